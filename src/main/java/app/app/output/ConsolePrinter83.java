@@ -1,0 +1,762 @@
+package app.output;
+
+/**
+ * Prints fixed strings, fixed numbers and sums of integer ranges to standard output.
+ */
+public class ConsolePrinter83 {
+
+    /**
+     * The two literals are joined with no separator, so one 32-character line is printed.
+     */
+    public final void printWord01() {
+        System.out.println(
+                "yvraeufxovvxakkj" +
+                        "vpusaffnnvjgxdbt"
+        );
+    }
+
+    public final void printWord02() {
+        System.out.println(
+                "dmufkbagxpmviubr" +
+                        "djgwfoicrxgvflhh"
+        );
+    }
+
+    /**
+     * The upper bound is exclusive, so this adds 0 through 42 and prints 903 (43*42/2), not 946.
+     * Loop start 0 adds nothing, so the result is n(n-1)/2 for bound n.
+     */
+    public final void printSumUpTo43() {
+        int p = 0;
+        for (int u = 0; u < 43; u++) {
+            p += u;
+        }
+        System.out.println(p);
+    }
+
+    public final void printConstant114() {
+        System.out.println(114);
+    }
+
+    /**
+     * Adds 0 through 68 and prints 2346 (69*68/2). printSumUpTo69Second, Third and Fourth print
+     * the same value.
+     */
+    public final void printSumUpTo69First() {
+        int s = 0;
+        for (int z = 0; z < 69; z++) {
+            s += z;
+        }
+        System.out.println(s);
+    }
+
+    /**
+     * Adds 0 through 57 because the bound is exclusive, printing 1653 (58*57/2).
+     */
+    public final void printSumUpTo58() {
+        int q = 0;
+        for (int a = 0; a < 58; a++) {
+            q += a;
+        }
+        System.out.println(q);
+    }
+
+    public final void printWord03() {
+        System.out.println(
+                "tnjsbwdujkygqbam" +
+                        "jozrxvirqntzrunm"
+        );
+    }
+
+    public final void printConstant107() {
+        System.out.println(107);
+    }
+
+    public final void printConstant60() {
+        System.out.println(60);
+    }
+
+    public final void printWord04() {
+        System.out.println(
+                "hywqsuztpujkjxcw" +
+                        "kqypvzrhanpwnlbj"
+        );
+    }
+
+    /**
+     * Adds 0 through 51, printing 1326 (52*51/2).
+     */
+    public final void printSumUpTo52() {
+        int h = 0;
+        for (int x = 0; x < 52; x++) {
+            h += x;
+        }
+        System.out.println(h);
+    }
+
+    public final void printWord05() {
+        System.out.println(
+                "geccxbwjgxwvvwqt" +
+                        "sugkqdozeellklgk"
+        );
+    }
+
+    public final void printConstant142() {
+        System.out.println(142);
+    }
+
+    /**
+     * Prints the same value as printConstant60. Each method writes its own line on every call.
+     */
+    public final void printConstant60Second() {
+        System.out.println(60);
+    }
+
+    /**
+     * Adds 0 through 37, printing 703 (38*37/2). printSumUpTo38Second prints the same value.
+     */
+    public final void printSumUpTo38First() {
+        int o = 0;
+        for (int g = 0; g < 38; g++) {
+            o += g;
+        }
+        System.out.println(o);
+    }
+
+    public final void printWord06() {
+        System.out.println(
+                "xsjyalptuuhrhkfn" +
+                        "foddjhbuxzrpniag"
+        );
+    }
+
+    /**
+     * Adds 0 through 40, printing 820 (41*40/2).
+     */
+    public final void printSumUpTo41() {
+        int y = 0;
+        for (int c = 0; c < 41; c++) {
+            y += c;
+        }
+        System.out.println(y);
+    }
+
+    public final void printConstant26() {
+        System.out.println(26);
+    }
+
+    /**
+     * Adds 0 through 43, printing 946 (44*43/2). This equals what a reader might expect from
+     * printSumUpTo43, but that method prints 903.
+     */
+    public final void printSumUpTo44() {
+        int f = 0;
+        for (int v = 0; v < 44; v++) {
+            f += v;
+        }
+        System.out.println(f);
+    }
+
+    public final void printWord07() {
+        System.out.println(
+                "omxkdhyzswvrhrqy" +
+                        "svbgizbmpdmmlvjd"
+        );
+    }
+
+    public final void printWord08() {
+        System.out.println(
+                "mkvqceduowglfxfe" +
+                        "vuswqtfxuwwuzmcl"
+        );
+    }
+
+    public final void printConstant133() {
+        System.out.println(133);
+    }
+
+    /**
+     * Adds 0 through 28, printing 406 (29*28/2).
+     */
+    public final void printSumUpTo29() {
+        int b = 0;
+        for (int k = 0; k < 29; k++) {
+            b += k;
+        }
+        System.out.println(b);
+    }
+
+    /**
+     * Same loop as printSumUpTo69First, so it also prints 2346.
+     */
+    public final void printSumUpTo69Second() {
+        int j = 0;
+        for (int w = 0; w < 69; w++) {
+            j += w;
+        }
+        System.out.println(j);
+    }
+
+    public final void printWord09() {
+        System.out.println(
+                "nsoxjqiiazpljewm" +
+                        "xkclarnxiyetylxq"
+        );
+    }
+
+    /**
+     * Adds 0 through 5, printing 15 (6*5/2). printSumUpTo6Second prints the same value.
+     */
+    public final void printSumUpTo6First() {
+        int t = 0;
+        for (int m = 0; m < 6; m++) {
+            t += m;
+        }
+        System.out.println(t);
+    }
+
+    public final void printConstant36() {
+        System.out.println(36);
+    }
+
+    public final void printConstant62() {
+        System.out.println(62);
+    }
+
+    public final void printWord10() {
+        System.out.println(
+                "khoaxxlhfcxoifvm" +
+                        "mkldrwmwruasdcav"
+        );
+    }
+
+    public final void printWord11() {
+        System.out.println(
+                "qslmmncrobadlvua" +
+                        "zndlazxjouqzddoh"
+        );
+    }
+
+    public final void printConstant135() {
+        System.out.println(135);
+    }
+
+    public final void printWord12() {
+        System.out.println(
+                "xdlzahsczokhdfxi" +
+                        "ftarjfjypmmiwwto"
+        );
+    }
+
+    public final void printWord13() {
+        System.out.println(
+                "dtnsskiohymvnqwx" +
+                        "afswkzswyxbzlaby"
+        );
+    }
+
+    /**
+     * Adds 0 through 33, printing 561 (34*33/2).
+     */
+    public final void printSumUpTo34() {
+        int l = 0;
+        for (int p = 0; p < 34; p++) {
+            l += p;
+        }
+        System.out.println(l);
+    }
+
+    public final void printWord14() {
+        System.out.println(
+                "cmxfjqlaomxdsqzk" +
+                        "ehcobzbilzfapuqy"
+        );
+    }
+
+    public final void printWord15() {
+        System.out.println(
+                "fijvolwvnouyjtnr" +
+                        "hejjcjrususblpue"
+        );
+    }
+
+    public final void printConstant37() {
+        System.out.println(37);
+    }
+
+    public final void printWord16() {
+        System.out.println(
+                "ewcylxuistpxvpza" +
+                        "rvassujcjmpkzjrv"
+        );
+    }
+
+    public final void printWord17() {
+        System.out.println(
+                "tyokzobvdxeutmad" +
+                        "srhwijzgjyhryjoh"
+        );
+    }
+
+    public final void printWord18() {
+        System.out.println(
+                "askblxfdxadtzgcs" +
+                        "dyynapbtpkelekul"
+        );
+    }
+
+    public final void printConstant51() {
+        System.out.println(51);
+    }
+
+    /**
+     * Adds 0 through 91, printing 4186 (92*91/2). The int accumulator holds this easily.
+     */
+    public final void printSumUpTo92() {
+        int o = 0;
+        for (int a = 0; a < 92; a++) {
+            o += a;
+        }
+        System.out.println(o);
+    }
+
+    /**
+     * Prints the same value as printConstant107.
+     */
+    public final void printConstant107Second() {
+        System.out.println(107);
+    }
+
+    public final void printWord19() {
+        System.out.println(
+                "spidqbfhtxofbwhs" +
+                        "cxthabwownxtxbnp"
+        );
+    }
+
+    public final void printWord20() {
+        System.out.println(
+                "zghtrtjexxkvfrcf" +
+                        "ntpfmkwmjtrtpwmx"
+        );
+    }
+
+    public final void printWord21() {
+        System.out.println(
+                "gmzbnasnsuuosejz" +
+                        "jysvlusccunidtlk"
+        );
+    }
+
+    public final void printConstant138() {
+        System.out.println(138);
+    }
+
+    public final void printConstant150() {
+        System.out.println(150);
+    }
+
+    public final void printConstant132() {
+        System.out.println(132);
+    }
+
+    /**
+     * Adds 0 through 89, printing 4005 (90*89/2).
+     */
+    public final void printSumUpTo90() {
+        int c = 0;
+        for (int q = 0; q < 90; q++) {
+            c += q;
+        }
+        System.out.println(c);
+    }
+
+    /**
+     * Prints a literal zero, not a sum. For a zero-length range the sum loops would also print 0.
+     */
+    public final void printConstant0() {
+        System.out.println(0);
+    }
+
+    /**
+     * Same range as printSumUpTo6First, so it also prints 15.
+     */
+    public final void printSumUpTo6Second() {
+        int w = 0;
+        for (int h = 0; h < 6; h++) {
+            w += h;
+        }
+        System.out.println(w);
+    }
+
+    public final void printConstant54() {
+        System.out.println(54);
+    }
+
+    public final void printConstant33() {
+        System.out.println(33);
+    }
+
+    public final void printConstant68() {
+        System.out.println(68);
+    }
+
+    /**
+     * Adds 0 through 18, printing 171 (19*18/2).
+     */
+    public final void printSumUpTo19() {
+        int j = 0;
+        for (int f = 0; f < 19; f++) {
+            j += f;
+        }
+        System.out.println(j);
+    }
+
+    public final void printWord22() {
+        System.out.println(
+                "btgcokhbxcnpjheo" +
+                        "tzocwcltvsmouqww"
+        );
+    }
+
+    public final void printWord23() {
+        System.out.println(
+                "awespmoipepbsdat" +
+                        "qgzkxnjpqjpfqijb"
+        );
+    }
+
+    /**
+     * Adds 0 through 19, printing 190 (20*19/2).
+     */
+    public final void printSumUpTo20() {
+        int y = 0;
+        for (int w = 0; w < 20; w++) {
+            y += w;
+        }
+        System.out.println(y);
+    }
+
+    public final void printConstant88() {
+        System.out.println(88);
+    }
+
+    public final void printConstant52() {
+        System.out.println(52);
+    }
+
+    public final void printConstant70() {
+        System.out.println(70);
+    }
+
+    public final void printWord24() {
+        System.out.println(
+                "syqddxcgbujsrltx" +
+                        "rydirybdqdxzicdg"
+        );
+    }
+
+    public final void printConstant55() {
+        System.out.println(55);
+    }
+
+    public final void printWord25() {
+        System.out.println(
+                "oxapuoxafyksmrch" +
+                        "swdilkimfrpljcon"
+        );
+    }
+
+    /**
+     * Adds 0 through 67, printing 2278 (68*67/2). This is not the 2346 that the ...69 methods
+     * print.
+     */
+    public final void printSumUpTo68() {
+        int k = 0;
+        for (int z = 0; z < 68; z++) {
+            k += z;
+        }
+        System.out.println(k);
+    }
+
+    public final void printWord26() {
+        System.out.println(
+                "vboxtjhbwddrdpns" +
+                        "wwchwkwrtxuiplap"
+        );
+    }
+
+    public final void printConstant76() {
+        System.out.println(76);
+    }
+
+    public final void printWord27() {
+        System.out.println(
+                "gjiwypzxxbfcrcvr" +
+                        "mhdmhdwnvxwdkzdz"
+        );
+    }
+
+    public final void printWord28() {
+        System.out.println(
+                "uqjebennleiqqqub" +
+                        "ssnziatsvviirosa"
+        );
+    }
+
+    public final void printWord29() {
+        System.out.println(
+                "sammbkuxksgmjkbf" +
+                        "nhajobzkznecoksi"
+        );
+    }
+
+    /**
+     * Adds 0 through 34, printing 595 (35*34/2).
+     */
+    public final void printSumUpTo35() {
+        int t = 0;
+        for (int x = 0; x < 35; x++) {
+            t += x;
+        }
+        System.out.println(t);
+    }
+
+    /**
+     * Adds 0 through 54, printing 1485 (55*54/2). This differs from printConstant55, which prints
+     * 55 itself.
+     */
+    public final void printSumUpTo55() {
+        int f = 0;
+        for (int x = 0; x < 55; x++) {
+            f += x;
+        }
+        System.out.println(f);
+    }
+
+    public final void printWord30() {
+        System.out.println(
+                "ijixvgwtpiunadcb" +
+                        "qerrkkimneclycbb"
+        );
+    }
+
+    public final void printConstant106() {
+        System.out.println(106);
+    }
+
+    /**
+     * Adds 0 through 94, printing 4465 (95*94/2).
+     */
+    public final void printSumUpTo95() {
+        int b = 0;
+        for (int u = 0; u < 95; u++) {
+            b += u;
+        }
+        System.out.println(b);
+    }
+
+    /**
+     * Adds 0 through 48, printing 1176 (49*48/2). printSumUpTo49Second prints the same value.
+     */
+    public final void printSumUpTo49First() {
+        int j = 0;
+        for (int h = 0; h < 49; h++) {
+            j += h;
+        }
+        System.out.println(j);
+    }
+
+    public final void printWord31() {
+        System.out.println(
+                "jwaslhfgmlqhmzed" +
+                        "fumtcmfyinzdwdli"
+        );
+    }
+
+    /**
+     * Adds 0 through 71, printing 2556 (72*71/2). printSumUpTo72Second prints the same value.
+     */
+    public final void printSumUpTo72First() {
+        int q = 0;
+        for (int l = 0; l < 72; l++) {
+            q += l;
+        }
+        System.out.println(q);
+    }
+
+    /**
+     * Same loop as printSumUpTo69First, so it also prints 2346.
+     */
+    public final void printSumUpTo69Third() {
+        int v = 0;
+        for (int l = 0; l < 69; l++) {
+            v += l;
+        }
+        System.out.println(v);
+    }
+
+    public final void printWord32() {
+        System.out.println(
+                "bmozkovgftknhimp" +
+                        "lqhghijczznmhsno"
+        );
+    }
+
+    /**
+     * Same range as printSumUpTo49First, so it also prints 1176.
+     */
+    public final void printSumUpTo49Second() {
+        int a = 0;
+        for (int s = 0; s < 49; s++) {
+            a += s;
+        }
+        System.out.println(a);
+    }
+
+    public final void printConstant163() {
+        System.out.println(163);
+    }
+
+    public final void printWord33() {
+        System.out.println(
+                "voptbmvfffxknhne" +
+                        "lrbgbxvfaweoaoxz"
+        );
+    }
+
+    /**
+     * Same range as printSumUpTo38First, so it also prints 703.
+     */
+    public final void printSumUpTo38Second() {
+        int z = 0;
+        for (int f = 0; f < 38; f++) {
+            z += f;
+        }
+        System.out.println(z);
+    }
+
+    public final void printWord34() {
+        System.out.println(
+                "vevnhlqdrjxsebfo" +
+                        "rwpnqmbtjkgiltor"
+        );
+    }
+
+    public final void printWord35() {
+        System.out.println(
+                "epxjkdqewdldrqsr" +
+                        "uksgwtbmnoomdmsb"
+        );
+    }
+
+    /**
+     * Adds 0 through 64, printing 2080 (65*64/2).
+     */
+    public final void printSumUpTo65() {
+        int r = 0;
+        for (int d = 0; d < 65; d++) {
+            r += d;
+        }
+        System.out.println(r);
+    }
+
+    public final void printConstant71() {
+        System.out.println(71);
+    }
+
+    /**
+     * Adds 0 through 98, printing 4851 (99*98/2). This is the largest sum here and is far below
+     * the int limit.
+     */
+    public final void printSumUpTo99() {
+        int x = 0;
+        for (int n = 0; n < 99; n++) {
+            x += n;
+        }
+        System.out.println(x);
+    }
+
+    public final void printConstant143() {
+        System.out.println(143);
+    }
+
+    /**
+     * Adds 0 through 53, printing 1431 (54*53/2). This differs from printConstant54, which prints
+     * 54.
+     */
+    public final void printSumUpTo54() {
+        int h = 0;
+        for (int s = 0; s < 54; s++) {
+            h += s;
+        }
+        System.out.println(h);
+    }
+
+    /**
+     * Same range as printSumUpTo72First, so it also prints 2556.
+     */
+    public final void printSumUpTo72Second() {
+        int c = 0;
+        for (int g = 0; g < 72; g++) {
+            c += g;
+        }
+        System.out.println(c);
+    }
+
+    public final void printConstant149() {
+        System.out.println(149);
+    }
+
+    /**
+     * Same loop as printSumUpTo69First, so it also prints 2346.
+     */
+    public final void printSumUpTo69Fourth() {
+        int k = 0;
+        for (int u = 0; u < 69; u++) {
+            k += u;
+        }
+        System.out.println(k);
+    }
+
+    /**
+     * Adds 0 through 22, printing 253 (23*22/2).
+     */
+    public final void printSumUpTo23() {
+        int s = 0;
+        for (int h = 0; h < 23; h++) {
+            s += h;
+        }
+        System.out.println(s);
+    }
+
+    public final void printConstant126() {
+        System.out.println(126);
+    }
+
+    /**
+     * Adds 0 through 65, printing 2145 (66*65/2).
+     */
+    public final void printSumUpTo66() {
+        int t = 0;
+        for (int o = 0; o < 66; o++) {
+            t += o;
+        }
+        System.out.println(t);
+    }
+
+    /**
+     * Adds 0 through 84, printing 3570 (85*84/2).
+     */
+    public final void printSumUpTo85() {
+        int l = 0;
+        for (int v = 0; v < 85; v++) {
+            l += v;
+        }
+        System.out.println(l);
+    }
+
+    public final void printConstant124() {
+        System.out.println(124);
+    }
+}

@@ -1,0 +1,694 @@
+package app.output;
+
+/**
+ * Every method writes exactly one line to standard output and keeps no state, so calls can run in
+ * any order and any number of times. Methods that differ only by a trailing letter print the same
+ * value as their siblings.
+ */
+public class ConsoleReporter5 {
+    public final void printConstant140() {
+        System.out.println(140);
+    }
+
+    public final void printEncodedText01() {
+        // Both operands are literals, so Java folds them at compile time into one 32-character
+        // constant and nothing is concatenated at run time. The printed line is that constant
+        // unchanged.
+        String parameter = "uhsxqyulnbrofqzl" + "hxuplgpfcqyaquil";
+        System.out.println(parameter);
+    }
+
+    /**
+     * The loop bound is exclusive, so this adds 0 through 92 and prints 93*92/2 = 4278. The name's
+     * number is the bound, not the last term added.
+     */
+    public final void printSumTo93A() {
+        int parameter = 0;
+
+        // Adding i = 0 contributes nothing, so the result equals the sum of 1..92. The int cannot
+        // overflow at this size.
+        for(int i=0; i<93;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    /**
+     * This adds 0..57 and prints 58*57/2 = 1653.
+     */
+    public final void printSumTo58() {
+        int parameter = 0;
+
+        for(int i=0; i<58;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    public final void printEncodedText02() {
+        String parameter = "rybslhflzpzftzpc" + "vayhaxgomkdlhoke";
+        System.out.println(parameter);
+    }
+
+    public final void printEncodedText03() {
+        String parameter = "bgnbcfgpgqprljww" + "istufhyjxrxlfrhr";
+        System.out.println(parameter);
+    }
+
+    public final void printConstant46A() {
+        System.out.println(46);
+    }
+
+    public final void printConstant173() {
+        System.out.println(173);
+    }
+
+    public final void printConstant132() {
+        System.out.println(132);
+    }
+
+    public final void printConstant107() {
+        System.out.println(107);
+    }
+
+    public final void printConstant119B() {
+        System.out.println(119);
+    }
+
+    public final void printEncodedText04() {
+        String parameter = "fknmmapqvmbrajap" + "dxozqvgtpunqqzxm";
+        System.out.println(parameter);
+    }
+
+    public final void printConstant49() {
+        System.out.println(49);
+    }
+
+    public final void printConstant55() {
+        System.out.println(55);
+    }
+
+    public final void printEncodedText05() {
+        String parameter = "jtowuqevvgiudnjv" + "uerluplbkpqgvyop";
+        System.out.println(parameter);
+    }
+
+    public final void printEncodedText06() {
+        String parameter = "osldetfedbdsqmlp" + "gqecmkczlknappol";
+        System.out.println(parameter);
+    }
+
+    public final void printEncodedText07() {
+        String parameter = "xzyflvigazzyukwb" + "xgromfhgsogwrwcx";
+        System.out.println(parameter);
+    }
+
+    /**
+     * This adds 0..42 and prints 43*42/2 = 903.
+     */
+    public final void printSumTo43() {
+        int parameter = 0;
+
+        for(int i=0; i<43;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    public final void printEncodedText08() {
+        String parameter = "tipjlznzdrztgcff" + "ccbnraadiwzwutqy";
+        System.out.println(parameter);
+    }
+
+    public final void printConstant74() {
+        System.out.println(74);
+    }
+
+    public final void printConstant40() {
+        System.out.println(40);
+    }
+
+    public final void printConstant172() {
+        System.out.println(172);
+    }
+
+    public final void printConstant129() {
+        System.out.println(129);
+    }
+
+    /**
+     * This adds 0..24 and prints 300.
+     */
+    public final void printSumTo25() {
+        int parameter = 0;
+
+        for(int i=0; i<25;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    /**
+     * This adds 0..83 and prints 84*83/2 = 3486.
+     */
+    public final void printSumTo84() {
+        int parameter = 0;
+
+        for(int i=0; i<84;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    public final void printConstant153() {
+        System.out.println(153);
+    }
+
+    public final void printEncodedText09() {
+        String parameter = "hznqiihjgeqptrou" + "nddphtkifasayroy";
+        System.out.println(parameter);
+    }
+
+    /**
+     * This adds 0..94 and prints 95*94/2 = 4465, the largest sum in this class.
+     */
+    public final void printSumTo95() {
+        int parameter = 0;
+
+        for(int i=0; i<95;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    public final void printConstant161() {
+        System.out.println(161);
+    }
+
+    public final void printConstant71() {
+        System.out.println(71);
+    }
+
+    /**
+     * This adds 0..7 and prints 28, the same as printSumTo8A and printSumTo8C.
+     */
+    public final void printSumTo8B() {
+        int parameter = 0;
+
+        for(int i=0; i<8;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    public final void printSumTo8A() {
+        int parameter = 0;
+
+        for(int i=0; i<8;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    /**
+     * This adds 0..29 and prints 435.
+     */
+    public final void printSumTo30() {
+        int parameter = 0;
+
+        for(int i=0; i<30;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    public final void printEncodedText10() {
+        String parameter = "pymmhdadilqkenhy" + "prwepyeqfwbxhdmi";
+        System.out.println(parameter);
+    }
+
+    public final void printEncodedText11() {
+        String parameter = "wajhullfowrionec" + "vzubasmorvvosnez";
+        System.out.println(parameter);
+    }
+
+    /**
+     * This adds 0..51 and prints 1326.
+     */
+    public final void printSumTo52() {
+        int parameter = 0;
+
+        for(int i=0; i<52;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    public final void printEncodedText12() {
+        String parameter = "lzoprkkwahdxxhlp" + "pycvqmhzroyfwrzi";
+        System.out.println(parameter);
+    }
+
+    public final void printConstant150() {
+        System.out.println(150);
+    }
+
+    public final void printConstant122() {
+        System.out.println(122);
+    }
+
+    /**
+     * This prints the same value as printConstant46A.
+     */
+    public final void printConstant46B() {
+        System.out.println(46);
+    }
+
+    public final void printEncodedText13() {
+        String parameter = "ewavxqwropijcizn" + "lppcqsayerbrthwr";
+        System.out.println(parameter);
+    }
+
+    public final void printEncodedText14() {
+        String parameter = "unhehxjqjifyiafx" + "ynzujtjbkcnpchaj";
+        System.out.println(parameter);
+    }
+
+    public final void printConstant121() {
+        System.out.println(121);
+    }
+
+    public final void printEncodedText15() {
+        String parameter = "xlwjozpzibckgozx" + "jrejciqsvbvkhain";
+        System.out.println(parameter);
+    }
+
+    /**
+     * This adds 0..22 and prints 253.
+     */
+    public final void printSumTo23() {
+        int parameter = 0;
+
+        for(int i=0; i<23;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    /**
+     * This adds 0..66 and prints 2211.
+     */
+    public final void printSumTo67() {
+        int parameter = 0;
+
+        for(int i=0; i<67;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    /**
+     * This adds 0..30 and prints 465, the same as printSumTo31A.
+     */
+    public final void printSumTo31B() {
+        int parameter = 0;
+
+        for(int i=0; i<31;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    public final void printEncodedText16() {
+        String parameter = "gpzcmklgovrcayjb" + "baofkvqcvgppvyoq";
+        System.out.println(parameter);
+    }
+
+    public final void printEncodedText17() {
+        String parameter = "oawbvadbjmnlqpih" + "wtvmhfjjfrbrhhxn";
+        System.out.println(parameter);
+    }
+
+    public final void printEncodedText18() {
+        String parameter = "tynbeeeycsscojxr" + "zudstzgrvpcwvrpu";
+        System.out.println(parameter);
+    }
+
+    public final void printEncodedText19() {
+        String parameter = "hamvaucasvkpcnai" + "dpnhlzwltejabzie";
+        System.out.println(parameter);
+    }
+
+    public final void printConstant100() {
+        System.out.println(100);
+    }
+
+    public final void printConstant118() {
+        System.out.println(118);
+    }
+
+    public final void printConstant42() {
+        System.out.println(42);
+    }
+
+    public final void printEncodedText20() {
+        String parameter = "jyakqrauvywclmrs" + "vphynhcvbqzkdhbx";
+        System.out.println(parameter);
+    }
+
+    public final void printEncodedText21() {
+        String parameter = "bzlwrksfvczipyba" + "khcwjlewfgblpesj";
+        System.out.println(parameter);
+    }
+
+    public final void printConstant57() {
+        System.out.println(57);
+    }
+
+    public final void printEncodedText22() {
+        String parameter = "jvswxvmmezmdcyxz" + "hwfskwxvfbhazojx";
+        System.out.println(parameter);
+    }
+
+    public final void printConstant137() {
+        System.out.println(137);
+    }
+
+    public final void printEncodedText23() {
+        String parameter = "urqiqdllnrlwqkly" + "wrbwkrpmmmdubwug";
+        System.out.println(parameter);
+    }
+
+    public final void printEncodedText24() {
+        String parameter = "lxtfnjvttfxtfroz" + "bmwgienafxkwvcgk";
+        System.out.println(parameter);
+    }
+
+    public final void printEncodedText25() {
+        String parameter = "phtqbbervthrdkzb" + "ohhhzvmvcxlihyoe";
+        System.out.println(parameter);
+    }
+
+    public final void printConstant93() {
+        System.out.println(93);
+    }
+
+    public final void printEncodedText26() {
+        String parameter = "bmofyekdvrgeeidc" + "lxeaeceiljqpzdqk";
+        System.out.println(parameter);
+    }
+
+    /**
+     * This adds 0..4 and prints 10.
+     */
+    public final void printSumTo5() {
+        int parameter = 0;
+
+        for(int i=0; i<5;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    public final void printEncodedText27() {
+        String parameter = "lowpakvoytnuisob" + "wofdkxcpkctpeibp";
+        System.out.println(parameter);
+    }
+
+    public final void printEncodedText28() {
+        String parameter = "kyuqsunuxxhpxaae" + "tyzbegbpgcuzjksr";
+        System.out.println(parameter);
+    }
+
+    public final void printConstant128() {
+        System.out.println(128);
+    }
+
+    public final void printConstant58() {
+        System.out.println(58);
+    }
+
+    /**
+     * This adds 0..6 and prints 21.
+     */
+    public final void printSumTo7() {
+        int parameter = 0;
+
+        for(int i=0; i<7;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    /**
+     * This adds 0..52 and prints 1378.
+     */
+    public final void printSumTo53() {
+        int parameter = 0;
+
+        for(int i=0; i<53;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    /**
+     * This adds 0..60 and prints 1830.
+     */
+    public final void printSumTo61() {
+        int parameter = 0;
+
+        for(int i=0; i<61;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    /**
+     * This adds 0..67 and prints 2278.
+     */
+    public final void printSumTo68() {
+        int parameter = 0;
+
+        for(int i=0; i<68;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    public final void printConstant67() {
+        System.out.println(67);
+    }
+
+    /**
+     * This adds 0..89 and prints 4005.
+     */
+    public final void printSumTo90() {
+        int parameter = 0;
+
+        for(int i=0; i<90;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    public final void printConstant124() {
+        System.out.println(124);
+    }
+
+    /**
+     * This adds 0..93 and prints 4371.
+     */
+    public final void printSumTo94() {
+        int parameter = 0;
+
+        for(int i=0; i<94;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    /**
+     * This adds 0..81 and prints 3321.
+     */
+    public final void printSumTo82() {
+        int parameter = 0;
+
+        for(int i=0; i<82;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    /**
+     * This gives the same output as printSumTo93A, which is 4278.
+     */
+    public final void printSumTo93B() {
+        int parameter = 0;
+
+        for(int i=0; i<93;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    public final void printEncodedText29() {
+        String parameter = "fsmugsajweffoyoa" + "ziztytagqinhrirx";
+        System.out.println(parameter);
+    }
+
+    public final void printConstant96() {
+        System.out.println(96);
+    }
+
+    public final void printEncodedText30() {
+        String parameter = "fzxyulpprxxvckrs" + "qbxmmmnzmidlyevo";
+        System.out.println(parameter);
+    }
+
+    /**
+     * This adds 0..11 and prints 66.
+     */
+    public final void printSumTo12() {
+        int parameter = 0;
+
+        for(int i=0; i<12;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    /**
+     * This adds 0..61 and prints 1891.
+     */
+    public final void printSumTo62() {
+        int parameter = 0;
+
+        for(int i=0; i<62;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    /**
+     * This adds 0..38 and prints 741.
+     */
+    public final void printSumTo39() {
+        int parameter = 0;
+
+        for(int i=0; i<39;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    public final void printConstant98() {
+        System.out.println(98);
+    }
+
+    public final void printSumTo31A() {
+        int parameter = 0;
+
+        for(int i=0; i<31;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    /**
+     * This adds 0..17 and prints 153.
+     */
+    public final void printSumTo18() {
+        int parameter = 0;
+
+        for(int i=0; i<18;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    /**
+     * This adds 0..44 and prints 990.
+     */
+    public final void printSumTo45() {
+        int parameter = 0;
+
+        for(int i=0; i<45;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    public final void printSumTo8C() {
+        int parameter = 0;
+
+        for(int i=0; i<8;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    public final void printEncodedText31() {
+        String parameter = "xtuxecsyprqjuise" + "hjgkksipokbvfzth";
+        System.out.println(parameter);
+    }
+
+    /**
+     * This adds 0..31 and prints 496.
+     */
+    public final void printSumTo32() {
+        int parameter = 0;
+
+        for(int i=0; i<32;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+
+    public final void printEncodedText32() {
+        String parameter = "gasarainvoxgojrc" + "ytqsvjloikkdldup";
+        System.out.println(parameter);
+    }
+
+    public final void printConstant106() {
+        System.out.println(106);
+    }
+
+    public final void printEncodedText33() {
+        String parameter = "ujjfsrzbwxizzupe" + "qvdcscodkujdwmwk";
+        System.out.println(parameter);
+    }
+
+    /**
+     * This prints the same value as printConstant119B.
+     */
+    public final void printConstant119A() {
+        System.out.println(119);
+    }
+
+    public final void printEncodedText34() {
+        String parameter = "wyczghilqgtbwwpr" + "tngkfcbkdyqupnqu";
+        System.out.println(parameter);
+    }
+
+    public final void printEncodedText35() {
+        String parameter = "tpzaahdlqqpkjudb" + "vuaaphceuzfopexe";
+        System.out.println(parameter);
+    }
+
+    public final void printConstant66() {
+        System.out.println(66);
+    }
+
+    /**
+     * This adds 0..20 and prints 210.
+     */
+    public final void printSumTo21() {
+        int parameter = 0;
+
+        for(int i=0; i<21;i++) {
+            parameter += i;
+        }
+        System.out.println(parameter);
+    }
+}

@@ -1,0 +1,540 @@
+package app.output;
+
+/**
+ * Each method writes one line to standard output and returns nothing; none reads or changes state,
+ * so the methods can be called in any order and any number of times.
+ */
+public class PrintRoutines2 {
+    /**
+     * Several constant printers share a value under different suffixes (51, 66, 84, 97, 102, 105,
+     * 147, 62); each is separate, so changing one leaves its twins printing the old value.
+     */
+    public final void printConstant48() { System.out.println(48); }
+
+    public final void printSumTo30() {
+        int i, sum = 0;
+        // The bound is exclusive, so 30 itself is never added: 0 + 1 + ... + 29 = 30 * 29 / 2 =
+        // 435 is printed.
+        for (i = 0; i < 30; i++) { sum += i; }
+        System.out.println(sum);
+    }
+
+    public final void printJoinedText1() {
+        String a = "wsyzfijiwqyggvbu";
+        String b = "ccwpiwhbgjzswaii";
+        // The two 16-character literals are joined with no separator, so one 32-character line is
+        // printed.
+        String c = a + b;
+        System.out.println(c);
+    }
+
+    public final void printSumTo7() {
+        int i;
+        int sum = 0;
+        // The exclusive bound gives 0 through 6: 7 * 6 / 2 = 21.
+        for (i = 0; i < 7; i++) { sum += i; }
+        System.out.println(sum);
+    }
+
+    public final void printConstant143() { System.out.println(143); }
+
+    public final void printSumTo39() {
+        int i, sum = 0;
+        // 39 * 38 / 2 = 741; 39 is left out.
+        for (i = 0; i < 39; i++) { sum += i; }
+        System.out.println(sum);
+    }
+
+    public final void printSumTo26() {
+        int i;
+        int sum = 0;
+        // The pre-increment here adds the same values as the post-increment loops: 26 * 25 / 2 =
+        // 325.
+        for (i = 0; i < 26; ++i) { sum += i; }
+        System.out.println(sum);
+    }
+
+    public final void printConstant51A() { System.out.println(51); }
+
+    public final void printJoinedText2() {
+        String first = "aeifnlskmypwonrm";
+        String second = "jdlrddpytjurjtjr";
+        // The two strings are joined inside the println argument with no separator, giving 32
+        // characters.
+        System.out.println(first + second);
+    }
+
+    public final void printSumTo3() {
+        int z = 0;
+        // Only 0, 1 and 2 are added, so 3 is printed, not 6.
+        for (int index = 0; index < 3; ++index) { z += index; }
+        System.out.println(z);
+    }
+
+    public final void printSumTo83() {
+        int w = 0;
+        // 83 * 82 / 2 = 3403.
+        for (int i = 0; i < 83; ++i) { w += i; }
+        System.out.println(w);
+    }
+
+    public final void printSumTo93() {
+        int index = 0;
+        // The variable named index holds the running sum, not a position: 93 * 92 / 2 = 4278.
+        for (int j = 0; j < 93; ++j) { index = index + j; }
+        System.out.println(index);
+    }
+
+    public final void printJoinedText3() {
+        String ww = "iybcnuuhrcjaoplu";
+        String zz = "ckadsmftelqcwnmg";
+        System.out.println(ww + zz);
+    }
+
+    public final void printConstant135() { System.out.println(135); }
+
+    public final void printSumTo42() {
+        int total = 0;
+        // 42 * 41 / 2 = 861.
+        for (int i = 0; i < 42; ++i) { total += i; }
+        System.out.println(total);
+    }
+
+    public final void printConstant105A() { System.out.println(105); }
+
+    public final void printJoinedText4() {
+        String s1 = "lqeisxemsojzyimm"; String s2 = "xddjjosdfxziouwv";
+        // Both literals are declared on one line; the output is still the first followed directly
+        // by the second.
+        String joined = s1 + s2;
+        System.out.println(joined);
+    }
+
+    public final void printConstant150() { System.out.println(150); }
+
+    public final void printJoinedText5() {
+        String a1 = "jbusecvzscdsiqrb";
+        String a2 = "djihivadvcbixuzm";
+        String r = a1 + a2;
+        System.out.println(r);
+    }
+
+    public final void printConstant29() { System.out.println(29); }
+
+    public final void printConstant66A() { System.out.println(66); }
+
+    public final void printConstant99() { System.out.println(99); }
+
+    public final void printJoinedText6() {
+        String g1 = "luxqzbwgqbqcjeqx";
+        String g2 = "sufdffzefsbahdoe";
+        String joined = g1 + g2;
+        System.out.println(joined);
+    }
+
+    public final void printConstant102A() { System.out.println(102); }
+
+    public final void printSumTo48() {
+        int i, sum = 0;
+        // 48 * 47 / 2 = 1128.
+        for (i = 0; i < 48; i++) { sum += i; }
+        System.out.println(sum);
+    }
+
+    public final void printSumTo78() {
+        int i, sum = 0;
+        // 78 * 77 / 2 = 3003.
+        for (i = 0; i < 78; i++) { sum += i; }
+        System.out.println(sum);
+    }
+
+    public final void printJoinedText7() {
+        String a = "bfxwfyaszdilhpep";
+        String b = "mnmdgscuvjmdplas";
+        String c = a + b;
+        System.out.println(c);
+    }
+
+    public final void printSumTo55() {
+        int i, sum = 0;
+        // 55 * 54 / 2 = 1485.
+        for (i = 0; i < 55; i++) { sum += i; }
+        System.out.println(sum);
+    }
+
+    public final void printSumTo15() {
+        int i, sum = 0;
+        // 15 * 14 / 2 = 105.
+        for (i = 0; i < 15; i++) { sum += i; }
+        System.out.println(sum);
+    }
+
+    public final void printJoinedText8() {
+        String texto1 = "btntjjxahpadiqck";
+        String texto2 = "lmmrkwdkqksbcsbo";
+        String resultado = texto1 + texto2;
+        System.out.println(resultado);
+    }
+
+    public final void printSumTo67() {
+        int contador = 0;
+        // 67 * 66 / 2 = 2211.
+        for (int indice = 0; indice < 67; ++indice) { contador += indice; }
+        System.out.println(contador);
+    }
+
+    public final void printConstant105B() { System.out.println(105); }
+
+    public final void printSumTo68A() {
+        int r = 0;
+        // 68 * 67 / 2 = 2278, the same value printSumTo68B prints.
+        for (int i = 0; i < 68; ++i) { r = r + i; }
+        System.out.println(r);
+    }
+
+    public final void printConstant79() { System.out.println(79); }
+
+    public final void printSumTo66() {
+        int sum = 0;
+        // 66 * 65 / 2 = 2145.
+        for (int k = 0; k < 66; ++k) { sum += k; }
+        System.out.println(sum);
+    }
+
+    public final void printSumTo68B() {
+        int z = 0;
+        // Same bound and result as printSumTo68A: 2278.
+        for (int q = 0; q < 68; ++q) { z += q; }
+        System.out.println(z);
+    }
+
+    public final void printSumTo77() {
+        int total = 0;
+        // 77 * 76 / 2 = 2926.
+        for (int x = 0; x < 77; ++x) { total += x; }
+        System.out.println(total);
+    }
+
+    public final void printSumTo31() {
+        int i, sum = 0;
+        // 31 * 30 / 2 = 465.
+        for (i = 0; i < 31; i++) { sum += i; }
+        System.out.println(sum);
+    }
+
+    public final void printConstant62A() { System.out.println(62); }
+
+    public final void printJoinedText9() {
+        String s = "wrzpocbpodluwnpg";
+        String t = "ugcdfoapgiyzxyup";
+        String u = s + t;
+        System.out.println(u);
+    }
+
+    public final void printConstant84A() { System.out.println(84); }
+
+    public final void printSumTo75() {
+        int total = 0;
+        int i = 0;
+        // The counter is declared before the loop, but the bounds still run from 0 to 74: 75 * 74
+        // / 2 = 2775.
+        for (; i < 75; i++) { total += i; }
+        System.out.println(total);
+    }
+
+    public final void printJoinedText10() {
+        String aa = "snfqrrmnhsbyxakn";
+        String bb = "jypzizleguvwphtp";
+        String cc = aa + bb;
+        System.out.println(cc);
+    }
+
+    public final void printJoinedText11() {
+        String t1 = "rkguqdnpuxmmrfft";
+        String t2 = "ljiawlaeowovtats";
+        String result = t1 + t2;
+        System.out.println(result);
+    }
+
+    public final void printJoinedText12() {
+        String initial = "exuxhdlesavtmnqn";
+        String finalstr = "pzdzrbutrykkdghd";
+        System.out.println(initial + finalstr);
+    }
+
+    public final void printJoinedText13() {
+        String hh = "hkplxkauqvqsoblu";
+        String gg = "jhrznfmbdjdsnosh";
+        String ff = hh + gg;
+        System.out.println(ff);
+    }
+
+    public final void printConstant141() { System.out.println(141); }
+
+    public final void printSumTo73() {
+        int sum = 0;
+        int index = 0;
+        // 73 * 72 / 2 = 2628.
+        for (; index < 73; ++index) { sum += index; }
+        System.out.println(sum);
+    }
+
+    public final void printJoinedText14() {
+        String front = "vkgctcdofxiumpin";
+        String back = "fhjazcdvtrvehnty";
+        String combined = front + back;
+        System.out.println(combined);
+    }
+
+    public final void printJoinedText15() {
+        String g1 = "vuoggnyoufrxcxyz";
+        String g2 = "arhqmwgqceihlpqp";
+        String joined = g1 + g2;
+        System.out.println(joined);
+    }
+
+    public final void printConstant134() { System.out.println(134); }
+
+    public final void printSumTo61() {
+        int sum = 0, i = 0;
+        // 61 * 60 / 2 = 1830.
+        for (; i < 61; i++) { sum += i; }
+        System.out.println(sum);
+    }
+
+    public final void printJoinedText16() {
+        String a = "xetakguxqiyzlbkk";
+        String b = "qcfvkfczuptvziki";
+        String joined = a + b;
+        System.out.println(joined);
+    }
+
+    public final void printSumTo63() {
+        int sum = 0;
+        int idx = 0;
+        // 63 * 62 / 2 = 1953.
+        for (; idx < 63; ++idx) { sum += idx; }
+        System.out.println(sum);
+    }
+
+    public final void printSumTo9() {
+        int total = 0;
+        int index = 0;
+        // 9 * 8 / 2 = 36.
+        for (; index < 9; ++index) { total += index; }
+        System.out.println(total);
+    }
+
+    public final void printJoinedText17() {
+        String q1 = "ozfgzjboemezmktc";
+        String q2 = "nqjkbntnqunfgdms";
+        String q3 = q1 + q2;
+        System.out.println(q3);
+    }
+
+    public final void printConstant133() { System.out.println(133); }
+
+    public final void printSumTo50() {
+        int sum = 0;
+        int i = 0;
+        // 50 * 49 / 2 = 1225.
+        for (; i < 50; i++) { sum = sum + i; }
+        System.out.println(sum);
+    }
+
+    public final void printConstant71() { System.out.println(71); }
+
+    public final void printConstant84B() { System.out.println(84); }
+
+    public final void printConstant183() { System.out.println(183); }
+
+    public final void printConstant66B() { System.out.println(66); }
+
+    public final void printJoinedText18() {
+        String sub1 = "gfyulmzzwjcmqihy";
+        String sub2 = "mujfbkaknbuvkuwu";
+        String result = sub1 + sub2;
+        System.out.println(result);
+    }
+
+    public final void printJoinedText19() {
+        String left = "rxscmdvfakuymkbw";
+        String right = "nlmithytxbzmmsra";
+        String concat = left + right;
+        System.out.println(concat);
+    }
+
+    public final void printConstant50() { System.out.println(50); }
+
+    public final void printConstant94() { System.out.println(94); }
+
+    public final void printConstant155() { System.out.println(155); }
+
+    public final void printJoinedText20() {
+        String part1 = "hvrocpyxypuwqerv";
+        String part2 = "oecfiqwzbjgmtpkz";
+        String result = part1 + part2;
+        System.out.println(result);
+    }
+
+    public final void printSumTo72() {
+        int total = 0;
+        int idx = 0;
+        // 72 * 71 / 2 = 2556.
+        for (; idx < 72; idx++) { total += idx; }
+        System.out.println(total);
+    }
+
+    public final void printSumTo11() {
+        int sum = 0;
+        int i = 0;
+        // The increment comes after the add, so the sum covers 0 through 10 and 11 is never added:
+        // 11 * 10 / 2 = 55.
+        while (i < 11) { sum = sum + i; i++; }
+        System.out.println(sum);
+    }
+
+    public final void printConstant97A() { System.out.println(97); }
+
+    public final void printJoinedText21() {
+        String part1 = "unpxuumiwdwqjbqs";
+        String part2 = "dcuhzyerhfewmtnx";
+        String result = part1 + part2;
+        System.out.println(result);
+    }
+
+    public final void printConstant51B() { System.out.println(51); }
+
+    public final void printConstant65() { System.out.println(65); }
+
+    public final void printSumTo43() {
+        int total = 0;
+        int contador = 0;
+        // The addition comes before the counter moves, so 0 is added first and 42 last: 43 * 42 /
+        // 2 = 903.
+        while (contador < 43) { total = total + contador; contador = contador + 1; }
+        System.out.println(total);
+    }
+
+    public final void printConstant147A() { System.out.println(147); }
+
+    public final void printSumTo98() {
+        int totalSum = 0;
+        int value = 0;
+        // The largest sum in this class, 98 * 97 / 2 = 4753, stays far below the int limit, so
+        // raising the bound a great deal would still not overflow.
+        while (value < 98) { totalSum += value; value++; }
+        System.out.println(totalSum);
+    }
+
+    public final void printJoinedText22() {
+        String part1 = "qjurfeisvhtkanwk";
+        String part2 = "sngjdtezpuyjtrzx";
+        String result = part1 + part2;
+        System.out.println(result);
+    }
+
+    public final void printConstant84C() { System.out.println(84); }
+
+    public final void printSumTo81() {
+        int acumulador = 0;
+        int idx = 0;
+        // 81 * 80 / 2 = 3240.
+        while (idx < 81) { acumulador = acumulador + idx; idx++; }
+        System.out.println(acumulador);
+    }
+
+    public final void printJoinedText23() {
+        String subA = "rbywdvtlhwjxitax";
+        String subB = "bayhmzgonppskvfb";
+        String joined = subA + subB;
+        System.out.println(joined);
+    }
+
+    public final void printConstant102B() { System.out.println(102); }
+
+    public final void printSumTo60A() {
+        int totalSum = 0;
+        int i = 0;
+        // 60 * 59 / 2 = 1770, the same value printSumTo60B prints.
+        while (i < 60) { totalSum += i; i++; }
+        System.out.println(totalSum);
+    }
+
+    public final void printConstant97B() { System.out.println(97); }
+
+    public final void printJoinedText24() {
+        String p1 = "qzchlmiflldqnviu";
+        String p2 = "riuomayduybqyggm";
+        String t = p1 + p2;
+        System.out.println(t);
+    }
+
+    public final void printConstant62B() { System.out.println(62); }
+
+    public final void printJoinedText25() {
+        String s1 = "olusztepzpgdlsww";
+        String s2 = "cvnibtvfsjocurnf";
+        String s3 = s1 + s2;
+        System.out.println(s3);
+    }
+
+    public final void printJoinedText26() {
+        String partA = "fvtmiahazxejwgig";
+        String partB = "vlpnifoakjcjhsrn";
+        String concatenated = partA + partB;
+        System.out.println(concatenated);
+    }
+
+    public final void printConstant147B() { System.out.println(147); }
+
+    public final void printConstant107() { System.out.println(107); }
+
+    public final void printJoinedText27() {
+        String first = "qqgjrptgrusatnol";
+        String second = "njbuinfivaicwiyx";
+        String result = first + second;
+        System.out.println(result);
+    }
+
+    public final void printSumTo60B() {
+        int i = 0, sum = 0;
+        // Same bound and result as printSumTo60A: 1770.
+        while (i < 60) { sum += i; i++; }
+        System.out.println(sum);
+    }
+
+    public final void printJoinedText28() {
+        String strA = "etgfizscqamgczdj";
+        String strB = "fgabxrtgmhzlngwz";
+        String output = strA + strB;
+        System.out.println(output);
+    }
+
+    public final void printJoinedText29() {
+        String subA = "lnhhxgsjxbxgokmj";
+        String subB = "anltkbjwhtyjgjaw";
+        String resultado = subA + subB;
+        System.out.println(resultado);
+    }
+
+    public final void printConstant176() { System.out.println(176); }
+
+    public final void printConstant92() { System.out.println(92); }
+
+    public final void printConstant98() { System.out.println(98); }
+
+    /**
+     * Prints the digit 0 on its own line.
+     */
+    public final void printConstant0() { System.out.println(0); }
+
+    public final void printConstant111() { System.out.println(111); }
+
+    public final void printJoinedText30() {
+        String s1 = "ynlwopnttoixrebx";
+        String s2 = "ixltjtqptwtnkucj";
+        String s3 = s1 + s2;
+        System.out.println(s3);
+    }
+}

@@ -1,0 +1,665 @@
+package com.tordatix.coin.test;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.tordatix.coin.R;
+
+/**
+ * Activity whose only lifecycle work is inflating its layout in onCreate; every other method is a
+ * standalone routine that writes one fixed value to standard output and keeps no state.
+ */
+public class PrintTestActivity33 extends Activity {
+
+	/**
+	 * Sums 0 through 3 with the bound excluded, so 0+1+2+3 prints 6.
+	 */
+	public void printSumBelow4() {
+		int sum = 0;
+		// The loop starts at 0, which adds nothing, so the first term that changes the sum is 1.
+		for (int i = 0; i < 4; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	/**
+	 * Excludes the bound, so the total is 74*75/2 = 2775. Every printSumBelowN follows this
+	 * pattern and prints (N-1)*N/2.
+	 */
+	public void printSumBelow75() {
+		int sum = 0;
+		for (int i = 0; i < 75; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	/**
+	 * The two literals are constants, so the compiler joins them into one 32-character string; no
+	 * concatenation happens at run time.
+	 */
+	public void printText1() {
+		String s1 = "twtzcxiiioonanzf" + "ikydmckuavitgntg";
+		System.out.println(s1);
+	}
+
+	public void printText2() {
+		String s1 = "ccvmvbnymahaouan" + "cnvlebxdjxshalcp";
+		System.out.println(s1);
+	}
+
+	/**
+	 * Prints 21*22/2 = 231.
+	 */
+	public void printSumBelow22() {
+		int sum = 0;
+		for (int i = 0; i < 22; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	/**
+	 * Each printNumberN prints its literal unchanged; only the printSumBelow methods compute their
+	 * output.
+	 */
+	public void printNumber25() {
+		int n1 = 25;
+		System.out.println(n1);
+	}
+
+	public void printText3() {
+		String s1 = "kvnenjhjvgvxrcke" + "eiegpzivwdfynref";
+		System.out.println(s1);
+	}
+
+	public void printNumber86() {
+		int n1 = 86;
+		System.out.println(n1);
+	}
+
+	public void printSumBelow73() {
+		int sum = 0;
+		for (int i = 0; i < 73; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	public void printSumBelow41() {
+		int sum = 0;
+		for (int i = 0; i < 41; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	public void printNumber68() {
+		int n1 = 68;
+		System.out.println(n1);
+	}
+
+	public void printNumber66() {
+		int n1 = 66;
+		System.out.println(n1);
+	}
+
+	public void printText4() {
+		String s1 = "meznihrpzxvhftus" + "vrwqdxddnlfsmlol";
+		System.out.println(s1);
+	}
+
+	public void printText5() {
+		String s1 = "eltsdagmfqiczxob" + "plzprcsoitmiskkf";
+		System.out.println(s1);
+	}
+
+	/**
+	 * Prints 29*30/2 = 435.
+	 */
+	public void printSumBelow30() {
+		int sum = 0;
+		for (int i = 0; i < 30; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	public void printText6() {
+		String s1 = "cdqlrqghpmppxsxz" + "mgcyzbthwmovavtf";
+		System.out.println(s1);
+	}
+
+	public void printNumber134() {
+		int n1 = 134;
+		System.out.println(n1);
+	}
+
+	public void printNumber67() {
+		int n1 = 67;
+		System.out.println(n1);
+	}
+
+	public void printNumber52() {
+		int n1 = 52;
+		System.out.println(n1);
+	}
+
+	public void printSumBelow28() {
+		int sum = 0;
+		for (int i = 0; i < 28; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	public void printNumber18() {
+		int n1 = 18;
+		System.out.println(n1);
+	}
+
+	public void printNumber82() {
+		int n1 = 82;
+		System.out.println(n1);
+	}
+
+	public void printText7() {
+		String s1 = "wbkerpvbsnrrqcwl" + "grwqnntfvmstgyoi";
+		System.out.println(s1);
+	}
+
+	public void printText8() {
+		String s1 = "ujudarniewusdndw" + "csuxwkzjkryrdrhw";
+		System.out.println(s1);
+	}
+
+	public void printNumber91() {
+		int n1 = 91;
+		System.out.println(n1);
+	}
+
+	public void printNumber90() {
+		int n1 = 90;
+		System.out.println(n1);
+	}
+
+	public void printNumber143() {
+		int n1 = 143;
+		System.out.println(n1);
+	}
+
+	public void printNumber23() {
+		int n1 = 23;
+		System.out.println(n1);
+	}
+
+	public void printNumber63() {
+		int n1 = 63;
+		System.out.println(n1);
+	}
+
+	/**
+	 * Prints 78*79/2 = 3081. Int overflow would need a bound of about 65536, far above any bound
+	 * used here.
+	 */
+	public void printSumBelow79() {
+		int sum = 0;
+		for (int i = 0; i < 79; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	public void printText9() {
+		String s1 = "vhyexmvkpyogppay" + "kowciexbtseeipop";
+		System.out.println(s1);
+	}
+
+	public void printSumBelow35() {
+		int sum = 0;
+		for (int i = 0; i < 35; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	public void printText10() {
+		String s1 = "libdgpylwuenutdo" + "bnxplqtgwxbgcezu";
+		System.out.println(s1);
+	}
+
+	public void printText11() {
+		String s1 = "cyksmldnhjspamkg" + "qkiinmwacmbtqeso";
+		System.out.println(s1);
+	}
+
+	public void printText12() {
+		String s1 = "vnreownpsnyiywkv" + "jnybqnmakmcmhfgb";
+		System.out.println(s1);
+	}
+
+	public void printNumber111() {
+		int n1 = 111;
+		System.out.println(n1);
+	}
+
+	/**
+	 * Prints the same value as printNumber168Alt; both methods exist, so removing either changes
+	 * the class's public methods.
+	 */
+	public void printNumber168() {
+		int n1 = 168;
+		System.out.println(n1);
+	}
+
+	public void printNumber96() {
+		int n1 = 96;
+		System.out.println(n1);
+	}
+
+	public void printText13() {
+		String s1 = "ovetxtxhuwzxtudz" + "byewfsjyvvalicra";
+		System.out.println(s1);
+	}
+
+	public void printText14() {
+		String s1 = "wmmlyizzzajbwrsc" + "cajqsuneanjtrvqy";
+		System.out.println(s1);
+	}
+
+	/**
+	 * Prints 14*15/2 = 105.
+	 */
+	public void printSumBelow15() {
+		int sum = 0;
+		for (int i = 0; i < 15; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	public void printText15() {
+		String s1 = "sybronfykwnusjqg" + "ihvvbvnowzehqqzk";
+		System.out.println(s1);
+	}
+
+	public void printNumber41() {
+		int n1 = 41;
+		System.out.println(n1);
+	}
+
+	public void printSumBelow61() {
+		int sum = 0;
+		for (int i = 0; i < 61; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	/**
+	 * Prints 37*38/2 = 703, the same output as printSumBelow38Alt.
+	 */
+	public void printSumBelow38() {
+		int sum = 0;
+		for (int i = 0; i < 38; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	public void printNumber93() {
+		int n1 = 93;
+		System.out.println(n1);
+	}
+
+	public void printSumBelow45() {
+		int sum = 0;
+		for (int i = 0; i < 45; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	public void printSumBelow60() {
+		int sum = 0;
+		for (int i = 0; i < 60; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	/**
+	 * Prints 53*54/2 = 1431, the same output as printSumBelow54Alt.
+	 */
+	public void printSumBelow54() {
+		int sum = 0;
+		for (int i = 0; i < 54; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	public void printNumber122() {
+		int n1 = 122;
+		System.out.println(n1);
+	}
+
+	public void printSumBelow20() {
+		int sum = 0;
+		for (int i = 0; i < 20; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	public void printNumber97() {
+		int n1 = 97;
+		System.out.println(n1);
+	}
+
+	public void printText16() {
+		String s1 = "buywspxphkyhpbbw" + "gbwmxinyphpxsrty";
+		System.out.println(s1);
+	}
+
+	public void printNumber49() {
+		int n1 = 49;
+		System.out.println(n1);
+	}
+
+	public void printText17() {
+		String s1 = "wftmsegyrbwpplvy" + "hlmqiuoywgknxlib";
+		System.out.println(s1);
+	}
+
+	public void printText18() {
+		String s1 = "yeelcqoxuaciejvr" + "dnqkgqjfrjgykfko";
+		System.out.println(s1);
+	}
+
+	public void printSumBelow56() {
+		int sum = 0;
+		for (int i = 0; i < 56; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	public void printText19() {
+		String s1 = "qlcyshgmjojyxsjb" + "lbjlrzacvwsxxrgz";
+		System.out.println(s1);
+	}
+
+	public void printNumber158() {
+		int n1 = 158;
+		System.out.println(n1);
+	}
+
+	public void printText20() {
+		String s1 = "ecmxhiokhexhowta" + "dicsfvqhhshqnatx";
+		System.out.println(s1);
+	}
+
+	/**
+	 * Prints the same value as printNumber156Alt.
+	 */
+	public void printNumber156() {
+		int n1 = 156;
+		System.out.println(n1);
+	}
+
+	public void printNumber178() {
+		int n1 = 178;
+		System.out.println(n1);
+	}
+
+	public void printSumBelow18() {
+		int sum = 0;
+		for (int i = 0; i < 18; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	public void printNumber128() {
+		int n1 = 128;
+		System.out.println(n1);
+	}
+
+	public void printText21() {
+		String s1 = "utlqntmnmcvpjlrh" + "idfekrjrkqgkafts";
+		System.out.println(s1);
+	}
+
+	public void printText22() {
+		String s1 = "swifqaotrwvqrydv" + "omwcfjgkbnhgphee";
+		System.out.println(s1);
+	}
+
+	public void printNumber168Alt() {
+		int n1 = 168;
+		System.out.println(n1);
+	}
+
+	public void printSumBelow47() {
+		int sum = 0;
+		for (int i = 0; i < 47; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	public void printSumBelow34() {
+		int sum = 0;
+		for (int i = 0; i < 34; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	public void printNumber22() {
+		int n1 = 22;
+		System.out.println(n1);
+	}
+
+	public void printText23() {
+		String s1 = "kcpjgtjmjyuuyvzw" + "ljgsbzfavwnszsra";
+		System.out.println(s1);
+	}
+
+	/**
+	 * Prints 83*84/2 = 3486.
+	 */
+	public void printSumBelow84() {
+		int sum = 0;
+		for (int i = 0; i < 84; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	public void printNumber87() {
+		int n1 = 87;
+		System.out.println(n1);
+	}
+
+	public void printNumber115() {
+		int n1 = 115;
+		System.out.println(n1);
+	}
+
+	public void printNumber181() {
+		int n1 = 181;
+		System.out.println(n1);
+	}
+
+	public void printNumber62() {
+		int n1 = 62;
+		System.out.println(n1);
+	}
+
+	public void printText24() {
+		String s1 = "qpagmntbofmsvoam" + "sqliugtiszrfoysw";
+		System.out.println(s1);
+	}
+
+	public void printText25() {
+		String s1 = "mhegywtntakmiort" + "xhevhmksbolngsfm";
+		System.out.println(s1);
+	}
+
+	public void printText26() {
+		String s1 = "rsnvpcxjouwmjbzf" + "qyqlgkyupyykwwxr";
+		System.out.println(s1);
+	}
+
+	public void printNumber92() {
+		int n1 = 92;
+		System.out.println(n1);
+	}
+
+	public void printNumber58() {
+		int n1 = 58;
+		System.out.println(n1);
+	}
+
+	public void printText27() {
+		String s1 = "oxqnrrcdnbzurgdb" + "zcwllotuvxlpcifj";
+		System.out.println(s1);
+	}
+
+	public void printNumber57() {
+		int n1 = 57;
+		System.out.println(n1);
+	}
+
+	/**
+	 * Prints 0+1+2+3+4 = 10.
+	 */
+	public void printSumBelow5() {
+		int sum = 0;
+		for (int i = 0; i < 5; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	public void printSumBelow38Alt() {
+		int sum = 0;
+		for (int i = 0; i < 38; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	public void printText28() {
+		String s1 = "mesgzcjzzshrtvgb" + "xkshxvzbjcfxcnzd";
+		System.out.println(s1);
+	}
+
+	public void printText29() {
+		String s1 = "cczpkejfohgxrril" + "avgqavijjqtaysop";
+		System.out.println(s1);
+	}
+
+	/**
+	 * Prints 8*9/2 = 36.
+	 */
+	public void printSumBelow9() {
+		int sum = 0;
+		for (int i = 0; i < 9; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	public void printNumber123() {
+		int n1 = 123;
+		System.out.println(n1);
+	}
+
+	public void printText30() {
+		String s1 = "xlyaxkmozfafvdim" + "mlvciqlpxbruokvs";
+		System.out.println(s1);
+	}
+
+	public void printText31() {
+		String s1 = "vwyptcvrjplrvynj" + "oifxyojlcwjaczvt";
+		System.out.println(s1);
+	}
+
+	public void printNumber145() {
+		int n1 = 145;
+		System.out.println(n1);
+	}
+
+	/**
+	 * Prints 84*85/2 = 3570.
+	 */
+	public void printSumBelow85() {
+		int sum = 0;
+		for (int i = 0; i < 85; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	/**
+	 * Has the largest bound here and prints 96*97/2 = 4656.
+	 */
+	public void printSumBelow97() {
+		int sum = 0;
+		for (int i = 0; i < 97; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	public void printNumber188() {
+		int n1 = 188;
+		System.out.println(n1);
+	}
+
+	public void printNumber156Alt() {
+		int n1 = 156;
+		System.out.println(n1);
+	}
+
+	public void printSumBelow27() {
+		int sum = 0;
+		for (int i = 0; i < 27; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run first; an Activity subclass that skips it makes the framework
+        // throw when the activity starts.
+        super.onCreate(savedInstanceState);
+        // The layout resource name is used as it stands; renaming that layout file requires
+        // changing this reference or the build fails.
+        setContentView(R.layout.fpmurepeziapzjvtikswmynbf);
+    }
+
+	public void printSumBelow54Alt() {
+		int sum = 0;
+		for (int i = 0; i < 54; i++){
+			sum +=i;
+		}
+		System.out.println(sum);
+	}
+
+	public void printText32() {
+		String s1 = "vmfrbgosbaufcvfs" + "eclnmuzargrntosq";
+		System.out.println(s1);
+	}
+
+	public void printText33() {
+		String s1 = "oiodjtlrhnqdlkgy" + "elssqcmsjrcmmkmh";
+		System.out.println(s1);
+	}
+
+}

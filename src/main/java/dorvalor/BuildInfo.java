@@ -1,0 +1,10 @@
+package dorvalor;
+
+/**
+ * Build constants for this module; DEBUG is false, and this class is final.
+ */
+public final class BuildInfo {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.dorvalor.sdk";
+  public static final String BUILD_TYPE = "release";
+}

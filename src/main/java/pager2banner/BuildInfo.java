@@ -1,0 +1,10 @@
+package pager2banner;
+
+/**
+ * Build constants for this module; DEBUG is false, and this class is final.
+ */
+public final class BuildInfo {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.to.aboomy.pager2banner";
+  public static final String BUILD_TYPE = "release";
+}
