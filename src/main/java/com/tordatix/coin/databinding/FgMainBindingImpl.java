@@ -61,7 +61,7 @@ public class FgMainBindingImpl extends FgMainBinding implements ItemClickListene
     @Nullable
     public final View.OnClickListener cardFourListener;
     @Nullable
-    public final View.OnClickListener cardFiveRepeatListener;
+    public final View.OnClickListener clickWriteListener;
     @Nullable
     public final View.OnClickListener cardFiveListener;
     @Nullable
@@ -109,7 +109,7 @@ public class FgMainBindingImpl extends FgMainBinding implements ItemClickListene
         this.cardOneListener = new ItemClickListener(this, 8);
         this.cardTwoListener = new ItemClickListener(this, 6);
         this.cardFourListener = new ItemClickListener(this, 5);
-        this.cardFiveRepeatListener = new ItemClickListener(this, 4);
+        this.clickWriteListener = new ItemClickListener(this, 4);
         this.cardFiveListener = new ItemClickListener(this, 3);
         this.clickCardListListener = new ItemClickListener(this, 2);
         this.openDrawListener = new ItemClickListener(this, 1);
@@ -191,10 +191,9 @@ public class FgMainBindingImpl extends FgMainBinding implements ItemClickListene
                 com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.titleText2, cardOneListener, null);
                 com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.titleText4, cardTwoListener, null);
                 com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.iconImage, clickCardListListener, null);
-                // linearLayout2 and linearLayout3 both end in clickCard(5), through listeners 3
-                // and 4.
+                // linearLayout2 opens card 5 (listener 3), linearLayout3 the write screen (listener 4).
                 com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.linearLayout2, cardFiveListener, null);
-                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.linearLayout3, cardFiveRepeatListener, null);
+                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.linearLayout3, clickWriteListener, null);
                 com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.linearLayout4, cardFourListener, null);
         }
     }
@@ -225,8 +224,6 @@ public class FgMainBindingImpl extends FgMainBinding implements ItemClickListene
             case 3: {
                 mainContentVmBoolean = (mainContentVm != null);
                 if (mainContentVmBoolean) {
-                    // Cases 3 and 4 both open card 5, so linearLayout2 and linearLayout3 act the
-                    // same.
                     mainContentVm.clickCard(5);
                 }
                 break;
@@ -234,7 +231,7 @@ public class FgMainBindingImpl extends FgMainBinding implements ItemClickListene
             case 4: {
                 mainContentVmBoolean = (mainContentVm != null);
                 if (mainContentVmBoolean) {
-                    mainContentVm.clickCard(5);
+                    mainContentVm.clickWrite();
                 }
                 break;
             }

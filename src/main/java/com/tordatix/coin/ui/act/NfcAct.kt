@@ -42,13 +42,13 @@ class NfcAct : BaseMVVMActivity<ActNfcBinding, DefaultVM>(), NfcUtil.OnStatusCha
                 ViewBindingAdapter.gone(binding.imgInfoBank, false)
                 ViewBindingAdapter.gone(binding.flCard, true)
                 binding.tvInfo.text = "录入银行卡"
-                binding.imgInfoBank.setImageResource(R.mipmap.ic_card_edit_credit)
+                binding.imgInfoBank.setImageResource(R.mipmap.ic_card_edit_bank)
             }
             3 -> {
                 ViewBindingAdapter.gone(binding.imgInfoBank, false)
                 ViewBindingAdapter.gone(binding.flCard, true)
                 binding.tvInfo.text = "录入信用卡"
-                binding.imgInfoBank.setImageResource(R.mipmap.ic_card_edit_bank)
+                binding.imgInfoBank.setImageResource(R.mipmap.ic_card_edit_credit)
             }
             4 -> {
                 ViewBindingAdapter.gone(binding.imgInfoBank, true)

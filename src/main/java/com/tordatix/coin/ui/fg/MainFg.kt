@@ -28,7 +28,7 @@ class MainFg : BaseMVVMFragment<FgMainBinding, MainContentVM>() {
      * 点击NFC读写
      */
     private fun clickNfc() {
-        viewModel.setActionClickNFC {
+        viewModel.actionClickNFC = {
             when (it) {
                 // Type 2 opens the card editor directly, with no ad step; the type is still passed
                 // as "TYPE".
