@@ -29,6 +29,7 @@ class CardEditAct : BaseMVVMActivity<ActCardEditBinding, DefaultVM>() {
             finish()
         }
         BasicUtil.adInterstitial(this, "ad_insert")
+        binding.tvInfo.text = "录入身份证"
 
         binding.tvHeader.setOnClickListener {
             val info = binding.edInfo.text?.toString()?.trim()
