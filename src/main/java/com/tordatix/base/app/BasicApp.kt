@@ -58,10 +58,10 @@ abstract class BasicApp : BaseApp() {
             if (it) {
                 inBackGroundTime = System.currentTimeMillis()
             } else {
-                // Before the first background event inBackGroundTime is 0, so the difference is
-                // the whole epoch time and passes the AppConfig.backTime check.
+                // Before the first background event inBackGroundTime is 0: a cold start, whose
+                // splash is already opening, so it skips the AppConfig.backTime check.
                 val backTime = System.currentTimeMillis() - inBackGroundTime
-                if (backTime >= AppConfig.backTime) {
+                if (inBackGroundTime > 0 && backTime >= AppConfig.backTime) {
                     KLog.i("在后台超过${AppConfig.backTime} 热启动")
                     // VIP and audit users skip the splash screen on a hot start.
                     if (!BasicUtil.isVIP() && !BasicUtil.isAudit()) {
