@@ -9,6 +9,7 @@ import com.github.devnied.emvnfccard.parser.IProvider
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlin.math.roundToLong
 
 /**
  * Reads one tag: a transit e-purse (PBOC / T-Union) or an EMV bank card over IsoDep, any other tag
@@ -104,7 +105,8 @@ internal object CardReader {
             TransLog(
                 record.date?.let { date.format(it) },
                 record.time?.let { time.format(it) },
-                record.amount?.let { String.format(Locale.US, "%.2f", it) }
+                // EMV amounts are in minor units (fen)
+                record.amount?.let { yuan(it.roundToLong()) }
             )
         }.toMutableList()
         return if (credit) CardInfo("信用卡", number, 3, null, logs) else CardInfo("银行卡", number, 1, null, logs)
