@@ -33,11 +33,11 @@ class CardListFg : BaseMVVMFragment<FgCardListBinding, DefaultVM>() {
     override fun onViewCreated() {
         // Type codes are not in label order: access card 5, bus card 4, bank card 1, ID card 2,
         // credit card 3.
-        intentAct(binding.cl1, "门禁卡", 5)
-        intentAct(binding.cl2, "公交卡", 4)
-        intentAct(binding.cl3, "银行卡", 1)
-        intentAct(binding.cl4, "身份证", 2)
-        intentAct(binding.cl5, "信用卡", 3)
+        intentAct(binding.itemCard1, "门禁卡", 5)
+        intentAct(binding.itemCard2, "公交卡", 4)
+        intentAct(binding.itemCard3, "银行卡", 1)
+        intentAct(binding.itemCard4, "身份证", 2)
+        intentAct(binding.itemCard5, "信用卡", 3)
 
         // The banner is loaded after the click handlers are set, into the flBanner container.
         AdUtil.adBanner(requireActivity(), binding.flBanner)
