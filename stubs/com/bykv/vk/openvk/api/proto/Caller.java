@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK (an ad service, not rebuilt): only the members this app calls.
+package com.bykv.vk.openvk.api.proto;
+
+public interface Caller {
+
+    <T> T call(int method, ValueSet args, Class<T> returnClz);
+}
