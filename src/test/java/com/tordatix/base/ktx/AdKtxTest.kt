@@ -52,7 +52,7 @@ class AdKtxTest {
         BasicUtil.adInterstitial(activity, "ad_insert")
         val interstitial = ShadowDialog.getLatestDialog()
         assertTrue(interstitial.isShowing)
-        interstitial.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).performClick()
+        interstitial.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).performClick()
         assertFalse(interstitial.isShowing)
 
         var rewarded = 0
