@@ -3,6 +3,7 @@ package com.tordatix.base.view.act
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import com.tordatix.base.ktx.adSplash
 import com.tordatix.base.utils.BasicUtil
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -28,7 +29,7 @@ abstract class ZalriBexSplashAct : AppCompatActivity() {
         setContentView(getLayoutId())
         scope.launch {
             BasicUtil.loadConfig()
-            next()
+            BasicUtil.adSplash(this@ZalriBexSplashAct, getAdSplash()) { next() }
         }
     }
 
