@@ -9,6 +9,7 @@ import android.app.Application;
 
 import com.bykv.vk.openvk.api.proto.Caller;
 import com.bykv.vk.openvk.api.proto.EventListener;
+import com.bytedance.sdk.openadsdk.bridge.ActivityLifecycleTracker;
 import com.bytedance.sdk.openadsdk.bridge.AdBridgeRouter;
 
 import org.junit.After;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -46,9 +48,12 @@ public class AdBridgeRouterTest {
     }
 
     @Test
-    public void code9ListenerSeesForegroundAndBackground() {
-        Application app = RuntimeEnvironment.getApplication();
-        app.registerActivityLifecycleCallbacks(router.getLifecycleCallbacks());
+    public void code9ListenerSeesForegroundAndBackground() throws Exception {
+        // App registers the tracker with every test's application; activities that earlier tests
+        // left started still count there, so the count starts from none.
+        Field started = ActivityLifecycleTracker.class.getDeclaredField("started");
+        started.setAccessible(true);
+        started.setInt(router.getLifecycleCallbacks(), 0);
         List<String> events = new ArrayList<>();
         EventListener listener = (event, args) -> events.add(event + " " + args);
         router.call(9, ValueSetBuilder.create().add(0, listener).build(), Void.class);
