@@ -61,7 +61,7 @@ public class FgMainBindingImpl extends FgMainBinding implements ItemClickListene
     @Nullable
     public final View.OnClickListener cardFourListener;
     @Nullable
-    public final View.OnClickListener clickWriteListener;
+    public final View.OnClickListener cardFiveRepeatListener;
     @Nullable
     public final View.OnClickListener cardFiveListener;
     @Nullable
@@ -109,7 +109,7 @@ public class FgMainBindingImpl extends FgMainBinding implements ItemClickListene
         this.cardOneListener = new ItemClickListener(this, 8);
         this.cardTwoListener = new ItemClickListener(this, 6);
         this.cardFourListener = new ItemClickListener(this, 5);
-        this.clickWriteListener = new ItemClickListener(this, 4);
+        this.cardFiveRepeatListener = new ItemClickListener(this, 4);
         this.cardFiveListener = new ItemClickListener(this, 3);
         this.clickCardListListener = new ItemClickListener(this, 2);
         this.openDrawListener = new ItemClickListener(this, 1);
@@ -193,7 +193,7 @@ public class FgMainBindingImpl extends FgMainBinding implements ItemClickListene
                 com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.iconImage, clickCardListListener, null);
                 // linearLayout2 opens card 5 (listener 3), linearLayout3 the write screen (listener 4).
                 com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.linearLayout2, cardFiveListener, null);
-                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.linearLayout3, clickWriteListener, null);
+                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.linearLayout3, cardFiveRepeatListener, null);
                 com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.linearLayout4, cardFourListener, null);
         }
     }
