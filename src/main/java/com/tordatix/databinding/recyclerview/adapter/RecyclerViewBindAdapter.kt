@@ -37,12 +37,13 @@ object RecyclerViewBindAdapter {
             recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         }
         if (data == null || itemBinder == null) return
-        val callback = ItemCallback(diffItemHolder, diffContentHolder, itemChangePayload)
         @Suppress("UNCHECKED_CAST")
         val adapter = (recyclerView.adapter as? BindAdapter<T>)
             ?.takeIf { it.itemBinder.layoutId == itemBinder.layoutId }
-            ?: BindAdapter<T>(itemBinder, callback).also { recyclerView.adapter = it }
-        adapter.callback.set(callback)
+            ?: BindAdapter<T>(itemBinder, ItemCallback()).also { recyclerView.adapter = it }
+        adapter.callback.diffItemHolder = diffItemHolder
+        adapter.callback.diffContentHolder = diffContentHolder
+        adapter.callback.itemChangePayload = itemChangePayload
         adapter.itemClick = itemClick
         adapter.itemLongClick = itemLongClick
         adapter.intervalTime = intervalTime
@@ -51,17 +52,11 @@ object RecyclerViewBindAdapter {
         adapter.submitList(data.value)
     }
 
-    private class ItemCallback<T : Any>(
-        var diffItemHolder: ((T, T) -> Boolean)?,
-        var diffContentHolder: ((T, T) -> Boolean)?,
-        var itemChangePayload: ((T, T, Bundle) -> Unit)?
-    ) : DiffUtil.ItemCallback<T>() {
+    private class ItemCallback<T : Any> : DiffUtil.ItemCallback<T>() {
 
-        fun set(other: ItemCallback<T>) {
-            diffItemHolder = other.diffItemHolder
-            diffContentHolder = other.diffContentHolder
-            itemChangePayload = other.itemChangePayload
-        }
+        var diffItemHolder: ((T, T) -> Boolean)? = null
+        var diffContentHolder: ((T, T) -> Boolean)? = null
+        var itemChangePayload: ((T, T, Bundle) -> Unit)? = null
 
         override fun areItemsTheSame(oldItem: T, newItem: T) =
             diffItemHolder?.invoke(oldItem, newItem) ?: (oldItem == newItem)
