@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import com.tordatix.coin.databinding.FgMainBindingImpl;
 import com.tordatix.coin.ui.act.CardEditAct;
 import com.tordatix.coin.ui.act.CardTypeListAct;
@@ -17,6 +19,7 @@ import com.tordatix.coin.ui.fg.MainFg;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,6 +41,23 @@ public class MainScreenTest {
         assertOpens(b.linearLayout2, NfcAct.class, 5);
         assertOpens(b.iconImage, CardTypeListAct.class, -1);
         assertOpens(b.linearLayout3, WriteAct.class, -1);
+    }
+
+    @Test
+    public void recreatedMainScreenKeepsOneOfEachFragment() {
+        MainAct main = Robolectric.buildActivity(MainAct.class).setup().recreate().get();
+        Screens.idle();
+        int inMain = 0, inDrawer = 0;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.fg_main) inMain++;
+            if (f.getId() == R.id.draw_right) inDrawer++;
+        }
+        assertEquals(1, inMain);
+        assertEquals(1, inDrawer);
+
+        MainFg fg = (MainFg) main.getSupportFragmentManager().findFragmentById(R.id.fg_main);
+        // actionOpenDraw is lateinit: the click throws unless the drawer was wired to the fragment shown
+        ((FgMainBindingImpl) fg.binding).frameLayout.performClick();
     }
 
     private static <T extends Activity> T assertOpens(View entry, Class<T> screen, int type) {

@@ -21,19 +21,25 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
     /**
      * 主界面的主要内容,全放在了一个fragment中
      */
-    private val mainFg: MainFg by lazy { MainFg() }
+    private val mainFg: MainFg by lazy {
+        supportFragmentManager.findFragmentById(R.id.fg_main) as? MainFg ?: MainFg()
+    }
 
     @SuppressLint("CommitTransaction")
     private fun addFragment() {
         // Two separate transactions, one per container; the main fragment must be added before
         // setDrawLayout reads its view model.
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fg_main, mainFg)
-            .commit()
+        if (supportFragmentManager.findFragmentById(R.id.fg_main) == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fg_main, mainFg)
+                .commit()
+        }
 
-        supportFragmentManager.beginTransaction()
-            .add(R.id.draw_right, DrawFg())
-            .commit()
+        if (supportFragmentManager.findFragmentById(R.id.draw_right) == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.draw_right, DrawFg())
+                .commit()
+        }
     }
 
     private fun setDrawLayout() {
