@@ -42,10 +42,11 @@ interface CoreService {
     suspend fun doDelete(
         @Url path: String,
         @HeaderMap headers: HashMap<String, String>,
-        @QueryMap maps: Map<String, Any>
+        @QueryMap maps: Map<String, @JvmSuppressWildcards Any>
     ): Response<ResponseBody>
 
     @PUT
+    @FormUrlEncoded
     suspend fun doPut(
         @Url path: String,
         @HeaderMap headers: HashMap<String, String>,
