@@ -22,13 +22,13 @@ public class FeedVideoAdListenerBridge implements Bridge {
     }
 
     @Override
-    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+    public <T> T call(int method, ValueSet valueSet, Class<T> cls) {
         // A null listener is accepted at construction, so every event is dropped here instead of
         // failing.
         if (this.videoListener == null) {
             return null;
         }
-        switch (i) {
+        switch (method) {
             case 161101:
                 // Slot 0 holds the ad's own Bridge. It is wrapped in a new FeedAdProxy on each
                 // event, so the listener never gets the same proxy instance twice.

@@ -21,12 +21,12 @@ public class VideoRewardListenerBridge implements Bridge {
     }
 
     @Override
-    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+    public <T> T call(int method, ValueSet valueSet, Class<T> cls) {
         // A null listener turns every call into a no-op that returns null.
         if (this.rewardListener == null) {
             return null;
         }
-        switch (i) {
+        switch (method) {
             case 163101:
                 // The countdown value is read as an int from slot 0.
                 rewardListener.onFeedRewardCountDown(

@@ -23,12 +23,12 @@ public class ExpressAdInteractionBridge implements Bridge {
     }
 
     @Override
-    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+    public <T> T call(int method, ValueSet valueSet, Class<T> cls) {
         // A null listener drops every event, and the call still returns null.
         if (this.listener == null) {
             return null;
         }
-        switch (i) {
+        switch (method) {
             case 151101:
                 this.listener.onAdClicked(
                         valueSet.objectValue(0, View.class),
