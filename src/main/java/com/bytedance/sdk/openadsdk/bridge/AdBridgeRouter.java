@@ -50,7 +50,7 @@ public final class AdBridgeRouter implements Bridge {
                 // Any value that is not an EventListener, including null, is silently ignored.
                 Object object = args.objectValue(0, Object.class);
                 if (object instanceof EventListener) {
-                    registerEventListener(((EventListener) object));
+                    registerEventListener((EventListener) object);
                 }
                 break;
             case 3:
