@@ -22,8 +22,8 @@ import valueset.ValueSetBuilder;
 
 /**
  * A placeholder ad: a solid shape with the word 广告. Its events reach the listeners through the
- * first-commit bridges. A splash closes itself after SPLASH_MS, the others when tapped; a reward
- * video plays for VIDEO_MS.
+ * app's bridges in nativeexpress.listener. A splash closes itself after SPLASH_MS, the others
+ * when tapped; a reward video plays for VIDEO_MS.
  */
 public class TTNativeExpressAd {
 
