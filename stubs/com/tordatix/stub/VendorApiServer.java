@@ -15,7 +15,7 @@ import java.nio.file.StandardOpenOption;
 
 /**
  * Stand-in for the vendor API server, on localhost only. It serves the two endpoints the app
- * reaches (paths of CommonRequestConstant under RequestPlex.PLEX "api/"):
+ * reaches (paths of CommonRequestConstant under RequestPrefix.PREFIX "api/"):
  * GET  /api/cms/app/config       answers the given JSON file as it is, a Config object:
  *                                {"onlineStatus":1,"configInfo":{"ad_banner":1}} (onlineStatus 1 =
  *                                not audit; configInfo an object, or a string holding one);

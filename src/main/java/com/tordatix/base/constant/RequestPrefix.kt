@@ -1,9 +1,9 @@
 package com.tordatix.base.constant
 
-object RequestPlex {
+object RequestPrefix {
 
     /**
      * 接口路径前缀,拼在 CommonRequestConstant 的每个路径前
      */
-    const val PLEX = "api/"
+    const val PREFIX = "api/"
 }
