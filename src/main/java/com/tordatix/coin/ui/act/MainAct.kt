@@ -8,7 +8,6 @@ import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ActMainBinding
 import com.tordatix.coin.ui.fg.DrawFg
 import com.tordatix.coin.ui.fg.MainFg
-import com.tordatix.coin.vm.MainContentVM
 import com.tordatix.coin.vm.MainVM
 import com.tordatix.log.KLog
 
@@ -45,7 +44,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
     private fun setDrawLayout() {
         //drawer layout加载完成后,再设置打开右侧抽屉的回调
         binding.drawerLayout.post {
-            (mainFg.viewModel as MainContentVM).actionOpenDraw = {
+            mainFg.viewModel.actionOpenDraw = {
                 KLog.i("open drawer")
                 binding.drawerLayout.openDrawer(binding.drawRight)
             }
