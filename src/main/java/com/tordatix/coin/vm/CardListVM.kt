@@ -67,11 +67,8 @@ class CardListVM(private val type: Int) : SingleRecyclerViewModel<CardInfoDb>() 
         // Deletes the first stored record whose createTime matches, then reloads this type's list
         // so the diff drops the row.
         dataBinding.btnDelete.setOnClickListener {
-            val query =
-                LitePal.where("createTime = ?", item.createTime.toString())
-            val firstBy =
-                query.findFirst<CardInfoDb>(CardInfoDb::class.java)
-            firstBy?.delete()
+            LitePal.where("createTime = ?", item.createTime.toString())
+                .findFirst<CardInfoDb>(CardInfoDb::class.java)?.delete()
             "删除成功".toast()
             updateList(type)
         }
