@@ -35,7 +35,7 @@ class NfcUtil(private val activity: FragmentActivity) : DefaultLifecycleObserver
         val adapter = NfcAdapter.getDefaultAdapter(activity) ?: return
         val intent = Intent(activity, activity.javaClass).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
         // Mutable: the system adds the tag to this intent.
-        val flags = if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0
+        val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0
         adapter.enableForegroundDispatch(activity, PendingIntent.getActivity(activity, 0, intent, flags), null, null)
     }
 
