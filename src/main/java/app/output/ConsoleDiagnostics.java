@@ -10,242 +10,242 @@ public class ConsoleDiagnostics {
         // All parts are string literals, so the compiler joins them into one constant and no
         // concatenation runs at call time. Splitting or merging the pieces does not change the
         // printed text.
-        String phrase01 = "dmbkqalypmkl" + "ctmb" + "vrrijnpdcxviptrc";
-        System.out.println(phrase01);
+        String phrase = "dmbkqalypmkl" + "ctmb" + "vrrijnpdcxviptrc";
+        System.out.println(phrase);
     }
 
     public final void printSumTo76() {
-        int sum76 = 0;
+        int sum = 0;
         // The bound is exclusive, so the sum is 0 + 1 + ... + 75 = 76 * 75 / 2 = 2850, not the sum
         // up to 76. Every sum method here follows n * (n - 1) / 2 for its bound n.
         for(int i = 0; i < 76; i++) {
-            sum76 += i;
+            sum += i;
         }
-        System.out.println(sum76);
+        System.out.println(sum);
     }
 
     public final void printNumber101() {
-        int value101 = 101;
-        System.out.println(value101);
+        int value = 101;
+        System.out.println(value);
     }
 
     public final void printSumTo50() {
-        int sum50 = 0;
+        int sum = 0;
         // 0 through 49 gives 50 * 49 / 2 = 1225.
         for(int i = 0; i < 50; i++) {
-            sum50 += i;
+            sum += i;
         }
-        System.out.println(sum50);
+        System.out.println(sum);
     }
 
     public final void printNumber66() {
-        int value66 = 66;
-        System.out.println(value66);
+        int value = 66;
+        System.out.println(value);
     }
 
     public final void printNumber53() {
-        int value53 = 53;
-        System.out.println(value53);
+        int value = 53;
+        System.out.println(value);
     }
 
     public final void printSumTo91() {
-        int sum91 = 0;
+        int sum = 0;
         // 0 through 90 gives 91 * 90 / 2 = 4095.
         for(int i = 0; i < 91; i++) {
-            sum91 += i;
+            sum += i;
         }
-        System.out.println(sum91);
+        System.out.println(sum);
     }
 
     public final void printNumber125() {
-        int value125 = 125;
-        System.out.println(value125);
+        int value = 125;
+        System.out.println(value);
     }
 
     public final void printPhrase02() {
-        String phrase02 = "ushca" + "ngaz" + "tiykxas" + "dhpghctczbnmagas";
-        System.out.println(phrase02);
+        String phrase = "ushca" + "ngaz" + "tiykxas" + "dhpghctczbnmagas";
+        System.out.println(phrase);
     }
 
     public final void printPhrase03() {
-        String phrase03 = "hdljvnzwxikar" + "nru" + "kpldy" + "lodikio" + "kizk";
-        System.out.println(phrase03);
+        String phrase = "hdljvnzwxikar" + "nru" + "kpldy" + "lodikio" + "kizk";
+        System.out.println(phrase);
     }
 
     public final void printNumber169() {
-        int value169 = 169;
-        System.out.println(value169);
+        int value = 169;
+        System.out.println(value);
     }
 
     public final void printSumTo2() {
-        int sum2 = 0;
+        int sum = 0;
         // Only i = 0 and i = 1 are added, so this prints 1.
         for(int i = 0; i < 2; i++) {
-            sum2 += i;
+            sum += i;
         }
-        System.out.println(sum2);
+        System.out.println(sum);
     }
 
     public final void printSumTo28() {
-        int sum28 = 0;
+        int sum = 0;
         // 0 through 27 gives 378.
         for(int i = 0; i < 28; i++) {
-            sum28 += i;
+            sum += i;
         }
-        System.out.println(sum28);
+        System.out.println(sum);
     }
 
     public final void printNumber122() {
-        int value122 = 122;
-        System.out.println(value122);
+        int value = 122;
+        System.out.println(value);
     }
 
     public final void printPhrase04() {
-        String phrase04 = "mlbamngo" + "hxqcanivxdxw" + "qzylkanm" + "xkfr";
-        System.out.println(phrase04);
+        String phrase = "mlbamngo" + "hxqcanivxdxw" + "qzylkanm" + "xkfr";
+        System.out.println(phrase);
     }
 
     public final void printNumber143() {
-        int value143 = 143;
-        System.out.println(value143);
+        int value = 143;
+        System.out.println(value);
     }
 
     public final void printSumTo34() {
-        int sum34 = 0;
+        int sum = 0;
         // 0 through 33 gives 561.
         for(int i = 0; i < 34; i++) {
-            sum34 += i;
+            sum += i;
         }
-        System.out.println(sum34);
+        System.out.println(sum);
     }
 
     public final void printPhrase05() {
-        String phrase05 = "djultn" + "dyiactvdok" + "phclykp" + "rkywo" + "ls" + "lf";
-        System.out.println(phrase05);
+        String phrase = "djultn" + "dyiactvdok" + "phclykp" + "rkywo" + "ls" + "lf";
+        System.out.println(phrase);
     }
 
     public final void printNumber145() {
-        int value145 = 145;
-        System.out.println(value145);
+        int value = 145;
+        System.out.println(value);
     }
 
     public final void printPhrase06() {
-        String phrase06 = "dtxgupzyiq" + "qnes" + "vupyfyriewpdkbxhd" + "z";
-        System.out.println(phrase06);
+        String phrase = "dtxgupzyiq" + "qnes" + "vupyfyriewpdkbxhd" + "z";
+        System.out.println(phrase);
     }
 
     public final void printPhrase07() {
-        String phrase07 = "egoxuplyajmhu" + "wumx" + "wnahlawqaft" + "zxre";
-        System.out.println(phrase07);
+        String phrase = "egoxuplyajmhu" + "wumx" + "wnahlawqaft" + "zxre";
+        System.out.println(phrase);
     }
 
     public final void printNumber160() {
-        int value160 = 160;
-        System.out.println(value160);
+        int value = 160;
+        System.out.println(value);
     }
 
     public final void printSumTo64() {
-        int sum64 = 0;
+        int sum = 0;
         // 0 through 63 gives 2016.
         for(int i = 0; i < 64; i++) {
-            sum64 += i;
+            sum += i;
         }
-        System.out.println(sum64);
+        System.out.println(sum);
     }
 
     public final void printSumTo70() {
-        int sum70 = 0;
+        int sum = 0;
         // 0 through 69 gives 2415.
         for(int i = 0; i < 70; i++) {
-            sum70 += i;
+            sum += i;
         }
-        System.out.println(sum70);
+        System.out.println(sum);
     }
 
     public final void printPhrase08() {
-        String phrase08 = "yj" + "trcsos" + "dfr" + "wkfbtrmfs" + "wh" + "bx" + "wh" + "ucgb" + "fg";
-        System.out.println(phrase08);
+        String phrase = "yj" + "trcsos" + "dfr" + "wkfbtrmfs" + "wh" + "bx" + "wh" + "ucgb" + "fg";
+        System.out.println(phrase);
     }
 
     public final void printNumber149() {
-        int value149 = 149;
-        System.out.println(value149);
+        int value = 149;
+        System.out.println(value);
     }
 
     public final void printNumber102() {
-        int value102 = 102;
-        System.out.println(value102);
+        int value = 102;
+        System.out.println(value);
     }
 
     public final void printNumber112() {
-        int value112 = 112;
-        System.out.println(value112);
+        int value = 112;
+        System.out.println(value);
     }
 
     public final void printPhrase09() {
-        String phrase09 = "f" + "sjd" + "iyq" + "nba" + "qp" + "rzn" + "j" + "ys" + "upvf" + "jpxw" + "as" + "hctf";
-        System.out.println(phrase09);
+        String phrase = "f" + "sjd" + "iyq" + "nba" + "qp" + "rzn" + "j" + "ys" + "upvf" + "jpxw" + "as" + "hctf";
+        System.out.println(phrase);
     }
 
     public final void printSumTo23() {
-        int sum23 = 0;
+        int sum = 0;
         // 0 through 22 gives 253.
         for(int i = 0; i < 23; i++) {
-            sum23 += i;
+            sum += i;
         }
-        System.out.println(sum23);
+        System.out.println(sum);
     }
 
     public final void printPhrase10() {
-        String phrase10 = "di" + "ahnp" + "ruj" + "ztctfm" + "o" + "picraf" + "wdy" + "oyt" + "hz" + "mi";
-        System.out.println(phrase10);
+        String phrase = "di" + "ahnp" + "ruj" + "ztctfm" + "o" + "picraf" + "wdy" + "oyt" + "hz" + "mi";
+        System.out.println(phrase);
     }
 
     public final void printSumTo80() {
-        int sum80 = 0;
+        int sum = 0;
         // 0 through 79 gives 3160.
         for(int i = 0; i < 80; i++) {
-            sum80 += i;
+            sum += i;
         }
-        System.out.println(sum80);
+        System.out.println(sum);
     }
 
     public final void printNumber91() {
-        int value91 = 91;
-        System.out.println(value91);
+        int value = 91;
+        System.out.println(value);
     }
 
     public final void printNumber162() {
-        int value162 = 162;
-        System.out.println(value162);
+        int value = 162;
+        System.out.println(value);
     }
 
     public final void printNumber26() {
-        int value26 = 26;
-        System.out.println(value26);
+        int value = 26;
+        System.out.println(value);
     }
 
     public final void printSumTo8() {
-        int sum8 = 0;
+        int sum = 0;
         // 0 through 7 gives 28.
         for(int i = 0; i < 8; i++) {
-            sum8 += i;
+            sum += i;
         }
-        System.out.println(sum8);
+        System.out.println(sum);
     }
 
     public final void printPhrase11() {
-        String phrase11 = "p" + "xdsaat" + "eqgah" + "jmhf" + "ofx" + "tg" + "wad" + "gohswwfb";
-        System.out.println(phrase11);
+        String phrase = "p" + "xdsaat" + "eqgah" + "jmhf" + "ofx" + "tg" + "wad" + "gohswwfb";
+        System.out.println(phrase);
     }
 
     public final void printSumTo56() {
-        int sum56 = 0;
+        int sum = 0;
         // 0 through 55 gives 1540.
         for(int i = 0; i < 56; i++) {
-            sum56 += i;
+            sum += i;
         }
-        System.out.println(sum56);
+        System.out.println(sum);
     }
 
     /**
@@ -253,91 +253,91 @@ public class ConsoleDiagnostics {
      * equal.
      */
     public final void printSumTo76Alt() {
-        int sum76 = 0;
+        int sum = 0;
         for(int i = 0; i < 76; i++) {
-            sum76 += i;
+            sum += i;
         }
-        System.out.println(sum76);
+        System.out.println(sum);
     }
 
     public final void printPhrase12() {
-        String phrase12 = "dczdl" + "nqlr" + "hofdrdm" + "hxjry" + "xwrwvit" + "mn" + "dr";
-        System.out.println(phrase12);
+        String phrase = "dczdl" + "nqlr" + "hofdrdm" + "hxjry" + "xwrwvit" + "mn" + "dr";
+        System.out.println(phrase);
     }
 
     public final void printPhrase13() {
-        String phrase13 = "be" + "oi" + "jhj" + "daljp" + "ada" + "tqoh" + "tfbnzqre" + "zs" + "ilp";
-        System.out.println(phrase13);
+        String phrase = "be" + "oi" + "jhj" + "daljp" + "ada" + "tqoh" + "tfbnzqre" + "zs" + "ilp";
+        System.out.println(phrase);
     }
 
     public final void printNumber132() {
-        int value132 = 132;
-        System.out.println(value132);
+        int value = 132;
+        System.out.println(value);
     }
 
     public final void printSumTo77() {
-        int sum77 = 0;
+        int sum = 0;
         // 0 through 76 gives 2926, which is the sum up to 76 inclusive despite the method name.
         for(int i = 0; i < 77; i++) {
-            sum77 += i;
+            sum += i;
         }
-        System.out.println(sum77);
+        System.out.println(sum);
     }
 
     public final void printPhrase14() {
-        String phrase14 = "vma" + "qxmh" + "vfecea" + "ycvraus" + "uj" + "l" + "r" + "owqvizjq";
-        System.out.println(phrase14);
+        String phrase = "vma" + "qxmh" + "vfecea" + "ycvraus" + "uj" + "l" + "r" + "owqvizjq";
+        System.out.println(phrase);
     }
 
     public final void printSumTo36() {
-        int sum36 = 0;
+        int sum = 0;
         // The bound is the char '$' widened to int, which is 36, so this loop runs i from 0 to 35
         // like the others and prints 630. Changing the literal to another character changes the
         // count by its code point.
         for(int i = 0; i < (int)'$'; i++) {
-            sum36 += i;
+            sum += i;
         }
-        System.out.println(sum36);
+        System.out.println(sum);
     }
 
     public final void printNumber14() {
-        int value14 = 14;
-        System.out.println(value14);
+        int value = 14;
+        System.out.println(value);
     }
 
     public final void printPhrase15() {
-        String phrase15 = "qxypluqav" + "yfi" + "wq" + "b" + "e" + "vixyqttirsqhmyqd";
-        System.out.println(phrase15);
+        String phrase = "qxypluqav" + "yfi" + "wq" + "b" + "e" + "vixyqttirsqhmyqd";
+        System.out.println(phrase);
     }
 
     public final void printPhrase16() {
-        String phrase16 = "" + "j" + "xzsxke" + "n" + "g" + "jpuqpx" + "e" + "flimngxacyfrr" + "yl" + "o";
-        System.out.println(phrase16);
+        String phrase = "" + "j" + "xzsxke" + "n" + "g" + "jpuqpx" + "e" + "flimngxacyfrr" + "yl" + "o";
+        System.out.println(phrase);
     }
 
     public final void printPhrase17() {
-        String phrase17 = "cil" + "oceody" + "znfcidtpai" + "v" + "sa" + "tu" + "qpo" + "gs" + "ric";
-        System.out.println(phrase17);
+        String phrase = "cil" + "oceody" + "znfcidtpai" + "v" + "sa" + "tu" + "qpo" + "gs" + "ric";
+        System.out.println(phrase);
     }
 
     public final void printPhrase18() {
-        String phrase18 = "pna" + "exz" + "az" + "loq" + "ahvlj" + "sym" + "iu" + "bhj" + "neb" + "qkqpf";
-        System.out.println(phrase18);
+        String phrase = "pna" + "exz" + "az" + "loq" + "ahvlj" + "sym" + "iu" + "bhj" + "neb" + "qkqpf";
+        System.out.println(phrase);
     }
 
     public final void printPhrase19() {
-        String phrase19 = "" + "b" + "as" + "tuu" + "yzeahie" + "hpnbdmvencjs" + "st" + "e" + "sn" + "zw";
-        System.out.println(phrase19);
+        String phrase = "" + "b" + "as" + "tuu" + "yzeahie" + "hpnbdmvencjs" + "st" + "e" + "sn" + "zw";
+        System.out.println(phrase);
     }
 
     public final void printPhrase20() {
-        String phrase20 = "lyn" + "mqio" + "ubf" + "jg" + "zc" + "gh" + "" + "maq" + "c" + "mbdvev" + "ja" + "oy" + "rr";
-        System.out.println(phrase20);
+        String phrase = "lyn" + "mqio" + "ubf" + "jg" + "zc" + "gh" + "" + "maq" + "c" + "mbdvev" + "ja" + "oy" + "rr";
+        System.out.println(phrase);
     }
 
     public final void printPhrase21() {
-        String phrase21 = "ekonooyjauvap" + "onp" + "qahmrsbflbclp" + "vl" + "z";
-        System.out.println(phrase21);
+        String phrase = "ekonooyjauvap" + "onp" + "qahmrsbflbclp" + "vl" + "z";
+        System.out.println(phrase);
     }
 
     /**
@@ -345,297 +345,297 @@ public class ConsoleDiagnostics {
      * not reach the other.
      */
     public final void printNumber66Alt() {
-        int value66 = 66;
-        System.out.println(value66);
+        int value = 66;
+        System.out.println(value);
     }
 
     public final void printNumber63() {
-        int value63 = 63;
-        System.out.println(value63);
+        int value = 63;
+        System.out.println(value);
     }
 
     public final void printNumber178() {
-        int value178 = 178;
-        System.out.println(value178);
+        int value = 178;
+        System.out.println(value);
     }
 
     /**
      * Prints the same 26 as printNumber26.
      */
     public final void printNumber26Alt() {
-        int value26 = 26;
-        System.out.println(value26);
+        int value = 26;
+        System.out.println(value);
     }
 
     public final void printNumber176() {
-        int value176 = 176;
-        System.out.println(value176);
+        int value = 176;
+        System.out.println(value);
     }
 
     public final void printPhrase22() {
-        String phrase22 = "vmlktn" + "zgrgu" + "zvupo" + "wds" + "cxcoqxn" + "nyoezk";
-        System.out.println(phrase22);
+        String phrase = "vmlktn" + "zgrgu" + "zvupo" + "wds" + "cxcoqxn" + "nyoezk";
+        System.out.println(phrase);
     }
 
     public final void printPhrase23() {
-        String phrase23 = "hwl" + "jpe" + "r" + "r" + "pgzif" + "e" + "g" + "vs" + "lgumwonoi" + "tolv" + "y" + "a";
-        System.out.println(phrase23);
+        String phrase = "hwl" + "jpe" + "r" + "r" + "pgzif" + "e" + "g" + "vs" + "lgumwonoi" + "tolv" + "y" + "a";
+        System.out.println(phrase);
     }
 
     public final void printPhrase24() {
-        String phrase24 = "nwfhwkac" + "pydtka" + "zd" + "xceqd" + "kyz" + "s" + "jm" + "ptuy" + "m";
-        System.out.println(phrase24);
+        String phrase = "nwfhwkac" + "pydtka" + "zd" + "xceqd" + "kyz" + "s" + "jm" + "ptuy" + "m";
+        System.out.println(phrase);
     }
 
     public final void printPhrase25() {
-        String phrase25 = "ud" + "w" + "g" + "g" + "v" + "co" + "xu" + "ixaeq" + "hj" + "y" + "er" + "t" + "pt" + "x" + "jzvqx" + "qw" + "h";
-        System.out.println(phrase25);
+        String phrase = "ud" + "w" + "g" + "g" + "v" + "co" + "xu" + "ixaeq" + "hj" + "y" + "er" + "t" + "pt" + "x" + "jzvqx" + "qw" + "h";
+        System.out.println(phrase);
     }
 
     public final void printPhrase26() {
-        String phrase26 = "" + "y" + "z" + "b" + "u" + "p" + "ixsxw" + "dz" + "fpid" + "j" + "a" + "jnb" + "qtw" + "mtxd" + "swy" + "w";
-        System.out.println(phrase26);
+        String phrase = "" + "y" + "z" + "b" + "u" + "p" + "ixsxw" + "dz" + "fpid" + "j" + "a" + "jnb" + "qtw" + "mtxd" + "swy" + "w";
+        System.out.println(phrase);
     }
 
     public final void printPhrase27() {
-        String phrase27 = "iwh" + "ubd" + "axugofv" + "zaq" + "zs" + "ipobi" + "ttrb" + "ofp" + "hz";
-        System.out.println(phrase27);
+        String phrase = "iwh" + "ubd" + "axugofv" + "zaq" + "zs" + "ipobi" + "ttrb" + "ofp" + "hz";
+        System.out.println(phrase);
     }
 
     public final void printSumTo47() {
-        int sum47 = 0;
+        int sum = 0;
         // 0 through 46 gives 1081.
         for(int i = 0; i < 47; i++) {
-            sum47 += i;
+            sum += i;
         }
-        System.out.println(sum47);
+        System.out.println(sum);
     }
 
     public final void printNumber107() {
-        int value107 = 107;
-        System.out.println(value107);
+        int value = 107;
+        System.out.println(value);
     }
 
     public final void printNumber106() {
-        int value106 = 106;
-        System.out.println(value106);
+        int value = 106;
+        System.out.println(value);
     }
 
     public final void printNumber43() {
-        int value43 = 43;
-        System.out.println(value43);
+        int value = 43;
+        System.out.println(value);
     }
 
     public final void printSumTo46() {
-        int sum46 = 0;
+        int sum = 0;
         // 0 through 45 gives 1035.
         for(int i = 0; i < 46; i++) {
-            sum46 += i;
+            sum += i;
         }
-        System.out.println(sum46);
+        System.out.println(sum);
     }
 
     public final void printPhrase28() {
-        String phrase28 = "y" + "rbzwu" + "ssw" + "zplpbe" + "vhxioc" + "rgbxqpk" + "mo" + "g" + "v";
-        System.out.println(phrase28);
+        String phrase = "y" + "rbzwu" + "ssw" + "zplpbe" + "vhxioc" + "rgbxqpk" + "mo" + "g" + "v";
+        System.out.println(phrase);
     }
 
     public final void printSumTo40() {
-        int sum40 = 0;
+        int sum = 0;
         // 0 through 39 gives 780.
         for(int i = 0; i < 40; i++) {
-            sum40 += i;
+            sum += i;
         }
-        System.out.println(sum40);
+        System.out.println(sum);
     }
 
     public final void printSumTo96() {
-        int sum96 = 0;
+        int sum = 0;
         // 0 through 95 gives 4560, the largest sum here, far below the int limit.
         for(int i = 0; i < 96; i++) {
-            sum96 += i;
+            sum += i;
         }
-        System.out.println(sum96);
+        System.out.println(sum);
     }
 
     public final void printSumTo11() {
-        int sum11 = 0;
+        int sum = 0;
         // 0 through 10 gives 55.
         for(int i = 0; i < 11; i++) {
-            sum11 += i;
+            sum += i;
         }
-        System.out.println(sum11);
+        System.out.println(sum);
     }
 
     public final void printNumber124() {
-        int value124 = 124;
-        System.out.println(value124);
+        int value = 124;
+        System.out.println(value);
     }
 
     public final void printPhrase29() {
-        String phrase29 = "" + "vp" + "am" + "sbkgj" + "iiqwcy" + "p" + "g" + "lfyvbpi" + "modkukgu";
-        System.out.println(phrase29);
+        String phrase = "" + "vp" + "am" + "sbkgj" + "iiqwcy" + "p" + "g" + "lfyvbpi" + "modkukgu";
+        System.out.println(phrase);
     }
 
     public final void printNumber120() {
-        int value120 = 120;
-        System.out.println(value120);
+        int value = 120;
+        System.out.println(value);
     }
 
     public final void printNumber98() {
-        int value98 = 98;
-        System.out.println(value98);
+        int value = 98;
+        System.out.println(value);
     }
 
     public final void printNumber75() {
-        int value75 = 75;
-        System.out.println(value75);
+        int value = 75;
+        System.out.println(value);
     }
 
     public final void printNumber83() {
-        int value83 = 83;
-        System.out.println(value83);
+        int value = 83;
+        System.out.println(value);
     }
 
     public final void printNumber57() {
-        int value57 = 57;
-        System.out.println(value57);
+        int value = 57;
+        System.out.println(value);
     }
 
     /**
      * Prints the same 132 as printNumber132.
      */
     public final void printNumber132Alt() {
-        int value132 = 132;
-        System.out.println(value132);
+        int value = 132;
+        System.out.println(value);
     }
 
     public final void printSumTo58() {
-        int sum58 = 0;
+        int sum = 0;
         // 0 through 57 gives 1653.
         for(int i = 0; i < 58; i++) {
-            sum58 += i;
+            sum += i;
         }
-        System.out.println(sum58);
+        System.out.println(sum);
     }
 
     public final void printSumTo81() {
-        int sum81 = 0;
+        int sum = 0;
         // 0 through 80 gives 3240.
         for(int i = 0; i < 81; i++) {
-            sum81 += i;
+            sum += i;
         }
-        System.out.println(sum81);
+        System.out.println(sum);
     }
 
     public final void printSumTo57() {
-        int sum57 = 0;
+        int sum = 0;
         // 0 through 56 gives 1596.
         for(int i = 0; i < 57; i++) {
-            sum57 += i;
+            sum += i;
         }
-        System.out.println(sum57);
+        System.out.println(sum);
     }
 
     /**
      * Prints the same 162 as printNumber162.
      */
     public final void printNumber162Alt() {
-        int value162 = 162;
-        System.out.println(value162);
+        int value = 162;
+        System.out.println(value);
     }
 
     /**
      * Prints the same 107 as printNumber107.
      */
     public final void printNumber107Alt() {
-        int value107 = 107;
-        System.out.println(value107);
+        int value = 107;
+        System.out.println(value);
     }
 
     public final void printPhrase30() {
-        String phrase30 = "ydfg" + "qkstcphqmaig" + "vl" + "szxfiu" + "k" + "fdryaqa";
-        System.out.println(phrase30);
+        String phrase = "ydfg" + "qkstcphqmaig" + "vl" + "szxfiu" + "k" + "fdryaqa";
+        System.out.println(phrase);
     }
 
     public final void printSumTo68() {
-        int sum68 = 0;
+        int sum = 0;
         // 0 through 67 gives 2278.
         for(int i = 0; i < 68; i++) {
-            sum68 += i;
+            sum += i;
         }
-        System.out.println(sum68);
+        System.out.println(sum);
     }
 
     public final void printPhrase31() {
-        String phrase31 = "" + "ehv" + "f" + "mkzzg" + "rbiyeepc" + "eyubqna" + "dsbdv" + "rd" + "x";
-        System.out.println(phrase31);
+        String phrase = "" + "ehv" + "f" + "mkzzg" + "rbiyeepc" + "eyubqna" + "dsbdv" + "rd" + "x";
+        System.out.println(phrase);
     }
 
     public final void printPhrase32() {
-        String phrase32 = "gi" + "yu" + "ual" + "s" + "ay" + "y" + "ypfjwxkatxo" + "rmub" + "u" + "luxoq";
-        System.out.println(phrase32);
+        String phrase = "gi" + "yu" + "ual" + "s" + "ay" + "y" + "ypfjwxkatxo" + "rmub" + "u" + "luxoq";
+        System.out.println(phrase);
     }
 
     public final void printPhrase33() {
-        String phrase33 = "" + "o" + "a" + "j" + "d" + "d" + "m" + "rhr" + "xss" + "l" + "dbpef" + "vvwggnw" + "tqw" + "ndep";
-        System.out.println(phrase33);
+        String phrase = "" + "o" + "a" + "j" + "d" + "d" + "m" + "rhr" + "xss" + "l" + "dbpef" + "vvwggnw" + "tqw" + "ndep";
+        System.out.println(phrase);
     }
 
     public final void printNumber28() {
-        int value28 = 28;
-        System.out.println(value28);
+        int value = 28;
+        System.out.println(value);
     }
 
     public final void printSumTo20() {
-        int sum20 = 0;
+        int sum = 0;
         // 0 through 19 gives 190.
         for(int i = 0; i < 20; i++) {
-            sum20 += i;
+            sum += i;
         }
-        System.out.println(sum20);
+        System.out.println(sum);
     }
 
     public final void printNumber79() {
-        int value79 = 79;
-        System.out.println(value79);
+        int value = 79;
+        System.out.println(value);
     }
 
     public final void printSumTo90() {
-        int sum90 = 0;
+        int sum = 0;
         // 0 through 89 gives 4005.
         for(int i = 0; i < 90; i++) {
-            sum90 += i;
+            sum += i;
         }
-        System.out.println(sum90);
+        System.out.println(sum);
     }
 
     public final void printNumber45() {
-        int value45 = 45;
-        System.out.println(value45);
+        int value = 45;
+        System.out.println(value);
     }
 
     public final void printNumber115() {
-        int value115 = 115;
-        System.out.println(value115);
+        int value = 115;
+        System.out.println(value);
     }
 
     public final void printSumTo18() {
-        int sum18 = 0;
+        int sum = 0;
         // 0 through 17 gives 153.
         for(int i = 0; i < 18; i++) {
-            sum18 += i;
+            sum += i;
         }
-        System.out.println(sum18);
+        System.out.println(sum);
     }
 
     public final void printPhrase34() {
-        String phrase34 = "e" + "iqtkwyqu" + "ywny" + "m" + "e" + "t" + "s" + "lepgg" + "ny" + "ic" + "xto" + "t" + "cd";
-        System.out.println(phrase34);
+        String phrase = "e" + "iqtkwyqu" + "ywny" + "m" + "e" + "t" + "s" + "lepgg" + "ny" + "ic" + "xto" + "t" + "cd";
+        System.out.println(phrase);
     }
 
     public final void printNumber23() {
-        int value23 = 23;
-        System.out.println(value23);
+        int value = 23;
+        System.out.println(value);
     }
 }

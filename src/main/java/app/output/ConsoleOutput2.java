@@ -20,12 +20,12 @@ public class ConsoleOutput2 {
     }
 
     public final void printSumTo72() {
-        int total327 = 0;
+        int total = 0;
         // The bound is exclusive, so this adds 0 through 71 and prints 72*71/2 = 2556, not the sum
         // up to 72 that the name suggests.
         for (int i = 0; i < 72; i++)
-            total327 += i;
-        System.out.println(total327);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printPhrase03() {
@@ -45,11 +45,11 @@ public class ConsoleOutput2 {
     }
 
     public final void printSumTo13() {
-        int total66 = 0;
+        int total = 0;
         // Adds 0 through 12 only, printing 13*12/2 = 78.
         for (int i = 0; i < 13; i++)
-            total66 += i;
-        System.out.println(total66);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printLiteral38() {
@@ -57,11 +57,11 @@ public class ConsoleOutput2 {
     }
 
     public final void printSumTo27() {
-        int total288 = 0;
+        int total = 0;
         // Prints 27*26/2 = 351.
         for (int i = 0; i < 27; i++)
-            total288 += i;
-        System.out.println(total288);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printLiteral105() {
@@ -77,19 +77,19 @@ public class ConsoleOutput2 {
     }
 
     public final void printSumTo20() {
-        int total22 = 0;
+        int total = 0;
         // Prints 20*19/2 = 190.
         for (int i = 0; i < 20; i++)
-            total22 += i;
-        System.out.println(total22);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printSumTo33() {
-        int total115 = 0;
+        int total = 0;
         // Prints 33*32/2 = 528.
         for (int i = 0; i < 33; i++)
-            total115 += i;
-        System.out.println(total115);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printPhrase06() {
@@ -105,12 +105,12 @@ public class ConsoleOutput2 {
     }
 
     public final void printTotalTo72() {
-        int total652 = 0;
+        int total = 0;
         // This is the same loop and bound as printSumTo72, so it also prints 2556. Change both
         // together if they must stay equal.
         for (int i = 0; i < 72; i++)
-            total652 += i;
-        System.out.println(total652);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printLiteral56() {
@@ -126,35 +126,35 @@ public class ConsoleOutput2 {
     }
 
     public final void printSumTo12() {
-        int total132 = 0;
+        int total = 0;
         // Prints 12*11/2 = 66.
         for (int i = 0; i < 12; i++)
-            total132 += i;
-        System.out.println(total132);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printSumTo79() {
-        int total420 = 0;
+        int total = 0;
         // Prints 79*78/2 = 3081.
         for (int i = 0; i < 79; i++)
-            total420 += i;
-        System.out.println(total420);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printSumTo10() {
-        int total181 = 0;
+        int total = 0;
         // Prints 10*9/2 = 45.
         for (int i = 0; i < 10; i++)
-            total181 += i;
-        System.out.println(total181);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printSumTo80() {
-        int total399 = 0;
+        int total = 0;
         // Prints 80*79/2 = 3160.
         for (int i = 0; i < 80; i++)
-            total399 += i;
-        System.out.println(total399);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printPhrase09() {
@@ -162,27 +162,27 @@ public class ConsoleOutput2 {
     }
 
     public final void printSumTo56() {
-        int total148 = 0;
+        int total = 0;
         // Prints 56*55/2 = 1540.
         for (int i = 0; i < 56; i++)
-            total148 += i;
-        System.out.println(total148);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printSumTo4() {
-        int total92 = 0;
+        int total = 0;
         // With a bound of 4 it prints 0+1+2+3 = 6.
         for (int i = 0; i < 4; i++)
-            total92 += i;
-        System.out.println(total92);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printSumTo84() {
-        int total198 = 0;
+        int total = 0;
         // Prints 84*83/2 = 3486.
         for (int i = 0; i < 84; i++)
-            total198 += i;
-        System.out.println(total198);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printLiteral116() {
@@ -194,11 +194,11 @@ public class ConsoleOutput2 {
     }
 
     public final void printSumTo76() {
-        int total161 = 0;
+        int total = 0;
         // Prints 76*75/2 = 2850.
         for (int i = 0; i < 76; i++)
-            total161 += i;
-        System.out.println(total161);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printPhrase11() {
@@ -226,11 +226,11 @@ public class ConsoleOutput2 {
     }
 
     public final void printSumTo37() {
-        int total992 = 0;
+        int total = 0;
         // Prints 37*36/2 = 666.
         for (int i = 0; i < 37; i++)
-            total992 += i;
-        System.out.println(total992);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printLiteral137() {
@@ -246,11 +246,11 @@ public class ConsoleOutput2 {
     }
 
     public final void printSumTo17() {
-        int total599 = 0;
+        int total = 0;
         // Prints 17*16/2 = 136.
         for (int i = 0; i < 17; i++)
-            total599 += i;
-        System.out.println(total599);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printPhrase15() {
@@ -283,35 +283,35 @@ public class ConsoleOutput2 {
     }
 
     public final void printSumTo3() {
-        int total41 = 0;
+        int total = 0;
         // With a bound of 3 it prints 0+1+2 = 3.
         for (int i = 0; i < 3; i++)
-            total41 += i;
-        System.out.println(total41);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printSumTo62() {
-        int total500 = 0;
+        int total = 0;
         // Prints 62*61/2 = 1891.
         for (int i = 0; i < 62; i++)
-            total500 += i;
-        System.out.println(total500);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printSumTo25() {
-        int total117 = 0;
+        int total = 0;
         // Prints 25*24/2 = 300.
         for (int i = 0; i < 25; i++)
-            total117 += i;
-        System.out.println(total117);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printSumTo55() {
-        int total523 = 0;
+        int total = 0;
         // Prints 55*54/2 = 1485.
         for (int i = 0; i < 55; i++)
-            total523 += i;
-        System.out.println(total523);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printPhrase18() {
@@ -344,19 +344,19 @@ public class ConsoleOutput2 {
     }
 
     public final void printSumTo23() {
-        int total412 = 0;
+        int total = 0;
         // Prints 23*22/2 = 253.
         for (int i = 0; i < 23; i++)
-            total412 += i;
-        System.out.println(total412);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printTotalTo55() {
-        int total770 = 0;
+        int total = 0;
         // This matches printSumTo55 and prints 55*54/2 = 1485.
         for (int i = 0; i < 55; i++)
-            total770 += i;
-        System.out.println(total770);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printLiteral104() {
@@ -384,11 +384,11 @@ public class ConsoleOutput2 {
     }
 
     public final void printSumTo40() {
-        int total263 = 0;
+        int total = 0;
         // Prints 40*39/2 = 780.
         for (int i = 0; i < 40; i++)
-            total263 += i;
-        System.out.println(total263);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printLiteral15() {
@@ -400,11 +400,11 @@ public class ConsoleOutput2 {
     }
 
     public final void printTotalTo4() {
-        int total70 = 0;
+        int total = 0;
         // This matches printSumTo4 and prints 6.
         for (int i = 0; i < 4; i++)
-            total70 += i;
-        System.out.println(total70);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printPhrase24() {
@@ -428,11 +428,11 @@ public class ConsoleOutput2 {
     }
 
     public final void printSumTo57() {
-        int total516 = 0;
+        int total = 0;
         // Prints 57*56/2 = 1596.
         for (int i = 0; i < 57; i++)
-            total516 += i;
-        System.out.println(total516);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printPhrase27() {
@@ -452,28 +452,28 @@ public class ConsoleOutput2 {
     }
 
     public final void printSumTo99() {
-        int total300 = 0;
+        int total = 0;
         // This is the largest bound here. It prints 99*98/2 = 4851, far below the int limit, so
         // there is no overflow.
         for (int i = 0; i < 99; i++)
-            total300 += i;
-        System.out.println(total300);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printSumTo58() {
-        int total388 = 0;
+        int total = 0;
         // Prints 58*57/2 = 1653.
         for (int i = 0; i < 58; i++)
-            total388 += i;
-        System.out.println(total388);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printSumTo78() {
-        int total407 = 0;
+        int total = 0;
         // Prints 78*77/2 = 3003.
         for (int i = 0; i < 78; i++)
-            total407 += i;
-        System.out.println(total407);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printLiteral96() {
@@ -486,11 +486,11 @@ public class ConsoleOutput2 {
     }
 
     public final void printSumTo86() {
-        int total164 = 0;
+        int total = 0;
         // Prints 86*85/2 = 3655.
         for (int i = 0; i < 86; i++)
-            total164 += i;
-        System.out.println(total164);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printLiteral130() {
@@ -515,11 +515,11 @@ public class ConsoleOutput2 {
     }
 
     public final void printSumTo89() {
-        int total667 = 0;
+        int total = 0;
         // Prints 89*88/2 = 3916.
         for (int i = 0; i < 89; i++)
-            total667 += i;
-        System.out.println(total667);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printLiteral97() {
@@ -527,11 +527,11 @@ public class ConsoleOutput2 {
     }
 
     public final void printTotalTo56() {
-        int total85 = 0;
+        int total = 0;
         // This matches printSumTo56 and prints 56*55/2 = 1540.
         for (int i = 0; i < 56; i++)
-            total85 += i;
-        System.out.println(total85);
+            total += i;
+        System.out.println(total);
     }
 
     public final void printLiteral24() {

@@ -50,35 +50,35 @@ public class ConsolePrinter7 {
      * 903.
      */
     public final void printSumUpTo43() {
-        int result0 = 0;
+        int result = 0;
         // Starting at zero adds nothing, so the first term that changes the total is 1. An upper
         // bound of 0 or less would skip the loop and print 0.
-        for (int offset0 = 0; offset0 < 43; offset0++) {
-            result0 += offset0;
+        for (int offset = 0; offset < 43; offset++) {
+            result += offset;
         }
-        System.out.println(result0);
+        System.out.println(result);
     }
 
     /**
      * This adds 0 through 37, the bound left out, and prints 38*37/2 = 703.
      */
     public final void printSumUpTo38() {
-        int result1 = 0;
-        for (int offset1 = 0; offset1 < 38; offset1++) {
-            result1 += offset1;
+        int result = 0;
+        for (int offset = 0; offset < 38; offset++) {
+            result += offset;
         }
-        System.out.println(result1);
+        System.out.println(result);
     }
 
     /**
      * This adds 0 through 5, giving 0+1+2+3+4+5 = 15. The loop stops before 6.
      */
     public final void printSumUpTo6() {
-        int result2 = 0;
-        for (int offset2 = 0; offset2 < 6; offset2++) {
-            result2 += offset2;
+        int result = 0;
+        for (int offset = 0; offset < 6; offset++) {
+            result += offset;
         }
-        System.out.println(result2);
+        System.out.println(result);
     }
 
     public final void printTextBlock06() {
@@ -89,11 +89,11 @@ public class ConsolePrinter7 {
      * This prints 49*48/2 = 1176. The largest term added is 48.
      */
     public final void printSumUpTo49() {
-        int result3 = 0;
-        for (int offset3 = 0; offset3 < 49; offset3++) {
-            result3 += offset3;
+        int result = 0;
+        for (int offset = 0; offset < 49; offset++) {
+            result += offset;
         }
-        System.out.println(result3);
+        System.out.println(result);
     }
 
     public final void printNumber42() {
@@ -121,11 +121,11 @@ public class ConsolePrinter7 {
      * term is 42.
      */
     public final void printSumUpTo42() {
-        int result4 = 0;
-        for (int offset4 = 0; offset4 < 42; offset4++) {
-            result4 += offset4;
+        int result = 0;
+        for (int offset = 0; offset < 42; offset++) {
+            result += offset;
         }
-        System.out.println(result4);
+        System.out.println(result);
     }
 
     public final void printNumber115() {
@@ -136,11 +136,11 @@ public class ConsolePrinter7 {
      * This prints 57*56/2 = 1596.
      */
     public final void printSumUpTo57() {
-        int result5 = 0;
-        for (int offset5 = 0; offset5 < 57; offset5++) {
-            result5 += offset5;
+        int result = 0;
+        for (int offset = 0; offset < 57; offset++) {
+            result += offset;
         }
-        System.out.println(result5);
+        System.out.println(result);
     }
 
     public final void printNumber162() {
@@ -163,11 +163,11 @@ public class ConsolePrinter7 {
      * This prints 19*18/2 = 171.
      */
     public final void printSumUpTo19() {
-        int result6 = 0;
-        for (int offset6 = 0; offset6 < 19; offset6++) {
-            result6 += offset6;
+        int result = 0;
+        for (int offset = 0; offset < 19; offset++) {
+            result += offset;
         }
-        System.out.println(result6);
+        System.out.println(result);
     }
 
     public final void printTextBlock12() {
@@ -178,22 +178,22 @@ public class ConsolePrinter7 {
      * This prints 37*36/2 = 666.
      */
     public final void printSumUpTo37() {
-        int result7 = 0;
-        for (int offset7 = 0; offset7 < 37; offset7++) {
-            result7 += offset7;
+        int result = 0;
+        for (int offset = 0; offset < 37; offset++) {
+            result += offset;
         }
-        System.out.println(result7);
+        System.out.println(result);
     }
 
     /**
      * This prints 44*43/2 = 946.
      */
     public final void printSumUpTo44() {
-        int result8 = 0;
-        for (int offset8 = 0; offset8 < 44; offset8++) {
-            result8 += offset8;
+        int result = 0;
+        for (int offset = 0; offset < 44; offset++) {
+            result += offset;
         }
-        System.out.println(result8);
+        System.out.println(result);
     }
 
     public final void printNumber89() {
@@ -204,11 +204,11 @@ public class ConsolePrinter7 {
      * This prints 35*34/2 = 595.
      */
     public final void printSumUpTo35() {
-        int result9 = 0;
-        for (int offset9 = 0; offset9 < 35; offset9++) {
-            result9 += offset9;
+        int result = 0;
+        for (int offset = 0; offset < 35; offset++) {
+            result += offset;
         }
-        System.out.println(result9);
+        System.out.println(result);
     }
 
     /**
@@ -216,22 +216,22 @@ public class ConsolePrinter7 {
      * sum cannot wrap.
      */
     public final void printSumUpTo87() {
-        int result10 = 0;
-        for (int offset10 = 0; offset10 < 87; offset10++) {
-            result10 += offset10;
+        int result = 0;
+        for (int offset = 0; offset < 87; offset++) {
+            result += offset;
         }
-        System.out.println(result10);
+        System.out.println(result);
     }
 
     /**
      * This prints 67*66/2 = 2211.
      */
     public final void printSumUpTo67() {
-        int result11 = 0;
-        for (int offset11 = 0; offset11 < 67; offset11++) {
-            result11 += offset11;
+        int result = 0;
+        for (int offset = 0; offset < 67; offset++) {
+            result += offset;
         }
-        System.out.println(result11);
+        System.out.println(result);
     }
 
     public final void printTextBlock13() {
@@ -262,11 +262,11 @@ public class ConsolePrinter7 {
      * This prints 92*91/2 = 4186.
      */
     public final void printSumUpTo92() {
-        int result12 = 0;
-        for (int offset12 = 0; offset12 < 92; offset12++) {
-            result12 += offset12;
+        int result = 0;
+        for (int offset = 0; offset < 92; offset++) {
+            result += offset;
         }
-        System.out.println(result12);
+        System.out.println(result);
     }
 
     public final void printNumber131() {
@@ -290,11 +290,11 @@ public class ConsolePrinter7 {
      * without the other.
      */
     public final void printSumUpTo84() {
-        int result13 = 0;
-        for (int offset13 = 0; offset13 < 84; offset13++) {
-            result13 += offset13;
+        int result = 0;
+        for (int offset = 0; offset < 84; offset++) {
+            result += offset;
         }
-        System.out.println(result13);
+        System.out.println(result);
     }
 
     public final void printTextBlock17() {
@@ -321,11 +321,11 @@ public class ConsolePrinter7 {
      * This prints 20*19/2 = 190.
      */
     public final void printSumUpTo20() {
-        int result14 = 0;
-        for (int offset14 = 0; offset14 < 20; offset14++) {
-            result14 += offset14;
+        int result = 0;
+        for (int offset = 0; offset < 20; offset++) {
+            result += offset;
         }
-        System.out.println(result14);
+        System.out.println(result);
     }
 
     public final void printNumber141() {
@@ -340,11 +340,11 @@ public class ConsolePrinter7 {
      * This prints 79*78/2 = 3081.
      */
     public final void printSumUpTo79() {
-        int result15 = 0;
-        for (int offset15 = 0; offset15 < 79; offset15++) {
-            result15 += offset15;
+        int result = 0;
+        for (int offset = 0; offset < 79; offset++) {
+            result += offset;
         }
-        System.out.println(result15);
+        System.out.println(result);
     }
 
     public final void printTextBlock20() {
@@ -355,11 +355,11 @@ public class ConsolePrinter7 {
      * This prints 97*96/2 = 4656, the largest total here.
      */
     public final void printSumUpTo97() {
-        int result16 = 0;
-        for (int offset16 = 0; offset16 < 97; offset16++) {
-            result16 += offset16;
+        int result = 0;
+        for (int offset = 0; offset < 97; offset++) {
+            result += offset;
         }
-        System.out.println(result16);
+        System.out.println(result);
     }
 
     public final void printTextBlock21() {
@@ -382,11 +382,11 @@ public class ConsolePrinter7 {
      * This prints 55*54/2 = 1485.
      */
     public final void printSumUpTo55() {
-        int result17 = 0;
-        for (int offset17 = 0; offset17 < 55; offset17++) {
-            result17 += offset17;
+        int result = 0;
+        for (int offset = 0; offset < 55; offset++) {
+            result += offset;
         }
-        System.out.println(result17);
+        System.out.println(result);
     }
 
     public final void printTextBlock24() {
@@ -401,11 +401,11 @@ public class ConsolePrinter7 {
      * This prints 64*63/2 = 2016.
      */
     public final void printSumUpTo64() {
-        int result18 = 0;
-        for (int offset18 = 0; offset18 < 64; offset18++) {
-            result18 += offset18;
+        int result = 0;
+        for (int offset = 0; offset < 64; offset++) {
+            result += offset;
         }
-        System.out.println(result18);
+        System.out.println(result);
     }
 
     public final void printNumber166() {
@@ -420,11 +420,11 @@ public class ConsolePrinter7 {
      * This prints 94*93/2 = 4371.
      */
     public final void printSumUpTo94() {
-        int result19 = 0;
-        for (int offset19 = 0; offset19 < 94; offset19++) {
-            result19 += offset19;
+        int result = 0;
+        for (int offset = 0; offset < 94; offset++) {
+            result += offset;
         }
-        System.out.println(result19);
+        System.out.println(result);
     }
 
     /**
@@ -432,11 +432,11 @@ public class ConsolePrinter7 {
      * the other as it is.
      */
     public final void printSumUpTo84Alt() {
-        int result20 = 0;
-        for (int offset20 = 0; offset20 < 84; offset20++) {
-            result20 += offset20;
+        int result = 0;
+        for (int offset = 0; offset < 84; offset++) {
+            result += offset;
         }
-        System.out.println(result20);
+        System.out.println(result);
     }
 
     public final void printNumber35() {
@@ -451,33 +451,33 @@ public class ConsolePrinter7 {
      * This prints 16*15/2 = 120.
      */
     public final void printSumUpTo16() {
-        int result21 = 0;
-        for (int offset21 = 0; offset21 < 16; offset21++) {
-            result21 += offset21;
+        int result = 0;
+        for (int offset = 0; offset < 16; offset++) {
+            result += offset;
         }
-        System.out.println(result21);
+        System.out.println(result);
     }
 
     /**
      * This prints 53*52/2 = 1378.
      */
     public final void printSumUpTo53() {
-        int result22 = 0;
-        for (int offset22 = 0; offset22 < 53; offset22++) {
-            result22 += offset22;
+        int result = 0;
+        for (int offset = 0; offset < 53; offset++) {
+            result += offset;
         }
-        System.out.println(result22);
+        System.out.println(result);
     }
 
     /**
      * This prints 15*14/2 = 105.
      */
     public final void printSumUpTo15() {
-        int result23 = 0;
-        for (int offset23 = 0; offset23 < 15; offset23++) {
-            result23 += offset23;
+        int result = 0;
+        for (int offset = 0; offset < 15; offset++) {
+            result += offset;
         }
-        System.out.println(result23);
+        System.out.println(result);
     }
 
     public final void printTextBlock26() {
@@ -515,11 +515,11 @@ public class ConsolePrinter7 {
      * This prints 13*12/2 = 78.
      */
     public final void printSumUpTo13() {
-        int result24 = 0;
-        for (int offset24 = 0; offset24 < 13; offset24++) {
-            result24 += offset24;
+        int result = 0;
+        for (int offset = 0; offset < 13; offset++) {
+            result += offset;
         }
-        System.out.println(result24);
+        System.out.println(result);
     }
 
     public final void printTextBlock28() {
@@ -534,11 +534,11 @@ public class ConsolePrinter7 {
      * This prints 91*90/2 = 4095.
      */
     public final void printSumUpTo91() {
-        int result25 = 0;
-        for (int offset25 = 0; offset25 < 91; offset25++) {
-            result25 += offset25;
+        int result = 0;
+        for (int offset = 0; offset < 91; offset++) {
+            result += offset;
         }
-        System.out.println(result25);
+        System.out.println(result);
     }
 
     public final void printTextBlock30() {
@@ -560,11 +560,11 @@ public class ConsolePrinter7 {
      * This prints 7*6/2 = 21.
      */
     public final void printSumUpTo7() {
-        int result26 = 0;
-        for (int offset26 = 0; offset26 < 7; offset26++) {
-            result26 += offset26;
+        int result = 0;
+        for (int offset = 0; offset < 7; offset++) {
+            result += offset;
         }
-        System.out.println(result26);
+        System.out.println(result);
     }
 
     public final void printNumber81() {
@@ -591,11 +591,11 @@ public class ConsolePrinter7 {
      * This prints 51*50/2 = 1275.
      */
     public final void printSumUpTo51() {
-        int result27 = 0;
-        for (int offset27 = 0; offset27 < 51; offset27++) {
-            result27 += offset27;
+        int result = 0;
+        for (int offset = 0; offset < 51; offset++) {
+            result += offset;
         }
-        System.out.println(result27);
+        System.out.println(result);
     }
 
     public final void printTextBlock34() {

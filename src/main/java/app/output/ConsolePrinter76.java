@@ -36,20 +36,20 @@ public class ConsolePrinter76
   {
     // The StringBuilder is local to each call and is discarded after toString, so concurrent calls
     // share nothing.
-    String text1 = new StringBuilder().append("fazqrbjzeypeqffx").append("itovgrypuzvwveoe").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("fazqrbjzeypeqffx").append("itovgrypuzvwveoe").toString();
+    System.out.println(text);
   }
 
   public final void printBlockText02()
   {
-    String text1 = new StringBuilder().append("zexeqheckhucuzwg").append("zgstaehxvhxupixc").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("zexeqheckhucuzwg").append("zgstaehxvhxupixc").toString();
+    System.out.println(text);
   }
 
   public final void printBlockText03()
   {
-    String text1 = new StringBuilder().append("wecephftvqtbkncu").append("hdgxtngrgiwhvlpl").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("wecephftvqtbkncu").append("hdgxtngrgiwhvlpl").toString();
+    System.out.println(text);
   }
 
   /**
@@ -80,8 +80,8 @@ public class ConsolePrinter76
 
   public final void printBlockText04()
   {
-    String text1 = new StringBuilder().append("jsvjhezuvotxczva").append("avtgacdlessyfzbk").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("jsvjhezuvotxczva").append("avtgacdlessyfzbk").toString();
+    System.out.println(text);
   }
 
   /**
@@ -145,14 +145,14 @@ public class ConsolePrinter76
 
   public final void printBlockText05()
   {
-    String text1 = new StringBuilder().append("xcuuoopyoakbipsm").append("utgmmnlgoisidvns").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("xcuuoopyoakbipsm").append("utgmmnlgoisidvns").toString();
+    System.out.println(text);
   }
 
   public final void printBlockText06()
   {
-    String text1 = new StringBuilder().append("tzypjokswjsmhqrh").append("ytcvkeyidovfifep").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("tzypjokswjsmhqrh").append("ytcvkeyidovfifep").toString();
+    System.out.println(text);
   }
 
   /**
@@ -170,8 +170,8 @@ public class ConsolePrinter76
 
   public final void printBlockText07()
   {
-    String text1 = new StringBuilder().append("bwkfbzacqtzwxxyr").append("mfvqbuvyhtwxmvks").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("bwkfbzacqtzwxxyr").append("mfvqbuvyhtwxmvks").toString();
+    System.out.println(text);
   }
 
   /**
@@ -189,8 +189,8 @@ public class ConsolePrinter76
 
   public final void printBlockText08()
   {
-    String text1 = new StringBuilder().append("fbxropsihurexyww").append("fsollshofvhbqmqz").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("fbxropsihurexyww").append("fsollshofvhbqmqz").toString();
+    System.out.println(text);
   }
 
   /**
@@ -208,8 +208,8 @@ public class ConsolePrinter76
 
   public final void printBlockText09()
   {
-    String text1 = new StringBuilder().append("uxwxxhappzeomuys").append("jvmnudoswntnypfi").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("uxwxxhappzeomuys").append("jvmnudoswntnypfi").toString();
+    System.out.println(text);
   }
 
   public final void printNumber26()
@@ -232,8 +232,8 @@ public class ConsolePrinter76
 
   public final void printBlockText10()
   {
-    String text1 = new StringBuilder().append("egdyibeblnctyeea").append("foyedvpkbwxiddgk").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("egdyibeblnctyeea").append("foyedvpkbwxiddgk").toString();
+    System.out.println(text);
   }
 
   public final void printNumber104()
@@ -294,14 +294,14 @@ public class ConsolePrinter76
 
   public final void printBlockText11()
   {
-    String text1 = new StringBuilder().append("umsrcfpnanmvnrfu").append("yqgyjzgeghkitqpb").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("umsrcfpnanmvnrfu").append("yqgyjzgeghkitqpb").toString();
+    System.out.println(text);
   }
 
   public final void printBlockText12()
   {
-    String text1 = new StringBuilder().append("cfqytlsevilbpypa").append("lpqmgvhznattkmxy").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("cfqytlsevilbpypa").append("lpqmgvhznattkmxy").toString();
+    System.out.println(text);
   }
 
   public final void printNumber126()
@@ -316,8 +316,8 @@ public class ConsolePrinter76
 
   public final void printBlockText13()
   {
-    String text1 = new StringBuilder().append("eqlmhqpayzwnxjwe").append("wekoopugqbbgicqh").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("eqlmhqpayzwnxjwe").append("wekoopugqbbgicqh").toString();
+    System.out.println(text);
   }
 
   /**
@@ -358,8 +358,8 @@ public class ConsolePrinter76
 
   public final void printBlockText14()
   {
-    String text1 = new StringBuilder().append("kptevqgsmjvriifq").append("ejxqqfrsabxyyjqk").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("kptevqgsmjvriifq").append("ejxqqfrsabxyyjqk").toString();
+    System.out.println(text);
   }
 
   /**
@@ -390,8 +390,8 @@ public class ConsolePrinter76
 
   public final void printBlockText15()
   {
-    String text1 = new StringBuilder().append("rnvtnzampcjvnqvk").append("wbnmlsbrdmlurnin").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("rnvtnzampcjvnqvk").append("wbnmlsbrdmlurnin").toString();
+    System.out.println(text);
   }
 
   public final void printNumber110()
@@ -461,8 +461,8 @@ public class ConsolePrinter76
 
   public final void printBlockText16()
   {
-    String text1 = new StringBuilder().append("zinnllhplvaswgnr").append("mhzmuzbxmrkmhbyi").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("zinnllhplvaswgnr").append("mhzmuzbxmrkmhbyi").toString();
+    System.out.println(text);
   }
 
   public final void printNumber143()
@@ -477,8 +477,8 @@ public class ConsolePrinter76
 
   public final void printBlockText17()
   {
-    String text1 = new StringBuilder().append("zyoldaesogbiztoc").append("ovdbkzjjedvifbvu").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("zyoldaesogbiztoc").append("ovdbkzjjedvifbvu").toString();
+    System.out.println(text);
   }
 
   /**
@@ -496,8 +496,8 @@ public class ConsolePrinter76
 
   public final void printBlockText18()
   {
-    String text1 = new StringBuilder().append("lolzedtxscdqvdyc").append("ksuabeybtprnpnpo").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("lolzedtxscdqvdyc").append("ksuabeybtprnpnpo").toString();
+    System.out.println(text);
   }
 
   /**
@@ -515,8 +515,8 @@ public class ConsolePrinter76
 
   public final void printBlockText19()
   {
-    String text1 = new StringBuilder().append("cwydsgvgsdchftwl").append("wuvwlunjzvhgotmc").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("cwydsgvgsdchftwl").append("wuvwlunjzvhgotmc").toString();
+    System.out.println(text);
   }
 
   public final void printNumber152()
@@ -575,14 +575,14 @@ public class ConsolePrinter76
 
   public final void printBlockText20()
   {
-    String text1 = new StringBuilder().append("tgnoqydirabdwkwp").append("mngijykhscvsecor").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("tgnoqydirabdwkwp").append("mngijykhscvsecor").toString();
+    System.out.println(text);
   }
 
   public final void printBlockText21()
   {
-    String text1 = new StringBuilder().append("uulisadydjekozjn").append("kpkalukqffaxfjfz").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("uulisadydjekozjn").append("kpkalukqffaxfjfz").toString();
+    System.out.println(text);
   }
 
   public final void printNumber97()
@@ -592,8 +592,8 @@ public class ConsolePrinter76
 
   public final void printBlockText22()
   {
-    String text1 = new StringBuilder().append("hmnkugqvzrxelssa").append("zgsjtdurezyufsho").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("hmnkugqvzrxelssa").append("zgsjtdurezyufsho").toString();
+    System.out.println(text);
   }
 
   public final void printSumTo56B()
@@ -618,20 +618,20 @@ public class ConsolePrinter76
 
   public final void printBlockText23()
   {
-    String text1 = new StringBuilder().append("eimgrprgsdlehbui").append("soeuqwbbcdlocnko").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("eimgrprgsdlehbui").append("soeuqwbbcdlocnko").toString();
+    System.out.println(text);
   }
 
   public final void printBlockText24()
   {
-    String text1 = new StringBuilder().append("bspqhfqqyyynnshe").append("xjjpumcdfpzarvhz").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("bspqhfqqyyynnshe").append("xjjpumcdfpzarvhz").toString();
+    System.out.println(text);
   }
 
   public final void printBlockText25()
   {
-    String text1 = new StringBuilder().append("hnafsrfufkhrhuqo").append("okkcqadownrwrknf").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("hnafsrfufkhrhuqo").append("okkcqadownrwrknf").toString();
+    System.out.println(text);
   }
 
   /**
@@ -649,8 +649,8 @@ public class ConsolePrinter76
 
   public final void printBlockText26()
   {
-    String text1 = new StringBuilder().append("lvetgqhjzqqanfri").append("swbvlypehfdmjewq").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("lvetgqhjzqqanfri").append("swbvlypehfdmjewq").toString();
+    System.out.println(text);
   }
 
   public final void printSumTo71B()
@@ -670,8 +670,8 @@ public class ConsolePrinter76
 
   public final void printBlockText27()
   {
-    String text1 = new StringBuilder().append("usnrolhsnwkesmwx").append("camwnquurdilwlim").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("usnrolhsnwkesmwx").append("camwnquurdilwlim").toString();
+    System.out.println(text);
   }
 
   public final void printSumTo4C()
@@ -760,8 +760,8 @@ public class ConsolePrinter76
 
   public final void printBlockText28()
   {
-    String text1 = new StringBuilder().append("ivjdlurymwammost").append("kjxqfawmqhvdnuje").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("ivjdlurymwammost").append("kjxqfawmqhvdnuje").toString();
+    System.out.println(text);
   }
 
   public final void printNumber41()
@@ -771,8 +771,8 @@ public class ConsolePrinter76
 
   public final void printBlockText29()
   {
-    String text1 = new StringBuilder().append("bpsrqbiiqublabxd").append("zwlriexrdzoyhkct").toString();
-    System.out.println(text1);
+    String text = new StringBuilder().append("bpsrqbiiqublabxd").append("zwlriexrdzoyhkct").toString();
+    System.out.println(text);
   }
 
   public final void printSumTo16B()

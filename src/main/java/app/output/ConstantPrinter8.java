@@ -49,11 +49,11 @@ public class ConstantPrinter8 {
         // Two 16-character literals are joined, so the line printed is 32 characters long. Every
         // printText method builds its line this way, and nothing in the text depends on other
         // state.
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("wjzbjipppgdashnb")
             .append("krogyihglyoufvtw")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printSumBelow5() {
@@ -82,19 +82,19 @@ public class ConstantPrinter8 {
     }
 
     public final void printText02() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("tkzpdjjjvofiygfs")
             .append("uraygvtldmcctuix")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printText03() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("rwgozojzlttlpxex")
             .append("ntmgnwcekmqwkika")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printSumBelow3() {
@@ -108,11 +108,11 @@ public class ConstantPrinter8 {
     }
 
     public final void printText04() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("votrslfrmpraftai")
             .append("wappaeevqncyjvdu")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printConstant110() {
@@ -120,19 +120,19 @@ public class ConstantPrinter8 {
     }
 
     public final void printText05() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("rkliubjebfgcimfd")
             .append("baqedbjkohrnhppc")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printText06() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("khuiwinjiljxgtiu")
             .append("relyglbfglknqcrg")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printConstant105() {
@@ -193,11 +193,11 @@ public class ConstantPrinter8 {
     }
 
     public final void printText07() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("ifipihlftjpndmiu")
             .append("zktlxngraxdoodlz")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printConstant76() {
@@ -242,11 +242,11 @@ public class ConstantPrinter8 {
     }
 
     public final void printText08() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("gjiyvwxfsyzrhchx")
             .append("ncmfnblpfodoqvmr")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printSumBelow87() {
@@ -268,11 +268,11 @@ public class ConstantPrinter8 {
     }
 
     public final void printText09() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("okdrtfbcspyvckyn")
             .append("jupjukzqijeykqee")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printSumBelow9() {
@@ -293,11 +293,11 @@ public class ConstantPrinter8 {
     }
 
     public final void printText10() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("fqyyhxevraaookqq")
             .append("wtzwlqdptoojiuwg")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printSumBelow16() {
@@ -321,11 +321,11 @@ public class ConstantPrinter8 {
     }
 
     public final void printText11() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("bbbyoldvqoyeuoxz")
             .append("cthmgmdjkyrtnyaj")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printConstant65() {
@@ -333,11 +333,11 @@ public class ConstantPrinter8 {
     }
 
     public final void printText12() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("kazgqqyrvmsdlgcx")
             .append("ddtvddlnppgdezfe")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printSumBelow12() {
@@ -350,19 +350,19 @@ public class ConstantPrinter8 {
     }
 
     public final void printText13() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("ndwgycuhystudxth")
             .append("qdxevurbtbvyhvyw")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printText14() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("iwtflgwijcurbuvd")
             .append("jdkttjjcykcavfef")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printSumBelow33() {
@@ -379,11 +379,11 @@ public class ConstantPrinter8 {
     }
 
     public final void printText15() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("icgkzfvujadxsvxe")
             .append("bgyntgxwvkycapge")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     /**
@@ -398,11 +398,11 @@ public class ConstantPrinter8 {
     }
 
     public final void printText16() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("tkonuevwlmxsfezg")
             .append("zyscltjrgrcyanbq")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printSumBelow84() {
@@ -424,11 +424,11 @@ public class ConstantPrinter8 {
     }
 
     public final void printText17() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("mvwvtrrwwwadaywk")
             .append("altpldvvxxvohhrs")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printSumBelow65() {
@@ -441,11 +441,11 @@ public class ConstantPrinter8 {
     }
 
     public final void printText18() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("kufdaniyyunervoj")
             .append("gbtpdlcgamtpejqp")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printConstant182() {
@@ -453,19 +453,19 @@ public class ConstantPrinter8 {
     }
 
     public final void printText19() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("sdekusnhkywmfxms")
             .append("zzpeboasrvnfawco")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printText20() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("laxsixvwptwfnswf")
             .append("aoiksmbdmhzpdzjk")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printConstant134() {
@@ -491,11 +491,11 @@ public class ConstantPrinter8 {
     }
 
     public final void printText21() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("zzjaaxmsivluoxis")
             .append("lohnqdynjwxcwsik")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printConstant79() {
@@ -518,11 +518,11 @@ public class ConstantPrinter8 {
     }
 
     public final void printText22() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("xmykljmpvgiagdvn")
             .append("pqbmrffzgfeosryv")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printConstant81() {
@@ -530,11 +530,11 @@ public class ConstantPrinter8 {
     }
 
     public final void printText23() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("yekyriswgqbxbdpo")
             .append("ftkvhhwvtkewijwc")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printConstant106() {
@@ -562,27 +562,27 @@ public class ConstantPrinter8 {
     }
 
     public final void printText24() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("tmlzxklxrxeynods")
             .append("nntacyujaxyvestq")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printText25() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("cpkocmrxyoqufyje")
             .append("rzrdufzmrlxadcpr")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printText26() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("tuawurctmbvxuygn")
             .append("hilqumxzdxofozkq")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printConstant82() {
@@ -590,11 +590,11 @@ public class ConstantPrinter8 {
     }
 
     public final void printText27() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("cwtvibmrupdtkuum")
             .append("lfltnbbheavahtba")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printSumBelow2() {
@@ -612,27 +612,27 @@ public class ConstantPrinter8 {
     }
 
     public final void printText28() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("iledojzaokyjysto")
             .append("xilvnlibfmsujozc")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printText29() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("sigdhslvkgjrqwof")
             .append("pwcxdbyjvmyusacs")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printText30() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("ysicvyjobinkxthj")
             .append("fhrpwzkbkxwoszud")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printConstant44() {
@@ -644,11 +644,11 @@ public class ConstantPrinter8 {
     }
 
     public final void printText31() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("bkgeqeyzubfpikhe")
             .append("kwkxvpvibyljcbno")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     /**
@@ -672,11 +672,11 @@ public class ConstantPrinter8 {
     }
 
     public final void printText32() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("nlebdvqkndwsujwe")
             .append("fxpohohykburkhhs")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     /**
@@ -699,19 +699,19 @@ public class ConstantPrinter8 {
      * file order, and the order has no effect because each method stands alone.
      */
     public final void printText34() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("lbasvtnwewifnxlh")
             .append("kzqvbbngtgslllik")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printText33() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("ssisibswmrsitxfe")
             .append("kciqomaeepvievjo")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
     public final void printConstant104() {
@@ -723,11 +723,11 @@ public class ConstantPrinter8 {
     }
 
     public final void printText35() {
-        String s1 = new StringBuilder()
+        String s = new StringBuilder()
             .append("frhecqeawndskdkd")
             .append("cjryrudphdoloklo")
             .toString();
-        System.out.println(s1);
+        System.out.println(s);
     }
 
 }

@@ -26,8 +26,8 @@ public class DebugPrinter14 {
 
     public final void printValue97() {
         // The value is fixed, so this always prints 97.
-        int value97 = 97;
-        System.out.println(value97);
+        int value = 97;
+        System.out.println(value);
     }
 
     public final void printText3() {
@@ -38,36 +38,36 @@ public class DebugPrinter14 {
     }
 
     public final void printSumBelow48() {
-        int sum48 = 0;
+        int sum = 0;
         // The bound is exclusive, so this adds 0 through 47 and prints 48 * 47 / 2 = 1128;
         // changing the loop to "<=" would add 48 more.
         for (int i = 0; i < 48; i++) {
-            sum48 += i;
+            sum += i;
         }
-        System.out.println(sum48);
+        System.out.println(sum);
     }
 
     public final void printSumBelow57() {
-        int sum57 = 0;
+        int sum = 0;
         // Adds 0 through 56 and prints 57 * 56 / 2 = 1596.
         for (int i = 0; i < 57; i++) {
-            sum57 += i;
+            sum += i;
         }
-        System.out.println(sum57);
+        System.out.println(sum);
     }
 
     public final void printValue137() {
-        int value137 = 137;
-        System.out.println(value137);
+        int value = 137;
+        System.out.println(value);
     }
 
     public final void printSumBelow51() {
-        int sum51 = 0;
+        int sum = 0;
         // Adds 0 through 50 and prints 51 * 50 / 2 = 1275.
         for (int i = 0; i < 51; i++) {
-            sum51 += i;
+            sum += i;
         }
-        System.out.println(sum51);
+        System.out.println(sum);
     }
 
     public final void printText4() {
@@ -92,26 +92,26 @@ public class DebugPrinter14 {
     }
 
     public final void printSumBelow66() {
-        int sum66 = 0;
+        int sum = 0;
         // Adds 0 through 65 and prints 66 * 65 / 2 = 2145.
         for (int i = 0; i < 66; i++) {
-            sum66 += i;
+            sum += i;
         }
-        System.out.println(sum66);
+        System.out.println(sum);
     }
 
     public final void printSumBelow86() {
-        int sum86 = 0;
+        int sum = 0;
         // Adds 0 through 85 and prints 86 * 85 / 2 = 3655.
         for (int i = 0; i < 86; i++) {
-            sum86 += i;
+            sum += i;
         }
-        System.out.println(sum86);
+        System.out.println(sum);
     }
 
     public final void printValue103() {
-        int value103 = 103;
-        System.out.println(value103);
+        int value = 103;
+        System.out.println(value);
     }
 
     public final void printText7() {
@@ -136,26 +136,26 @@ public class DebugPrinter14 {
     }
 
     public final void printSumBelow77() {
-        int sum77 = 0;
+        int sum = 0;
         // Adds 0 through 76 and prints 77 * 76 / 2 = 2926.
         for (int i = 0; i < 77; i++) {
-            sum77 += i;
+            sum += i;
         }
-        System.out.println(sum77);
+        System.out.println(sum);
     }
 
     public final void printSumBelow14() {
-        int sum14 = 0;
+        int sum = 0;
         // Adds 0 through 13 and prints 14 * 13 / 2 = 91.
         for (int i = 0; i < 14; i++) {
-            sum14 += i;
+            sum += i;
         }
-        System.out.println(sum14);
+        System.out.println(sum);
     }
 
     public final void printValue114() {
-        int value114 = 114;
-        System.out.println(value114);
+        int value = 114;
+        System.out.println(value);
     }
 
     public final void printText10() {
@@ -166,12 +166,12 @@ public class DebugPrinter14 {
     }
 
     public final void printSumBelow50() {
-        int sum50 = 0;
+        int sum = 0;
         // Adds 0 through 49 and prints 50 * 49 / 2 = 1225.
         for (int i = 0; i < 50; i++) {
-            sum50 += i;
+            sum += i;
         }
-        System.out.println(sum50);
+        System.out.println(sum);
     }
 
     public final void printText11() {
@@ -182,41 +182,41 @@ public class DebugPrinter14 {
     }
 
     public final void printSumBelow50Second() {
-        int sum50 = 0;
+        int sum = 0;
         // Same loop and bound as printSumBelow50, so it also prints 1225.
         for (int i = 0; i < 50; i++) {
-            sum50 += i;
+            sum += i;
         }
-        System.out.println(sum50);
+        System.out.println(sum);
     }
 
     public final void printSumBelow45() {
-        int sum45 = 0;
+        int sum = 0;
         // Adds 0 through 44 and prints 45 * 44 / 2 = 990.
         for (int i = 0; i < 45; i++) {
-            sum45 += i;
+            sum += i;
         }
-        System.out.println(sum45);
+        System.out.println(sum);
     }
 
     public final void printValue107() {
-        int value107 = 107;
-        System.out.println(value107);
+        int value = 107;
+        System.out.println(value);
     }
 
     public final void printValue104() {
-        int value104 = 104;
-        System.out.println(value104);
+        int value = 104;
+        System.out.println(value);
     }
 
     public final void printValue95() {
-        int value95 = 95;
-        System.out.println(value95);
+        int value = 95;
+        System.out.println(value);
     }
 
     public final void printValue31() {
-        int value31 = 31;
-        System.out.println(value31);
+        int value = 31;
+        System.out.println(value);
     }
 
     public final void printText12() {
@@ -227,17 +227,17 @@ public class DebugPrinter14 {
     }
 
     public final void printValue44() {
-        int value44 = 44;
-        System.out.println(value44);
+        int value = 44;
+        System.out.println(value);
     }
 
     public final void printSumBelow76() {
-        int sum76 = 0;
+        int sum = 0;
         // Adds 0 through 75 and prints 76 * 75 / 2 = 2850.
         for (int i = 0; i < 76; i++) {
-            sum76 += i;
+            sum += i;
         }
-        System.out.println(sum76);
+        System.out.println(sum);
     }
 
     public final void printText13() {
@@ -255,58 +255,58 @@ public class DebugPrinter14 {
     }
 
     public final void printSumBelow46() {
-        int sum46 = 0;
+        int sum = 0;
         // Adds 0 through 45 and prints 46 * 45 / 2 = 1035.
         for (int i = 0; i < 46; i++) {
-            sum46 += i;
+            sum += i;
         }
-        System.out.println(sum46);
+        System.out.println(sum);
     }
 
     public final void printSumBelow75() {
-        int sum75 = 0;
+        int sum = 0;
         // Adds 0 through 74 and prints 75 * 74 / 2 = 2775.
         for (int i = 0; i < 75; i++) {
-            sum75 += i;
+            sum += i;
         }
-        System.out.println(sum75);
+        System.out.println(sum);
     }
 
     public final void printSumBelow14Second() {
-        int sum14 = 0;
+        int sum = 0;
         // Same loop and bound as printSumBelow14, so it also prints 91.
         for (int i = 0; i < 14; i++) {
-            sum14 += i;
+            sum += i;
         }
-        System.out.println(sum14);
+        System.out.println(sum);
     }
 
     public final void printSumBelow17() {
-        int sum17 = 0;
+        int sum = 0;
         // Adds 0 through 16 and prints 17 * 16 / 2 = 136.
         for (int i = 0; i < 17; i++) {
-            sum17 += i;
+            sum += i;
         }
-        System.out.println(sum17);
+        System.out.println(sum);
     }
 
     public final void printSumBelow58() {
-        int sum58 = 0;
+        int sum = 0;
         // Adds 0 through 57 and prints 58 * 57 / 2 = 1653.
         for (int i = 0; i < 58; i++) {
-            sum58 += i;
+            sum += i;
         }
-        System.out.println(sum58);
+        System.out.println(sum);
     }
 
     public final void printValue11() {
-        int value11 = 11;
-        System.out.println(value11);
+        int value = 11;
+        System.out.println(value);
     }
 
     public final void printValue115() {
-        int value115 = 115;
-        System.out.println(value115);
+        int value = 115;
+        System.out.println(value);
     }
 
     public final void printText15() {
@@ -317,17 +317,17 @@ public class DebugPrinter14 {
     }
 
     public final void printSumBelow2() {
-        int sum2 = 0;
+        int sum = 0;
         // Only i = 0 and i = 1 run, so this prints 1, not 2.
         for (int i = 0; i < 2; i++) {
-            sum2 += i;
+            sum += i;
         }
-        System.out.println(sum2);
+        System.out.println(sum);
     }
 
     public final void printValue129() {
-        int value129 = 129;
-        System.out.println(value129);
+        int value = 129;
+        System.out.println(value);
     }
 
     public final void printText16() {
@@ -338,60 +338,60 @@ public class DebugPrinter14 {
     }
 
     public final void printSumBelow24() {
-        int sum24 = 0;
+        int sum = 0;
         // Adds 0 through 23 and prints 24 * 23 / 2 = 276.
         for (int i = 0; i < 24; i++) {
-            sum24 += i;
+            sum += i;
         }
-        System.out.println(sum24);
+        System.out.println(sum);
     }
 
     public final void printValue40() {
-        int value40 = 40;
-        System.out.println(value40);
+        int value = 40;
+        System.out.println(value);
     }
 
     public final void printValue74() {
-        int value74 = 74;
-        System.out.println(value74);
+        int value = 74;
+        System.out.println(value);
     }
 
     public final void printSumBelow93() {
-        int sum93 = 0;
+        int sum = 0;
         // Adds 0 through 92 and prints 93 * 92 / 2 = 4278, the largest sum in this class and far
         // below the int limit.
         for (int i = 0; i < 93; i++) {
-            sum93 += i;
+            sum += i;
         }
-        System.out.println(sum93);
+        System.out.println(sum);
     }
 
     public final void printSumBelow38() {
-        int sum38 = 0;
+        int sum = 0;
         // Adds 0 through 37 and prints 38 * 37 / 2 = 703.
         for (int i = 0; i < 38; i++) {
-            sum38 += i;
+            sum += i;
         }
-        System.out.println(sum38);
+        System.out.println(sum);
     }
 
     public final void printValue179() {
-        int value179 = 179;
-        System.out.println(value179);
+        int value = 179;
+        System.out.println(value);
     }
 
     public final void printSumBelow40() {
-        int sum40 = 0;
+        int sum = 0;
         // Adds 0 through 39 and prints 40 * 39 / 2 = 780.
         for (int i = 0; i < 40; i++) {
-            sum40 += i;
+            sum += i;
         }
-        System.out.println(sum40);
+        System.out.println(sum);
     }
 
     public final void printValue53() {
-        int value53 = 53;
-        System.out.println(value53);
+        int value = 53;
+        System.out.println(value);
     }
 
     public final void printText17() {
@@ -402,12 +402,12 @@ public class DebugPrinter14 {
     }
 
     public final void printSumBelow83() {
-        int sum83 = 0;
+        int sum = 0;
         // Adds 0 through 82 and prints 83 * 82 / 2 = 3403.
         for (int i = 0; i < 83; i++) {
-            sum83 += i;
+            sum += i;
         }
-        System.out.println(sum83);
+        System.out.println(sum);
     }
 
     public final void printText18() {
@@ -418,8 +418,8 @@ public class DebugPrinter14 {
     }
 
     public final void printValue20() {
-        int value20 = 20;
-        System.out.println(value20);
+        int value = 20;
+        System.out.println(value);
     }
 
     public final void printText19() {
@@ -430,17 +430,17 @@ public class DebugPrinter14 {
     }
 
     public final void printSumBelow53() {
-        int sum53 = 0;
+        int sum = 0;
         // Adds 0 through 52 and prints 53 * 52 / 2 = 1378.
         for (int i = 0; i < 53; i++) {
-            sum53 += i;
+            sum += i;
         }
-        System.out.println(sum53);
+        System.out.println(sum);
     }
 
     public final void printValue109() {
-        int value109 = 109;
-        System.out.println(value109);
+        int value = 109;
+        System.out.println(value);
     }
 
     public final void printText20() {
@@ -451,66 +451,66 @@ public class DebugPrinter14 {
     }
 
     public final void printSumBelow46Second() {
-        int sum46 = 0;
+        int sum = 0;
         // Same loop and bound as printSumBelow46, so it also prints 1035.
         for (int i = 0; i < 46; i++) {
-            sum46 += i;
+            sum += i;
         }
-        System.out.println(sum46);
+        System.out.println(sum);
     }
 
     public final void printSumBelow81() {
-        int sum81 = 0;
+        int sum = 0;
         // Adds 0 through 80 and prints 81 * 80 / 2 = 3240.
         for (int i = 0; i < 81; i++) {
-            sum81 += i;
+            sum += i;
         }
-        System.out.println(sum81);
+        System.out.println(sum);
     }
 
     public final void printValue129Second() {
         // Prints the same value as printValue129.
-        int value129 = 129;
-        System.out.println(value129);
+        int value = 129;
+        System.out.println(value);
     }
 
     public final void printSumBelow89() {
-        int sum89 = 0;
+        int sum = 0;
         // Adds 0 through 88 and prints 89 * 88 / 2 = 3916.
         for (int i = 0; i < 89; i++) {
-            sum89 += i;
+            sum += i;
         }
-        System.out.println(sum89);
+        System.out.println(sum);
     }
 
     public final void printSumBelow82() {
-        int sum82 = 0;
+        int sum = 0;
         // Adds 0 through 81 and prints 82 * 81 / 2 = 3321.
         for (int i = 0; i < 82; i++) {
-            sum82 += i;
+            sum += i;
         }
-        System.out.println(sum82);
+        System.out.println(sum);
     }
 
     public final void printValue114Second() {
         // Prints the same value as printValue114.
-        int value114 = 114;
-        System.out.println(value114);
+        int value = 114;
+        System.out.println(value);
     }
 
     public final void printValue0() {
         // Prints 0.
-        int value0 = 0;
-        System.out.println(value0);
+        int value = 0;
+        System.out.println(value);
     }
 
     public final void printSumBelow41() {
-        int sum41 = 0;
+        int sum = 0;
         // Adds 0 through 40 and prints 41 * 40 / 2 = 820.
         for (int i = 0; i < 41; i++) {
-            sum41 += i;
+            sum += i;
         }
-        System.out.println(sum41);
+        System.out.println(sum);
     }
 
     public final void printText21() {
@@ -528,17 +528,17 @@ public class DebugPrinter14 {
     }
 
     public final void printValue82() {
-        int value82 = 82;
-        System.out.println(value82);
+        int value = 82;
+        System.out.println(value);
     }
 
     public final void printSumBelow37() {
-        int sum37 = 0;
+        int sum = 0;
         // Adds 0 through 36 and prints 37 * 36 / 2 = 666.
         for (int i = 0; i < 37; i++) {
-            sum37 += i;
+            sum += i;
         }
-        System.out.println(sum37);
+        System.out.println(sum);
     }
 
     public final void printText23() {
@@ -549,59 +549,59 @@ public class DebugPrinter14 {
     }
 
     public final void printSumBelow22() {
-        int sum22 = 0;
+        int sum = 0;
         // Adds 0 through 21 and prints 22 * 21 / 2 = 231.
         for (int i = 0; i < 22; i++) {
-            sum22 += i;
+            sum += i;
         }
-        System.out.println(sum22);
+        System.out.println(sum);
     }
 
     public final void printValue165() {
-        int value165 = 165;
-        System.out.println(value165);
+        int value = 165;
+        System.out.println(value);
     }
 
     public final void printSumBelow80() {
-        int sum80 = 0;
+        int sum = 0;
         // Adds 0 through 79 and prints 80 * 79 / 2 = 3160.
         for (int i = 0; i < 80; i++) {
-            sum80 += i;
+            sum += i;
         }
-        System.out.println(sum80);
+        System.out.println(sum);
     }
 
     public final void printValue54() {
-        int value54 = 54;
-        System.out.println(value54);
+        int value = 54;
+        System.out.println(value);
     }
 
     public final void printValue76() {
-        int value76 = 76;
-        System.out.println(value76);
+        int value = 76;
+        System.out.println(value);
     }
 
     public final void printSumBelow8() {
-        int sum8 = 0;
+        int sum = 0;
         // Adds 0 through 7 and prints 8 * 7 / 2 = 28.
         for (int i = 0; i < 8; i++) {
-            sum8 += i;
+            sum += i;
         }
-        System.out.println(sum8);
+        System.out.println(sum);
     }
 
     public final void printSumBelow88() {
-        int sum88 = 0;
+        int sum = 0;
         // Adds 0 through 87 and prints 88 * 87 / 2 = 3828.
         for (int i = 0; i < 88; i++) {
-            sum88 += i;
+            sum += i;
         }
-        System.out.println(sum88);
+        System.out.println(sum);
     }
 
     public final void printValue133() {
-        int value133 = 133;
-        System.out.println(value133);
+        int value = 133;
+        System.out.println(value);
     }
 
     public final void printText24() {
@@ -612,17 +612,17 @@ public class DebugPrinter14 {
     }
 
     public final void printValue146() {
-        int value146 = 146;
-        System.out.println(value146);
+        int value = 146;
+        System.out.println(value);
     }
 
     public final void printSumBelow14Third() {
-        int sum14 = 0;
+        int sum = 0;
         // Same loop and bound as printSumBelow14, so it also prints 91.
         for (int i = 0; i < 14; i++) {
-            sum14 += i;
+            sum += i;
         }
-        System.out.println(sum14);
+        System.out.println(sum);
     }
 
     public final void printText25() {
@@ -640,13 +640,13 @@ public class DebugPrinter14 {
     }
 
     public final void printValue102() {
-        int value102 = 102;
-        System.out.println(value102);
+        int value = 102;
+        System.out.println(value);
     }
 
     public final void printValue124() {
-        int value124 = 124;
-        System.out.println(value124);
+        int value = 124;
+        System.out.println(value);
     }
 
     public final void printText27() {
@@ -657,21 +657,21 @@ public class DebugPrinter14 {
     }
 
     public final void printSumBelow7() {
-        int sum7 = 0;
+        int sum = 0;
         // Adds 0 through 6 and prints 7 * 6 / 2 = 21.
         for (int i = 0; i < 7; i++) {
-            sum7 += i;
+            sum += i;
         }
-        System.out.println(sum7);
+        System.out.println(sum);
     }
 
     public final void printSumBelow14Fourth() {
-        int sum14 = 0;
+        int sum = 0;
         // Same loop and bound as printSumBelow14, so it also prints 91.
         for (int i = 0; i < 14; i++) {
-            sum14 += i;
+            sum += i;
         }
-        System.out.println(sum14);
+        System.out.println(sum);
     }
 
     public final void printText28() {
@@ -682,27 +682,27 @@ public class DebugPrinter14 {
     }
 
     public final void printValue88() {
-        int value88 = 88;
-        System.out.println(value88);
+        int value = 88;
+        System.out.println(value);
     }
 
     public final void printValue21() {
-        int value21 = 21;
-        System.out.println(value21);
+        int value = 21;
+        System.out.println(value);
     }
 
     public final void printValue36() {
-        int value36 = 36;
-        System.out.println(value36);
+        int value = 36;
+        System.out.println(value);
     }
 
     public final void printSumBelow45Second() {
-        int sum45 = 0;
+        int sum = 0;
         // Same loop and bound as printSumBelow45, so it also prints 990.
         for (int i = 0; i < 45; i++) {
-            sum45 += i;
+            sum += i;
         }
-        System.out.println(sum45);
+        System.out.println(sum);
     }
 
     public final void printText29() {

@@ -10,19 +10,19 @@ public class DiagnosticPrinter23 {
     public final void printSumBelow39() {
         // The loop adds 0 through 38, so this prints 39 * 38 / 2 = 741. Starting at 0 adds
         // nothing, so the result equals the sum of 1 through 38.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 39; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 39; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printTextLabel1() {
         // Both operands are literals, so the compiler joins them into one 32-character constant
         // and nothing is concatenated at run time. The other text label methods follow the same
         // rule.
-        String labelText23 = "parmkdomxcfuxnia" + "yxhecgpfbajfycts";
-        System.out.println(labelText23);
+        String labelText = "parmkdomxcfuxnia" + "yxhecgpfbajfycts";
+        System.out.println(labelText);
     }
 
     public final void printConstant86() {
@@ -40,11 +40,11 @@ public class DiagnosticPrinter23 {
     public final void printSumBelow96() {
         // Adds 0 through 95 and prints 96 * 95 / 2 = 4560. This is the largest total in the class,
         // far below the int limit, so no sum here can overflow.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 96; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 96; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printConstant148() {
@@ -53,11 +53,11 @@ public class DiagnosticPrinter23 {
 
     public final void printSumBelow80() {
         // Adds 0 through 79 and prints 80 * 79 / 2 = 3160.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 80; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 80; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printConstant32() {
@@ -65,8 +65,8 @@ public class DiagnosticPrinter23 {
     }
 
     public final void printTextLabel2() {
-        String labelText23 = "kbirnkemdkayjrbg" + "cueygmxddrhbxryp";
-        System.out.println(labelText23);
+        String labelText = "kbirnkemdkayjrbg" + "cueygmxddrhbxryp";
+        System.out.println(labelText);
     }
 
     public final void printConstant64() {
@@ -75,30 +75,30 @@ public class DiagnosticPrinter23 {
 
     public final void printSumBelow45() {
         // Adds 0 through 44 and prints 45 * 44 / 2 = 990.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 45; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 45; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printTextLabel3() {
-        String labelText23 = "mdfztrgnthedvnhh" + "hqhlzunjzqhgzmwp";
-        System.out.println(labelText23);
+        String labelText = "mdfztrgnthedvnhh" + "hqhlzunjzqhgzmwp";
+        System.out.println(labelText);
     }
 
     public final void printSumBelow9() {
         // Adds 0 through 8 and prints 9 * 8 / 2 = 36.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 9; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 9; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printTextLabel4() {
-        String labelText23 = "bckdrxhweddnsyao" + "izjehmbtpejzdskp";
-        System.out.println(labelText23);
+        String labelText = "bckdrxhweddnsyao" + "izjehmbtpejzdskp";
+        System.out.println(labelText);
     }
 
     public final void printConstant0() {
@@ -107,34 +107,34 @@ public class DiagnosticPrinter23 {
 
     public final void printSumBelow4() {
         // Adds 0 through 3 and prints 0 + 1 + 2 + 3 = 6.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 4; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 4; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printTextLabel5() {
-        String labelText23 = "qvobqvlspkfcrgxt" + "riunjplenlowiyiv";
-        System.out.println(labelText23);
+        String labelText = "qvobqvlspkfcrgxt" + "riunjplenlowiyiv";
+        System.out.println(labelText);
     }
 
     public final void printSumBelow4Alt() {
         // Prints 6, the same as printSumBelow4.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 4; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 4; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printSumBelow73() {
         // Adds 0 through 72 and prints 73 * 72 / 2 = 2628.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 73; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 73; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printConstant96() {
@@ -147,49 +147,49 @@ public class DiagnosticPrinter23 {
 
     public final void printSumBelow90() {
         // Adds 0 through 89 and prints 90 * 89 / 2 = 4005.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 90; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 90; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printSumBelow49() {
         // Adds 0 through 48 and prints 49 * 48 / 2 = 1176.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 49; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 49; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printTextLabel6() {
-        String labelText23 = "opwozawsdgjmjsux" + "ofkvwjuiivsthgqm";
-        System.out.println(labelText23);
+        String labelText = "opwozawsdgjmjsux" + "ofkvwjuiivsthgqm";
+        System.out.println(labelText);
     }
 
     public final void printTextLabel7() {
-        String labelText23 = "yxsqxotxgpcfhmdw" + "hjryaxixksfgymts";
-        System.out.println(labelText23);
+        String labelText = "yxsqxotxgpcfhmdw" + "hjryaxixksfgymts";
+        System.out.println(labelText);
     }
 
     public final void printTextLabel8() {
-        String labelText23 = "vkmbeeukwiuzulos" + "jhlrijkhfqtovcbh";
-        System.out.println(labelText23);
+        String labelText = "vkmbeeukwiuzulos" + "jhlrijkhfqtovcbh";
+        System.out.println(labelText);
     }
 
     public final void printSumBelow18() {
         // Adds 0 through 17 and prints 18 * 17 / 2 = 153.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 18; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 18; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printTextLabel9() {
-        String labelText23 = "obdehydtlzfwfqpa" + "aixzcuqsmbdjbirh";
-        System.out.println(labelText23);
+        String labelText = "obdehydtlzfwfqpa" + "aixzcuqsmbdjbirh";
+        System.out.println(labelText);
     }
 
     public final void printConstant108() {
@@ -198,11 +198,11 @@ public class DiagnosticPrinter23 {
 
     public final void printSumBelow8() {
         // Adds 0 through 7 and prints 8 * 7 / 2 = 28.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 8; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 8; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printConstant74() {
@@ -215,16 +215,16 @@ public class DiagnosticPrinter23 {
 
     public final void printSumBelow44() {
         // Adds 0 through 43 and prints 44 * 43 / 2 = 946.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 44; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 44; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printTextLabel10() {
-        String labelText23 = "zlxdyefnvyrrtacz" + "hbevvoajdenjvhpm";
-        System.out.println(labelText23);
+        String labelText = "zlxdyefnvyrrtacz" + "hbevvoajdenjvhpm";
+        System.out.println(labelText);
     }
 
     public final void printConstant146() {
@@ -244,16 +244,16 @@ public class DiagnosticPrinter23 {
 
     public final void printSumBelow13() {
         // Adds 0 through 12 and prints 13 * 12 / 2 = 78.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 13; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 13; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printTextLabel11() {
-        String labelText23 = "kzptvqqiaygxbibs" + "ahivpsypssqydcpt";
-        System.out.println(labelText23);
+        String labelText = "kzptvqqiaygxbibs" + "ahivpsypssqydcpt";
+        System.out.println(labelText);
     }
 
     public final void printConstant138Alt() {
@@ -266,22 +266,22 @@ public class DiagnosticPrinter23 {
     }
 
     public final void printTextLabel12() {
-        String labelText23 = "hajfzqncepxzxamo" + "pguphymyqgifzaku";
-        System.out.println(labelText23);
+        String labelText = "hajfzqncepxzxamo" + "pguphymyqgifzaku";
+        System.out.println(labelText);
     }
 
     public final void printTextLabel13() {
-        String labelText23 = "slnuhqfloudjsptd" + "oouaozswlqynywsa";
-        System.out.println(labelText23);
+        String labelText = "slnuhqfloudjsptd" + "oouaozswlqynywsa";
+        System.out.println(labelText);
     }
 
     public final void printSumBelow50() {
         // Adds 0 through 49 and prints 50 * 49 / 2 = 1225.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 50; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 50; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printConstant39() {
@@ -302,26 +302,26 @@ public class DiagnosticPrinter23 {
 
     public final void printSumBelow65() {
         // Adds 0 through 64 and prints 65 * 64 / 2 = 2080.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 65; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 65; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printTextLabel14() {
-        String labelText23 = "fqahhmhzrmyblfmg" + "jvjmnvbziazssmpe";
-        System.out.println(labelText23);
+        String labelText = "fqahhmhzrmyblfmg" + "jvjmnvbziazssmpe";
+        System.out.println(labelText);
     }
 
     public final void printTextLabel15() {
-        String labelText23 = "synuzktavqepyijm" + "nfhuystxeqefxomv";
-        System.out.println(labelText23);
+        String labelText = "synuzktavqepyijm" + "nfhuystxeqefxomv";
+        System.out.println(labelText);
     }
 
     public final void printTextLabel16() {
-        String labelText23 = "jcmtyctmavpsdgow" + "uvqbvqyinqhhvtyd";
-        System.out.println(labelText23);
+        String labelText = "jcmtyctmavpsdgow" + "uvqbvqyinqhhvtyd";
+        System.out.println(labelText);
     }
 
     /**
@@ -336,17 +336,17 @@ public class DiagnosticPrinter23 {
     }
 
     public final void printTextLabel17() {
-        String labelText23 = "mckcgqltwymlhpef" + "glbvyghsaxbbsoau";
-        System.out.println(labelText23);
+        String labelText = "mckcgqltwymlhpef" + "glbvyghsaxbbsoau";
+        System.out.println(labelText);
     }
 
     public final void printSumBelow51() {
         // Adds 0 through 50 and prints 51 * 50 / 2 = 1275.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 51; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 51; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printConstant66() {
@@ -355,11 +355,11 @@ public class DiagnosticPrinter23 {
 
     public final void printSumBelow24() {
         // Adds 0 through 23 and prints 24 * 23 / 2 = 276.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 24; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 24; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printConstant67() {
@@ -368,11 +368,11 @@ public class DiagnosticPrinter23 {
 
     public final void printSumBelow54() {
         // Adds 0 through 53 and prints 54 * 53 / 2 = 1431.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 54; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 54; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printConstant68() {
@@ -381,29 +381,29 @@ public class DiagnosticPrinter23 {
 
     public final void printSumBelow41() {
         // Adds 0 through 40 and prints 41 * 40 / 2 = 820.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 41; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 41; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printSumBelow63() {
         // Adds 0 through 62 and prints 63 * 62 / 2 = 1953.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 63; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 63; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printSumBelow56() {
         // Adds 0 through 55 and prints 56 * 55 / 2 = 1540.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 56; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 56; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printConstant149() {
@@ -411,8 +411,8 @@ public class DiagnosticPrinter23 {
     }
 
     public final void printTextLabel18() {
-        String labelText23 = "qhzhenuvhvowcmoe" + "rqrqdknofvmqbmsl";
-        System.out.println(labelText23);
+        String labelText = "qhzhenuvhvowcmoe" + "rqrqdknofvmqbmsl";
+        System.out.println(labelText);
     }
 
     public final void printConstant94() {
@@ -420,13 +420,13 @@ public class DiagnosticPrinter23 {
     }
 
     public final void printTextLabel19() {
-        String labelText23 = "zdhukykqjzsnccpy" + "kmodqhisrcimvfgn";
-        System.out.println(labelText23);
+        String labelText = "zdhukykqjzsnccpy" + "kmodqhisrcimvfgn";
+        System.out.println(labelText);
     }
 
     public final void printTextLabel20() {
-        String labelText23 = "edtkcenhebbouoef" + "jdxmwgxchbxiysnd";
-        System.out.println(labelText23);
+        String labelText = "edtkcenhebbouoef" + "jdxmwgxchbxiysnd";
+        System.out.println(labelText);
     }
 
     public final void printConstant87() {
@@ -434,8 +434,8 @@ public class DiagnosticPrinter23 {
     }
 
     public final void printTextLabel21() {
-        String labelText23 = "owxyynlyglwwxfvl" + "jnqcfzzatcyypjyw";
-        System.out.println(labelText23);
+        String labelText = "owxyynlyglwwxfvl" + "jnqcfzzatcyypjyw";
+        System.out.println(labelText);
     }
 
     public final void printConstant22() {
@@ -443,18 +443,18 @@ public class DiagnosticPrinter23 {
     }
 
     public final void printTextLabel22() {
-        String labelText23 = "ngdqpheydavidiws" + "wlqeuaskpcutyqcj";
-        System.out.println(labelText23);
+        String labelText = "ngdqpheydavidiws" + "wlqeuaskpcutyqcj";
+        System.out.println(labelText);
     }
 
     public final void printTextLabel23() {
-        String labelText23 = "jtfitzzmlofoymea" + "onguesojjxdpxfar";
-        System.out.println(labelText23);
+        String labelText = "jtfitzzmlofoymea" + "onguesojjxdpxfar";
+        System.out.println(labelText);
     }
 
     public final void printTextLabel24() {
-        String labelText23 = "gkbmdooisiqxxiyz" + "ooaabpmqiuklpljt";
-        System.out.println(labelText23);
+        String labelText = "gkbmdooisiqxxiyz" + "ooaabpmqiuklpljt";
+        System.out.println(labelText);
     }
 
     public final void printConstant190() {
@@ -467,20 +467,20 @@ public class DiagnosticPrinter23 {
 
     public final void printSumBelow82() {
         // Adds 0 through 81 and prints 82 * 81 / 2 = 3321.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 82; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 82; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printSumBelow71() {
         // Adds 0 through 70 and prints 71 * 70 / 2 = 2485.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 71; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 71; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printConstant90() {
@@ -488,17 +488,17 @@ public class DiagnosticPrinter23 {
     }
 
     public final void printTextLabel25() {
-        String labelText23 = "thjwzwmexggfsxql" + "tkbbtsqtbqrxtqjz";
-        System.out.println(labelText23);
+        String labelText = "thjwzwmexggfsxql" + "tkbbtsqtbqrxtqjz";
+        System.out.println(labelText);
     }
 
     public final void printSumBelow31() {
         // Adds 0 through 30 and prints 31 * 30 / 2 = 465.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 31; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 31; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printConstant103() {
@@ -506,8 +506,8 @@ public class DiagnosticPrinter23 {
     }
 
     public final void printTextLabel26() {
-        String labelText23 = "mfxupqedxrlyjndn" + "mnybrypjcxtpbchh";
-        System.out.println(labelText23);
+        String labelText = "mfxupqedxrlyjndn" + "mnybrypjcxtpbchh";
+        System.out.println(labelText);
     }
 
     public final void printConstant178() {
@@ -515,8 +515,8 @@ public class DiagnosticPrinter23 {
     }
 
     public final void printTextLabel27() {
-        String labelText23 = "glnavcpdptwqitxb" + "efiditzeelzesals";
-        System.out.println(labelText23);
+        String labelText = "glnavcpdptwqitxb" + "efiditzeelzesals";
+        System.out.println(labelText);
     }
 
     public final void printConstant28() {
@@ -525,48 +525,48 @@ public class DiagnosticPrinter23 {
 
     public final void printSumBelow64() {
         // Adds 0 through 63 and prints 64 * 63 / 2 = 2016.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 64; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 64; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printSumBelow73Alt() {
         // Prints 2628, the same as printSumBelow73.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 73; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 73; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printTextLabel28() {
-        String labelText23 = "nvyfrodekkoyutke" + "kpaysjzoivofdrgj";
-        System.out.println(labelText23);
+        String labelText = "nvyfrodekkoyutke" + "kpaysjzoivofdrgj";
+        System.out.println(labelText);
     }
 
     public final void printSumBelow61() {
         // Adds 0 through 60 and prints 61 * 60 / 2 = 1830.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 61; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 61; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printSumBelow9Alt() {
         // Prints 36, the same as printSumBelow9.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 9; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 9; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printTextLabel29() {
-        String labelText23 = "itpuaqdomlhcrewn" + "wodcyackebyunsgl";
-        System.out.println(labelText23);
+        String labelText = "itpuaqdomlhcrewn" + "wodcyackebyunsgl";
+        System.out.println(labelText);
     }
 
     public final void printConstant129() {
@@ -575,38 +575,38 @@ public class DiagnosticPrinter23 {
 
     public final void printSumBelow61Alt() {
         // Prints 1830, the same as printSumBelow61.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 61; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 61; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printSumBelow95() {
         // Adds 0 through 94 and prints 95 * 94 / 2 = 4465.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 95; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 95; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printSumBelow34() {
         // Adds 0 through 33 and prints 34 * 33 / 2 = 561.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 34; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 34; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printSumBelow61Alt2() {
         // Prints 1830, the same as printSumBelow61 and printSumBelow61Alt.
-        int sumVal23 = 0;
-        for (int indexVal23 = 0; indexVal23 < 61; indexVal23++) {
-            sumVal23 += indexVal23;
+        int sumVal = 0;
+        for (int indexVal = 0; indexVal < 61; indexVal++) {
+            sumVal += indexVal;
         }
-        System.out.println(sumVal23);
+        System.out.println(sumVal);
     }
 
     public final void printConstant133() {

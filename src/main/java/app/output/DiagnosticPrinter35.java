@@ -9,8 +9,8 @@ public class DiagnosticPrinter35 {
   public final void printPhrase1() {
     // The two literals are joined into one 32-character line with no separator between them;
     // changing either half changes the printed text.
-    String value1 = "eptizzwbmtpvmxpm" + "djfqkubdexcodygb";
-    System.out.println(value1);
+    String value = "eptizzwbmtpvmxpm" + "djfqkubdexcodygb";
+    System.out.println(value);
   }
   public final void sumTo84() {
     // Sum 0..83
@@ -45,12 +45,12 @@ public class DiagnosticPrinter35 {
     System.out.println(0);
   }
   public final void printPhrase2() {
-    String value2 = "lkjpvgopqinvudje" + "atuimobwkssmcwwa";
-    System.out.println(value2);
+    String value = "lkjpvgopqinvudje" + "atuimobwkssmcwwa";
+    System.out.println(value);
   }
   public final void printPhrase3() {
-    String value3 = "igeqmcekdvqsnusz" + "wuuvbcljrdiautns";
-    System.out.println(value3);
+    String value = "igeqmcekdvqsnusz" + "wuuvbcljrdiautns";
+    System.out.println(value);
   }
   public final void printConstant103() {
     System.out.println(103);
@@ -80,8 +80,8 @@ public class DiagnosticPrinter35 {
     System.out.println(0);
   }
   public final void printPhrase4() {
-    String value4 = "iqmywwxcqjugiuvb" + "obshfymrzfghxmsy";
-    System.out.println(value4);
+    String value = "iqmywwxcqjugiuvb" + "obshfymrzfghxmsy";
+    System.out.println(value);
   }
   public final void sumTo71() {
     // Sum 0..70
@@ -99,8 +99,8 @@ public class DiagnosticPrinter35 {
     System.out.println(155);
   }
   public final void printPhrase5() {
-    String value5 = "yrkorgzaoeqzfbay" + "gnbszmdhjziotvqv";
-    System.out.println(value5);
+    String value = "yrkorgzaoeqzfbay" + "gnbszmdhjziotvqv";
+    System.out.println(value);
   }
   public final void sumTo74() {
     // Sum 0..73
@@ -136,8 +136,8 @@ public class DiagnosticPrinter35 {
     System.out.println(84);
   }
   public final void printPhrase6() {
-    String value6 = "cmbaytfxaahxveor" + "vruohcbuuiijzjci";
-    System.out.println(value6);
+    String value = "cmbaytfxaahxveor" + "vruohcbuuiijzjci";
+    System.out.println(value);
   }
   public final void printConstant102() {
     System.out.println(102);
@@ -176,16 +176,16 @@ public class DiagnosticPrinter35 {
     System.out.println(186);
   }
   public final void printPhrase7() {
-    String value7 = "kmhzpoysudccmsbv" + "pgwqwzsbobscwasn";
-    System.out.println(value7);
+    String value = "kmhzpoysudccmsbv" + "pgwqwzsbobscwasn";
+    System.out.println(value);
   }
   public final void printPhrase8() {
-    String value8 = "hisobfzjuwmxovtu" + "fvlmkdrwcwkjspni";
-    System.out.println(value8);
+    String value = "hisobfzjuwmxovtu" + "fvlmkdrwcwkjspni";
+    System.out.println(value);
   }
   public final void printPhrase9() {
-    String value9 = "yhptxwgfiunxzhik" + "aupwytijlidgzkud";
-    System.out.println(value9);
+    String value = "yhptxwgfiunxzhik" + "aupwytijlidgzkud";
+    System.out.println(value);
   }
   public final void sumTo36() {
     // Sum 0..35
@@ -197,8 +197,8 @@ public class DiagnosticPrinter35 {
     System.out.println(sum);
   }
   public final void printPhrase10() {
-    String value10 = "liyaqnxnvrutgbeh" + "bypyqhhljslpybwb";
-    System.out.println(value10);
+    String value = "liyaqnxnvrutgbeh" + "bypyqhhljslpybwb";
+    System.out.println(value);
   }
   public final void sumTo46() {
     // Sum 0..45
@@ -249,12 +249,12 @@ public class DiagnosticPrinter35 {
     System.out.println(sum);
   }
   public final void printPhrase11() {
-    String value11 = "izguiqxhpsuobolz" + "bvmtibvplnngevex";
-    System.out.println(value11);
+    String value = "izguiqxhpsuobolz" + "bvmtibvplnngevex";
+    System.out.println(value);
   }
   public final void printPhrase12() {
-    String value12 = "xdrfdlquytmecczc" + "rixcpdubybkqsrbb";
-    System.out.println(value12);
+    String value = "xdrfdlquytmecczc" + "rixcpdubybkqsrbb";
+    System.out.println(value);
   }
   public final void printConstant63() {
     System.out.println(63);
@@ -272,8 +272,8 @@ public class DiagnosticPrinter35 {
     System.out.println(88);
   }
   public final void printPhrase13() {
-    String value13 = "trpesyrxvdfrrjvt" + "eocnhiwoqfosbqgi";
-    System.out.println(value13);
+    String value = "trpesyrxvdfrrjvt" + "eocnhiwoqfosbqgi";
+    System.out.println(value);
   }
   public final void sumTo7() {
     // Sum 0..6
@@ -294,8 +294,8 @@ public class DiagnosticPrinter35 {
     System.out.println(sum);
   }
   public final void printPhrase14() {
-    String value14 = "hoiumoudvmkxsutj" + "mgwyflwrkaiyxrcq";
-    System.out.println(value14);
+    String value = "hoiumoudvmkxsutj" + "mgwyflwrkaiyxrcq";
+    System.out.println(value);
   }
   public final void sumTo73() {
     // Sum 0..72
@@ -331,19 +331,19 @@ public class DiagnosticPrinter35 {
     System.out.println(sum);
   }
   public final void printPhrase15() {
-    String value15 = "zxtvxzuadvzbcgwo" + "hafxrkrvgftexqvw";
-    System.out.println(value15);
+    String value = "zxtvxzuadvzbcgwo" + "hafxrkrvgftexqvw";
+    System.out.println(value);
   }
   public final void printConstant180() {
     System.out.println(180);
   }
   public final void printPhrase16() {
-    String value16 = "wthhytzupprkcwox" + "weismxyyxbpibyqi";
-    System.out.println(value16);
+    String value = "wthhytzupprkcwox" + "weismxyyxbpibyqi";
+    System.out.println(value);
   }
   public final void printPhrase17() {
-    String value17 = "oprayvvwjfewlnzo" + "xvmfybpdsvsagqpr";
-    System.out.println(value17);
+    String value = "oprayvvwjfewlnzo" + "xvmfybpdsvsagqpr";
+    System.out.println(value);
   }
   public final void sumTo64() {
     // Sum 0..63
@@ -355,12 +355,12 @@ public class DiagnosticPrinter35 {
     System.out.println(sum);
   }
   public final void printPhrase18() {
-    String value18 = "clvcybwrjfpbofgw" + "wqjgvajlnuhcqfdt";
-    System.out.println(value18);
+    String value = "clvcybwrjfpbofgw" + "wqjgvajlnuhcqfdt";
+    System.out.println(value);
   }
   public final void printPhrase19() {
-    String value19 = "mlownxfvpnqzagig" + "gnpjbukoqianvmas";
-    System.out.println(value19);
+    String value = "mlownxfvpnqzagig" + "gnpjbukoqianvmas";
+    System.out.println(value);
   }
   public final void sumTo45() {
     // Sum 0..44
@@ -375,8 +375,8 @@ public class DiagnosticPrinter35 {
     System.out.println(137);
   }
   public final void printPhrase20() {
-    String value20 = "fnkzgqondwpmiook" + "qwctkbvfliecqfer";
-    System.out.println(value20);
+    String value = "fnkzgqondwpmiook" + "qwctkbvfliecqfer";
+    System.out.println(value);
   }
   /**
    * Prints 126, the same as printConstant126.
@@ -385,12 +385,12 @@ public class DiagnosticPrinter35 {
     System.out.println(126);
   }
   public final void printPhrase21() {
-    String value21 = "mjgevblumiwzyapm" + "mgaccbcqmtrksdap";
-    System.out.println(value21);
+    String value = "mjgevblumiwzyapm" + "mgaccbcqmtrksdap";
+    System.out.println(value);
   }
   public final void printPhrase22() {
-    String value22 = "fszojvvbphtuzfxy" + "odmckswjzrtjtndr";
-    System.out.println(value22);
+    String value = "fszojvvbphtuzfxy" + "odmckswjzrtjtndr";
+    System.out.println(value);
   }
   public final void sumTo39() {
     // Sum 0..38
@@ -408,8 +408,8 @@ public class DiagnosticPrinter35 {
     System.out.println(150);
   }
   public final void printPhrase23() {
-    String value23 = "iwppieslegqqzhdj" + "hkfhxnntxvkvqhrq";
-    System.out.println(value23);
+    String value = "iwppieslegqqzhdj" + "hkfhxnntxvkvqhrq";
+    System.out.println(value);
   }
   public final void sumTo91() {
     // Sum 0..90
@@ -427,16 +427,16 @@ public class DiagnosticPrinter35 {
     System.out.println(128);
   }
   public final void printPhrase24() {
-    String value24 = "dduqifoulcfxmteh" + "mdnyoijeurksbqij";
-    System.out.println(value24);
+    String value = "dduqifoulcfxmteh" + "mdnyoijeurksbqij";
+    System.out.println(value);
   }
   public final void printPhrase25() {
-    String value25 = "uvldatpoyjxpdbhs" + "ynhrpszkzocqojuz";
-    System.out.println(value25);
+    String value = "uvldatpoyjxpdbhs" + "ynhrpszkzocqojuz";
+    System.out.println(value);
   }
   public final void printPhrase26() {
-    String value26 = "vwyqvvkiseuuiczc" + "xzykfdmetxgzapia";
-    System.out.println(value26);
+    String value = "vwyqvvkiseuuiczc" + "xzykfdmetxgzapia";
+    System.out.println(value);
   }
   /**
    * Prints 156, the same as printConstant156.
@@ -478,8 +478,8 @@ public class DiagnosticPrinter35 {
     System.out.println(sum);
   }
   public final void printPhrase27() {
-    String value27 = "lviyhugbkdztbynr" + "mnfpzmtoocgwtmpc";
-    System.out.println(value27);
+    String value = "lviyhugbkdztbynr" + "mnfpzmtoocgwtmpc";
+    System.out.println(value);
   }
   public final void sumTo83() {
     // Sum 0..82
@@ -500,8 +500,8 @@ public class DiagnosticPrinter35 {
     System.out.println(70);
   }
   public final void printPhrase28() {
-    String value28 = "nfnoxmltistynmzu" + "gjnszfignsqzmwvy";
-    System.out.println(value28);
+    String value = "nfnoxmltistynmzu" + "gjnszfignsqzmwvy";
+    System.out.println(value);
   }
   public final void printConstant80() {
     System.out.println(80);
@@ -510,8 +510,8 @@ public class DiagnosticPrinter35 {
     System.out.println(123);
   }
   public final void printPhrase29() {
-    String value29 = "resorxytrkeduehy" + "ytfhgdynlefjgfgg";
-    System.out.println(value29);
+    String value = "resorxytrkeduehy" + "ytfhgdynlefjgfgg";
+    System.out.println(value);
   }
   public final void printConstant116() {
     System.out.println(116);
@@ -527,8 +527,8 @@ public class DiagnosticPrinter35 {
     System.out.println(sum);
   }
   public final void printPhrase30() {
-    String value30 = "gqbapzlvzouwdejt" + "khnyotkdrxfwakbf";
-    System.out.println(value30);
+    String value = "gqbapzlvzouwdejt" + "khnyotkdrxfwakbf";
+    System.out.println(value);
   }
   public final void printConstant45() {
     System.out.println(45);

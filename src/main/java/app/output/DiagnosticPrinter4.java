@@ -28,10 +28,10 @@ public class DiagnosticPrinter4 {
     public final void printText1() {
         // The two appended parts are 16 characters each, so the printed line is always 32
         // characters with nothing between the parts.
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("nvnfvskhzfvzhmbn");
-        sb1.append("spnsegudmvnfrtxi");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("nvnfvskhzfvzhmbn");
+        sb.append("spnsegudmvnfrtxi");
+        System.out.println(sb.toString());
     }
     public final void printConstant113() {
         // Adding 0 leaves the operand unchanged, so this prints 113.
@@ -90,10 +90,10 @@ public class DiagnosticPrinter4 {
         System.out.println(sum);
     }
     public final void printText2() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("pmmwmhnpiiuqyuby");
-        sb1.append("totfvadmjtwuyzvl");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("pmmwmhnpiiuqyuby");
+        sb.append("totfvadmjtwuyzvl");
+        System.out.println(sb.toString());
     }
     public final void printConstant159() {
         // Prints 2 * 79 + 1 = 159.
@@ -109,10 +109,10 @@ public class DiagnosticPrinter4 {
         System.out.println(sum);
     }
     public final void printText3() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("skmdoppvmoesvtot");
-        sb1.append("ksxpklaqdfkxszkw");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("skmdoppvmoesvtot");
+        sb.append("ksxpklaqdfkxszkw");
+        System.out.println(sb.toString());
     }
     public final void printSumTo42Again() {
         // Uses the same bound as printSumTo42, so it also prints 861.
@@ -146,10 +146,10 @@ public class DiagnosticPrinter4 {
         System.out.println(Math.addExact(35, 36));
     }
     public final void printText4() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("hfucvzdyypszisll");
-        sb1.append("rmzfyazvfzqmfjdz");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("hfucvzdyypszisll");
+        sb.append("rmzfyazvfzqmfjdz");
+        System.out.println(sb.toString());
     }
     public final void printConstant73() {
         System.out.println(Math.addExact(36, 37));
@@ -163,10 +163,10 @@ public class DiagnosticPrinter4 {
         System.out.println(sum);
     }
     public final void printText5() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("buwladummcpgtroy");
-        sb1.append("lafbujvyqhuvozmf");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("buwladummcpgtroy");
+        sb.append("lafbujvyqhuvozmf");
+        System.out.println(sb.toString());
     }
     public final void printConstant99() {
         System.out.println(Math.addExact(97, 2));
@@ -195,10 +195,10 @@ public class DiagnosticPrinter4 {
         System.out.println(sum);
     }
     public final void printText6() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("thznchiitdyqmwwp");
-        sb1.append("hialwfmxzdjvutrn");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("thznchiitdyqmwwp");
+        sb.append("hialwfmxzdjvutrn");
+        System.out.println(sb.toString());
     }
     public final void printSumTo33() {
         // Sums 0 through 32, which is 33 * 32 / 2 = 528.
@@ -220,10 +220,10 @@ public class DiagnosticPrinter4 {
         System.out.println(Math.addExact(98, 14));
     }
     public final void printText7() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("vxiyuypfipfgtmko");
-        sb1.append("lzfkfjfpptoqbrym");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("vxiyuypfipfgtmko");
+        sb.append("lzfkfjfpptoqbrym");
+        System.out.println(sb.toString());
     }
     public final void printSumTo83() {
         // Sums 0 through 82, which is 83 * 82 / 2 = 3403.
@@ -234,20 +234,20 @@ public class DiagnosticPrinter4 {
         System.out.println(sum);
     }
     public final void printText8() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("zucjeqnrrwrasqgj");
-        sb1.append("dbpebioknmylfdil");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("zucjeqnrrwrasqgj");
+        sb.append("dbpebioknmylfdil");
+        System.out.println(sb.toString());
     }
     public final void printConstant179() {
         // Prints 2 * 88 + 3 = 179.
         System.out.println(Math.addExact(Math.multiplyExact(2, 88), 3));
     }
     public final void printText9() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("crfchsjsfgdifmbb");
-        sb1.append("mgphybskumnkieil");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("crfchsjsfgdifmbb");
+        sb.append("mgphybskumnkieil");
+        System.out.println(sb.toString());
     }
     public final void printSumTo11() {
         // Sums 0 through 10, which is 11 * 10 / 2 = 55.
@@ -258,16 +258,16 @@ public class DiagnosticPrinter4 {
         System.out.println(sum);
     }
     public final void printText10() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("lvqlvzbyasqxuypo");
-        sb1.append("orcotbvyiungfvob");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("lvqlvzbyasqxuypo");
+        sb.append("orcotbvyiungfvob");
+        System.out.println(sb.toString());
     }
     public final void printText11() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("nepbqcqkncleedww");
-        sb1.append("vshjhscjswdfrfkc");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("nepbqcqkncleedww");
+        sb.append("vshjhscjswdfrfkc");
+        System.out.println(sb.toString());
     }
     public final void printSumTo53() {
         // Sums 0 through 52, which is 53 * 52 / 2 = 1378.
@@ -286,10 +286,10 @@ public class DiagnosticPrinter4 {
         System.out.println(sum);
     }
     public final void printText12() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("lalpcrrzzevkgvop");
-        sb1.append("birhhuolmhbuwrfs");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("lalpcrrzzevkgvop");
+        sb.append("birhhuolmhbuwrfs");
+        System.out.println(sb.toString());
     }
     public final void printSumTo33Again() {
         // Uses the same bound as printSumTo33, so it also prints 528.
@@ -300,30 +300,30 @@ public class DiagnosticPrinter4 {
         System.out.println(sum);
     }
     public final void printText13() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("rdfepfejbghgzrkc");
-        sb1.append("fqydxdiknrmgtuqn");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("rdfepfejbghgzrkc");
+        sb.append("fqydxdiknrmgtuqn");
+        System.out.println(sb.toString());
     }
     public final void printConstant121() {
         // Prints 2 * 59 + 3 = 121. printConstant121Again gives the same result as 120 + 1.
         System.out.println(Math.addExact(Math.multiplyExact(2, 59), 3));
     }
     public final void printText14() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("lspcqqymhskfpkmg");
-        sb1.append("hmxpeujwjblchvbr");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("lspcqqymhskfpkmg");
+        sb.append("hmxpeujwjblchvbr");
+        System.out.println(sb.toString());
     }
     public final void printConstant130() {
         // Prints 10 * 13 = 130.
         System.out.println(Math.multiplyExact(10, 13));
     }
     public final void printText15() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("jyojtmnwpnhhfihh");
-        sb1.append("xmnwjyvdscdbkgra");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("jyojtmnwpnhhfihh");
+        sb.append("xmnwjyvdscdbkgra");
+        System.out.println(sb.toString());
     }
     public final void printConstant131() {
         System.out.println(Math.addExact(114, 17));
@@ -345,10 +345,10 @@ public class DiagnosticPrinter4 {
         System.out.println(sum);
     }
     public final void printText16() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("dsuyjskaysvuetnx");
-        sb1.append("gukpjayntsfucbml");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("dsuyjskaysvuetnx");
+        sb.append("gukpjayntsfucbml");
+        System.out.println(sb.toString());
     }
     public final void printSumTo96() {
         // Sums 0 through 95, which is 96 * 95 / 2 = 4560.
@@ -359,20 +359,20 @@ public class DiagnosticPrinter4 {
         System.out.println(sum);
     }
     public final void printText17() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("djgdgwfafvbjxnet");
-        sb1.append("tgjomefkcyrkzaed");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("djgdgwfafvbjxnet");
+        sb.append("tgjomefkcyrkzaed");
+        System.out.println(sb.toString());
     }
     public final void printConstant74Again() {
         // Prints 74, the same value as printConstant74 reached by a different expression.
         System.out.println(Math.addExact(73, 1));
     }
     public final void printText18() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("zylsxlayfkpyxqgl");
-        sb1.append("dcoylnlllmpzzwmg");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("zylsxlayfkpyxqgl");
+        sb.append("dcoylnlllmpzzwmg");
+        System.out.println(sb.toString());
     }
     public final void printSumTo46() {
         // Sums 0 through 45, which is 46 * 45 / 2 = 1035.
@@ -418,10 +418,10 @@ public class DiagnosticPrinter4 {
         System.out.println(sum);
     }
     public final void printText19() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("daknlptxetgdidhz");
-        sb1.append("luvobgdguisrcrhu");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("daknlptxetgdidhz");
+        sb.append("luvobgdguisrcrhu");
+        System.out.println(sb.toString());
     }
     public final void printSumTo2() {
         // With the exclusive bound only 0 and 1 are added, so this prints 1, not 2 or 3.
@@ -432,10 +432,10 @@ public class DiagnosticPrinter4 {
         System.out.println(sum);
     }
     public final void printText20() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("mhziypcqainudkqu");
-        sb1.append("ypfqzivjnvckrqgi");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("mhziypcqainudkqu");
+        sb.append("ypfqzivjnvckrqgi");
+        System.out.println(sb.toString());
     }
     public final void printSumTo30Again() {
         // Uses the same bound as printSumTo30, so it also prints 435.
@@ -468,10 +468,10 @@ public class DiagnosticPrinter4 {
         System.out.println(sum);
     }
     public final void printText21() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("ixhrargkdlssmora");
-        sb1.append("ettaqllxzdhydqfz");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("ixhrargkdlssmora");
+        sb.append("ettaqllxzdhydqfz");
+        System.out.println(sb.toString());
     }
     public final void printSumTo94() {
         // Sums 0 through 93, which is 94 * 93 / 2 = 4371.
@@ -485,26 +485,26 @@ public class DiagnosticPrinter4 {
         System.out.println(Math.addExact(32, 36));
     }
     public final void printText22() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("dkxarsruvuwumhac");
-        sb1.append("misrzzfmlkwopgnj");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("dkxarsruvuwumhac");
+        sb.append("misrzzfmlkwopgnj");
+        System.out.println(sb.toString());
     }
     public final void printText23() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("rluwxiaafcciymey");
-        sb1.append("skmanlwanmomjyws");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("rluwxiaafcciymey");
+        sb.append("skmanlwanmomjyws");
+        System.out.println(sb.toString());
     }
     public final void printConstant150() {
         // Prints 6 * 25 = 150.
         System.out.println(Math.multiplyExact(6, 25));
     }
     public final void printText24() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("tyxhklefjojngwmf");
-        sb1.append("ymnmjfysugfxkjxu");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("tyxhklefjojngwmf");
+        sb.append("ymnmjfysugfxkjxu");
+        System.out.println(sb.toString());
     }
     public final void printConstant50() {
         // Plain int multiplication with no overflow check, unlike its neighbours. For 2 * 25 = 50
@@ -526,10 +526,10 @@ public class DiagnosticPrinter4 {
         System.out.println(Math.addExact(24, 25));
     }
     public final void printText25() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("gtgnqdubuealxafh");
-        sb1.append("lxeurxtuvwbveulr");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("gtgnqdubuealxafh");
+        sb.append("lxeurxtuvwbveulr");
+        System.out.println(sb.toString());
     }
     public final void printConstant78() {
         System.out.println(Math.addExact(41, 37));
@@ -562,10 +562,10 @@ public class DiagnosticPrinter4 {
         System.out.println(sum);
     }
     public final void printText26() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("aeypndojzssqpudw");
-        sb1.append("jjenbnuwwcpjtvis");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("aeypndojzssqpudw");
+        sb.append("jjenbnuwwcpjtvis");
+        System.out.println(sb.toString());
     }
     public final void printConstant134() {
         // Prints 2 * 67 * 1 = 134.
@@ -592,10 +592,10 @@ public class DiagnosticPrinter4 {
         System.out.println(sum);
     }
     public final void printText27() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("oindewlnueloqgpm");
-        sb1.append("zbpataupfdmnfupn");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("oindewlnueloqgpm");
+        sb.append("zbpataupfdmnfupn");
+        System.out.println(sb.toString());
     }
     public final void printSumTo70() {
         // Sums 0 through 69, which is 70 * 69 / 2 = 2415.
@@ -606,10 +606,10 @@ public class DiagnosticPrinter4 {
         System.out.println(sum);
     }
     public final void printText28() {
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("xaunnxubliinwcji");
-        sb1.append("iujnxolbjlaygxod");
-        System.out.println(sb1.toString());
+        StringBuilder sb = new StringBuilder();
+        sb.append("xaunnxubliinwcji");
+        sb.append("iujnxolbjlaygxod");
+        System.out.println(sb.toString());
     }
     public final void printSumTo30Third() {
         // This is the third method with bound 30, so it also prints 435.
