@@ -6,8 +6,8 @@ package app.output;
  */
 public class ConsolePrinter26 {
     public final void printConstant107() {
-        int val = 107;
-        System.out.println(val);
+        int value = 107;
+        System.out.println(value);
     }
 
     /**
@@ -24,8 +24,8 @@ public class ConsolePrinter26 {
     }
 
     public final void printConstant43() {
-        int x = 43;
-        System.out.println(x);
+        int value = 43;
+        System.out.println(value);
     }
 
     /**
@@ -56,8 +56,8 @@ public class ConsolePrinter26 {
     }
 
     public final void printConstant126() {
-        int n = 126;
-        System.out.println(n);
+        int value = 126;
+        System.out.println(value);
     }
 
     public final void printText2() {
@@ -94,8 +94,8 @@ public class ConsolePrinter26 {
     }
 
     public final void printConstant72() {
-        int alpha = 72;
-        System.out.println(alpha);
+        int value = 72;
+        System.out.println(value);
     }
 
     /**
@@ -158,13 +158,13 @@ public class ConsolePrinter26 {
     }
 
     public final void printConstant67() {
-        int p = 67;
-        System.out.println(p);
+        int value = 67;
+        System.out.println(value);
     }
 
     public final void printConstant83() {
-        int q = 83;
-        System.out.println(q);
+        int value = 83;
+        System.out.println(value);
     }
 
     /**
@@ -181,21 +181,21 @@ public class ConsolePrinter26 {
     }
 
     public final void printConstant128() {
-        int r = 128;
-        System.out.println(r);
+        int value = 128;
+        System.out.println(value);
     }
 
     /**
      * Adds 0 through 51, printing 52*51/2 = 1326.
      */
     public final void printSumBelow52() {
-        int s = 0;
+        int total = 0;
         int i = 0;
         while (i < 52) {
-            s = s + i;
+            total = total + i;
             i++;
         }
-        System.out.println(s);
+        System.out.println(total);
     }
 
     /**
@@ -225,15 +225,15 @@ public class ConsolePrinter26 {
     }
 
     public final void printText7() {
-        String alpha = "yxhktpnawipqydnk";
-        String beta = "fcdlwprusszyasqh";
-        String concat = alpha + beta;
-        System.out.println(concat);
+        String first = "yxhktpnawipqydnk";
+        String second = "fcdlwprusszyasqh";
+        String result = first + second;
+        System.out.println(result);
     }
 
     public final void printConstant117() {
-        int check = 117;
-        System.out.println(check);
+        int value = 117;
+        System.out.println(value);
     }
 
     public final void printText8() {
@@ -244,37 +244,37 @@ public class ConsolePrinter26 {
     }
 
     public final void printText9() {
-        String x1 = "jghvtetuxfyhclnn";
-        String x2 = "ejlvexpptcctnkuo";
-        String xRes = x1 + x2;
-        System.out.println(xRes);
+        String first = "jghvtetuxfyhclnn";
+        String second = "ejlvexpptcctnkuo";
+        String result = first + second;
+        System.out.println(result);
     }
 
     public final void printText10() {
-        String partA = "arkmidswtcwuyath";
-        String partB = "dajejoanasgbhjhj";
-        String finalVal = partA + partB;
-        System.out.println(finalVal);
+        String first = "arkmidswtcwuyath";
+        String second = "dajejoanasgbhjhj";
+        String result = first + second;
+        System.out.println(result);
     }
 
     /**
      * Adds 0 through 22, printing 23*22/2 = 253.
      */
     public final void printSumBelow23() {
-        int accum = 0;
+        int total = 0;
         int i = 0;
         while (i < 23) {
-            accum = accum + i;
+            total = total + i;
             i++;
         }
-        System.out.println(accum);
+        System.out.println(total);
     }
 
     public final void printText11() {
-        String m1 = "wmkijfohhegpexkf";
-        String m2 = "vzobxfhnqtmtqlqg";
-        String finalStr = m1 + m2;
-        System.out.println(finalStr);
+        String first = "wmkijfohhegpexkf";
+        String second = "vzobxfhnqtmtqlqg";
+        String result = first + second;
+        System.out.println(result);
     }
 
     /**
@@ -294,13 +294,13 @@ public class ConsolePrinter26 {
      * Prints 0, the only constant here that matches an empty loop's total.
      */
     public final void printConstant0() {
-        int val = 0;
-        System.out.println(val);
+        int value = 0;
+        System.out.println(value);
     }
 
     public final void printConstant149() {
-        int z = 149;
-        System.out.println(z);
+        int value = 149;
+        System.out.println(value);
     }
 
     /**
@@ -335,63 +335,63 @@ public class ConsolePrinter26 {
     }
 
     public final void printConstant79() {
-        int b = 79;
-        System.out.println(b);
+        int value = 79;
+        System.out.println(value);
     }
 
     public final void printConstant63() {
-        int cTest = 63;
-        System.out.println(cTest);
+        int value = 63;
+        System.out.println(value);
     }
 
     public final void printText12() {
-        String alphaA = "wjkwpbigvuhbhzxt";
-        String alphaB = "tropyfkkdxpzffil";
-        String final1 = alphaA + alphaB;
-        System.out.println(final1);
+        String first = "wjkwpbigvuhbhzxt";
+        String second = "tropyfkkdxpzffil";
+        String result = first + second;
+        System.out.println(result);
     }
 
     public final void printText13() {
-        String s1 = "nwqoazlwcraurlar";
-        String s2 = "xbyeskaqwkkzxbqi";
-        String combinedStr = s1 + s2;
-        System.out.println(combinedStr);
+        String first = "nwqoazlwcraurlar";
+        String second = "xbyeskaqwkkzxbqi";
+        String result = first + second;
+        System.out.println(result);
     }
 
     public final void printConstant141() {
-        int meaning = 141;
-        System.out.println(meaning);
+        int value = 141;
+        System.out.println(value);
     }
 
     /**
      * Adds 0 through 27, printing 28*27/2 = 378.
      */
     public final void printSumBelow28() {
-        int totalVal = 0;
+        int total = 0;
         int i = 0;
         while (i < 28) {
-            totalVal = totalVal + i;
+            total = total + i;
             i++;
         }
-        System.out.println(totalVal);
+        System.out.println(total);
     }
 
     public final void printConstant98() {
-        int alpha = 98;
-        System.out.println(alpha);
+        int value = 98;
+        System.out.println(value);
     }
 
     /**
      * Adds 0 through 12, printing 13*12/2 = 78.
      */
     public final void printSumBelow13() {
-        int s = 0;
+        int total = 0;
         int i = 0;
         while (i < 13) {
-            s += i;
+            total += i;
             i++;
         }
-        System.out.println(s);
+        System.out.println(total);
     }
 
     /**
@@ -411,32 +411,32 @@ public class ConsolePrinter26 {
      * Adds 0 through 84, printing 85*84/2 = 3570.
      */
     public final void printSumBelow85() {
-        int valTotal = 0;
+        int total = 0;
         int i = 0;
         while (i < 85) {
-            valTotal = valTotal + i;
+            total = total + i;
             i++;
         }
-        System.out.println(valTotal);
+        System.out.println(total);
     }
 
     public final void printText14() {
-        String g1 = "lxinyhconxsjezfs";
-        String g2 = "fyqjvxqoblxpovgy";
-        String r = g1 + g2;
-        System.out.println(r);
+        String first = "lxinyhconxsjezfs";
+        String second = "fyqjvxqoblxpovgy";
+        String result = first + second;
+        System.out.println(result);
     }
 
     public final void printText15() {
-        String alpha1 = "dioudesjlnpgkamb";
-        String alpha2 = "zhmdpjjizxnprakc";
-        String result = alpha1 + alpha2;
+        String first = "dioudesjlnpgkamb";
+        String second = "zhmdpjjizxnprakc";
+        String result = first + second;
         System.out.println(result);
     }
 
     public final void printConstant121() {
-        int numeric = 121;
-        System.out.println(numeric);
+        int value = 121;
+        System.out.println(value);
     }
 
     public final void printText16() {
@@ -447,8 +447,8 @@ public class ConsolePrinter26 {
     }
 
     public final void printConstant82() {
-        int c = 82;
-        System.out.println(c);
+        int value = 82;
+        System.out.println(value);
     }
 
     /**
@@ -465,41 +465,41 @@ public class ConsolePrinter26 {
     }
 
     public final void printConstant179() {
-        int test = 179;
-        System.out.println(test);
+        int value = 179;
+        System.out.println(value);
     }
 
     /**
      * Adds 0 through 5, printing 6*5/2 = 15.
      */
     public final void printSumBelow6() {
-        int totalVar = 0;
+        int total = 0;
         int i = 0;
         while (i < 6) {
-            totalVar += i;
+            total += i;
             i++;
         }
-        System.out.println(totalVar);
+        System.out.println(total);
     }
 
     /**
      * Adds 0 through 55, printing 56*55/2 = 1540.
      */
     public final void printSumBelow56() {
-        int aggregator = 0;
+        int total = 0;
         int i = 0;
         while (i < 56) {
-            aggregator = aggregator + i;
+            total = total + i;
             i++;
         }
-        System.out.println(aggregator);
+        System.out.println(total);
     }
 
     public final void printText17() {
-        String part1 = "eqakkcldvjkztcer";
-        String part2 = "cbbreiuhhhgjejcx";
-        String finalstring = part1 + part2;
-        System.out.println(finalstring);
+        String first = "eqakkcldvjkztcer";
+        String second = "cbbreiuhhhgjejcx";
+        String result = first + second;
+        System.out.println(result);
     }
 
     /**
@@ -519,25 +519,25 @@ public class ConsolePrinter26 {
      * Adds 0 through 24, printing 25*24/2 = 300.
      */
     public final void printSumBelow25() {
-        int s = 0;
+        int total = 0;
         int i = 0;
         while (i < 25) {
-            s = s + i;
+            total = total + i;
             i++;
         }
-        System.out.println(s);
+        System.out.println(total);
     }
 
     public final void printText18() {
-        String one = "zcepjshrqiqnniot";
-        String two = "yspwzqotteqdhigd";
-        String fin = one + two;
-        System.out.println(fin);
+        String first = "zcepjshrqiqnniot";
+        String second = "yspwzqotteqdhigd";
+        String result = first + second;
+        System.out.println(result);
     }
 
     public final void printConstant137() {
-        int val = 137;
-        System.out.println(val);
+        int value = 137;
+        System.out.println(value);
     }
 
     public final void printText19() {
@@ -552,53 +552,53 @@ public class ConsolePrinter26 {
      * names distinct.
      */
     public final void printConstant141b() {
-        int num = 141;
-        System.out.println(num);
+        int value = 141;
+        System.out.println(value);
     }
 
     public final void printText20() {
-        String s1 = "ldkcgkohfvxkykjb";
-        String s2 = "rivvdtnkgkzkzhkm";
-        String s3 = s1 + s2;
-        System.out.println(s3);
+        String first = "ldkcgkohfvxkykjb";
+        String second = "rivvdtnkgkzkzhkm";
+        String result = first + second;
+        System.out.println(result);
     }
 
     public final void printText21() {
-        String word1 = "tstsihlttnymcrrj";
-        String word2 = "aisvltylfqstvohs";
-        String finalWord = word1 + word2;
-        System.out.println(finalWord);
+        String first = "tstsihlttnymcrrj";
+        String second = "aisvltylfqstvohs";
+        String result = first + second;
+        System.out.println(result);
     }
 
     public final void printConstant89() {
-        int num = 89;
-        System.out.println(num);
+        int value = 89;
+        System.out.println(value);
     }
 
     /**
      * Adds 0 through 16, printing 17*16/2 = 136.
      */
     public final void printSumBelow17() {
-        int valSum = 0;
+        int total = 0;
         int i = 0;
         while (i < 17) {
-            valSum += i;
+            total += i;
             i++;
         }
-        System.out.println(valSum);
+        System.out.println(total);
     }
 
     /**
      * Adds 0 through 19, printing 20*19/2 = 190; printSumBelow20b prints the same total.
      */
     public final void printSumBelow20a() {
-        int initial = 0;
+        int total = 0;
         int i = 0;
         while (i < 20) {
-            initial = initial + i;
+            total = total + i;
             i++;
         }
-        System.out.println(initial);
+        System.out.println(total);
     }
 
     /**
@@ -615,8 +615,8 @@ public class ConsolePrinter26 {
     }
 
     public final void printConstant141c() {
-        int val = 141;
-        System.out.println(val);
+        int value = 141;
+        System.out.println(value);
     }
 
     /**
@@ -633,18 +633,18 @@ public class ConsolePrinter26 {
     }
 
     public final void printConstant125() {
-        int index = 125;
-        System.out.println(index);
+        int value = 125;
+        System.out.println(value);
     }
 
     public final void printSumBelow96b() {
-        int final1 = 0;
+        int total = 0;
         int i = 0;
         while (i < 96) {
-            final1 = final1 + i;
+            total = total + i;
             i++;
         }
-        System.out.println(final1);
+        System.out.println(total);
     }
 
     /**
@@ -664,18 +664,18 @@ public class ConsolePrinter26 {
      * Prints the same 125 as printConstant125.
      */
     public final void printConstant125b() {
-        int v = 125;
-        System.out.println(v);
+        int value = 125;
+        System.out.println(value);
     }
 
     public final void printSumBelow20b() {
-        int res = 0;
+        int total = 0;
         int i = 0;
         while (i < 20) {
-            res = res + i;
+            total = total + i;
             i++;
         }
-        System.out.println(res);
+        System.out.println(total);
     }
 
     public final void printSumBelow82b() {
@@ -702,47 +702,47 @@ public class ConsolePrinter26 {
     }
 
     public final void printConstant166() {
-        int sse = 166;
-        System.out.println(sse);
+        int value = 166;
+        System.out.println(value);
     }
 
     public final void printText22() {
-        String qq1 = "pzrmvpuxcecwcwfc";
-        String qq2 = "koildgxrliljqmqr";
-        String finalQQ = qq1 + qq2;
-        System.out.println(finalQQ);
+        String first = "pzrmvpuxcecwcwfc";
+        String second = "koildgxrliljqmqr";
+        String result = first + second;
+        System.out.println(result);
     }
 
     /**
      * Adds 0 through 97, printing 98*97/2 = 4753, the largest sum here.
      */
     public final void printSumBelow98() {
-        int val = 0;
+        int total = 0;
         int i = 0;
         while (i < 98) {
-            val = val + i;
+            total = total + i;
             i++;
         }
-        System.out.println(val);
+        System.out.println(total);
     }
 
     public final void printText23() {
-        String stringOne = "anfrntmhivxwkdml";
-        String stringTwo = "dmruplefooticebr";
-        String finalStr = stringOne + stringTwo;
-        System.out.println(finalStr);
+        String first = "anfrntmhivxwkdml";
+        String second = "dmruplefooticebr";
+        String result = first + second;
+        System.out.println(result);
     }
 
     public final void printText24() {
-        String bA = "esbwzjhzzskabkbo";
-        String bB = "tbdfnbesvaikogwv";
-        String bF = bA + bB;
-        System.out.println(bF);
+        String first = "esbwzjhzzskabkbo";
+        String second = "tbdfnbesvaikogwv";
+        String result = first + second;
+        System.out.println(result);
     }
 
     public final void printConstant69() {
-        int rndVal = 69;
-        System.out.println(rndVal);
+        int value = 69;
+        System.out.println(value);
     }
 
     /**
@@ -759,10 +759,10 @@ public class ConsolePrinter26 {
     }
 
     public final void printText25() {
-        String one1 = "ssujdsqmjgjoapbr";
-        String one2 = "vjvrnkyszzwkbgrj";
-        String combine = one1 + one2;
-        System.out.println(combine);
+        String first = "ssujdsqmjgjoapbr";
+        String second = "vjvrnkyszzwkbgrj";
+        String result = first + second;
+        System.out.println(result);
     }
 
     /**
@@ -795,44 +795,44 @@ public class ConsolePrinter26 {
      * Adds 0 through 83, printing 84*83/2 = 3486.
      */
     public final void printSumBelow84() {
-        int tot = 0;
+        int total = 0;
         int i = 0;
         while (i < 84) {
-            tot = tot + i;
+            total = total + i;
             i++;
         }
-        System.out.println(tot);
+        System.out.println(total);
     }
 
     public final void printConstant113() {
-        int z = 113;
-        System.out.println(z);
+        int value = 113;
+        System.out.println(value);
     }
 
     public final void printText26() {
-        String gg1 = "lirqtdfdrmxrcrql";
-        String gg2 = "kmheanlnpnzwtoxp";
-        String ggF = gg1 + gg2;
-        System.out.println(ggF);
+        String first = "lirqtdfdrmxrcrql";
+        String second = "kmheanlnpnzwtoxp";
+        String result = first + second;
+        System.out.println(result);
     }
 
     public final void printText27() {
-        String stringX = "bmmojonwuiqthfow";
-        String stringY = "shwoithbzajinqzd";
-        String stringZ = stringX + stringY;
-        System.out.println(stringZ);
+        String first = "bmmojonwuiqthfow";
+        String second = "shwoithbzajinqzd";
+        String result = first + second;
+        System.out.println(result);
     }
 
     public final void printConstant44() {
-        int iTest = 44;
-        System.out.println(iTest);
+        int value = 44;
+        System.out.println(value);
     }
 
     public final void printText28() {
-        String word1 = "xzujiqmnuogmcfwz";
-        String word2 = "afweluvvxffurmhq";
-        String finalOne = word1 + word2;
-        System.out.println(finalOne);
+        String first = "xzujiqmnuogmcfwz";
+        String second = "afweluvvxffurmhq";
+        String result = first + second;
+        System.out.println(result);
     }
 
     /**
@@ -849,20 +849,20 @@ public class ConsolePrinter26 {
     }
 
     public final void printConstant58() {
-        int v = 58;
-        System.out.println(v);
+        int value = 58;
+        System.out.println(value);
     }
 
     public final void printText29() {
-        String partOne = "ikafqkujjwuosmgv";
-        String partTwo = "melnostwrxggifvb";
-        String finalPart = partOne + partTwo;
-        System.out.println(finalPart);
+        String first = "ikafqkujjwuosmgv";
+        String second = "melnostwrxggifvb";
+        String result = first + second;
+        System.out.println(result);
     }
 
     public final void printConstant76() {
-        int check = 76;
-        System.out.println(check);
+        int value = 76;
+        System.out.println(value);
     }
 
     public final void printText30() {
@@ -876,12 +876,12 @@ public class ConsolePrinter26 {
      * Adds 0 through 41, printing 42*41/2 = 861.
      */
     public final void printSumBelow42() {
-        int my = 0;
+        int total = 0;
         int i = 0;
         while (i < 42) {
-            my = my + i;
+            total = total + i;
             i++;
         }
-        System.out.println(my);
+        System.out.println(total);
     }
 }

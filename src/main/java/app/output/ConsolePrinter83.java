@@ -27,11 +27,11 @@ public class ConsolePrinter83 {
      * Loop start 0 adds nothing, so the result is n(n-1)/2 for bound n.
      */
     public final void printSumUpTo43() {
-        int p = 0;
-        for (int u = 0; u < 43; u++) {
-            p += u;
+        int sum = 0;
+        for (int i = 0; i < 43; i++) {
+            sum += i;
         }
-        System.out.println(p);
+        System.out.println(sum);
     }
 
     public final void printConstant114() {
@@ -43,22 +43,22 @@ public class ConsolePrinter83 {
      * the same value.
      */
     public final void printSumUpTo69First() {
-        int s = 0;
-        for (int z = 0; z < 69; z++) {
-            s += z;
+        int sum = 0;
+        for (int i = 0; i < 69; i++) {
+            sum += i;
         }
-        System.out.println(s);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 57 because the bound is exclusive, printing 1653 (58*57/2).
      */
     public final void printSumUpTo58() {
-        int q = 0;
-        for (int a = 0; a < 58; a++) {
-            q += a;
+        int sum = 0;
+        for (int i = 0; i < 58; i++) {
+            sum += i;
         }
-        System.out.println(q);
+        System.out.println(sum);
     }
 
     public final void printWord03() {
@@ -87,11 +87,11 @@ public class ConsolePrinter83 {
      * Adds 0 through 51, printing 1326 (52*51/2).
      */
     public final void printSumUpTo52() {
-        int h = 0;
-        for (int x = 0; x < 52; x++) {
-            h += x;
+        int sum = 0;
+        for (int i = 0; i < 52; i++) {
+            sum += i;
         }
-        System.out.println(h);
+        System.out.println(sum);
     }
 
     public final void printWord05() {
@@ -116,11 +116,11 @@ public class ConsolePrinter83 {
      * Adds 0 through 37, printing 703 (38*37/2). printSumUpTo38Second prints the same value.
      */
     public final void printSumUpTo38First() {
-        int o = 0;
-        for (int g = 0; g < 38; g++) {
-            o += g;
+        int sum = 0;
+        for (int i = 0; i < 38; i++) {
+            sum += i;
         }
-        System.out.println(o);
+        System.out.println(sum);
     }
 
     public final void printWord06() {
@@ -134,11 +134,11 @@ public class ConsolePrinter83 {
      * Adds 0 through 40, printing 820 (41*40/2).
      */
     public final void printSumUpTo41() {
-        int y = 0;
-        for (int c = 0; c < 41; c++) {
-            y += c;
+        int sum = 0;
+        for (int i = 0; i < 41; i++) {
+            sum += i;
         }
-        System.out.println(y);
+        System.out.println(sum);
     }
 
     public final void printConstant26() {
@@ -150,11 +150,11 @@ public class ConsolePrinter83 {
      * printSumUpTo43, but that method prints 903.
      */
     public final void printSumUpTo44() {
-        int f = 0;
-        for (int v = 0; v < 44; v++) {
-            f += v;
+        int sum = 0;
+        for (int i = 0; i < 44; i++) {
+            sum += i;
         }
-        System.out.println(f);
+        System.out.println(sum);
     }
 
     public final void printWord07() {
@@ -179,22 +179,22 @@ public class ConsolePrinter83 {
      * Adds 0 through 28, printing 406 (29*28/2).
      */
     public final void printSumUpTo29() {
-        int b = 0;
-        for (int k = 0; k < 29; k++) {
-            b += k;
+        int sum = 0;
+        for (int i = 0; i < 29; i++) {
+            sum += i;
         }
-        System.out.println(b);
+        System.out.println(sum);
     }
 
     /**
      * Same loop as printSumUpTo69First, so it also prints 2346.
      */
     public final void printSumUpTo69Second() {
-        int j = 0;
-        for (int w = 0; w < 69; w++) {
-            j += w;
+        int sum = 0;
+        for (int i = 0; i < 69; i++) {
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public final void printWord09() {
@@ -208,11 +208,11 @@ public class ConsolePrinter83 {
      * Adds 0 through 5, printing 15 (6*5/2). printSumUpTo6Second prints the same value.
      */
     public final void printSumUpTo6First() {
-        int t = 0;
-        for (int m = 0; m < 6; m++) {
-            t += m;
+        int sum = 0;
+        for (int i = 0; i < 6; i++) {
+            sum += i;
         }
-        System.out.println(t);
+        System.out.println(sum);
     }
 
     public final void printConstant36() {
@@ -259,11 +259,11 @@ public class ConsolePrinter83 {
      * Adds 0 through 33, printing 561 (34*33/2).
      */
     public final void printSumUpTo34() {
-        int l = 0;
-        for (int p = 0; p < 34; p++) {
-            l += p;
+        int sum = 0;
+        for (int i = 0; i < 34; i++) {
+            sum += i;
         }
-        System.out.println(l);
+        System.out.println(sum);
     }
 
     public final void printWord14() {
@@ -313,11 +313,11 @@ public class ConsolePrinter83 {
      * Adds 0 through 91, printing 4186 (92*91/2). The int accumulator holds this easily.
      */
     public final void printSumUpTo92() {
-        int o = 0;
-        for (int a = 0; a < 92; a++) {
-            o += a;
+        int sum = 0;
+        for (int i = 0; i < 92; i++) {
+            sum += i;
         }
-        System.out.println(o);
+        System.out.println(sum);
     }
 
     /**
@@ -364,11 +364,11 @@ public class ConsolePrinter83 {
      * Adds 0 through 89, printing 4005 (90*89/2).
      */
     public final void printSumUpTo90() {
-        int c = 0;
-        for (int q = 0; q < 90; q++) {
-            c += q;
+        int sum = 0;
+        for (int i = 0; i < 90; i++) {
+            sum += i;
         }
-        System.out.println(c);
+        System.out.println(sum);
     }
 
     /**
@@ -382,11 +382,11 @@ public class ConsolePrinter83 {
      * Same range as printSumUpTo6First, so it also prints 15.
      */
     public final void printSumUpTo6Second() {
-        int w = 0;
-        for (int h = 0; h < 6; h++) {
-            w += h;
+        int sum = 0;
+        for (int i = 0; i < 6; i++) {
+            sum += i;
         }
-        System.out.println(w);
+        System.out.println(sum);
     }
 
     public final void printConstant54() {
@@ -405,11 +405,11 @@ public class ConsolePrinter83 {
      * Adds 0 through 18, printing 171 (19*18/2).
      */
     public final void printSumUpTo19() {
-        int j = 0;
-        for (int f = 0; f < 19; f++) {
-            j += f;
+        int sum = 0;
+        for (int i = 0; i < 19; i++) {
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public final void printWord22() {
@@ -430,11 +430,11 @@ public class ConsolePrinter83 {
      * Adds 0 through 19, printing 190 (20*19/2).
      */
     public final void printSumUpTo20() {
-        int y = 0;
-        for (int w = 0; w < 20; w++) {
-            y += w;
+        int sum = 0;
+        for (int i = 0; i < 20; i++) {
+            sum += i;
         }
-        System.out.println(y);
+        System.out.println(sum);
     }
 
     public final void printConstant88() {
@@ -472,11 +472,11 @@ public class ConsolePrinter83 {
      * print.
      */
     public final void printSumUpTo68() {
-        int k = 0;
-        for (int z = 0; z < 68; z++) {
-            k += z;
+        int sum = 0;
+        for (int i = 0; i < 68; i++) {
+            sum += i;
         }
-        System.out.println(k);
+        System.out.println(sum);
     }
 
     public final void printWord26() {
@@ -515,11 +515,11 @@ public class ConsolePrinter83 {
      * Adds 0 through 34, printing 595 (35*34/2).
      */
     public final void printSumUpTo35() {
-        int t = 0;
-        for (int x = 0; x < 35; x++) {
-            t += x;
+        int sum = 0;
+        for (int i = 0; i < 35; i++) {
+            sum += i;
         }
-        System.out.println(t);
+        System.out.println(sum);
     }
 
     /**
@@ -527,11 +527,11 @@ public class ConsolePrinter83 {
      * 55 itself.
      */
     public final void printSumUpTo55() {
-        int f = 0;
-        for (int x = 0; x < 55; x++) {
-            f += x;
+        int sum = 0;
+        for (int i = 0; i < 55; i++) {
+            sum += i;
         }
-        System.out.println(f);
+        System.out.println(sum);
     }
 
     public final void printWord30() {
@@ -549,22 +549,22 @@ public class ConsolePrinter83 {
      * Adds 0 through 94, printing 4465 (95*94/2).
      */
     public final void printSumUpTo95() {
-        int b = 0;
-        for (int u = 0; u < 95; u++) {
-            b += u;
+        int sum = 0;
+        for (int i = 0; i < 95; i++) {
+            sum += i;
         }
-        System.out.println(b);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 48, printing 1176 (49*48/2). printSumUpTo49Second prints the same value.
      */
     public final void printSumUpTo49First() {
-        int j = 0;
-        for (int h = 0; h < 49; h++) {
-            j += h;
+        int sum = 0;
+        for (int i = 0; i < 49; i++) {
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public final void printWord31() {
@@ -578,22 +578,22 @@ public class ConsolePrinter83 {
      * Adds 0 through 71, printing 2556 (72*71/2). printSumUpTo72Second prints the same value.
      */
     public final void printSumUpTo72First() {
-        int q = 0;
-        for (int l = 0; l < 72; l++) {
-            q += l;
+        int sum = 0;
+        for (int i = 0; i < 72; i++) {
+            sum += i;
         }
-        System.out.println(q);
+        System.out.println(sum);
     }
 
     /**
      * Same loop as printSumUpTo69First, so it also prints 2346.
      */
     public final void printSumUpTo69Third() {
-        int v = 0;
-        for (int l = 0; l < 69; l++) {
-            v += l;
+        int sum = 0;
+        for (int i = 0; i < 69; i++) {
+            sum += i;
         }
-        System.out.println(v);
+        System.out.println(sum);
     }
 
     public final void printWord32() {
@@ -607,11 +607,11 @@ public class ConsolePrinter83 {
      * Same range as printSumUpTo49First, so it also prints 1176.
      */
     public final void printSumUpTo49Second() {
-        int a = 0;
-        for (int s = 0; s < 49; s++) {
-            a += s;
+        int sum = 0;
+        for (int i = 0; i < 49; i++) {
+            sum += i;
         }
-        System.out.println(a);
+        System.out.println(sum);
     }
 
     public final void printConstant163() {
@@ -629,11 +629,11 @@ public class ConsolePrinter83 {
      * Same range as printSumUpTo38First, so it also prints 703.
      */
     public final void printSumUpTo38Second() {
-        int z = 0;
-        for (int f = 0; f < 38; f++) {
-            z += f;
+        int sum = 0;
+        for (int i = 0; i < 38; i++) {
+            sum += i;
         }
-        System.out.println(z);
+        System.out.println(sum);
     }
 
     public final void printWord34() {
@@ -654,11 +654,11 @@ public class ConsolePrinter83 {
      * Adds 0 through 64, printing 2080 (65*64/2).
      */
     public final void printSumUpTo65() {
-        int r = 0;
-        for (int d = 0; d < 65; d++) {
-            r += d;
+        int sum = 0;
+        for (int i = 0; i < 65; i++) {
+            sum += i;
         }
-        System.out.println(r);
+        System.out.println(sum);
     }
 
     public final void printConstant71() {
@@ -670,11 +670,11 @@ public class ConsolePrinter83 {
      * the int limit.
      */
     public final void printSumUpTo99() {
-        int x = 0;
-        for (int n = 0; n < 99; n++) {
-            x += n;
+        int sum = 0;
+        for (int i = 0; i < 99; i++) {
+            sum += i;
         }
-        System.out.println(x);
+        System.out.println(sum);
     }
 
     public final void printConstant143() {
@@ -686,22 +686,22 @@ public class ConsolePrinter83 {
      * 54.
      */
     public final void printSumUpTo54() {
-        int h = 0;
-        for (int s = 0; s < 54; s++) {
-            h += s;
+        int sum = 0;
+        for (int i = 0; i < 54; i++) {
+            sum += i;
         }
-        System.out.println(h);
+        System.out.println(sum);
     }
 
     /**
      * Same range as printSumUpTo72First, so it also prints 2556.
      */
     public final void printSumUpTo72Second() {
-        int c = 0;
-        for (int g = 0; g < 72; g++) {
-            c += g;
+        int sum = 0;
+        for (int i = 0; i < 72; i++) {
+            sum += i;
         }
-        System.out.println(c);
+        System.out.println(sum);
     }
 
     public final void printConstant149() {
@@ -712,22 +712,22 @@ public class ConsolePrinter83 {
      * Same loop as printSumUpTo69First, so it also prints 2346.
      */
     public final void printSumUpTo69Fourth() {
-        int k = 0;
-        for (int u = 0; u < 69; u++) {
-            k += u;
+        int sum = 0;
+        for (int i = 0; i < 69; i++) {
+            sum += i;
         }
-        System.out.println(k);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 22, printing 253 (23*22/2).
      */
     public final void printSumUpTo23() {
-        int s = 0;
-        for (int h = 0; h < 23; h++) {
-            s += h;
+        int sum = 0;
+        for (int i = 0; i < 23; i++) {
+            sum += i;
         }
-        System.out.println(s);
+        System.out.println(sum);
     }
 
     public final void printConstant126() {
@@ -738,22 +738,22 @@ public class ConsolePrinter83 {
      * Adds 0 through 65, printing 2145 (66*65/2).
      */
     public final void printSumUpTo66() {
-        int t = 0;
-        for (int o = 0; o < 66; o++) {
-            t += o;
+        int sum = 0;
+        for (int i = 0; i < 66; i++) {
+            sum += i;
         }
-        System.out.println(t);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 84, printing 3570 (85*84/2).
      */
     public final void printSumUpTo85() {
-        int l = 0;
-        for (int v = 0; v < 85; v++) {
-            l += v;
+        int sum = 0;
+        for (int i = 0; i < 85; i++) {
+            sum += i;
         }
-        System.out.println(l);
+        System.out.println(sum);
     }
 
     public final void printConstant124() {

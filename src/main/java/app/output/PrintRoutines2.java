@@ -65,30 +65,30 @@ public class PrintRoutines2 {
     }
 
     public final void printSumTo3() {
-        int z = 0;
+        int sum = 0;
         // Only 0, 1 and 2 are added, so 3 is printed, not 6.
-        for (int index = 0; index < 3; ++index) { z += index; }
-        System.out.println(z);
+        for (int i = 0; i < 3; ++i) { sum += i; }
+        System.out.println(sum);
     }
 
     public final void printSumTo83() {
-        int w = 0;
+        int sum = 0;
         // 83 * 82 / 2 = 3403.
-        for (int i = 0; i < 83; ++i) { w += i; }
-        System.out.println(w);
+        for (int i = 0; i < 83; ++i) { sum += i; }
+        System.out.println(sum);
     }
 
     public final void printSumTo93() {
-        int index = 0;
-        // The variable named index holds the running sum, not a position: 93 * 92 / 2 = 4278.
-        for (int j = 0; j < 93; ++j) { index = index + j; }
-        System.out.println(index);
+        int sum = 0;
+        // 93 * 92 / 2 = 4278.
+        for (int i = 0; i < 93; ++i) { sum = sum + i; }
+        System.out.println(sum);
     }
 
     public final void printJoinedText3() {
-        String ww = "iybcnuuhrcjaoplu";
-        String zz = "ckadsmftelqcwnmg";
-        System.out.println(ww + zz);
+        String first = "iybcnuuhrcjaoplu";
+        String second = "ckadsmftelqcwnmg";
+        System.out.println(first + second);
     }
 
     public final void printConstant135() { System.out.println(135); }
@@ -113,10 +113,10 @@ public class PrintRoutines2 {
     public final void printConstant150() { System.out.println(150); }
 
     public final void printJoinedText5() {
-        String a1 = "jbusecvzscdsiqrb";
-        String a2 = "djihivadvcbixuzm";
-        String r = a1 + a2;
-        System.out.println(r);
+        String first = "jbusecvzscdsiqrb";
+        String second = "djihivadvcbixuzm";
+        String joined = first + second;
+        System.out.println(joined);
     }
 
     public final void printConstant29() { System.out.println(29); }
@@ -126,9 +126,9 @@ public class PrintRoutines2 {
     public final void printConstant99() { System.out.println(99); }
 
     public final void printJoinedText6() {
-        String g1 = "luxqzbwgqbqcjeqx";
-        String g2 = "sufdffzefsbahdoe";
-        String joined = g1 + g2;
+        String first = "luxqzbwgqbqcjeqx";
+        String second = "sufdffzefsbahdoe";
+        String joined = first + second;
         System.out.println(joined);
     }
 
@@ -170,26 +170,26 @@ public class PrintRoutines2 {
     }
 
     public final void printJoinedText8() {
-        String texto1 = "btntjjxahpadiqck";
-        String texto2 = "lmmrkwdkqksbcsbo";
-        String resultado = texto1 + texto2;
-        System.out.println(resultado);
+        String first = "btntjjxahpadiqck";
+        String second = "lmmrkwdkqksbcsbo";
+        String joined = first + second;
+        System.out.println(joined);
     }
 
     public final void printSumTo67() {
-        int contador = 0;
+        int sum = 0;
         // 67 * 66 / 2 = 2211.
-        for (int indice = 0; indice < 67; ++indice) { contador += indice; }
-        System.out.println(contador);
+        for (int i = 0; i < 67; ++i) { sum += i; }
+        System.out.println(sum);
     }
 
     public final void printConstant105B() { System.out.println(105); }
 
     public final void printSumTo68A() {
-        int r = 0;
+        int sum = 0;
         // 68 * 67 / 2 = 2278, the same value printSumTo68B prints.
-        for (int i = 0; i < 68; ++i) { r = r + i; }
-        System.out.println(r);
+        for (int i = 0; i < 68; ++i) { sum = sum + i; }
+        System.out.println(sum);
     }
 
     public final void printConstant79() { System.out.println(79); }
@@ -202,17 +202,17 @@ public class PrintRoutines2 {
     }
 
     public final void printSumTo68B() {
-        int z = 0;
+        int sum = 0;
         // Same bound and result as printSumTo68A: 2278.
-        for (int q = 0; q < 68; ++q) { z += q; }
-        System.out.println(z);
+        for (int i = 0; i < 68; ++i) { sum += i; }
+        System.out.println(sum);
     }
 
     public final void printSumTo77() {
-        int total = 0;
+        int sum = 0;
         // 77 * 76 / 2 = 2926.
-        for (int x = 0; x < 77; ++x) { total += x; }
-        System.out.println(total);
+        for (int i = 0; i < 77; ++i) { sum += i; }
+        System.out.println(sum);
     }
 
     public final void printSumTo31() {
@@ -225,10 +225,10 @@ public class PrintRoutines2 {
     public final void printConstant62A() { System.out.println(62); }
 
     public final void printJoinedText9() {
-        String s = "wrzpocbpodluwnpg";
-        String t = "ugcdfoapgiyzxyup";
-        String u = s + t;
-        System.out.println(u);
+        String first = "wrzpocbpodluwnpg";
+        String second = "ugcdfoapgiyzxyup";
+        String joined = first + second;
+        System.out.println(joined);
     }
 
     public final void printConstant84A() { System.out.println(84); }
@@ -243,30 +243,30 @@ public class PrintRoutines2 {
     }
 
     public final void printJoinedText10() {
-        String aa = "snfqrrmnhsbyxakn";
-        String bb = "jypzizleguvwphtp";
-        String cc = aa + bb;
-        System.out.println(cc);
+        String first = "snfqrrmnhsbyxakn";
+        String second = "jypzizleguvwphtp";
+        String joined = first + second;
+        System.out.println(joined);
     }
 
     public final void printJoinedText11() {
-        String t1 = "rkguqdnpuxmmrfft";
-        String t2 = "ljiawlaeowovtats";
-        String result = t1 + t2;
-        System.out.println(result);
+        String first = "rkguqdnpuxmmrfft";
+        String second = "ljiawlaeowovtats";
+        String joined = first + second;
+        System.out.println(joined);
     }
 
     public final void printJoinedText12() {
-        String initial = "exuxhdlesavtmnqn";
-        String finalstr = "pzdzrbutrykkdghd";
-        System.out.println(initial + finalstr);
+        String first = "exuxhdlesavtmnqn";
+        String second = "pzdzrbutrykkdghd";
+        System.out.println(first + second);
     }
 
     public final void printJoinedText13() {
-        String hh = "hkplxkauqvqsoblu";
-        String gg = "jhrznfmbdjdsnosh";
-        String ff = hh + gg;
-        System.out.println(ff);
+        String first = "hkplxkauqvqsoblu";
+        String second = "jhrznfmbdjdsnosh";
+        String joined = first + second;
+        System.out.println(joined);
     }
 
     public final void printConstant141() { System.out.println(141); }
@@ -280,16 +280,16 @@ public class PrintRoutines2 {
     }
 
     public final void printJoinedText14() {
-        String front = "vkgctcdofxiumpin";
-        String back = "fhjazcdvtrvehnty";
-        String combined = front + back;
-        System.out.println(combined);
+        String first = "vkgctcdofxiumpin";
+        String second = "fhjazcdvtrvehnty";
+        String joined = first + second;
+        System.out.println(joined);
     }
 
     public final void printJoinedText15() {
-        String g1 = "vuoggnyoufrxcxyz";
-        String g2 = "arhqmwgqceihlpqp";
-        String joined = g1 + g2;
+        String first = "vuoggnyoufrxcxyz";
+        String second = "arhqmwgqceihlpqp";
+        String joined = first + second;
         System.out.println(joined);
     }
 
@@ -326,10 +326,10 @@ public class PrintRoutines2 {
     }
 
     public final void printJoinedText17() {
-        String q1 = "ozfgzjboemezmktc";
-        String q2 = "nqjkbntnqunfgdms";
-        String q3 = q1 + q2;
-        System.out.println(q3);
+        String first = "ozfgzjboemezmktc";
+        String second = "nqjkbntnqunfgdms";
+        String joined = first + second;
+        System.out.println(joined);
     }
 
     public final void printConstant133() { System.out.println(133); }
@@ -351,10 +351,10 @@ public class PrintRoutines2 {
     public final void printConstant66B() { System.out.println(66); }
 
     public final void printJoinedText18() {
-        String sub1 = "gfyulmzzwjcmqihy";
-        String sub2 = "mujfbkaknbuvkuwu";
-        String result = sub1 + sub2;
-        System.out.println(result);
+        String first = "gfyulmzzwjcmqihy";
+        String second = "mujfbkaknbuvkuwu";
+        String joined = first + second;
+        System.out.println(joined);
     }
 
     public final void printJoinedText19() {
@@ -408,23 +408,23 @@ public class PrintRoutines2 {
     public final void printConstant65() { System.out.println(65); }
 
     public final void printSumTo43() {
-        int total = 0;
-        int contador = 0;
+        int sum = 0;
+        int i = 0;
         // The addition comes before the counter moves, so 0 is added first and 42 last: 43 * 42 /
         // 2 = 903.
-        while (contador < 43) { total = total + contador; contador = contador + 1; }
-        System.out.println(total);
+        while (i < 43) { sum = sum + i; i = i + 1; }
+        System.out.println(sum);
     }
 
     public final void printConstant147A() { System.out.println(147); }
 
     public final void printSumTo98() {
-        int totalSum = 0;
-        int value = 0;
+        int sum = 0;
+        int i = 0;
         // The largest sum in this class, 98 * 97 / 2 = 4753, stays far below the int limit, so
         // raising the bound a great deal would still not overflow.
-        while (value < 98) { totalSum += value; value++; }
-        System.out.println(totalSum);
+        while (i < 98) { sum += i; i++; }
+        System.out.println(sum);
     }
 
     public final void printJoinedText22() {
@@ -437,53 +437,53 @@ public class PrintRoutines2 {
     public final void printConstant84C() { System.out.println(84); }
 
     public final void printSumTo81() {
-        int acumulador = 0;
-        int idx = 0;
+        int sum = 0;
+        int i = 0;
         // 81 * 80 / 2 = 3240.
-        while (idx < 81) { acumulador = acumulador + idx; idx++; }
-        System.out.println(acumulador);
+        while (i < 81) { sum = sum + i; i++; }
+        System.out.println(sum);
     }
 
     public final void printJoinedText23() {
-        String subA = "rbywdvtlhwjxitax";
-        String subB = "bayhmzgonppskvfb";
-        String joined = subA + subB;
+        String first = "rbywdvtlhwjxitax";
+        String second = "bayhmzgonppskvfb";
+        String joined = first + second;
         System.out.println(joined);
     }
 
     public final void printConstant102B() { System.out.println(102); }
 
     public final void printSumTo60A() {
-        int totalSum = 0;
+        int sum = 0;
         int i = 0;
         // 60 * 59 / 2 = 1770, the same value printSumTo60B prints.
-        while (i < 60) { totalSum += i; i++; }
-        System.out.println(totalSum);
+        while (i < 60) { sum += i; i++; }
+        System.out.println(sum);
     }
 
     public final void printConstant97B() { System.out.println(97); }
 
     public final void printJoinedText24() {
-        String p1 = "qzchlmiflldqnviu";
-        String p2 = "riuomayduybqyggm";
-        String t = p1 + p2;
-        System.out.println(t);
+        String first = "qzchlmiflldqnviu";
+        String second = "riuomayduybqyggm";
+        String joined = first + second;
+        System.out.println(joined);
     }
 
     public final void printConstant62B() { System.out.println(62); }
 
     public final void printJoinedText25() {
-        String s1 = "olusztepzpgdlsww";
-        String s2 = "cvnibtvfsjocurnf";
-        String s3 = s1 + s2;
-        System.out.println(s3);
+        String first = "olusztepzpgdlsww";
+        String second = "cvnibtvfsjocurnf";
+        String joined = first + second;
+        System.out.println(joined);
     }
 
     public final void printJoinedText26() {
-        String partA = "fvtmiahazxejwgig";
-        String partB = "vlpnifoakjcjhsrn";
-        String concatenated = partA + partB;
-        System.out.println(concatenated);
+        String first = "fvtmiahazxejwgig";
+        String second = "vlpnifoakjcjhsrn";
+        String joined = first + second;
+        System.out.println(joined);
     }
 
     public final void printConstant147B() { System.out.println(147); }
@@ -505,17 +505,17 @@ public class PrintRoutines2 {
     }
 
     public final void printJoinedText28() {
-        String strA = "etgfizscqamgczdj";
-        String strB = "fgabxrtgmhzlngwz";
-        String output = strA + strB;
-        System.out.println(output);
+        String first = "etgfizscqamgczdj";
+        String second = "fgabxrtgmhzlngwz";
+        String joined = first + second;
+        System.out.println(joined);
     }
 
     public final void printJoinedText29() {
-        String subA = "lnhhxgsjxbxgokmj";
-        String subB = "anltkbjwhtyjgjaw";
-        String resultado = subA + subB;
-        System.out.println(resultado);
+        String first = "lnhhxgsjxbxgokmj";
+        String second = "anltkbjwhtyjgjaw";
+        String joined = first + second;
+        System.out.println(joined);
     }
 
     public final void printConstant176() { System.out.println(176); }
@@ -532,9 +532,9 @@ public class PrintRoutines2 {
     public final void printConstant111() { System.out.println(111); }
 
     public final void printJoinedText30() {
-        String s1 = "ynlwopnttoixrebx";
-        String s2 = "ixltjtqptwtnkucj";
-        String s3 = s1 + s2;
-        System.out.println(s3);
+        String first = "ynlwopnttoixrebx";
+        String second = "ixltjtqptwtnkucj";
+        String joined = first + second;
+        System.out.println(joined);
     }
 }
