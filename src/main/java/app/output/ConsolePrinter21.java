@@ -13,8 +13,8 @@ public class ConsolePrinter21 {
     public final void printSumBelow73() {
         int total = 0;
         // Starting at 0 instead of 1 leaves the sum unchanged, because adding 0 has no effect.
-        for (int limit = 0; limit < 73; limit++) {
-            total += limit;
+        for (int i = 0; i < 73; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -24,8 +24,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow29() {
         int total = 0;
-        for (int limit = 0; limit < 29; limit++) {
-            total += limit;
+        for (int i = 0; i < 29; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -35,8 +35,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow74() {
         int total = 0;
-        for (int limit = 0; limit < 74; limit++) {
-            total += limit;
+        for (int i = 0; i < 74; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -62,8 +62,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow20() {
         int total = 0;
-        for (int limit = 0; limit < 20; limit++) {
-            total += limit;
+        for (int i = 0; i < 20; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -73,8 +73,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow80() {
         int total = 0;
-        for (int limit = 0; limit < 80; limit++) {
-            total += limit;
+        for (int i = 0; i < 80; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -84,8 +84,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow59() {
         int total = 0;
-        for (int limit = 0; limit < 59; limit++) {
-            total += limit;
+        for (int i = 0; i < 59; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -108,8 +108,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow92() {
         int total = 0;
-        for (int limit = 0; limit < 92; limit++) {
-            total += limit;
+        for (int i = 0; i < 92; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -136,8 +136,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow22() {
         int total = 0;
-        for (int limit = 0; limit < 22; limit++) {
-            total += limit;
+        for (int i = 0; i < 22; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -166,8 +166,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow35() {
         int total = 0;
-        for (int limit = 0; limit < 35; limit++) {
-            total += limit;
+        for (int i = 0; i < 35; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -203,8 +203,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow85() {
         int total = 0;
-        for (int limit = 0; limit < 85; limit++) {
-            total += limit;
+        for (int i = 0; i < 85; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -235,8 +235,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow80Alt() {
         int total = 0;
-        for (int limit = 0; limit < 80; limit++) {
-            total += limit;
+        for (int i = 0; i < 80; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -246,8 +246,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow13() {
         int total = 0;
-        for (int limit = 0; limit < 13; limit++) {
-            total += limit;
+        for (int i = 0; i < 13; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -257,8 +257,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow64() {
         int total = 0;
-        for (int limit = 0; limit < 64; limit++) {
-            total += limit;
+        for (int i = 0; i < 64; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -268,8 +268,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow18() {
         int total = 0;
-        for (int limit = 0; limit < 18; limit++) {
-            total += limit;
+        for (int i = 0; i < 18; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -287,8 +287,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow93() {
         int total = 0;
-        for (int limit = 0; limit < 93; limit++) {
-            total += limit;
+        for (int i = 0; i < 93; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -334,8 +334,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow97() {
         int total = 0;
-        for (int limit = 0; limit < 97; limit++) {
-            total += limit;
+        for (int i = 0; i < 97; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -360,8 +360,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow38() {
         int total = 0;
-        for (int limit = 0; limit < 38; limit++) {
-            total += limit;
+        for (int i = 0; i < 38; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -433,8 +433,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow81() {
         int total = 0;
-        for (int limit = 0; limit < 81; limit++) {
-            total += limit;
+        for (int i = 0; i < 81; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -444,8 +444,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow22Alt() {
         int total = 0;
-        for (int limit = 0; limit < 22; limit++) {
-            total += limit;
+        for (int i = 0; i < 22; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -455,8 +455,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow83() {
         int total = 0;
-        for (int limit = 0; limit < 83; limit++) {
-            total += limit;
+        for (int i = 0; i < 83; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -470,8 +470,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow99() {
         int total = 0;
-        for (int limit = 0; limit < 99; limit++) {
-            total += limit;
+        for (int i = 0; i < 99; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -481,8 +481,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow47() {
         int total = 0;
-        for (int limit = 0; limit < 47; limit++) {
-            total += limit;
+        for (int i = 0; i < 47; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -507,8 +507,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow52() {
         int total = 0;
-        for (int limit = 0; limit < 52; limit++) {
-            total += limit;
+        for (int i = 0; i < 52; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -523,8 +523,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow58() {
         int total = 0;
-        for (int limit = 0; limit < 58; limit++) {
-            total += limit;
+        for (int i = 0; i < 58; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -546,8 +546,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow70() {
         int total = 0;
-        for (int limit = 0; limit < 70; limit++) {
-            total += limit;
+        for (int i = 0; i < 70; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -562,8 +562,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow37() {
         int total = 0;
-        for (int limit = 0; limit < 37; limit++) {
-            total += limit;
+        for (int i = 0; i < 37; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -578,8 +578,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow14() {
         int total = 0;
-        for (int limit = 0; limit < 14; limit++) {
-            total += limit;
+        for (int i = 0; i < 14; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -589,8 +589,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow11() {
         int total = 0;
-        for (int limit = 0; limit < 11; limit++) {
-            total += limit;
+        for (int i = 0; i < 11; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -609,8 +609,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow77() {
         int total = 0;
-        for (int limit = 0; limit < 77; limit++) {
-            total += limit;
+        for (int i = 0; i < 77; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -648,8 +648,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow73Alt() {
         int total = 0;
-        for (int limit = 0; limit < 73; limit++) {
-            total += limit;
+        for (int i = 0; i < 73; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -659,8 +659,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow76() {
         int total = 0;
-        for (int limit = 0; limit < 76; limit++) {
-            total += limit;
+        for (int i = 0; i < 76; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -670,8 +670,8 @@ public class ConsolePrinter21 {
      */
     public final void printSumBelow62() {
         int total = 0;
-        for (int limit = 0; limit < 62; limit++) {
-            total += limit;
+        for (int i = 0; i < 62; i++) {
+            total += i;
         }
         System.out.println(total);
     }

@@ -12,7 +12,7 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow54() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         // The loop has no condition of its own. The only exit is the return, reached once n hits
         // the limit, so the sum is printed exactly once, after the last addition.
         while (true) {
@@ -22,12 +22,12 @@ public class ConsolePrinter3 {
             // The bound is exclusive, so 54 itself is never added. Changing it to <= would print
             // 1485 instead.
             if (!(n < 54)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
             // 0 is added on the first pass. It leaves the sum unchanged but counts as an
             // iteration.
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -37,14 +37,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow95() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 95)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -73,14 +73,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow62() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 62)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -98,14 +98,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow85() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 85)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -119,14 +119,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow46() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 46)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -136,14 +136,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow21() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 21)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -153,14 +153,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow98() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 98)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -198,14 +198,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow23() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 23)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -223,14 +223,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow94() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 94)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -268,14 +268,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow72() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 72)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -285,14 +285,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow30() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 30)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -306,14 +306,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow89() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 89)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -327,14 +327,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow82() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 82)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -344,14 +344,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow36() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 36)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -373,14 +373,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow90() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 90)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -395,14 +395,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow54B() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 54)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -428,14 +428,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow14() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 14)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -457,14 +457,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow38() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 38)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -496,14 +496,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow83() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 83)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -529,14 +529,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow78() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 78)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -550,14 +550,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow51() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 51)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -575,14 +575,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow17() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 17)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -592,14 +592,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow48() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 48)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -609,14 +609,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow4() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 4)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -676,14 +676,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow55() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 55)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -697,14 +697,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow98B() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 98)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -714,14 +714,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow29() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 29)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -731,14 +731,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow6() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 6)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -752,14 +752,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow9() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 9)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -777,14 +777,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow93() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 93)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }
@@ -798,14 +798,14 @@ public class ConsolePrinter3 {
      */
     public final void printSumBelow59() {
         int i = 0;
-        int j = 0;
+        int sum = 0;
         while (true) {
             int n = i;
             if (!(n < 59)) {
-                System.out.println(j);
+                System.out.println(sum);
                 return;
             }
-            j += n;
+            sum += n;
             i = n + 1;
         }
     }

@@ -12,13 +12,13 @@ public class ConsolePrinter55 {
      * exclusive, so 24 itself is not added.
      */
     public final void printSumBelow24() {
-        int j = 0;
+        int total = 0;
         // Starting at 0 adds nothing, but it keeps the loop the same as the other sums. With a
         // bound of 0 or less the body never runs, and the method prints 0.
         for (int i = 0; i < 24; i++) {
-            j += i;
+            total += i;
         }
-        System.out.println(j);
+        System.out.println(total);
     }
 
     /**

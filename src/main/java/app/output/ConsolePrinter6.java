@@ -19,11 +19,11 @@ public class ConsolePrinter6 {
      * overflow here because the largest sum in this class is far below its limit.
      */
     public final void sumBelow95() {
-        int i = 0;
-        for (int j = 0; j < 95; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 95; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
@@ -38,11 +38,11 @@ public class ConsolePrinter6 {
      * The loop adds 0 through 66 and prints 2211.
      */
     public final void sumBelow67() {
-        int i = 0;
-        for (int j = 0; j < 67; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 67; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printText2() {
@@ -54,11 +54,11 @@ public class ConsolePrinter6 {
      * The loop adds 0 through 35 and prints 630.
      */
     public final void sumBelow36() {
-        int i = 0;
-        for (int j = 0; j < 36; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 36; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printValue33() {
@@ -87,11 +87,11 @@ public class ConsolePrinter6 {
      * The loop adds 0 through 56 and prints 1596.
      */
     public final void sumBelow57() {
-        int i = 0;
-        for (int j = 0; j < 57; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 57; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printText5() {
@@ -104,11 +104,11 @@ public class ConsolePrinter6 {
      * does not change the other.
      */
     public final void sumBelow95b() {
-        int i = 0;
-        for (int j = 0; j < 95; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 95; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printText6() {
@@ -120,11 +120,11 @@ public class ConsolePrinter6 {
      * The loop adds 0 through 50 and prints 1275.
      */
     public final void sumBelow51() {
-        int i = 0;
-        for (int j = 0; j < 51; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 51; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printText7() {
@@ -140,22 +140,22 @@ public class ConsolePrinter6 {
      * The loop adds 0 through 44 and prints 990.
      */
     public final void sumBelow45() {
-        int i = 0;
-        for (int j = 0; j < 45; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 45; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * The loop adds 0 through 89 and prints 4005.
      */
     public final void sumBelow90() {
-        int i = 0;
-        for (int j = 0; j < 90; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 90; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printValue118() {
@@ -171,22 +171,22 @@ public class ConsolePrinter6 {
      * The loop adds 0 through 88 and prints 3916.
      */
     public final void sumBelow89() {
-        int i = 0;
-        for (int j = 0; j < 89; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 89; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * The loop adds 0 through 10 and prints 55; a bound of 0 would skip the loop and print 0.
      */
     public final void sumBelow11() {
-        int i = 0;
-        for (int j = 0; j < 11; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 11; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printValue113() {
@@ -197,11 +197,11 @@ public class ConsolePrinter6 {
      * The loop bound is exclusive, so 9 itself is never added: 0+1+…+8 = 36.
      */
     public final void sumBelow9() {
-        int i = 0;
-        for (int j = 0; j < 9; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 9; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printValue125() {
@@ -235,11 +235,11 @@ public class ConsolePrinter6 {
      * The loop adds 0 through 58 and prints 1711.
      */
     public final void sumBelow59() {
-        int i = 0;
-        for (int j = 0; j < 59; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 59; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printText12() {
@@ -286,11 +286,11 @@ public class ConsolePrinter6 {
      * The loop adds 0 through 48 and prints 1176.
      */
     public final void sumBelow49() {
-        int i = 0;
-        for (int j = 0; j < 49; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 49; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
@@ -333,11 +333,11 @@ public class ConsolePrinter6 {
      * The loop adds 0 through 32 and prints 528.
      */
     public final void sumBelow33() {
-        int i = 0;
-        for (int j = 0; j < 33; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 33; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printValue102() {
@@ -348,22 +348,22 @@ public class ConsolePrinter6 {
      * The loop adds 0 through 28 and prints 406.
      */
     public final void sumBelow29() {
-        int i = 0;
-        for (int j = 0; j < 29; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 29; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * The loop adds 0 through 61 and prints 1891.
      */
     public final void sumBelow62() {
-        int i = 0;
-        for (int j = 0; j < 62; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 62; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printText18() {
@@ -407,11 +407,11 @@ public class ConsolePrinter6 {
      * The loop adds 0 through 81 and prints 3321.
      */
     public final void sumBelow82() {
-        int i = 0;
-        for (int j = 0; j < 82; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 82; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printValue32() {
@@ -433,11 +433,11 @@ public class ConsolePrinter6 {
      * The loop adds 0 through 83 and prints 3486.
      */
     public final void sumBelow84() {
-        int i = 0;
-        for (int j = 0; j < 84; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 84; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printValue81() {
@@ -448,11 +448,11 @@ public class ConsolePrinter6 {
      * This method has the same bound as sumBelow9 and prints 36.
      */
     public final void sumBelow9b() {
-        int i = 0;
-        for (int j = 0; j < 9; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 9; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printText20() {
@@ -483,11 +483,11 @@ public class ConsolePrinter6 {
      * The loop adds 0 through 87 and prints 3828.
      */
     public final void sumBelow88() {
-        int i = 0;
-        for (int j = 0; j < 88; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 88; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printText24() {
@@ -507,11 +507,11 @@ public class ConsolePrinter6 {
      * The loop adds 0 through 33 and prints 561.
      */
     public final void sumBelow34() {
-        int i = 0;
-        for (int j = 0; j < 34; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 34; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printText25() {
@@ -528,11 +528,11 @@ public class ConsolePrinter6 {
      * The loop adds 0 through 54 and prints 1485.
      */
     public final void sumBelow55() {
-        int i = 0;
-        for (int j = 0; j < 55; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 55; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printText27() {
@@ -544,22 +544,22 @@ public class ConsolePrinter6 {
      * The loop adds 0 through 15 and prints 120.
      */
     public final void sumBelow16() {
-        int i = 0;
-        for (int j = 0; j < 16; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 16; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * The loop adds 0 through 45 and prints 1035.
      */
     public final void sumBelow46() {
-        int i = 0;
-        for (int j = 0; j < 46; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 46; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printText28() {
@@ -575,11 +575,11 @@ public class ConsolePrinter6 {
      * The loop adds 0 through 78 and prints 3081.
      */
     public final void sumBelow79() {
-        int i = 0;
-        for (int j = 0; j < 79; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 79; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
@@ -593,33 +593,33 @@ public class ConsolePrinter6 {
      * The loop adds 0 through 40 and prints 820.
      */
     public final void sumBelow41() {
-        int i = 0;
-        for (int j = 0; j < 41; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 41; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * The loop adds 0 through 17 and prints 153.
      */
     public final void sumBelow18() {
-        int i = 0;
-        for (int j = 0; j < 18; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 18; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * This method has the same bound as sumBelow41 and also prints 820.
      */
     public final void sumBelow41b() {
-        int i = 0;
-        for (int j = 0; j < 41; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 41; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printText29() {
@@ -642,11 +642,11 @@ public class ConsolePrinter6 {
      * The loop adds 0 through 68 and prints 2346.
      */
     public final void sumBelow69() {
-        int i = 0;
-        for (int j = 0; j < 69; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 69; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printValue60() {
@@ -661,32 +661,32 @@ public class ConsolePrinter6 {
      * This method has the same bound as sumBelow90 and also prints 4005.
      */
     public final void sumBelow90b() {
-        int i = 0;
-        for (int j = 0; j < 90; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 90; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * The loop adds 0 through 42 and prints 903.
      */
     public final void sumBelow43() {
-        int i = 0;
-        for (int j = 0; j < 43; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 43; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * This is a third copy with bound 9 and prints 36.
      */
     public final void sumBelow9c() {
-        int i = 0;
-        for (int j = 0; j < 9; j++) {
-            i = i + j;
+        int sum = 0;
+        for (int i = 0; i < 9; i++) {
+            sum = sum + i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 }

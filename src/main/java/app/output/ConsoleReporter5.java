@@ -14,8 +14,8 @@ public class ConsoleReporter5 {
         // Both operands are literals, so Java folds them at compile time into one 32-character
         // constant and nothing is concatenated at run time. The printed line is that constant
         // unchanged.
-        String parameter = "uhsxqyulnbrofqzl" + "hxuplgpfcqyaquil";
-        System.out.println(parameter);
+        String text = "uhsxqyulnbrofqzl" + "hxuplgpfcqyaquil";
+        System.out.println(text);
     }
 
     /**
@@ -23,36 +23,36 @@ public class ConsoleReporter5 {
      * number is the bound, not the last term added.
      */
     public final void printSumTo93A() {
-        int parameter = 0;
+        int sum = 0;
 
         // Adding i = 0 contributes nothing, so the result equals the sum of 1..92. The int cannot
         // overflow at this size.
         for(int i=0; i<93;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     /**
      * This adds 0..57 and prints 58*57/2 = 1653.
      */
     public final void printSumTo58() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<58;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     public final void printEncodedText02() {
-        String parameter = "rybslhflzpzftzpc" + "vayhaxgomkdlhoke";
-        System.out.println(parameter);
+        String text = "rybslhflzpzftzpc" + "vayhaxgomkdlhoke";
+        System.out.println(text);
     }
 
     public final void printEncodedText03() {
-        String parameter = "bgnbcfgpgqprljww" + "istufhyjxrxlfrhr";
-        System.out.println(parameter);
+        String text = "bgnbcfgpgqprljww" + "istufhyjxrxlfrhr";
+        System.out.println(text);
     }
 
     public final void printConstant46A() {
@@ -76,8 +76,8 @@ public class ConsoleReporter5 {
     }
 
     public final void printEncodedText04() {
-        String parameter = "fknmmapqvmbrajap" + "dxozqvgtpunqqzxm";
-        System.out.println(parameter);
+        String text = "fknmmapqvmbrajap" + "dxozqvgtpunqqzxm";
+        System.out.println(text);
     }
 
     public final void printConstant49() {
@@ -89,35 +89,35 @@ public class ConsoleReporter5 {
     }
 
     public final void printEncodedText05() {
-        String parameter = "jtowuqevvgiudnjv" + "uerluplbkpqgvyop";
-        System.out.println(parameter);
+        String text = "jtowuqevvgiudnjv" + "uerluplbkpqgvyop";
+        System.out.println(text);
     }
 
     public final void printEncodedText06() {
-        String parameter = "osldetfedbdsqmlp" + "gqecmkczlknappol";
-        System.out.println(parameter);
+        String text = "osldetfedbdsqmlp" + "gqecmkczlknappol";
+        System.out.println(text);
     }
 
     public final void printEncodedText07() {
-        String parameter = "xzyflvigazzyukwb" + "xgromfhgsogwrwcx";
-        System.out.println(parameter);
+        String text = "xzyflvigazzyukwb" + "xgromfhgsogwrwcx";
+        System.out.println(text);
     }
 
     /**
      * This adds 0..42 and prints 43*42/2 = 903.
      */
     public final void printSumTo43() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<43;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     public final void printEncodedText08() {
-        String parameter = "tipjlznzdrztgcff" + "ccbnraadiwzwutqy";
-        System.out.println(parameter);
+        String text = "tipjlznzdrztgcff" + "ccbnraadiwzwutqy";
+        System.out.println(text);
     }
 
     public final void printConstant74() {
@@ -140,24 +140,24 @@ public class ConsoleReporter5 {
      * This adds 0..24 and prints 300.
      */
     public final void printSumTo25() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<25;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     /**
      * This adds 0..83 and prints 84*83/2 = 3486.
      */
     public final void printSumTo84() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<84;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     public final void printConstant153() {
@@ -165,20 +165,20 @@ public class ConsoleReporter5 {
     }
 
     public final void printEncodedText09() {
-        String parameter = "hznqiihjgeqptrou" + "nddphtkifasayroy";
-        System.out.println(parameter);
+        String text = "hznqiihjgeqptrou" + "nddphtkifasayroy";
+        System.out.println(text);
     }
 
     /**
      * This adds 0..94 and prints 95*94/2 = 4465, the largest sum in this class.
      */
     public final void printSumTo95() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<95;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     public final void printConstant161() {
@@ -193,60 +193,60 @@ public class ConsoleReporter5 {
      * This adds 0..7 and prints 28, the same as printSumTo8A and printSumTo8C.
      */
     public final void printSumTo8B() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<8;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     public final void printSumTo8A() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<8;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     /**
      * This adds 0..29 and prints 435.
      */
     public final void printSumTo30() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<30;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     public final void printEncodedText10() {
-        String parameter = "pymmhdadilqkenhy" + "prwepyeqfwbxhdmi";
-        System.out.println(parameter);
+        String text = "pymmhdadilqkenhy" + "prwepyeqfwbxhdmi";
+        System.out.println(text);
     }
 
     public final void printEncodedText11() {
-        String parameter = "wajhullfowrionec" + "vzubasmorvvosnez";
-        System.out.println(parameter);
+        String text = "wajhullfowrionec" + "vzubasmorvvosnez";
+        System.out.println(text);
     }
 
     /**
      * This adds 0..51 and prints 1326.
      */
     public final void printSumTo52() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<52;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     public final void printEncodedText12() {
-        String parameter = "lzoprkkwahdxxhlp" + "pycvqmhzroyfwrzi";
-        System.out.println(parameter);
+        String text = "lzoprkkwahdxxhlp" + "pycvqmhzroyfwrzi";
+        System.out.println(text);
     }
 
     public final void printConstant150() {
@@ -265,13 +265,13 @@ public class ConsoleReporter5 {
     }
 
     public final void printEncodedText13() {
-        String parameter = "ewavxqwropijcizn" + "lppcqsayerbrthwr";
-        System.out.println(parameter);
+        String text = "ewavxqwropijcizn" + "lppcqsayerbrthwr";
+        System.out.println(text);
     }
 
     public final void printEncodedText14() {
-        String parameter = "unhehxjqjifyiafx" + "ynzujtjbkcnpchaj";
-        System.out.println(parameter);
+        String text = "unhehxjqjifyiafx" + "ynzujtjbkcnpchaj";
+        System.out.println(text);
     }
 
     public final void printConstant121() {
@@ -279,64 +279,64 @@ public class ConsoleReporter5 {
     }
 
     public final void printEncodedText15() {
-        String parameter = "xlwjozpzibckgozx" + "jrejciqsvbvkhain";
-        System.out.println(parameter);
+        String text = "xlwjozpzibckgozx" + "jrejciqsvbvkhain";
+        System.out.println(text);
     }
 
     /**
      * This adds 0..22 and prints 253.
      */
     public final void printSumTo23() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<23;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     /**
      * This adds 0..66 and prints 2211.
      */
     public final void printSumTo67() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<67;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     /**
      * This adds 0..30 and prints 465, the same as printSumTo31A.
      */
     public final void printSumTo31B() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<31;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     public final void printEncodedText16() {
-        String parameter = "gpzcmklgovrcayjb" + "baofkvqcvgppvyoq";
-        System.out.println(parameter);
+        String text = "gpzcmklgovrcayjb" + "baofkvqcvgppvyoq";
+        System.out.println(text);
     }
 
     public final void printEncodedText17() {
-        String parameter = "oawbvadbjmnlqpih" + "wtvmhfjjfrbrhhxn";
-        System.out.println(parameter);
+        String text = "oawbvadbjmnlqpih" + "wtvmhfjjfrbrhhxn";
+        System.out.println(text);
     }
 
     public final void printEncodedText18() {
-        String parameter = "tynbeeeycsscojxr" + "zudstzgrvpcwvrpu";
-        System.out.println(parameter);
+        String text = "tynbeeeycsscojxr" + "zudstzgrvpcwvrpu";
+        System.out.println(text);
     }
 
     public final void printEncodedText19() {
-        String parameter = "hamvaucasvkpcnai" + "dpnhlzwltejabzie";
-        System.out.println(parameter);
+        String text = "hamvaucasvkpcnai" + "dpnhlzwltejabzie";
+        System.out.println(text);
     }
 
     public final void printConstant100() {
@@ -352,13 +352,13 @@ public class ConsoleReporter5 {
     }
 
     public final void printEncodedText20() {
-        String parameter = "jyakqrauvywclmrs" + "vphynhcvbqzkdhbx";
-        System.out.println(parameter);
+        String text = "jyakqrauvywclmrs" + "vphynhcvbqzkdhbx";
+        System.out.println(text);
     }
 
     public final void printEncodedText21() {
-        String parameter = "bzlwrksfvczipyba" + "khcwjlewfgblpesj";
-        System.out.println(parameter);
+        String text = "bzlwrksfvczipyba" + "khcwjlewfgblpesj";
+        System.out.println(text);
     }
 
     public final void printConstant57() {
@@ -366,8 +366,8 @@ public class ConsoleReporter5 {
     }
 
     public final void printEncodedText22() {
-        String parameter = "jvswxvmmezmdcyxz" + "hwfskwxvfbhazojx";
-        System.out.println(parameter);
+        String text = "jvswxvmmezmdcyxz" + "hwfskwxvfbhazojx";
+        System.out.println(text);
     }
 
     public final void printConstant137() {
@@ -375,18 +375,18 @@ public class ConsoleReporter5 {
     }
 
     public final void printEncodedText23() {
-        String parameter = "urqiqdllnrlwqkly" + "wrbwkrpmmmdubwug";
-        System.out.println(parameter);
+        String text = "urqiqdllnrlwqkly" + "wrbwkrpmmmdubwug";
+        System.out.println(text);
     }
 
     public final void printEncodedText24() {
-        String parameter = "lxtfnjvttfxtfroz" + "bmwgienafxkwvcgk";
-        System.out.println(parameter);
+        String text = "lxtfnjvttfxtfroz" + "bmwgienafxkwvcgk";
+        System.out.println(text);
     }
 
     public final void printEncodedText25() {
-        String parameter = "phtqbbervthrdkzb" + "ohhhzvmvcxlihyoe";
-        System.out.println(parameter);
+        String text = "phtqbbervthrdkzb" + "ohhhzvmvcxlihyoe";
+        System.out.println(text);
     }
 
     public final void printConstant93() {
@@ -394,30 +394,30 @@ public class ConsoleReporter5 {
     }
 
     public final void printEncodedText26() {
-        String parameter = "bmofyekdvrgeeidc" + "lxeaeceiljqpzdqk";
-        System.out.println(parameter);
+        String text = "bmofyekdvrgeeidc" + "lxeaeceiljqpzdqk";
+        System.out.println(text);
     }
 
     /**
      * This adds 0..4 and prints 10.
      */
     public final void printSumTo5() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<5;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     public final void printEncodedText27() {
-        String parameter = "lowpakvoytnuisob" + "wofdkxcpkctpeibp";
-        System.out.println(parameter);
+        String text = "lowpakvoytnuisob" + "wofdkxcpkctpeibp";
+        System.out.println(text);
     }
 
     public final void printEncodedText28() {
-        String parameter = "kyuqsunuxxhpxaae" + "tyzbegbpgcuzjksr";
-        System.out.println(parameter);
+        String text = "kyuqsunuxxhpxaae" + "tyzbegbpgcuzjksr";
+        System.out.println(text);
     }
 
     public final void printConstant128() {
@@ -432,48 +432,48 @@ public class ConsoleReporter5 {
      * This adds 0..6 and prints 21.
      */
     public final void printSumTo7() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<7;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     /**
      * This adds 0..52 and prints 1378.
      */
     public final void printSumTo53() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<53;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     /**
      * This adds 0..60 and prints 1830.
      */
     public final void printSumTo61() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<61;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     /**
      * This adds 0..67 and prints 2278.
      */
     public final void printSumTo68() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<68;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     public final void printConstant67() {
@@ -484,12 +484,12 @@ public class ConsoleReporter5 {
      * This adds 0..89 and prints 4005.
      */
     public final void printSumTo90() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<90;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     public final void printConstant124() {
@@ -500,41 +500,41 @@ public class ConsoleReporter5 {
      * This adds 0..93 and prints 4371.
      */
     public final void printSumTo94() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<94;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     /**
      * This adds 0..81 and prints 3321.
      */
     public final void printSumTo82() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<82;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     /**
      * This gives the same output as printSumTo93A, which is 4278.
      */
     public final void printSumTo93B() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<93;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     public final void printEncodedText29() {
-        String parameter = "fsmugsajweffoyoa" + "ziztytagqinhrirx";
-        System.out.println(parameter);
+        String text = "fsmugsajweffoyoa" + "ziztytagqinhrirx";
+        System.out.println(text);
     }
 
     public final void printConstant96() {
@@ -542,44 +542,44 @@ public class ConsoleReporter5 {
     }
 
     public final void printEncodedText30() {
-        String parameter = "fzxyulpprxxvckrs" + "qbxmmmnzmidlyevo";
-        System.out.println(parameter);
+        String text = "fzxyulpprxxvckrs" + "qbxmmmnzmidlyevo";
+        System.out.println(text);
     }
 
     /**
      * This adds 0..11 and prints 66.
      */
     public final void printSumTo12() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<12;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     /**
      * This adds 0..61 and prints 1891.
      */
     public final void printSumTo62() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<62;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     /**
      * This adds 0..38 and prints 741.
      */
     public final void printSumTo39() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<39;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     public final void printConstant98() {
@@ -587,67 +587,67 @@ public class ConsoleReporter5 {
     }
 
     public final void printSumTo31A() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<31;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     /**
      * This adds 0..17 and prints 153.
      */
     public final void printSumTo18() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<18;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     /**
      * This adds 0..44 and prints 990.
      */
     public final void printSumTo45() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<45;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     public final void printSumTo8C() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<8;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     public final void printEncodedText31() {
-        String parameter = "xtuxecsyprqjuise" + "hjgkksipokbvfzth";
-        System.out.println(parameter);
+        String text = "xtuxecsyprqjuise" + "hjgkksipokbvfzth";
+        System.out.println(text);
     }
 
     /**
      * This adds 0..31 and prints 496.
      */
     public final void printSumTo32() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<32;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 
     public final void printEncodedText32() {
-        String parameter = "gasarainvoxgojrc" + "ytqsvjloikkdldup";
-        System.out.println(parameter);
+        String text = "gasarainvoxgojrc" + "ytqsvjloikkdldup";
+        System.out.println(text);
     }
 
     public final void printConstant106() {
@@ -655,8 +655,8 @@ public class ConsoleReporter5 {
     }
 
     public final void printEncodedText33() {
-        String parameter = "ujjfsrzbwxizzupe" + "qvdcscodkujdwmwk";
-        System.out.println(parameter);
+        String text = "ujjfsrzbwxizzupe" + "qvdcscodkujdwmwk";
+        System.out.println(text);
     }
 
     /**
@@ -667,13 +667,13 @@ public class ConsoleReporter5 {
     }
 
     public final void printEncodedText34() {
-        String parameter = "wyczghilqgtbwwpr" + "tngkfcbkdyqupnqu";
-        System.out.println(parameter);
+        String text = "wyczghilqgtbwwpr" + "tngkfcbkdyqupnqu";
+        System.out.println(text);
     }
 
     public final void printEncodedText35() {
-        String parameter = "tpzaahdlqqpkjudb" + "vuaaphceuzfopexe";
-        System.out.println(parameter);
+        String text = "tpzaahdlqqpkjudb" + "vuaaphceuzfopexe";
+        System.out.println(text);
     }
 
     public final void printConstant66() {
@@ -684,11 +684,11 @@ public class ConsoleReporter5 {
      * This adds 0..20 and prints 210.
      */
     public final void printSumTo21() {
-        int parameter = 0;
+        int sum = 0;
 
         for(int i=0; i<21;i++) {
-            parameter += i;
+            sum += i;
         }
-        System.out.println(parameter);
+        System.out.println(sum);
     }
 }

@@ -27,16 +27,16 @@ public class ConstantPrinter7 {
     }
 
     /**
-     * Prints 0+1+...+6, the sum of every int below the bound, so n = 7*6/2 = 21. The bound is
+     * Prints 0+1+...+6, the sum of every int below the bound, so sum = 7*6/2 = 21. The bound is
      * exclusive, so 7 itself is not added.
      */
     public final void printSumBelow7() {
         // The sum starts at 0 and the loop begins at 0, so a bound of 0 or 1 would print 0.
-        int n = 0;
+        int sum = 0;
         for (int i = 0; i < 7; i++) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     /**
@@ -44,11 +44,11 @@ public class ConstantPrinter7 {
      * so changing one bound does not change the others.
      */
     public final void printSumBelow52First() {
-        int n = 0;
+        int sum = 0;
         for (int i = 0; i < 52; i++) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     /**
@@ -118,14 +118,14 @@ public class ConstantPrinter7 {
 
     /**
      * Prints 96*95/2 = 4560. This is near the upper end of the sums in this class, and it stays
-     * far below the int limit, so n cannot overflow.
+     * far below the int limit, so sum cannot overflow.
      */
     public final void printSumBelow96() {
-        int n = 0;
+        int sum = 0;
         for (int i = 0; i < 96; i++) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printText7() {
@@ -180,11 +180,11 @@ public class ConstantPrinter7 {
      * Prints 1: the loop adds only 0 and 1. printSumBelow2Second prints the same value.
      */
     public final void printSumBelow2First() {
-        int n = 0;
+        int sum = 0;
         for (int i = 0; i < 2; i++) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printText11() {
@@ -199,22 +199,22 @@ public class ConstantPrinter7 {
      * changed on its own if the bound moves.
      */
     public final void printSumBelow52Second() {
-        int n = 0;
+        int sum = 0;
         for (int i = 0; i < 52; i++) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     /**
      * Prints 91*90/2 = 4095.
      */
     public final void printSumBelow91() {
-        int n = 0;
+        int sum = 0;
         for (int i = 0; i < 91; i++) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printText12() {
@@ -262,22 +262,22 @@ public class ConstantPrinter7 {
      * Prints 22*21/2 = 231.
      */
     public final void printSumBelow22() {
-        int n = 0;
+        int sum = 0;
         for (int i = 0; i < 22; i++) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     /**
      * Prints 57*56/2 = 1596.
      */
     public final void printSumBelow57() {
-        int n = 0;
+        int sum = 0;
         for (int i = 0; i < 57; i++) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printText15() {
@@ -336,11 +336,11 @@ public class ConstantPrinter7 {
      * Prints 30*29/2 = 435.
      */
     public final void printSumBelow30() {
-        int n = 0;
+        int sum = 0;
         for (int i = 0; i < 30; i++) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printText19() {
@@ -373,11 +373,11 @@ public class ConstantPrinter7 {
      * Prints 62*61/2 = 1891.
      */
     public final void printSumBelow62() {
-        int n = 0;
+        int sum = 0;
         for (int i = 0; i < 62; i++) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printText22() {
@@ -391,11 +391,11 @@ public class ConstantPrinter7 {
      * Prints 0+1+2+3 = 6. printSumBelow4Second and printSumBelow4Third print the same value.
      */
     public final void printSumBelow4First() {
-        int n = 0;
+        int sum = 0;
         for (int i = 0; i < 4; i++) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printNumber136() {
@@ -417,11 +417,11 @@ public class ConstantPrinter7 {
      * Prints 99*98/2 = 4851, the largest sum printed here. It still fits easily in an int.
      */
     public final void printSumBelow99() {
-        int n = 0;
+        int sum = 0;
         for (int i = 0; i < 99; i++) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printNumber47() {
@@ -440,11 +440,11 @@ public class ConstantPrinter7 {
      * Prints 25*24/2 = 300.
      */
     public final void printSumBelow25() {
-        int n = 0;
+        int sum = 0;
         for (int i = 0; i < 25; i++) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printText24() {
@@ -463,22 +463,22 @@ public class ConstantPrinter7 {
      * Same output as printSumBelow4First, 6.
      */
     public final void printSumBelow4Second() {
-        int n = 0;
+        int sum = 0;
         for (int i = 0; i < 4; i++) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     /**
      * Same output as printSumBelow4First, 6.
      */
     public final void printSumBelow4Third() {
-        int n = 0;
+        int sum = 0;
         for (int i = 0; i < 4; i++) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printText25() {
@@ -492,11 +492,11 @@ public class ConstantPrinter7 {
      * Prints 49*48/2 = 1176.
      */
     public final void printSumBelow49() {
-        int n = 0;
+        int sum = 0;
         for (int i = 0; i < 49; i++) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printText26() {
@@ -531,11 +531,11 @@ public class ConstantPrinter7 {
      * Prints 93*92/2 = 4278.
      */
     public final void printSumBelow93() {
-        int n = 0;
+        int sum = 0;
         for (int i = 0; i < 93; i++) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     /**
@@ -569,33 +569,33 @@ public class ConstantPrinter7 {
      * Prints 50*49/2 = 1225. Note that this is not 50*51/2, because 50 itself is excluded.
      */
     public final void printSumBelow50() {
-        int n = 0;
+        int sum = 0;
         for (int i = 0; i < 50; i++) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     /**
      * Prints 19*18/2 = 171.
      */
     public final void printSumBelow19() {
-        int n = 0;
+        int sum = 0;
         for (int i = 0; i < 19; i++) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     /**
      * Same output as printSumBelow2First, 1.
      */
     public final void printSumBelow2Second() {
-        int n = 0;
+        int sum = 0;
         for (int i = 0; i < 2; i++) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printText30() {
@@ -656,22 +656,22 @@ public class ConstantPrinter7 {
      * Prints 37*36/2 = 666.
      */
     public final void printSumBelow37() {
-        int n = 0;
+        int sum = 0;
         for (int i = 0; i < 37; i++) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     /**
      * Same output as printSumBelow52First, 1326.
      */
     public final void printSumBelow52Third() {
-        int n = 0;
+        int sum = 0;
         for (int i = 0; i < 52; i++) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printText37() {
@@ -690,11 +690,11 @@ public class ConstantPrinter7 {
      * Prints 71*70/2 = 2485.
      */
     public final void printSumBelow71() {
-        int n = 0;
+        int sum = 0;
         for (int i = 0; i < 71; i++) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printNumber158() {
@@ -706,11 +706,11 @@ public class ConstantPrinter7 {
      * Prints 82*81/2 = 3321.
      */
     public final void printSumBelow82() {
-        int n = 0;
+        int sum = 0;
         for (int i = 0; i < 82; i++) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printNumber104() {
@@ -746,22 +746,22 @@ public class ConstantPrinter7 {
      * Prints 36*35/2 = 630.
      */
     public final void printSumBelow36() {
-        int n = 0;
+        int sum = 0;
         for (int i = 0; i < 36; i++) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     /**
      * Prints 26*25/2 = 325.
      */
     public final void printSumBelow26() {
-        int n = 0;
+        int sum = 0;
         for (int i = 0; i < 26; i++) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printNumber139() {

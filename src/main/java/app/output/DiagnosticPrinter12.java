@@ -11,12 +11,12 @@ public class DiagnosticPrinter12 {
     String a = "bjhvsxescxgbnjwj";
 
     String b = "vgrrtjoueenglicl";
-    // finalNumericResult holds text, not a number. It is the two 16-character literals joined in
+    // text is the two 16-character literals joined in
     // order a then b, so exactly 32 characters are printed. Swapping the operands changes the
     // output. Each printPhrase method follows this same pattern with its own pair.
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printPhrase2() {
@@ -24,42 +24,42 @@ public class DiagnosticPrinter12 {
 
     String b = "drtsughmehuftfms";
     // Same join as printPhrase1: a first, then b, 32 characters in total.
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void sumSequence1() {
-    int count;
+    int sum;
     int index;
-    count = 0;
+    sum = 0;
 
     // Adds 0 through 39; the bound is exclusive, so 40 itself is never added. The printed sum is
     // n(n-1)/2 with n = 40, which is 40*39/2 = 780. Changing "<" to "<=" would add the bound too
     // and print 820.
     for (index = 0; index < 40; index++) {
-      count = count + index;
+      sum = sum + index;
     }
 
-    System.out.println(count);
+    System.out.println(sum);
   }
 
   public final void printPhrase3() {
     String a = "copqdtfdfqxtrzor";
 
     String b = "qtvnstxmbskgzebx";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printPhrase4() {
     String a = "tespbbqxxkmbqakt";
 
     String b = "ucklfksapmfcnkew";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printConstant1() {
@@ -70,34 +70,34 @@ public class DiagnosticPrinter12 {
   }
 
   public final void sumSequence2() {
-    int count;
+    int sum;
     int index;
-    count = 0;
+    sum = 0;
 
     // Exclusive bound of 32 sums 0..31: 32*31/2 = 496.
     for (index = 0; index < 32; index++) {
-      count = count + index;
+      sum = sum + index;
     }
 
-    System.out.println(count);
+    System.out.println(sum);
   }
 
   public final void printPhrase5() {
     String a = "nngctstckeuwcfdj";
 
     String b = "lpqknywykscyqgig";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printPhrase6() {
     String a = "tdcfyrufwpkthqmb";
 
     String b = "jzoznjmimxckqohv";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printConstant2() {
@@ -106,44 +106,44 @@ public class DiagnosticPrinter12 {
   }
 
   public final void sumSequence3() {
-    int count;
+    int sum;
     int index;
-    count = 0;
+    sum = 0;
 
     // Largest bound in the class. It prints 99*98/2 = 4851, far below int overflow, so the plain
     // int accumulator is enough. Overflow would only start once the bound passes about 65536.
     for (index = 0; index < 99; index++) {
-      count = count + index;
+      sum = sum + index;
     }
 
-    System.out.println(count);
+    System.out.println(sum);
   }
 
   public final void printPhrase7() {
     String a = "qrhjvtiydpbbuyyr";
 
     String b = "limcolyxhftxszrn";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printPhrase8() {
     String a = "udpknvtrpbeuemos";
 
     String b = "zgpjqlvacgfsxigu";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printPhrase9() {
     String a = "gkmonznwtszioaqk";
 
     String b = "sngyiiiqemciganb";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printConstant3() {
@@ -161,49 +161,49 @@ public class DiagnosticPrinter12 {
     String a = "gmrmvogfylrgcozp";
 
     String b = "vopraldblrvfojui";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printPhrase11() {
     String a = "nfwajzmlnuivxlpk";
 
     String b = "odiptjrkajhnmtue";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void sumSequence4() {
-    int count;
+    int sum;
     int index;
-    count = 0;
+    sum = 0;
 
     // Sums 0..42: 43*42/2 = 903.
     for (index = 0; index < 43; index++) {
-      count = count + index;
+      sum = sum + index;
     }
 
-    System.out.println(count);
+    System.out.println(sum);
   }
 
   public final void printPhrase12() {
     String a = "cuvuluadewkkdjxn";
 
     String b = "haxhzdxjnkxintpx";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printPhrase13() {
     String a = "fohhnwcsbvlhpdkx";
 
     String b = "oojibmnwkdjzihfc";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printConstant5() {
@@ -212,25 +212,25 @@ public class DiagnosticPrinter12 {
   }
 
   public final void sumSequence5() {
-    int count;
+    int sum;
     int index;
-    count = 0;
+    sum = 0;
 
     // Sums 0..59: 60*59/2 = 1770.
     for (index = 0; index < 60; index++) {
-      count = count + index;
+      sum = sum + index;
     }
 
-    System.out.println(count);
+    System.out.println(sum);
   }
 
   public final void printPhrase14() {
     String a = "ylurkitcnloarguk";
 
     String b = "outptqlvhspgbgya";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printConstant6() {
@@ -242,9 +242,9 @@ public class DiagnosticPrinter12 {
     String a = "tekuzfvvalxsdddv";
 
     String b = "tbqbfdeqxxkpegtw";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printConstant7() {
@@ -257,35 +257,35 @@ public class DiagnosticPrinter12 {
     String a = "ibhhmehxcwzyzfgg";
 
     String b = "rqngqdmsdwgrvnrj";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void sumSequence6() {
-    int count;
+    int sum;
     int index;
-    count = 0;
+    sum = 0;
 
     // Sums 0..92: 93*92/2 = 4278. sumSequence18 uses the same bound and prints the same value.
     for (index = 0; index < 93; index++) {
-      count = count + index;
+      sum = sum + index;
     }
 
-    System.out.println(count);
+    System.out.println(sum);
   }
 
   public final void sumSequence7() {
-    int count;
+    int sum;
     int index;
-    count = 0;
+    sum = 0;
 
     // Sums 0..90: 91*90/2 = 4095.
     for (index = 0; index < 91; index++) {
-      count = count + index;
+      sum = sum + index;
     }
 
-    System.out.println(count);
+    System.out.println(sum);
   }
 
   public final void printConstant8() {
@@ -297,9 +297,9 @@ public class DiagnosticPrinter12 {
     String a = "tpyvomssylljmnak";
 
     String b = "jwyjaygivzqictqu";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printConstant9() {
@@ -311,31 +311,31 @@ public class DiagnosticPrinter12 {
     String a = "eretzlxvmtexzzxb";
 
     String b = "tpdplrgxxtbvggns";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void sumSequence8() {
-    int count;
+    int sum;
     int index;
-    count = 0;
+    sum = 0;
 
     // Sums 0..7: 8*7/2 = 28.
     for (index = 0; index < 8; index++) {
-      count = count + index;
+      sum = sum + index;
     }
 
-    System.out.println(count);
+    System.out.println(sum);
   }
 
   public final void printPhrase19() {
     String a = "seebspztjfzixtrc";
 
     String b = "lwfebigpywabktju";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printConstant10() {
@@ -358,101 +358,101 @@ public class DiagnosticPrinter12 {
     String a = "uktuxfgdbzfnmnlr";
 
     String b = "fpzhggiocotmcekk";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void sumSequence9() {
-    int count;
+    int sum;
     int index;
-    count = 0;
+    sum = 0;
 
     // Sums 0..91: 92*91/2 = 4186.
     for (index = 0; index < 92; index++) {
-      count = count + index;
+      sum = sum + index;
     }
 
-    System.out.println(count);
+    System.out.println(sum);
   }
 
   public final void printPhrase21() {
     String a = "ruyxqbabpgrlonyr";
 
     String b = "gcmytzjyvplofjvx";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void sumSequence10() {
-    int count;
+    int sum;
     int index;
-    count = 0;
+    sum = 0;
 
     // Sums 0..72: 73*72/2 = 2628.
     for (index = 0; index < 73; index++) {
-      count = count + index;
+      sum = sum + index;
     }
 
-    System.out.println(count);
+    System.out.println(sum);
   }
 
   public final void sumSequence11() {
-    int count;
+    int sum;
     int index;
-    count = 0;
+    sum = 0;
 
     // Sums 0..56: 57*56/2 = 1596.
     for (index = 0; index < 57; index++) {
-      count = count + index;
+      sum = sum + index;
     }
 
-    System.out.println(count);
+    System.out.println(sum);
   }
 
   public final void printPhrase22() {
     String a = "mppawwqyphlcqyvt";
 
     String b = "nmmrahonezxejxqo";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void sumSequence12() {
-    int count;
+    int sum;
     int index;
-    count = 0;
+    sum = 0;
 
     // Sums 0..43: 44*43/2 = 946.
     for (index = 0; index < 44; index++) {
-      count = count + index;
+      sum = sum + index;
     }
 
-    System.out.println(count);
+    System.out.println(sum);
   }
 
   public final void sumSequence13() {
-    int count;
+    int sum;
     int index;
-    count = 0;
+    sum = 0;
 
     // Sums 0..47: 48*47/2 = 1128.
     for (index = 0; index < 48; index++) {
-      count = count + index;
+      sum = sum + index;
     }
 
-    System.out.println(count);
+    System.out.println(sum);
   }
 
   public final void printPhrase23() {
     String a = "nnswejureviasfma";
 
     String b = "qmejdpdnjyjdarbr";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printConstant13() {
@@ -477,34 +477,34 @@ public class DiagnosticPrinter12 {
   }
 
   public final void sumSequence14() {
-    int count;
+    int sum;
     int index;
-    count = 0;
+    sum = 0;
 
     // Sums 0..40: 41*40/2 = 820.
     for (index = 0; index < 41; index++) {
-      count = count + index;
+      sum = sum + index;
     }
 
-    System.out.println(count);
+    System.out.println(sum);
   }
 
   public final void printPhrase24() {
     String a = "bjhkkrmelxsjzazd";
 
     String b = "aqgrgbmankkhcrxx";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printPhrase25() {
     String a = "hohjabejzwgwpmag";
 
     String b = "axulunqrfnzcwiem";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printConstant17() {
@@ -521,9 +521,9 @@ public class DiagnosticPrinter12 {
     String a = "zinidxpcdysaqkhz";
 
     String b = "xocyepuidchwdtfb";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printConstant19() {
@@ -532,29 +532,29 @@ public class DiagnosticPrinter12 {
   }
 
   public final void sumSequence15() {
-    int count;
+    int sum;
     int index;
-    count = 0;
+    sum = 0;
 
     // Sums 0..52: 53*52/2 = 1378.
     for (index = 0; index < 53; index++) {
-      count = count + index;
+      sum = sum + index;
     }
 
-    System.out.println(count);
+    System.out.println(sum);
   }
 
   public final void sumSequence16() {
-    int count;
+    int sum;
     int index;
-    count = 0;
+    sum = 0;
 
     // Sums 0..26: 27*26/2 = 351.
     for (index = 0; index < 27; index++) {
-      count = count + index;
+      sum = sum + index;
     }
 
-    System.out.println(count);
+    System.out.println(sum);
   }
 
   public final void printConstant20() {
@@ -563,29 +563,29 @@ public class DiagnosticPrinter12 {
   }
 
   public final void sumSequence17() {
-    int count;
+    int sum;
     int index;
-    count = 0;
+    sum = 0;
 
     // Sums 0..20: 21*20/2 = 210.
     for (index = 0; index < 21; index++) {
-      count = count + index;
+      sum = sum + index;
     }
 
-    System.out.println(count);
+    System.out.println(sum);
   }
 
   public final void sumSequence18() {
-    int count;
+    int sum;
     int index;
-    count = 0;
+    sum = 0;
 
     // Same bound as sumSequence6, so this also prints 4278.
     for (index = 0; index < 93; index++) {
-      count = count + index;
+      sum = sum + index;
     }
 
-    System.out.println(count);
+    System.out.println(sum);
   }
 
   public final void printConstant21() {
@@ -602,9 +602,9 @@ public class DiagnosticPrinter12 {
     String a = "vzfhzagweadpkari";
 
     String b = "xbhkwnkfbykkubok";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printConstant23() {
@@ -622,18 +622,18 @@ public class DiagnosticPrinter12 {
     String a = "hodccqnpxrpurztq";
 
     String b = "weaeuabmjgkwkvyc";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printPhrase29() {
     String a = "qhknglalnlqccfgw";
 
     String b = "cqbvftexgvckwqrc";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printConstant25() {
@@ -665,9 +665,9 @@ public class DiagnosticPrinter12 {
     String a = "otthmqdiadzqnfst";
 
     String b = "mevpsqzpjnamfkty";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printConstant30() {
@@ -677,25 +677,25 @@ public class DiagnosticPrinter12 {
   }
 
   public final void sumSequence19() {
-    int count;
+    int sum;
     int index;
-    count = 0;
+    sum = 0;
 
     // Sums 0..77: 78*77/2 = 3003.
     for (index = 0; index < 78; index++) {
-      count = count + index;
+      sum = sum + index;
     }
 
-    System.out.println(count);
+    System.out.println(sum);
   }
 
   public final void printPhrase31() {
     String a = "miclozwqabflkzxb";
 
     String b = "rbedsihpdqelucwt";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printConstant31() {
@@ -710,56 +710,56 @@ public class DiagnosticPrinter12 {
   }
 
   public final void sumSequence20() {
-    int count;
+    int sum;
     int index;
-    count = 0;
+    sum = 0;
 
     // Sums 0..55: 56*55/2 = 1540.
     for (index = 0; index < 56; index++) {
-      count = count + index;
+      sum = sum + index;
     }
 
-    System.out.println(count);
+    System.out.println(sum);
   }
 
   public final void sumSequence21() {
-    int count;
+    int sum;
     int index;
-    count = 0;
+    sum = 0;
 
     // Sums 0..11: 12*11/2 = 66.
     for (index = 0; index < 12; index++) {
-      count = count + index;
+      sum = sum + index;
     }
 
-    System.out.println(count);
+    System.out.println(sum);
   }
 
   public final void printPhrase32() {
     String a = "xxpphbluatjifzoh";
 
     String b = "zbeyjasuknrzeirm";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printPhrase33() {
     String a = "uabibpspnixzazky";
 
     String b = "rhymjkiogyxxatqw";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printPhrase34() {
     String a = "wgomahqopxyrghuq";
 
     String b = "qhaeftdnnszfwddh";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printConstant33() {
@@ -786,9 +786,9 @@ public class DiagnosticPrinter12 {
     String a = "terygbwgtbfhxgnd";
 
     String b = "jtsphxbgtyagvesm";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printConstant37() {
@@ -805,9 +805,9 @@ public class DiagnosticPrinter12 {
     String a = "mjtohngorhiorvwy";
 
     String b = "iqtzqyrvxinsdqtt";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printConstant39() {
@@ -824,9 +824,9 @@ public class DiagnosticPrinter12 {
     String a = "ihofqrtxmfylwfyp";
 
     String b = "rsiflgsjmxedqewm";
-    String finalNumericResult = a + b;
+    String text = a + b;
 
-    System.out.println(finalNumericResult);
+    System.out.println(text);
   }
 
   public final void printConstant41() {

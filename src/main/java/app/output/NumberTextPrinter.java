@@ -7,12 +7,12 @@ package app.output;
  */
 public class NumberTextPrinter {
     public final void sumBelow99() {
-        int n = 0;
+        int sum = 0;
         // The bound is exclusive, so 99 itself is not added: 0 + 1 + ... + 98 = 99*98/2 = 4851.
         for (int i = 0; i < 99; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printText1() {
@@ -77,12 +77,12 @@ public class NumberTextPrinter {
     }
 
     public final void sumBelow82() {
-        int n = 0;
+        int sum = 0;
         // Prints 82*81/2 = 3321.
         for (int i = 0; i < 82; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printNumber133() {
@@ -94,21 +94,21 @@ public class NumberTextPrinter {
     }
 
     public final void sumBelow3() {
-        int n = 0;
+        int sum = 0;
         // Prints 0 + 1 + 2 = 3.
         for (int i = 0; i < 3; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void sumBelow38() {
-        int n = 0;
+        int sum = 0;
         // Prints 38*37/2 = 703.
         for (int i = 0; i < 38; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printText8() {
@@ -130,21 +130,21 @@ public class NumberTextPrinter {
     }
 
     public final void sumBelow82Again() {
-        int n = 0;
+        int sum = 0;
         // This loop has the same bound as sumBelow82, so it prints the same 3321.
         for (int i = 0; i < 82; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void sumBelow77() {
-        int n = 0;
+        int sum = 0;
         // Prints 77*76/2 = 2926.
         for (int i = 0; i < 77; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printNumber114() {
@@ -152,39 +152,39 @@ public class NumberTextPrinter {
     }
 
     public final void sumBelow79() {
-        int n = 0;
+        int sum = 0;
         // Prints 79*78/2 = 3081.
         for (int i = 0; i < 79; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void sumBelow27() {
-        int n = 0;
+        int sum = 0;
         // Prints 27*26/2 = 351.
         for (int i = 0; i < 27; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void sumBelow69() {
-        int n = 0;
+        int sum = 0;
         // Prints 69*68/2 = 2346.
         for (int i = 0; i < 69; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void sumBelow5() {
-        int n = 0;
+        int sum = 0;
         // Prints 0 + 1 + 2 + 3 + 4 = 10.
         for (int i = 0; i < 5; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printText10() {
@@ -193,12 +193,12 @@ public class NumberTextPrinter {
     }
 
     public final void sumBelow43() {
-        int n = 0;
+        int sum = 0;
         // Prints 43*42/2 = 903.
         for (int i = 0; i < 43; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printText11() {
@@ -212,21 +212,21 @@ public class NumberTextPrinter {
     }
 
     public final void sumBelow35() {
-        int n = 0;
+        int sum = 0;
         // Prints 35*34/2 = 595.
         for (int i = 0; i < 35; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void sumBelow65() {
-        int n = 0;
+        int sum = 0;
         // Prints 65*64/2 = 2080.
         for (int i = 0; i < 65; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printText13() {
@@ -235,21 +235,21 @@ public class NumberTextPrinter {
     }
 
     public final void sumBelow85() {
-        int n = 0;
+        int sum = 0;
         // Prints 85*84/2 = 3570, the largest total in this class after the 99 bound.
         for (int i = 0; i < 85; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void sumBelow7() {
-        int n = 0;
+        int sum = 0;
         // Prints 7*6/2 = 21.
         for (int i = 0; i < 7; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printNumber116() {
@@ -262,12 +262,12 @@ public class NumberTextPrinter {
     }
 
     public final void sumBelow56() {
-        int n = 0;
+        int sum = 0;
         // Prints 56*55/2 = 1540.
         for (int i = 0; i < 56; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printText15() {
@@ -276,12 +276,12 @@ public class NumberTextPrinter {
     }
 
     public final void sumBelow15() {
-        int n = 0;
+        int sum = 0;
         // Prints 15*14/2 = 105.
         for (int i = 0; i < 15; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printText16() {
@@ -300,12 +300,12 @@ public class NumberTextPrinter {
     }
 
     public final void sumBelow2() {
-        int n = 0;
+        int sum = 0;
         // Only i = 0 and i = 1 run, so this prints 1.
         for (int i = 0; i < 2; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printText19() {
@@ -329,12 +329,12 @@ public class NumberTextPrinter {
     }
 
     public final void sumBelow36() {
-        int n = 0;
+        int sum = 0;
         // Prints 36*35/2 = 630.
         for (int i = 0; i < 36; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printNumber91() {
@@ -356,12 +356,12 @@ public class NumberTextPrinter {
     }
 
     public final void sumBelow50() {
-        int n = 0;
+        int sum = 0;
         // Prints 50*49/2 = 1225.
         for (int i = 0; i < 50; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printNumber50() {
@@ -378,21 +378,21 @@ public class NumberTextPrinter {
     }
 
     public final void sumBelow11() {
-        int n = 0;
+        int sum = 0;
         // Prints 11*10/2 = 55.
         for (int i = 0; i < 11; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void sumBelow57() {
-        int n = 0;
+        int sum = 0;
         // Prints 57*56/2 = 1596.
         for (int i = 0; i < 57; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printText26() {
@@ -401,30 +401,30 @@ public class NumberTextPrinter {
     }
 
     public final void sumBelow21() {
-        int n = 0;
+        int sum = 0;
         // Prints 21*20/2 = 210.
         for (int i = 0; i < 21; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void sumBelow70() {
-        int n = 0;
+        int sum = 0;
         // Prints 70*69/2 = 2415.
         for (int i = 0; i < 70; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void sumBelow40() {
-        int n = 0;
+        int sum = 0;
         // Prints 40*39/2 = 780.
         for (int i = 0; i < 40; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printNumber137() {
@@ -437,21 +437,21 @@ public class NumberTextPrinter {
     }
 
     public final void sumBelow99Again() {
-        int n = 0;
+        int sum = 0;
         // This loop has the same bound as sumBelow99, so it prints the same 4851.
         for (int i = 0; i < 99; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void sumBelow51() {
-        int n = 0;
+        int sum = 0;
         // Prints 51*50/2 = 1275.
         for (int i = 0; i < 51; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printText28() {
@@ -465,12 +465,12 @@ public class NumberTextPrinter {
     }
 
     public final void sumBelow22() {
-        int n = 0;
+        int sum = 0;
         // Prints 22*21/2 = 231.
         for (int i = 0; i < 22; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printNumber126() {
@@ -490,12 +490,12 @@ public class NumberTextPrinter {
     }
 
     public final void sumBelow63() {
-        int n = 0;
+        int sum = 0;
         // Prints 63*62/2 = 1953.
         for (int i = 0; i < 63; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printNumber93() {
@@ -508,12 +508,12 @@ public class NumberTextPrinter {
     }
 
     public final void sumBelow89() {
-        int n = 0;
+        int sum = 0;
         // Prints 89*88/2 = 3916.
         for (int i = 0; i < 89; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printNumber87() {
@@ -543,21 +543,21 @@ public class NumberTextPrinter {
     }
 
     public final void sumBelow39() {
-        int n = 0;
+        int sum = 0;
         // Prints 39*38/2 = 741.
         for (int i = 0; i < 39; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void sumBelow23() {
-        int n = 0;
+        int sum = 0;
         // Prints 23*22/2 = 253.
         for (int i = 0; i < 23; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printText35() {
@@ -591,12 +591,12 @@ public class NumberTextPrinter {
     }
 
     public final void sumBelow53() {
-        int n = 0;
+        int sum = 0;
         // Prints 53*52/2 = 1378.
         for (int i = 0; i < 53; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public final void printNumber58() {
@@ -616,11 +616,11 @@ public class NumberTextPrinter {
     }
 
     public final void sumBelow21Again() {
-        int n = 0;
+        int sum = 0;
         // This loop has the same bound as sumBelow21, so it prints the same 210.
         for (int i = 0; i < 21; ++i) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 }

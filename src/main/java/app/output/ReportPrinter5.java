@@ -44,10 +44,9 @@ public class ReportPrinter5 {
     }
 
     public final void printValue82() {
-        // This prints 82, and printValue82Again prints the same value. The variable name total
-        // does not mean anything is summed here.
-        int total = 82;
-        System.out.println(total);
+        // This prints 82, and printValue82Again prints the same value.
+        int value = 82;
+        System.out.println(value);
     }
 
     public final void printSumBelow54() {
@@ -61,8 +60,8 @@ public class ReportPrinter5 {
     }
 
     public final void printValue146() {
-        int total = 146;
-        System.out.println(total);
+        int value = 146;
+        System.out.println(value);
     }
 
     public final void printEncodedText01() {
@@ -84,8 +83,8 @@ public class ReportPrinter5 {
     }
 
     public final void printValue105() {
-        int total = 105;
-        System.out.println(total);
+        int value = 105;
+        System.out.println(value);
     }
 
     public final void printEncodedText03() {
@@ -178,8 +177,8 @@ public class ReportPrinter5 {
     }
 
     public final void printValue151() {
-        int total = 151;
-        System.out.println(total);
+        int value = 151;
+        System.out.println(value);
     }
 
     public final void printEncodedText09() {
@@ -207,20 +206,20 @@ public class ReportPrinter5 {
     }
 
     public final void printValue149() {
-        int total = 149;
-        System.out.println(total);
+        int value = 149;
+        System.out.println(value);
     }
 
     public final void printValue83() {
         // This prints 83, the same as printValue83Alt. It is the literal itself, not the loop
         // total that printSumBelow83 prints.
-        int total = 83;
-        System.out.println(total);
+        int value = 83;
+        System.out.println(value);
     }
 
     public final void printValue82Again() {
-        int total = 82;
-        System.out.println(total);
+        int value = 82;
+        System.out.println(value);
     }
 
     public final void printSumBelow4() {
@@ -251,8 +250,8 @@ public class ReportPrinter5 {
 
     public final void printValue78() {
         // This prints 78, the same as printValue78Alt.
-        int total = 78;
-        System.out.println(total);
+        int value = 78;
+        System.out.println(value);
     }
 
     public final void printEncodedText12() {
@@ -270,13 +269,13 @@ public class ReportPrinter5 {
     }
 
     public final void printValue94() {
-        int total = 94;
-        System.out.println(total);
+        int value = 94;
+        System.out.println(value);
     }
 
     public final void printValue108() {
-        int total = 108;
-        System.out.println(total);
+        int value = 108;
+        System.out.println(value);
     }
 
     public final void printEncodedText14() {
@@ -303,8 +302,8 @@ public class ReportPrinter5 {
     }
 
     public final void printValue103() {
-        int total = 103;
-        System.out.println(total);
+        int value = 103;
+        System.out.println(value);
     }
 
     public final void printSumBelow40() {
@@ -368,8 +367,8 @@ public class ReportPrinter5 {
     }
 
     public final void printValue168() {
-        int total = 168;
-        System.out.println(total);
+        int value = 168;
+        System.out.println(value);
     }
 
     public final void printSumBelow94() {
@@ -429,8 +428,8 @@ public class ReportPrinter5 {
     }
 
     public final void printValue181() {
-        int total = 181;
-        System.out.println(total);
+        int value = 181;
+        System.out.println(value);
     }
 
     public final void printEncodedText26() {
@@ -457,8 +456,8 @@ public class ReportPrinter5 {
     }
 
     public final void printValue120() {
-        int total = 120;
-        System.out.println(total);
+        int value = 120;
+        System.out.println(value);
     }
 
     public final void printSumBelow3() {
@@ -504,8 +503,8 @@ public class ReportPrinter5 {
     }
 
     public final void printValue129() {
-        int total = 129;
-        System.out.println(total);
+        int value = 129;
+        System.out.println(value);
     }
 
     public final void printSumBelow96() {
@@ -518,8 +517,8 @@ public class ReportPrinter5 {
     }
 
     public final void printValue78Alt() {
-        int total = 78;
-        System.out.println(total);
+        int value = 78;
+        System.out.println(value);
     }
 
     public final void printEncodedText29() {
@@ -600,8 +599,8 @@ public class ReportPrinter5 {
     }
 
     public final void printValue150() {
-        int total = 150;
-        System.out.println(total);
+        int value = 150;
+        System.out.println(value);
     }
 
     public final void printSumBelow83Alt() {
@@ -614,8 +613,8 @@ public class ReportPrinter5 {
     }
 
     public final void printValue102() {
-        int total = 102;
-        System.out.println(total);
+        int value = 102;
+        System.out.println(value);
     }
 
     public final void printEncodedText35() {
@@ -695,8 +694,8 @@ public class ReportPrinter5 {
     }
 
     public final void printValue35() {
-        int total = 35;
-        System.out.println(total);
+        int value = 35;
+        System.out.println(value);
     }
 
     public final void printEncodedText40() {
@@ -707,8 +706,8 @@ public class ReportPrinter5 {
     }
 
     public final void printValue139() {
-        int total = 139;
-        System.out.println(total);
+        int value = 139;
+        System.out.println(value);
     }
 
     public final void printEncodedText41() {
@@ -719,8 +718,8 @@ public class ReportPrinter5 {
     }
 
     public final void printValue83Alt() {
-        int total = 83;
-        System.out.println(total);
+        int value = 83;
+        System.out.println(value);
     }
 
     public final void printEncodedText42() {

@@ -18,11 +18,11 @@ public class ValuePrinter18 {
     public final void printSumTo35() {
         // The total starts at 0, and the first pass adds idx = 0. The sum is correct even when the
         // bound is small. With a bound of 0, the loop would not run and 0 would be printed.
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 35; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printPhrase1() {
@@ -54,22 +54,22 @@ public class ValuePrinter18 {
      * With bound 41 this prints 820.
      */
     public final void printSumTo41() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 41; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * With bound 71 this prints 71 * 70 / 2 = 2485.
      */
     public final void printSumTo71() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 71; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printNumber100() {
@@ -92,22 +92,22 @@ public class ValuePrinter18 {
      * With bound 49 this prints 1176.
      */
     public final void printSumTo49() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 49; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * With bound 53 this prints 1378.
      */
     public final void printSumTo53() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 53; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printNumber159() {
@@ -118,11 +118,11 @@ public class ValuePrinter18 {
      * With bound 10 this adds 0 through 9 and prints 45.
      */
     public final void printSumTo10() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 10; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printNumber182() {
@@ -133,11 +133,11 @@ public class ValuePrinter18 {
      * With bound 61 this prints 1830.
      */
     public final void printSumTo61() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 61; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printPhrase5() {
@@ -150,22 +150,22 @@ public class ValuePrinter18 {
      * With bound 59 this prints 1711.
      */
     public final void printSumTo59() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 59; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * With bound 43 this prints 903.
      */
     public final void printSumTo43() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 43; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printPhrase6() {
@@ -184,22 +184,22 @@ public class ValuePrinter18 {
      * With bound 60 this prints 1770.
      */
     public final void printSumTo60() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 60; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * With bound 4 this adds 0 + 1 + 2 + 3 and prints 6, not 10.
      */
     public final void printSumTo4() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 4; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printNumber142() {
@@ -210,11 +210,11 @@ public class ValuePrinter18 {
      * With bound 80 this prints 3160.
      */
     public final void printSumTo80() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 80; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
@@ -222,11 +222,11 @@ public class ValuePrinter18 {
      * two would make them differ.
      */
     public final void printSumTo4Alt() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 4; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printPhrase8() {
@@ -247,11 +247,11 @@ public class ValuePrinter18 {
      * With bound 56 this prints 1540.
      */
     public final void printSumTo56() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 56; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printNumber83() {
@@ -272,11 +272,11 @@ public class ValuePrinter18 {
      * With bound 93 this prints 4278.
      */
     public final void printSumTo93() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 93; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
@@ -290,44 +290,44 @@ public class ValuePrinter18 {
      * With bound 27 this prints 351.
      */
     public final void printSumTo27() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 27; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * With bound 63 this prints 1953.
      */
     public final void printSumTo63() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 63; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * With bound 9 this prints 36.
      */
     public final void printSumTo9() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 9; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * With bound 47 this prints 1081.
      */
     public final void printSumTo47() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 47; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printPhrase10() {
@@ -346,11 +346,11 @@ public class ValuePrinter18 {
      * With bound 48 this prints 1128.
      */
     public final void printSumTo48() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 48; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printNumber105() {
@@ -361,11 +361,11 @@ public class ValuePrinter18 {
      * With bound 92 this prints 4186.
      */
     public final void printSumTo92() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 92; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printPhrase12() {
@@ -382,11 +382,11 @@ public class ValuePrinter18 {
      * With bound 90 this prints 4005.
      */
     public final void printSumTo90() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 90; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printNumber97() {
@@ -404,11 +404,11 @@ public class ValuePrinter18 {
      * With bound 87 this prints 3741.
      */
     public final void printSumTo87() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 87; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printPhrase13() {
@@ -442,11 +442,11 @@ public class ValuePrinter18 {
      * With bound 21 this prints 210.
      */
     public final void printSumTo21() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 21; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printPhrase15() {
@@ -463,11 +463,11 @@ public class ValuePrinter18 {
      * With bound 84 this prints 3486.
      */
     public final void printSumTo84() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 84; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printNumber88() {
@@ -478,11 +478,11 @@ public class ValuePrinter18 {
      * With bound 45 this prints 990.
      */
     public final void printSumTo45() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 45; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printPhrase16() {
@@ -496,11 +496,11 @@ public class ValuePrinter18 {
      * limit, so the sum cannot overflow.
      */
     public final void printSumTo96() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 96; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printNumber168() {
@@ -517,11 +517,11 @@ public class ValuePrinter18 {
      * With bound 16 this prints 120.
      */
     public final void printSumTo16() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 16; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printNumber63() {
@@ -548,11 +548,11 @@ public class ValuePrinter18 {
      * This prints 820, the same as printSumTo41 (41 * 40 / 2).
      */
     public final void printSumTo41Alt() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 41; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printPhrase20() {
@@ -593,11 +593,11 @@ public class ValuePrinter18 {
      * With bound 81 this prints 3240.
      */
     public final void printSumTo81() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 81; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printPhrase25() {
@@ -622,11 +622,11 @@ public class ValuePrinter18 {
      * With bound 57 this prints 1596.
      */
     public final void printSumTo57() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 57; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printNumber128() {
@@ -643,11 +643,11 @@ public class ValuePrinter18 {
      * With bound 50 this prints 1225.
      */
     public final void printSumTo50() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 50; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printPhrase29() {
@@ -664,22 +664,22 @@ public class ValuePrinter18 {
      * This prints 4278, the same as printSumTo93 (93 * 92 / 2).
      */
     public final void printSumTo93Alt() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 93; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * With bound 26 this prints 325.
      */
     public final void printSumTo26() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 26; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printPhrase30() {
@@ -696,11 +696,11 @@ public class ValuePrinter18 {
      * This prints 120, the same as printSumTo16 (16 * 15 / 2).
      */
     public final void printSumTo16Alt() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 16; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printPhrase31() {
@@ -713,22 +713,22 @@ public class ValuePrinter18 {
      * With bound 8 this prints 28.
      */
     public final void printSumTo8() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 8; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * This prints 3486, the same as printSumTo84 (84 * 83 / 2).
      */
     public final void printSumTo84Alt() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 84; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printNumber77() {
@@ -739,32 +739,32 @@ public class ValuePrinter18 {
      * With bound 70 this prints 2415.
      */
     public final void printSumTo70() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 70; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * With bound 72 this prints 2556.
      */
     public final void printSumTo72() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 72; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * With bound 85 this prints 3570.
      */
     public final void printSumTo85() {
-        int i = 0;
+        int sum = 0;
         for (int idx = 0; idx < 85; idx++) {
-            i += idx;
+            sum += idx;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 }
