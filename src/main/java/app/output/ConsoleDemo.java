@@ -7,10 +7,10 @@ public class ConsoleDemo {
 
     /**
      * The loop bound is exclusive, so this adds 0 through 83, not 0 through 84. It prints 84*83/2
-     * = 3486. Every printSumTo method follows this rule: it prints N*(N-1)/2 for the N in its
+     * = 3486. Every printSumBelow method follows this rule: it prints N*(N-1)/2 for the N in its
      * name.
      */
-    public final void printSumTo84(){
+    public final void printSumBelow84(){
         int result=0;
         // Starting at 0 adds nothing to the total, so the sum equals 1 through 83. Changing < to
         // <= would add 84 and print 3570.
@@ -32,9 +32,9 @@ public class ConsoleDemo {
         System.out.println(text);
     }
     /**
-     * Bound 64 is exclusive, so this prints 64*63/2 = 2016. printSumTo64B prints the same value.
+     * Bound 64 is exclusive, so this prints 64*63/2 = 2016. printSumBelow64B prints the same value.
      */
-    public final void printSumTo64(){
+    public final void printSumBelow64(){
         int result=0;
         for (int i=0; i<64; i++) {
             result+=i;
@@ -71,7 +71,7 @@ public class ConsoleDemo {
     /**
      * This adds 0 through 54 and prints 55*54/2 = 1485.
      */
-    public final void printSumTo55(){
+    public final void printSumBelow55(){
         int result=0;
         for (int i=0; i<55; i++) {
             result+=i;
@@ -81,7 +81,7 @@ public class ConsoleDemo {
     /**
      * This prints 60*59/2 = 1770.
      */
-    public final void printSumTo60(){
+    public final void printSumBelow60(){
         int result=0;
         for (int i=0; i<60; i++) {
             result+=i;
@@ -91,7 +91,7 @@ public class ConsoleDemo {
     /**
      * This prints 32*31/2 = 496.
      */
-    public final void printSumTo32(){
+    public final void printSumBelow32(){
         int result=0;
         for (int i=0; i<32; i++) {
             result+=i;
@@ -99,9 +99,9 @@ public class ConsoleDemo {
         System.out.println(result);
     }
     /**
-     * This prints 75*74/2 = 2775. printSumTo75B prints the same value.
+     * This prints 75*74/2 = 2775. printSumBelow75B prints the same value.
      */
-    public final void printSumTo75(){
+    public final void printSumBelow75(){
         int result=0;
         for (int i=0; i<75; i++) {
             result+=i;
@@ -111,7 +111,7 @@ public class ConsoleDemo {
     /**
      * This prints 78*77/2 = 3003.
      */
-    public final void printSumTo78(){
+    public final void printSumBelow78(){
         int result=0;
         for (int i=0; i<78; i++) {
             result+=i;
@@ -119,9 +119,9 @@ public class ConsoleDemo {
         System.out.println(result);
     }
     /**
-     * This prints 43*42/2 = 903. printSumTo43B prints the same value.
+     * This prints 43*42/2 = 903. printSumBelow43B prints the same value.
      */
-    public final void printSumTo43(){
+    public final void printSumBelow43(){
         int result=0;
         for (int i=0; i<43; i++) {
             result+=i;
@@ -131,7 +131,7 @@ public class ConsoleDemo {
     /**
      * This prints 88*87/2 = 3828.
      */
-    public final void printSumTo88(){
+    public final void printSumBelow88(){
         int result=0;
         for (int i=0; i<88; i++) {
             result+=i;
@@ -145,7 +145,7 @@ public class ConsoleDemo {
     /**
      * This prints 21*20/2 = 210.
      */
-    public final void printSumTo21(){
+    public final void printSumBelow21(){
         int result=0;
         for (int i=0; i<21; i++) {
             result+=i;
@@ -153,10 +153,10 @@ public class ConsoleDemo {
         System.out.println(result);
     }
     /**
-     * This prints 51*50/2 = 1275. printSumTo51B and printSumTo51C have the same body and print the
+     * This prints 51*50/2 = 1275. printSumBelow51B and printSumBelow51C have the same body and print the
      * same line.
      */
-    public final void printSumTo51(){
+    public final void printSumBelow51(){
         int result=0;
         for (int i=0; i<51; i++) {
             result+=i;
@@ -172,10 +172,10 @@ public class ConsoleDemo {
         System.out.println(result);
     }
     /**
-     * This is the same as printSumTo51 and prints 1275. The two methods are kept as separate
+     * This is the same as printSumBelow51 and prints 1275. The two methods are kept as separate
      * public members, so callers may depend on either name.
      */
-    public final void printSumTo51B(){
+    public final void printSumBelow51B(){
         int result=0;
         for (int i=0; i<51; i++) {
             result+=i;
@@ -197,7 +197,7 @@ public class ConsoleDemo {
     /**
      * This prints 87*86/2 = 3741.
      */
-    public final void printSumTo87(){
+    public final void printSumBelow87(){
         int result=0;
         for (int i=0; i<87; i++) {
             result+=i;
@@ -219,7 +219,7 @@ public class ConsoleDemo {
     /**
      * This prints 24*23/2 = 276.
      */
-    public final void printSumTo24(){
+    public final void printSumBelow24(){
         int result=0;
         for (int i=0; i<24; i++) {
             result+=i;
@@ -227,9 +227,9 @@ public class ConsoleDemo {
         System.out.println(result);
     }
     /**
-     * This prints 80*79/2 = 3160. printSumTo80B prints the same value.
+     * This prints 80*79/2 = 3160. printSumBelow80B prints the same value.
      */
-    public final void printSumTo80(){
+    public final void printSumBelow80(){
         int result=0;
         for (int i=0; i<80; i++) {
             result+=i;
@@ -255,7 +255,7 @@ public class ConsoleDemo {
     /**
      * This prints 10*9/2 = 45, not 55, because 10 itself is never added.
      */
-    public final void printSumTo10(){
+    public final void printSumBelow10(){
         int result=0;
         for (int i=0; i<10; i++) {
             result+=i;
@@ -277,7 +277,7 @@ public class ConsoleDemo {
     /**
      * This prints 81*80/2 = 3240.
      */
-    public final void printSumTo81(){
+    public final void printSumBelow81(){
         int result=0;
         for (int i=0; i<81; i++) {
             result+=i;
@@ -302,7 +302,7 @@ public class ConsoleDemo {
     /**
      * This prints 67*66/2 = 2211.
      */
-    public final void printSumTo67(){
+    public final void printSumBelow67(){
         int result=0;
         for (int i=0; i<67; i++) {
             result+=i;
@@ -312,7 +312,7 @@ public class ConsoleDemo {
     /**
      * This prints 93*92/2 = 4278.
      */
-    public final void printSumTo93(){
+    public final void printSumBelow93(){
         int result=0;
         for (int i=0; i<93; i++) {
             result+=i;
@@ -342,7 +342,7 @@ public class ConsoleDemo {
     /**
      * This prints 91*90/2 = 4095.
      */
-    public final void printSumTo91(){
+    public final void printSumBelow91(){
         int result=0;
         for (int i=0; i<91; i++) {
             result+=i;
@@ -364,7 +364,7 @@ public class ConsoleDemo {
     /**
      * This prints 41*40/2 = 820.
      */
-    public final void printSumTo41(){
+    public final void printSumBelow41(){
         int result=0;
         for (int i=0; i<41; i++) {
             result+=i;
@@ -374,7 +374,7 @@ public class ConsoleDemo {
     /**
      * This prints 97*96/2 = 4656, the largest value in the class.
      */
-    public final void printSumTo97(){
+    public final void printSumBelow97(){
         int result=0;
         for (int i=0; i<97; i++) {
             result+=i;
@@ -390,9 +390,9 @@ public class ConsoleDemo {
         System.out.println(result);
     }
     /**
-     * This is the same as printSumTo43 and prints 903.
+     * This is the same as printSumBelow43 and prints 903.
      */
-    public final void printSumTo43B(){
+    public final void printSumBelow43B(){
         int result=0;
         for (int i=0; i<43; i++) {
             result+=i;
@@ -401,9 +401,9 @@ public class ConsoleDemo {
     }
     /**
      * The parentheses around the bound do not change the result. It prints 2016, the same as
-     * printSumTo64.
+     * printSumBelow64.
      */
-    public final void printSumTo64B(){
+    public final void printSumBelow64B(){
         int result=0;
         for (int i=0; i< (64); i++) {
             result+=i;
@@ -427,9 +427,9 @@ public class ConsoleDemo {
         System.out.println(text);
     }
     /**
-     * This is the same as printSumTo80 and prints 3160.
+     * This is the same as printSumBelow80 and prints 3160.
      */
-    public final void printSumTo80B(){
+    public final void printSumBelow80B(){
         int result=0;
         for (int i=0; i< (80); i++) {
             result+=i;
@@ -439,7 +439,7 @@ public class ConsoleDemo {
     /**
      * This prints 40*39/2 = 780.
      */
-    public final void printSumTo40(){
+    public final void printSumBelow40(){
         int result=0;
         for (int i=0; i< (40); i++) {
             result+=i;
@@ -449,7 +449,7 @@ public class ConsoleDemo {
     /**
      * This prints 45*44/2 = 990.
      */
-    public final void printSumTo45(){
+    public final void printSumBelow45(){
         int result=0;
         for (int i=0; i< (45); i++) {
             result+=i;
@@ -459,7 +459,7 @@ public class ConsoleDemo {
     /**
      * This prints 56*55/2 = 1540.
      */
-    public final void printSumTo56(){
+    public final void printSumBelow56(){
         int result=0;
         for (int i=0; i< (56); i++) {
             result+=i;
@@ -477,7 +477,7 @@ public class ConsoleDemo {
     /**
      * This prints 66*65/2 = 2145.
      */
-    public final void printSumTo66(){
+    public final void printSumBelow66(){
         int result=0;
         for (int i=0; i< (66); i++) {
             result+=i;
@@ -495,7 +495,7 @@ public class ConsoleDemo {
     /**
      * This prints 33*32/2 = 528.
      */
-    public final void printSumTo33(){
+    public final void printSumBelow33(){
         int result=0;
         for (int i=0; i< (33); i++) {
             result+=i;
@@ -521,7 +521,7 @@ public class ConsoleDemo {
     /**
      * This prints 86*85/2 = 3655.
      */
-    public final void printSumTo86(){
+    public final void printSumBelow86(){
         int result=0;
         for (int i=0; i< (86); i++) {
             result+=i;
@@ -551,7 +551,7 @@ public class ConsoleDemo {
     /**
      * This adds 0+1+2+3 and prints 6.
      */
-    public final void printSumTo4(){
+    public final void printSumBelow4(){
         int result=0;
         for (int i=0; i< (4); i++) {
             result+=i;
@@ -569,7 +569,7 @@ public class ConsoleDemo {
     /**
      * This prints 9*8/2 = 36.
      */
-    public final void printSumTo9(){
+    public final void printSumBelow9(){
         int result=0;
         for (int i=0; i< (9); i++) {
             result+=i;
@@ -585,9 +585,9 @@ public class ConsoleDemo {
         System.out.println(text);
     }
     /**
-     * This is the same as printSumTo75 and prints 2775.
+     * This is the same as printSumBelow75 and prints 2775.
      */
-    public final void printSumTo75B(){
+    public final void printSumBelow75B(){
         int result=0;
         for (int i=0; i< (75); i++) {
             result+=i;
@@ -599,9 +599,9 @@ public class ConsoleDemo {
         System.out.println(text);
     }
     /**
-     * This is the same as printSumTo51 and prints 1275.
+     * This is the same as printSumBelow51 and prints 1275.
      */
-    public final void printSumTo51C(){
+    public final void printSumBelow51C(){
         int result=0;
         for (int i=0; i< (51); i++) {
             result+=i;
@@ -615,7 +615,7 @@ public class ConsoleDemo {
     /**
      * This prints 73*72/2 = 2628.
      */
-    public final void printSumTo73(){
+    public final void printSumBelow73(){
         int result=0;
         for (int i=0; i< (73); i++) {
             result+=i;
@@ -640,7 +640,7 @@ public class ConsoleDemo {
     /**
      * This prints 94*93/2 = 4371.
      */
-    public final void printSumTo94(){
+    public final void printSumBelow94(){
         int result=0;
         for (int i=0; i< (94); i++) {
             result+=i;

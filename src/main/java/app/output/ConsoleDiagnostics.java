@@ -14,7 +14,7 @@ public class ConsoleDiagnostics {
         System.out.println(phrase);
     }
 
-    public final void printSumTo76() {
+    public final void printSumBelow76() {
         int sum = 0;
         // The bound is exclusive, so the sum is 0 + 1 + ... + 75 = 76 * 75 / 2 = 2850, not the sum
         // up to 76. Every sum method here follows n * (n - 1) / 2 for its bound n.
@@ -29,7 +29,7 @@ public class ConsoleDiagnostics {
         System.out.println(value);
     }
 
-    public final void printSumTo50() {
+    public final void printSumBelow50() {
         int sum = 0;
         // 0 through 49 gives 50 * 49 / 2 = 1225.
         for(int i = 0; i < 50; i++) {
@@ -48,7 +48,7 @@ public class ConsoleDiagnostics {
         System.out.println(value);
     }
 
-    public final void printSumTo91() {
+    public final void printSumBelow91() {
         int sum = 0;
         // 0 through 90 gives 91 * 90 / 2 = 4095.
         for(int i = 0; i < 91; i++) {
@@ -77,7 +77,7 @@ public class ConsoleDiagnostics {
         System.out.println(value);
     }
 
-    public final void printSumTo2() {
+    public final void printSumBelow2() {
         int sum = 0;
         // Only i = 0 and i = 1 are added, so this prints 1.
         for(int i = 0; i < 2; i++) {
@@ -86,7 +86,7 @@ public class ConsoleDiagnostics {
         System.out.println(sum);
     }
 
-    public final void printSumTo28() {
+    public final void printSumBelow28() {
         int sum = 0;
         // 0 through 27 gives 378.
         for(int i = 0; i < 28; i++) {
@@ -110,7 +110,7 @@ public class ConsoleDiagnostics {
         System.out.println(value);
     }
 
-    public final void printSumTo34() {
+    public final void printSumBelow34() {
         int sum = 0;
         // 0 through 33 gives 561.
         for(int i = 0; i < 34; i++) {
@@ -144,7 +144,7 @@ public class ConsoleDiagnostics {
         System.out.println(value);
     }
 
-    public final void printSumTo64() {
+    public final void printSumBelow64() {
         int sum = 0;
         // 0 through 63 gives 2016.
         for(int i = 0; i < 64; i++) {
@@ -153,7 +153,7 @@ public class ConsoleDiagnostics {
         System.out.println(sum);
     }
 
-    public final void printSumTo70() {
+    public final void printSumBelow70() {
         int sum = 0;
         // 0 through 69 gives 2415.
         for(int i = 0; i < 70; i++) {
@@ -187,7 +187,7 @@ public class ConsoleDiagnostics {
         System.out.println(phrase);
     }
 
-    public final void printSumTo23() {
+    public final void printSumBelow23() {
         int sum = 0;
         // 0 through 22 gives 253.
         for(int i = 0; i < 23; i++) {
@@ -201,7 +201,7 @@ public class ConsoleDiagnostics {
         System.out.println(phrase);
     }
 
-    public final void printSumTo80() {
+    public final void printSumBelow80() {
         int sum = 0;
         // 0 through 79 gives 3160.
         for(int i = 0; i < 80; i++) {
@@ -225,7 +225,7 @@ public class ConsoleDiagnostics {
         System.out.println(value);
     }
 
-    public final void printSumTo8() {
+    public final void printSumBelow8() {
         int sum = 0;
         // 0 through 7 gives 28.
         for(int i = 0; i < 8; i++) {
@@ -239,7 +239,7 @@ public class ConsoleDiagnostics {
         System.out.println(phrase);
     }
 
-    public final void printSumTo56() {
+    public final void printSumBelow56() {
         int sum = 0;
         // 0 through 55 gives 1540.
         for(int i = 0; i < 56; i++) {
@@ -249,10 +249,10 @@ public class ConsoleDiagnostics {
     }
 
     /**
-     * Same bound and output as printSumTo76, 2850. Change both together if the value must stay
+     * Same bound and output as printSumBelow76, 2850. Change both together if the value must stay
      * equal.
      */
-    public final void printSumTo76Alt() {
+    public final void printSumBelow76Alt() {
         int sum = 0;
         for(int i = 0; i < 76; i++) {
             sum += i;
@@ -275,9 +275,9 @@ public class ConsoleDiagnostics {
         System.out.println(value);
     }
 
-    public final void printSumTo77() {
+    public final void printSumBelow77() {
         int sum = 0;
-        // 0 through 76 gives 2926, which is the sum up to 76 inclusive despite the method name.
+        // 0 through 76 gives 2926.
         for(int i = 0; i < 77; i++) {
             sum += i;
         }
@@ -289,7 +289,7 @@ public class ConsoleDiagnostics {
         System.out.println(phrase);
     }
 
-    public final void printSumTo36() {
+    public final void printSumBelow36() {
         int sum = 0;
         // The bound is the char '$' widened to int, which is 36, so this loop runs i from 0 to 35
         // like the others and prints 630. Changing the literal to another character changes the
@@ -402,7 +402,7 @@ public class ConsoleDiagnostics {
         System.out.println(phrase);
     }
 
-    public final void printSumTo47() {
+    public final void printSumBelow47() {
         int sum = 0;
         // 0 through 46 gives 1081.
         for(int i = 0; i < 47; i++) {
@@ -426,7 +426,7 @@ public class ConsoleDiagnostics {
         System.out.println(value);
     }
 
-    public final void printSumTo46() {
+    public final void printSumBelow46() {
         int sum = 0;
         // 0 through 45 gives 1035.
         for(int i = 0; i < 46; i++) {
@@ -440,7 +440,7 @@ public class ConsoleDiagnostics {
         System.out.println(phrase);
     }
 
-    public final void printSumTo40() {
+    public final void printSumBelow40() {
         int sum = 0;
         // 0 through 39 gives 780.
         for(int i = 0; i < 40; i++) {
@@ -449,7 +449,7 @@ public class ConsoleDiagnostics {
         System.out.println(sum);
     }
 
-    public final void printSumTo96() {
+    public final void printSumBelow96() {
         int sum = 0;
         // 0 through 95 gives 4560, the largest sum here, far below the int limit.
         for(int i = 0; i < 96; i++) {
@@ -458,7 +458,7 @@ public class ConsoleDiagnostics {
         System.out.println(sum);
     }
 
-    public final void printSumTo11() {
+    public final void printSumBelow11() {
         int sum = 0;
         // 0 through 10 gives 55.
         for(int i = 0; i < 11; i++) {
@@ -510,7 +510,7 @@ public class ConsoleDiagnostics {
         System.out.println(value);
     }
 
-    public final void printSumTo58() {
+    public final void printSumBelow58() {
         int sum = 0;
         // 0 through 57 gives 1653.
         for(int i = 0; i < 58; i++) {
@@ -519,7 +519,7 @@ public class ConsoleDiagnostics {
         System.out.println(sum);
     }
 
-    public final void printSumTo81() {
+    public final void printSumBelow81() {
         int sum = 0;
         // 0 through 80 gives 3240.
         for(int i = 0; i < 81; i++) {
@@ -528,7 +528,7 @@ public class ConsoleDiagnostics {
         System.out.println(sum);
     }
 
-    public final void printSumTo57() {
+    public final void printSumBelow57() {
         int sum = 0;
         // 0 through 56 gives 1596.
         for(int i = 0; i < 57; i++) {
@@ -558,7 +558,7 @@ public class ConsoleDiagnostics {
         System.out.println(phrase);
     }
 
-    public final void printSumTo68() {
+    public final void printSumBelow68() {
         int sum = 0;
         // 0 through 67 gives 2278.
         for(int i = 0; i < 68; i++) {
@@ -587,7 +587,7 @@ public class ConsoleDiagnostics {
         System.out.println(value);
     }
 
-    public final void printSumTo20() {
+    public final void printSumBelow20() {
         int sum = 0;
         // 0 through 19 gives 190.
         for(int i = 0; i < 20; i++) {
@@ -601,7 +601,7 @@ public class ConsoleDiagnostics {
         System.out.println(value);
     }
 
-    public final void printSumTo90() {
+    public final void printSumBelow90() {
         int sum = 0;
         // 0 through 89 gives 4005.
         for(int i = 0; i < 90; i++) {
@@ -620,7 +620,7 @@ public class ConsoleDiagnostics {
         System.out.println(value);
     }
 
-    public final void printSumTo18() {
+    public final void printSumBelow18() {
         int sum = 0;
         // 0 through 17 gives 153.
         for(int i = 0; i < 18; i++) {

@@ -62,7 +62,7 @@ public class ConsoleOutput {
      * below the bound. That gives 68 * 67 / 2 = 2278. An int is enough for every bound in this
      * class, since the largest total is 4186.
      */
-    public final void printSumTo68() {
+    public final void printSumBelow68() {
         var total = 0;
         var i = 0;
         // The test is strict, so the bound itself is never added. Changing it to <= would add 68
@@ -84,7 +84,7 @@ public class ConsoleOutput {
     /**
      * Sums 0 through 91, which is 92 * 91 / 2 = 4186, the largest value any method here prints.
      */
-    public final void printSumTo92() {
+    public final void printSumBelow92() {
         var total = 0;
         var i = 0;
         while (i < 92) {
@@ -123,7 +123,7 @@ public class ConsoleOutput {
     /**
      * Sums 0 through 88, which is 89 * 88 / 2 = 3916.
      */
-    public final void printSumTo89() {
+    public final void printSumBelow89() {
         var total = 0;
         var i = 0;
         while (i < 89) {
@@ -137,7 +137,7 @@ public class ConsoleOutput {
     /**
      * Sums 0 through 35, which is 36 * 35 / 2 = 630.
      */
-    public final void printSumTo36() {
+    public final void printSumBelow36() {
         var total = 0;
         var i = 0;
         while (i < 36) {
@@ -172,9 +172,9 @@ public class ConsoleOutput {
 
 
     /**
-     * Sums 0 through 15, which is 16 * 15 / 2 = 120. printSumTo16Again prints the same value.
+     * Sums 0 through 15, which is 16 * 15 / 2 = 120. printSumBelow16Again prints the same value.
      */
-    public final void printSumTo16() {
+    public final void printSumBelow16() {
         var total = 0;
         var i = 0;
         while (i < 16) {
@@ -188,7 +188,7 @@ public class ConsoleOutput {
     /**
      * Sums 0 through 78, which is 79 * 78 / 2 = 3081.
      */
-    public final void printSumTo79() {
+    public final void printSumBelow79() {
         var total = 0;
         var i = 0;
         while (i < 79) {
@@ -214,9 +214,9 @@ public class ConsoleOutput {
 
 
     /**
-     * Sums 0 through 39, which is 40 * 39 / 2 = 780. printSumTo40Again prints the same value.
+     * Sums 0 through 39, which is 40 * 39 / 2 = 780. printSumBelow40Again prints the same value.
      */
-    public final void printSumTo40() {
+    public final void printSumBelow40() {
         var total = 0;
         var i = 0;
         while (i < 40) {
@@ -241,7 +241,7 @@ public class ConsoleOutput {
     /**
      * Sums 0 through 23, which is 24 * 23 / 2 = 276.
      */
-    public final void printSumTo24() {
+    public final void printSumBelow24() {
         var total = 0;
         var i = 0;
         while (i < 24) {
@@ -279,9 +279,9 @@ public class ConsoleOutput {
 
 
     /**
-     * Sums 0 through 36, which is 37 * 36 / 2 = 666. printSumTo37Again prints the same value.
+     * Sums 0 through 36, which is 37 * 36 / 2 = 666. printSumBelow37Again prints the same value.
      */
-    public final void printSumTo37() {
+    public final void printSumBelow37() {
         var total = 0;
         var i = 0;
         while (i < 37) {
@@ -295,7 +295,7 @@ public class ConsoleOutput {
     /**
      * Sums 0 through 28, which is 29 * 28 / 2 = 406.
      */
-    public final void printSumTo29() {
+    public final void printSumBelow29() {
         var total = 0;
         var i = 0;
         while (i < 29) {
@@ -320,7 +320,7 @@ public class ConsoleOutput {
     /**
      * Sums 0 through 76, which is 77 * 76 / 2 = 2926.
      */
-    public final void printSumTo77() {
+    public final void printSumBelow77() {
         var total = 0;
         var i = 0;
         while (i < 77) {
@@ -334,7 +334,7 @@ public class ConsoleOutput {
     /**
      * Sums 0 through 64, which is 65 * 64 / 2 = 2080.
      */
-    public final void printSumTo65() {
+    public final void printSumBelow65() {
         var total = 0;
         var i = 0;
         while (i < 65) {
@@ -361,9 +361,9 @@ public class ConsoleOutput {
 
 
     /**
-     * Sums 0 through 33, which is 34 * 33 / 2 = 561. printSumTo34Again prints the same value.
+     * Sums 0 through 33, which is 34 * 33 / 2 = 561. printSumBelow34Again prints the same value.
      */
-    public final void printSumTo34() {
+    public final void printSumBelow34() {
         var total = 0;
         var i = 0;
         while (i < 34) {
@@ -377,7 +377,7 @@ public class ConsoleOutput {
     /**
      * Sums 0 through 24, which is 25 * 24 / 2 = 300.
      */
-    public final void printSumTo25() {
+    public final void printSumBelow25() {
         var total = 0;
         var i = 0;
         while (i < 25) {
@@ -406,7 +406,7 @@ public class ConsoleOutput {
     /**
      * Sums 0 + 1 + 2 + 3 = 6. The bound 4 itself is left out.
      */
-    public final void printSumTo4() {
+    public final void printSumBelow4() {
         var total = 0;
         var i = 0;
         while (i < 4) {
@@ -429,9 +429,9 @@ public class ConsoleOutput {
 
 
     /**
-     * Sums 0 through 41, which is 42 * 41 / 2 = 861. printSumTo42Again prints the same value.
+     * Sums 0 through 41, which is 42 * 41 / 2 = 861. printSumBelow42Again prints the same value.
      */
-    public final void printSumTo42() {
+    public final void printSumBelow42() {
         var total = 0;
         var i = 0;
         while (i < 42) {
@@ -443,10 +443,10 @@ public class ConsoleOutput {
 
 
     /**
-     * Same loop and output as printSumTo34, which prints 561. Edit both together if the two must
+     * Same loop and output as printSumBelow34, which prints 561. Edit both together if the two must
      * stay equal.
      */
-    public final void printSumTo34Again() {
+    public final void printSumBelow34Again() {
         var total = 0;
         var i = 0;
         while (i < 34) {
@@ -483,7 +483,7 @@ public class ConsoleOutput {
     /**
      * Sums 0 through 16, which is 17 * 16 / 2 = 136.
      */
-    public final void printSumTo17() {
+    public final void printSumBelow17() {
         var total = 0;
         var i = 0;
         while (i < 17) {
@@ -502,7 +502,7 @@ public class ConsoleOutput {
     /**
      * Sums 0 through 5, which is 6 * 5 / 2 = 15.
      */
-    public final void printSumTo6() {
+    public final void printSumBelow6() {
         var total = 0;
         var i = 0;
         while (i < 6) {
@@ -521,7 +521,7 @@ public class ConsoleOutput {
     /**
      * Sums 0 through 57, which is 58 * 57 / 2 = 1653.
      */
-    public final void printSumTo58() {
+    public final void printSumBelow58() {
         var total = 0;
         var i = 0;
         while (i < 58) {
@@ -538,9 +538,9 @@ public class ConsoleOutput {
 
 
     /**
-     * Same output as printSumTo16, which prints 120.
+     * Same output as printSumBelow16, which prints 120.
      */
-    public final void printSumTo16Again() {
+    public final void printSumBelow16Again() {
         var total = 0;
         var i = 0;
         while (i < 16) {
@@ -580,7 +580,7 @@ public class ConsoleOutput {
     /**
      * Sums 0 through 44, which is 45 * 44 / 2 = 990.
      */
-    public final void printSumTo45() {
+    public final void printSumBelow45() {
         var total = 0;
         var i = 0;
         while (i < 45) {
@@ -592,9 +592,9 @@ public class ConsoleOutput {
 
 
     /**
-     * Sums 0 through 30, which is 31 * 30 / 2 = 465. printSumTo31Again prints the same value.
+     * Sums 0 through 30, which is 31 * 30 / 2 = 465. printSumBelow31Again prints the same value.
      */
-    public final void printSumTo31() {
+    public final void printSumBelow31() {
         var total = 0;
         var i = 0;
         while (i < 31) {
@@ -606,9 +606,9 @@ public class ConsoleOutput {
 
 
     /**
-     * Same output as printSumTo40, which prints 780.
+     * Same output as printSumBelow40, which prints 780.
      */
-    public final void printSumTo40Again() {
+    public final void printSumBelow40Again() {
         var total = 0;
         var i = 0;
         while (i < 40) {
@@ -622,7 +622,7 @@ public class ConsoleOutput {
     /**
      * Sums 0 through 25, which is 26 * 25 / 2 = 325.
      */
-    public final void printSumTo26() {
+    public final void printSumBelow26() {
         var total = 0;
         var i = 0;
         while (i < 26) {
@@ -665,7 +665,7 @@ public class ConsoleOutput {
     /**
      * Sums 0 through 89, which is 90 * 89 / 2 = 4005.
      */
-    public final void printSumTo90() {
+    public final void printSumBelow90() {
         var total = 0;
         var i = 0;
         while (i < 90) {
@@ -705,7 +705,7 @@ public class ConsoleOutput {
     /**
      * Sums 0 through 85, which is 86 * 85 / 2 = 3655.
      */
-    public final void printSumTo86() {
+    public final void printSumBelow86() {
         var total = 0;
         var i = 0;
         while (i < 86) {
@@ -747,7 +747,7 @@ public class ConsoleOutput {
     /**
      * Sums 0 through 17, which is 18 * 17 / 2 = 153.
      */
-    public final void printSumTo18() {
+    public final void printSumBelow18() {
         var total = 0;
         var i = 0;
         while (i < 18) {
@@ -766,7 +766,7 @@ public class ConsoleOutput {
     /**
      * Sums 0 through 38, which is 39 * 38 / 2 = 741.
      */
-    public final void printSumTo39() {
+    public final void printSumBelow39() {
         var total = 0;
         var i = 0;
         while (i < 39) {
@@ -789,9 +789,9 @@ public class ConsoleOutput {
 
 
     /**
-     * Same output as printSumTo37, which prints 666.
+     * Same output as printSumBelow37, which prints 666.
      */
-    public final void printSumTo37Again() {
+    public final void printSumBelow37Again() {
         var total = 0;
         var i = 0;
         while (i < 37) {
@@ -813,7 +813,7 @@ public class ConsoleOutput {
     /**
      * Sums 0 through 9, which is 10 * 9 / 2 = 45.
      */
-    public final void printSumTo10() {
+    public final void printSumBelow10() {
         var total = 0;
         var i = 0;
         while (i < 10) {
@@ -825,9 +825,9 @@ public class ConsoleOutput {
 
 
     /**
-     * Same output as printSumTo31, which prints 465.
+     * Same output as printSumBelow31, which prints 465.
      */
-    public final void printSumTo31Again() {
+    public final void printSumBelow31Again() {
         var total = 0;
         var i = 0;
         while (i < 31) {
@@ -839,9 +839,9 @@ public class ConsoleOutput {
 
 
     /**
-     * Same output as printSumTo42, which prints 861.
+     * Same output as printSumBelow42, which prints 861.
      */
-    public final void printSumTo42Again() {
+    public final void printSumBelow42Again() {
         var total = 0;
         var i = 0;
         while (i < 42) {

@@ -19,10 +19,9 @@ public class ConsoleOutput2 {
         System.out.println(("zojevyklmabfrebk") + ("rlnhelmwlsakqnnm"));
     }
 
-    public final void printSumTo72() {
+    public final void printSumBelow72() {
         int total = 0;
-        // The bound is exclusive, so this adds 0 through 71 and prints 72*71/2 = 2556, not the sum
-        // up to 72 that the name suggests.
+        // The bound is exclusive, so this adds 0 through 71 and prints 72*71/2 = 2556.
         for (int i = 0; i < 72; i++)
             total += i;
         System.out.println(total);
@@ -44,7 +43,7 @@ public class ConsoleOutput2 {
         System.out.println(98);
     }
 
-    public final void printSumTo13() {
+    public final void printSumBelow13() {
         int total = 0;
         // Adds 0 through 12 only, printing 13*12/2 = 78.
         for (int i = 0; i < 13; i++)
@@ -56,7 +55,7 @@ public class ConsoleOutput2 {
         System.out.println(38);
     }
 
-    public final void printSumTo27() {
+    public final void printSumBelow27() {
         int total = 0;
         // Prints 27*26/2 = 351.
         for (int i = 0; i < 27; i++)
@@ -76,7 +75,7 @@ public class ConsoleOutput2 {
         System.out.println(89);
     }
 
-    public final void printSumTo20() {
+    public final void printSumBelow20() {
         int total = 0;
         // Prints 20*19/2 = 190.
         for (int i = 0; i < 20; i++)
@@ -84,7 +83,7 @@ public class ConsoleOutput2 {
         System.out.println(total);
     }
 
-    public final void printSumTo33() {
+    public final void printSumBelow33() {
         int total = 0;
         // Prints 33*32/2 = 528.
         for (int i = 0; i < 33; i++)
@@ -104,9 +103,9 @@ public class ConsoleOutput2 {
         System.out.println(("bcejpenpazvcofts") + ("ordmcxtqysctfbpo"));
     }
 
-    public final void printTotalTo72() {
+    public final void printTotalBelow72() {
         int total = 0;
-        // This is the same loop and bound as printSumTo72, so it also prints 2556. Change both
+        // This is the same loop and bound as printSumBelow72, so it also prints 2556. Change both
         // together if they must stay equal.
         for (int i = 0; i < 72; i++)
             total += i;
@@ -125,7 +124,7 @@ public class ConsoleOutput2 {
         System.out.println(("jbsjnsiwancuglxl") + ("hrxivzbobkyibkoa"));
     }
 
-    public final void printSumTo12() {
+    public final void printSumBelow12() {
         int total = 0;
         // Prints 12*11/2 = 66.
         for (int i = 0; i < 12; i++)
@@ -133,7 +132,7 @@ public class ConsoleOutput2 {
         System.out.println(total);
     }
 
-    public final void printSumTo79() {
+    public final void printSumBelow79() {
         int total = 0;
         // Prints 79*78/2 = 3081.
         for (int i = 0; i < 79; i++)
@@ -141,7 +140,7 @@ public class ConsoleOutput2 {
         System.out.println(total);
     }
 
-    public final void printSumTo10() {
+    public final void printSumBelow10() {
         int total = 0;
         // Prints 10*9/2 = 45.
         for (int i = 0; i < 10; i++)
@@ -149,7 +148,7 @@ public class ConsoleOutput2 {
         System.out.println(total);
     }
 
-    public final void printSumTo80() {
+    public final void printSumBelow80() {
         int total = 0;
         // Prints 80*79/2 = 3160.
         for (int i = 0; i < 80; i++)
@@ -161,7 +160,7 @@ public class ConsoleOutput2 {
         System.out.println(("yhtmfauuvkykypys") + ("jikizfnmtitzlwjz"));
     }
 
-    public final void printSumTo56() {
+    public final void printSumBelow56() {
         int total = 0;
         // Prints 56*55/2 = 1540.
         for (int i = 0; i < 56; i++)
@@ -169,7 +168,7 @@ public class ConsoleOutput2 {
         System.out.println(total);
     }
 
-    public final void printSumTo4() {
+    public final void printSumBelow4() {
         int total = 0;
         // With a bound of 4 it prints 0+1+2+3 = 6.
         for (int i = 0; i < 4; i++)
@@ -177,7 +176,7 @@ public class ConsoleOutput2 {
         System.out.println(total);
     }
 
-    public final void printSumTo84() {
+    public final void printSumBelow84() {
         int total = 0;
         // Prints 84*83/2 = 3486.
         for (int i = 0; i < 84; i++)
@@ -193,7 +192,7 @@ public class ConsoleOutput2 {
         System.out.println(("blalvnwopqcgsfqt") + ("xokcrcwconrflneq"));
     }
 
-    public final void printSumTo76() {
+    public final void printSumBelow76() {
         int total = 0;
         // Prints 76*75/2 = 2850.
         for (int i = 0; i < 76; i++)
@@ -225,7 +224,7 @@ public class ConsoleOutput2 {
         System.out.println(("cxbnlwqdviuyecyt") + ("jgeyazsvwjigludx"));
     }
 
-    public final void printSumTo37() {
+    public final void printSumBelow37() {
         int total = 0;
         // Prints 37*36/2 = 666.
         for (int i = 0; i < 37; i++)
@@ -245,7 +244,7 @@ public class ConsoleOutput2 {
         System.out.println(0);
     }
 
-    public final void printSumTo17() {
+    public final void printSumBelow17() {
         int total = 0;
         // Prints 17*16/2 = 136.
         for (int i = 0; i < 17; i++)
@@ -282,7 +281,7 @@ public class ConsoleOutput2 {
         System.out.println(134);
     }
 
-    public final void printSumTo3() {
+    public final void printSumBelow3() {
         int total = 0;
         // With a bound of 3 it prints 0+1+2 = 3.
         for (int i = 0; i < 3; i++)
@@ -290,7 +289,7 @@ public class ConsoleOutput2 {
         System.out.println(total);
     }
 
-    public final void printSumTo62() {
+    public final void printSumBelow62() {
         int total = 0;
         // Prints 62*61/2 = 1891.
         for (int i = 0; i < 62; i++)
@@ -298,7 +297,7 @@ public class ConsoleOutput2 {
         System.out.println(total);
     }
 
-    public final void printSumTo25() {
+    public final void printSumBelow25() {
         int total = 0;
         // Prints 25*24/2 = 300.
         for (int i = 0; i < 25; i++)
@@ -306,7 +305,7 @@ public class ConsoleOutput2 {
         System.out.println(total);
     }
 
-    public final void printSumTo55() {
+    public final void printSumBelow55() {
         int total = 0;
         // Prints 55*54/2 = 1485.
         for (int i = 0; i < 55; i++)
@@ -343,7 +342,7 @@ public class ConsoleOutput2 {
         System.out.println(98);
     }
 
-    public final void printSumTo23() {
+    public final void printSumBelow23() {
         int total = 0;
         // Prints 23*22/2 = 253.
         for (int i = 0; i < 23; i++)
@@ -351,9 +350,9 @@ public class ConsoleOutput2 {
         System.out.println(total);
     }
 
-    public final void printTotalTo55() {
+    public final void printTotalBelow55() {
         int total = 0;
-        // This matches printSumTo55 and prints 55*54/2 = 1485.
+        // This matches printSumBelow55 and prints 55*54/2 = 1485.
         for (int i = 0; i < 55; i++)
             total += i;
         System.out.println(total);
@@ -383,7 +382,7 @@ public class ConsoleOutput2 {
         System.out.println(66);
     }
 
-    public final void printSumTo40() {
+    public final void printSumBelow40() {
         int total = 0;
         // Prints 40*39/2 = 780.
         for (int i = 0; i < 40; i++)
@@ -399,9 +398,9 @@ public class ConsoleOutput2 {
         System.out.println(98);
     }
 
-    public final void printTotalTo4() {
+    public final void printTotalBelow4() {
         int total = 0;
-        // This matches printSumTo4 and prints 6.
+        // This matches printSumBelow4 and prints 6.
         for (int i = 0; i < 4; i++)
             total += i;
         System.out.println(total);
@@ -427,7 +426,7 @@ public class ConsoleOutput2 {
         System.out.println(154);
     }
 
-    public final void printSumTo57() {
+    public final void printSumBelow57() {
         int total = 0;
         // Prints 57*56/2 = 1596.
         for (int i = 0; i < 57; i++)
@@ -451,7 +450,7 @@ public class ConsoleOutput2 {
         System.out.println(85);
     }
 
-    public final void printSumTo99() {
+    public final void printSumBelow99() {
         int total = 0;
         // This is the largest bound here. It prints 99*98/2 = 4851, far below the int limit, so
         // there is no overflow.
@@ -460,7 +459,7 @@ public class ConsoleOutput2 {
         System.out.println(total);
     }
 
-    public final void printSumTo58() {
+    public final void printSumBelow58() {
         int total = 0;
         // Prints 58*57/2 = 1653.
         for (int i = 0; i < 58; i++)
@@ -468,7 +467,7 @@ public class ConsoleOutput2 {
         System.out.println(total);
     }
 
-    public final void printSumTo78() {
+    public final void printSumBelow78() {
         int total = 0;
         // Prints 78*77/2 = 3003.
         for (int i = 0; i < 78; i++)
@@ -485,7 +484,7 @@ public class ConsoleOutput2 {
         System.out.println(96);
     }
 
-    public final void printSumTo86() {
+    public final void printSumBelow86() {
         int total = 0;
         // Prints 86*85/2 = 3655.
         for (int i = 0; i < 86; i++)
@@ -514,7 +513,7 @@ public class ConsoleOutput2 {
         System.out.println(54);
     }
 
-    public final void printSumTo89() {
+    public final void printSumBelow89() {
         int total = 0;
         // Prints 89*88/2 = 3916.
         for (int i = 0; i < 89; i++)
@@ -526,9 +525,9 @@ public class ConsoleOutput2 {
         System.out.println(97);
     }
 
-    public final void printTotalTo56() {
+    public final void printTotalBelow56() {
         int total = 0;
-        // This matches printSumTo56 and prints 56*55/2 = 1540.
+        // This matches printSumBelow56 and prints 56*55/2 = 1540.
         for (int i = 0; i < 56; i++)
             total += i;
         System.out.println(total);

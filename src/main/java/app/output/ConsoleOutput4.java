@@ -23,7 +23,7 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo69() {
+    public final void printSumBelow69() {
         int sum = 0;
         // The bound is exclusive, so this adds 0 through 68 and prints 69*68/2 = 2346, not the sum
         // up to 69.
@@ -41,7 +41,7 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo24() {
+    public final void printSumBelow24() {
         int sum = 0;
         // The sum stops at 23, so this prints 24*23/2 = 276.
         for (int i = 0; i < 24; i++) {
@@ -64,7 +64,7 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo5() {
+    public final void printSumBelow5() {
         int sum = 0;
         // This adds 0+1+2+3+4, so it prints 10 rather than 15.
         for (int i = 0; i < 5; i++) {
@@ -88,7 +88,7 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo27() {
+    public final void printSumBelow27() {
         int sum = 0;
         // With the bound excluded this prints 27*26/2 = 351.
         for (int i = 0; i < 27; i++) {
@@ -106,9 +106,9 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo21() {
+    public final void printSumBelow21() {
         int sum = 0;
-        // The sum stops at 20, so this prints 210; printSumTo21Second prints the same value.
+        // The sum stops at 20, so this prints 210; printSumBelow21Second prints the same value.
         for (int i = 0; i < 21; i++) {
             sum += i;
         }
@@ -117,7 +117,7 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo2() {
+    public final void printSumBelow2() {
         int sum = 0;
         // Only 0 and 1 are added, so this prints 1.
         for (int i = 0; i < 2; i++) {
@@ -134,7 +134,7 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo80() {
+    public final void printSumBelow80() {
         int sum = 0;
         // This prints 80*79/2 = 3160, well within int range, as is every sum in this class.
         for (int i = 0; i < 80; i++) {
@@ -184,7 +184,7 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo68() {
+    public final void printSumBelow68() {
         int sum = 0;
         // This prints 68*67/2 = 2278.
         for (int i = 0; i < 68; i++) {
@@ -195,7 +195,7 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo29() {
+    public final void printSumBelow29() {
         int sum = 0;
         // This prints 29*28/2 = 406.
         for (int i = 0; i < 29; i++) {
@@ -230,9 +230,9 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo76() {
+    public final void printSumBelow76() {
         int sum = 0;
-        // This prints 76*75/2 = 2850; printSumTo76Second prints the same value.
+        // This prints 76*75/2 = 2850; printSumBelow76Second prints the same value.
         for (int i = 0; i < 76; i++) {
             sum += i;
         }
@@ -261,7 +261,7 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo16() {
+    public final void printSumBelow16() {
         int sum = 0;
         // This prints 16*15/2 = 120.
         for (int i = 0; i < 16; i++) {
@@ -279,9 +279,9 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo21Second() {
+    public final void printSumBelow21Second() {
         int sum = 0;
-        // This prints 210, the same as printSumTo21, so changing one loop bound without the other
+        // This prints 210, the same as printSumBelow21, so changing one loop bound without the other
         // makes them differ.
         for (int i = 0; i < 21; i++) {
             sum += i;
@@ -317,7 +317,7 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo20() {
+    public final void printSumBelow20() {
         int sum = 0;
         // This prints 20*19/2 = 190.
         for (int i = 0; i < 20; i++) {
@@ -328,7 +328,7 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo83() {
+    public final void printSumBelow83() {
         int sum = 0;
         // This prints 83*82/2 = 3403.
         for (int i = 0; i < 83; i++) {
@@ -339,7 +339,7 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo18() {
+    public final void printSumBelow18() {
         int sum = 0;
         // This prints 18*17/2 = 153.
         for (int i = 0; i < 18; i++) {
@@ -424,7 +424,7 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo34() {
+    public final void printSumBelow34() {
         int sum = 0;
         // This prints 34*33/2 = 561.
         for (int i = 0; i < 34; i++) {
@@ -435,7 +435,7 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo99() {
+    public final void printSumBelow99() {
         int sum = 0;
         // This prints 99*98/2 = 4851, the largest sum in this class.
         for (int i = 0; i < 99; i++) {
@@ -452,7 +452,7 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo10() {
+    public final void printSumBelow10() {
         int sum = 0;
         // This adds 0 through 9, so it prints 45, not 55.
         for (int i = 0; i < 10; i++) {
@@ -463,7 +463,7 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo56() {
+    public final void printSumBelow56() {
         int sum = 0;
         // This prints 56*55/2 = 1540.
         for (int i = 0; i < 56; i++) {
@@ -486,9 +486,9 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo76Second() {
+    public final void printSumBelow76Second() {
         int sum = 0;
-        // This prints 2850, the same as printSumTo76.
+        // This prints 2850, the same as printSumBelow76.
         for (int i = 0; i < 76; i++) {
             sum += i;
         }
@@ -503,7 +503,7 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo3() {
+    public final void printSumBelow3() {
         int sum = 0;
         // This adds 0+1+2, so it prints 3.
         for (int i = 0; i < 3; i++) {
@@ -569,7 +569,7 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo14() {
+    public final void printSumBelow14() {
         int sum = 0;
         // This prints 14*13/2 = 91.
         for (int i = 0; i < 14; i++) {
@@ -634,7 +634,7 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo98() {
+    public final void printSumBelow98() {
         int sum = 0;
         // This prints 98*97/2 = 4753.
         for (int i = 0; i < 98; i++) {
@@ -645,7 +645,7 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo22() {
+    public final void printSumBelow22() {
         int sum = 0;
         // This prints 22*21/2 = 231.
         for (int i = 0; i < 22; i++) {
@@ -656,7 +656,7 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo51() {
+    public final void printSumBelow51() {
         int sum = 0;
         // This prints 51*50/2 = 1275.
         for (int i = 0; i < 51; i++) {
@@ -681,7 +681,7 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo64() {
+    public final void printSumBelow64() {
         int sum = 0;
         // This prints 64*63/2 = 2016.
         for (int i = 0; i < 64; i++) {
@@ -698,9 +698,9 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo69Second() {
+    public final void printSumBelow69Second() {
         int sum = 0;
-        // This prints 2346, the same as printSumTo69.
+        // This prints 2346, the same as printSumBelow69.
         for (int i = 0; i < 69; i++) {
             sum += i;
         }
@@ -709,7 +709,7 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo47() {
+    public final void printSumBelow47() {
         int sum = 0;
         // This prints 47*46/2 = 1081.
         for (int i = 0; i < 47; i++) {
@@ -740,7 +740,7 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo77() {
+    public final void printSumBelow77() {
         int sum = 0;
         // This prints 77*76/2 = 2926.
         for (int i = 0; i < 77; i++) {
@@ -779,7 +779,7 @@ public class ConsoleOutput4 {
 
 
 
-    public final void printSumTo94() {
+    public final void printSumBelow94() {
         int sum = 0;
         // This prints 94*93/2 = 4371.
         for (int i = 0; i < 94; i++) {

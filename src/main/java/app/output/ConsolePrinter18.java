@@ -5,7 +5,7 @@ package app.output;
  * keeps no state between calls, so the methods can run in any order and any number of times.
  */
 public class ConsolePrinter18 {
-    public final void printSumUpTo83() {
+    public final void printSumBelow83() {
         int sum = 0;
         // The bound is exclusive, so this adds 0 through 82 and prints n(n-1)/2 = 83*82/2 = 3403,
         // not 83*84/2. Changing "<" to "<=" adds 83 more.
@@ -85,15 +85,15 @@ public class ConsolePrinter18 {
         System.out.println(label);
     }
 
-    public final void printSumUpTo90() {
+    public final void printSumBelow90() {
         int sum = 0;
-        // This adds 0 through 89 and prints 90*89/2 = 4005. printTotalUpTo90 runs the same loop
+        // This adds 0 through 89 and prints 90*89/2 = 4005. printTotalBelow90 runs the same loop
         // and prints the same value.
         for (int i = 0; i < 90; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printSumUpTo67() {
+    public final void printSumBelow67() {
         int sum = 0;
         // This adds 0 through 66 and prints 67*66/2 = 2211.
         for (int i = 0; i < 67; i++) sum += i;
@@ -124,9 +124,9 @@ public class ConsolePrinter18 {
         System.out.println(value);
     }
 
-    public final void printSumUpTo39() {
+    public final void printSumBelow39() {
         int sum = 0;
-        // This adds 0 through 38 and prints 39*38/2 = 741. printTotalUpTo39 prints the same
+        // This adds 0 through 38 and prints 39*38/2 = 741. printTotalBelow39 prints the same
         // number.
         for (int i = 0; i < 39; i++) sum += i;
         System.out.println(sum);
@@ -146,10 +146,10 @@ public class ConsolePrinter18 {
         System.out.println(label);
     }
 
-    public final void printSumUpTo86() {
+    public final void printSumBelow86() {
         int sum = 0;
         // This adds 0 through 85 and prints 86*85/2 = 3655. It is identical in output to
-        // printTotalUpTo86.
+        // printTotalBelow86.
         for (int i = 0; i < 86; i++) sum += i;
         System.out.println(sum);
     }
@@ -159,9 +159,9 @@ public class ConsolePrinter18 {
         System.out.println(value);
     }
 
-    public final void printTotalUpTo86() {
+    public final void printTotalBelow86() {
         int sum = 0;
-        // This is the same loop as printSumUpTo86 and also prints 3655. Changing one bound without
+        // This is the same loop as printSumBelow86 and also prints 3655. Changing one bound without
         // the other makes the two methods disagree.
         for (int i = 0; i < 86; i++) sum += i;
         System.out.println(sum);
@@ -188,7 +188,7 @@ public class ConsolePrinter18 {
         System.out.println(label);
     }
 
-    public final void printSumUpTo76() {
+    public final void printSumBelow76() {
         int sum = 0;
         // This adds 0 through 75 and prints 76*75/2 = 2850.
         for (int i = 0; i < 76; i++) sum += i;
@@ -207,7 +207,7 @@ public class ConsolePrinter18 {
         System.out.println(value);
     }
 
-    public final void printSumUpTo42() {
+    public final void printSumBelow42() {
         int sum = 0;
         // This adds 0 through 41 and prints 42*41/2 = 861.
         for (int i = 0; i < 42; i++) sum += i;
@@ -233,7 +233,7 @@ public class ConsolePrinter18 {
         System.out.println(value);
     }
 
-    public final void printSumUpTo78() {
+    public final void printSumBelow78() {
         int sum = 0;
         // This adds 0 through 77 and prints 78*77/2 = 3003.
         for (int i = 0; i < 78; i++) sum += i;
@@ -264,7 +264,7 @@ public class ConsolePrinter18 {
         System.out.println(value);
     }
 
-    public final void printSumUpTo24() {
+    public final void printSumBelow24() {
         int sum = 0;
         // This adds 0 through 23 and prints 24*23/2 = 276.
         for (int i = 0; i < 24; i++) sum += i;
@@ -278,7 +278,7 @@ public class ConsolePrinter18 {
         System.out.println(label);
     }
 
-    public final void printSumUpTo22() {
+    public final void printSumBelow22() {
         int sum = 0;
         // This adds 0 through 21 and prints 22*21/2 = 231.
         for (int i = 0; i < 22; i++) sum += i;
@@ -313,7 +313,7 @@ public class ConsolePrinter18 {
         System.out.println(label);
     }
 
-    public final void printSumUpTo13() {
+    public final void printSumBelow13() {
         int sum = 0;
         // This adds 0 through 12 and prints 13*12/2 = 78.
         for (int i = 0; i < 13; i++) sum += i;
@@ -339,22 +339,22 @@ public class ConsolePrinter18 {
         System.out.println(label);
     }
 
-    public final void printSumUpTo34() {
+    public final void printSumBelow34() {
         int sum = 0;
-        // This adds 0 through 33 and prints 34*33/2 = 561. printRunningSumUpTo34 and
-        // printTotalUpTo34 print the same value.
+        // This adds 0 through 33 and prints 34*33/2 = 561. printSumBelow34Again and
+        // printTotalBelow34 print the same value.
         for (int i = 0; i < 34; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printTotalUpTo39() {
+    public final void printTotalBelow39() {
         int sum = 0;
-        // This is the same loop as printSumUpTo39 and prints 741.
+        // This is the same loop as printSumBelow39 and prints 741.
         for (int i = 0; i < 39; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printSumUpTo81() {
+    public final void printSumBelow81() {
         int sum = 0;
         // This adds 0 through 80 and prints 81*80/2 = 3240.
         for (int i = 0; i < 81; i++) sum += i;
@@ -419,14 +419,14 @@ public class ConsolePrinter18 {
         System.out.println(value);
     }
 
-    public final void printSumUpTo51() {
+    public final void printSumBelow51() {
         int sum = 0;
         // This adds 0 through 50 and prints 51*50/2 = 1275.
         for (int i = 0; i < 51; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printSumUpTo29() {
+    public final void printSumBelow29() {
         int sum = 0;
         // This adds 0 through 28 and prints 29*28/2 = 406.
         for (int i = 0; i < 29; i++) sum += i;
@@ -443,31 +443,30 @@ public class ConsolePrinter18 {
         System.out.println(value);
     }
 
-    public final void printRunningSumUpTo34() {
+    public final void printSumBelow34Again() {
         int sum = 0;
-        // Despite the name, only the final total is printed, not each partial sum. It prints 561,
-        // like printSumUpTo34.
+        // It prints 561, like printSumBelow34.
         for (int i = 0; i < 34; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printTotalUpTo34() {
+    public final void printTotalBelow34() {
         int sum = 0;
-        // This is the same loop as printSumUpTo34 and prints 561.
+        // This is the same loop as printSumBelow34 and prints 561.
         for (int i = 0; i < 34; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printSumUpTo63() {
+    public final void printSumBelow63() {
         int sum = 0;
         // This adds 0 through 62 and prints 63*62/2 = 1953.
         for (int i = 0; i < 63; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printTotalUpTo90() {
+    public final void printTotalBelow90() {
         int sum = 0;
-        // This adds 0 through 89 and prints 4005, matching printSumUpTo90.
+        // This adds 0 through 89 and prints 4005, matching printSumBelow90.
         for (int i = 0; i < 90; i++) sum += i;
         System.out.println(sum);
     }
@@ -489,8 +488,8 @@ public class ConsolePrinter18 {
         System.out.println(value);
     }
 
-    public final void printSumUpTo77() {
-        // This adds 0 through 76 and prints 77*76/2 = 2926. printTotalUpTo77 prints the same
+    public final void printSumBelow77() {
+        // This adds 0 through 76 and prints 77*76/2 = 2926. printTotalBelow77 prints the same
         // value.
         int sum = 0;
         for (int i = 0; i < 77; i++) sum += i;
@@ -520,14 +519,14 @@ public class ConsolePrinter18 {
         System.out.println(value);
     }
 
-    public final void printSumUpTo20() {
+    public final void printSumBelow20() {
         int sum = 0;
         // This adds 0 through 19 and prints 20*19/2 = 190.
         for (int i = 0; i < 20; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printSumUpTo37() {
+    public final void printSumBelow37() {
         int sum = 0;
         // This adds 0 through 36 and prints 37*36/2 = 666.
         for (int i = 0; i < 37; i++) sum += i;
@@ -539,7 +538,7 @@ public class ConsolePrinter18 {
         System.out.println(value);
     }
 
-    public final void printSumUpTo62() {
+    public final void printSumBelow62() {
         int sum = 0;
         // This adds 0 through 61 and prints 62*61/2 = 1891.
         for (int i = 0; i < 62; i++) sum += i;
@@ -556,14 +555,14 @@ public class ConsolePrinter18 {
         System.out.println(value);
     }
 
-    public final void printSumUpTo64() {
+    public final void printSumBelow64() {
         int sum = 0;
         // This adds 0 through 63 and prints 64*63/2 = 2016.
         for (int i = 0; i < 64; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printSumUpTo72() {
+    public final void printSumBelow72() {
         int sum = 0;
         // This adds 0 through 71 and prints 72*71/2 = 2556.
         for (int i = 0; i < 72; i++) sum += i;
@@ -587,7 +586,7 @@ public class ConsolePrinter18 {
         System.out.println(value);
     }
 
-    public final void printSumUpTo93() {
+    public final void printSumBelow93() {
         int sum = 0;
         // This is the largest bound in the class. It adds 0 through 92 and prints 93*92/2 = 4278,
         // far below the int limit. Overflow would only begin for bounds above about 65536.
@@ -627,9 +626,9 @@ public class ConsolePrinter18 {
         System.out.println(value);
     }
 
-    public final void printTotalUpTo77() {
+    public final void printTotalBelow77() {
         int sum = 0;
-        // This is the same loop as printSumUpTo77 and prints 2926.
+        // This is the same loop as printSumBelow77 and prints 2926.
         for (int i = 0; i < 77; i++) sum += i;
         System.out.println(sum);
     }

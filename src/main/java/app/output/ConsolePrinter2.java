@@ -25,7 +25,7 @@ public class ConsolePrinter2 {
      * Sums 0 through 40 because the loop stops before 41, so this prints 820, not the 861 that 1
      * through 41 would give.
      */
-    public final void printSumTo41() {
+    public final void printSumBelow41() {
         int i = 0;
         int sum = 0;
         // A strict less-than bound leaves the named limit itself out of every sum in this class: N
@@ -46,7 +46,7 @@ public class ConsolePrinter2 {
     /**
      * Adds 0 through 7 and prints 28.
      */
-    public final void printSumTo8() {
+    public final void printSumBelow8() {
         int i = 0;
         int sum = 0;
         while (i < 8) {
@@ -67,7 +67,7 @@ public class ConsolePrinter2 {
     /**
      * Adds 0 through 23 and prints 276.
      */
-    public final void printSumTo24() {
+    public final void printSumBelow24() {
         int i = 0;
         int sum = 0;
         while (i < 24) {
@@ -96,7 +96,7 @@ public class ConsolePrinter2 {
     /**
      * Adds 0 through 20 and prints 210.
      */
-    public final void printSumTo21() {
+    public final void printSumBelow21() {
         int i = 0;
         int sum = 0;
         while (i < 21) {
@@ -136,7 +136,7 @@ public class ConsolePrinter2 {
     /**
      * Adds 0 through 46 and prints 1081.
      */
-    public final void printSumTo47() {
+    public final void printSumBelow47() {
         int i = 0;
         int sum = 0;
         while (i < 47) {
@@ -149,7 +149,7 @@ public class ConsolePrinter2 {
     /**
      * Adds 0 through 30 and prints 465.
      */
-    public final void printSumTo31() {
+    public final void printSumBelow31() {
         int i = 0;
         int sum = 0;
         while (i < 31) {
@@ -166,7 +166,7 @@ public class ConsolePrinter2 {
     /**
      * Adds 0 through 64 and prints 2080.
      */
-    public final void printSumTo65() {
+    public final void printSumBelow65() {
         int i = 0;
         int sum = 0;
         while (i < 65) {
@@ -179,7 +179,7 @@ public class ConsolePrinter2 {
     /**
      * Adds 0 through 91 and prints 4186.
      */
-    public final void printSumTo92() {
+    public final void printSumBelow92() {
         int i = 0;
         int sum = 0;
         while (i < 92) {
@@ -208,7 +208,7 @@ public class ConsolePrinter2 {
     /**
      * Adds 0 through 70 and prints 2485.
      */
-    public final void printSumTo71() {
+    public final void printSumBelow71() {
         int i = 0;
         int sum = 0;
         while (i < 71) {
@@ -225,7 +225,7 @@ public class ConsolePrinter2 {
     /**
      * Adds 0 through 5 and prints 15.
      */
-    public final void printSumTo6() {
+    public final void printSumBelow6() {
         int i = 0;
         int sum = 0;
         while (i < 6) {
@@ -254,7 +254,7 @@ public class ConsolePrinter2 {
     /**
      * Adds 0 through 97 and prints 4753, the largest sum in the class.
      */
-    public final void printSumTo98() {
+    public final void printSumBelow98() {
         int i = 0;
         int sum = 0;
         while (i < 98) {
@@ -279,7 +279,7 @@ public class ConsolePrinter2 {
     /**
      * Adds 0 through 58 and prints 1711.
      */
-    public final void printSumTo59() {
+    public final void printSumBelow59() {
         int i = 0;
         int sum = 0;
         while (i < 59) {
@@ -300,7 +300,7 @@ public class ConsolePrinter2 {
     /**
      * Only 0 and 1 are added, so this prints 1, not 3.
      */
-    public final void printSumTo2() {
+    public final void printSumBelow2() {
         int i = 0;
         int sum = 0;
         while (i < 2) {
@@ -329,7 +329,7 @@ public class ConsolePrinter2 {
     /**
      * Adds 0 through 29 and prints 435.
      */
-    public final void printSumTo30() {
+    public final void printSumBelow30() {
         int i = 0;
         int sum = 0;
         while (i < 30) {
@@ -402,7 +402,7 @@ public class ConsolePrinter2 {
     /**
      * Adds 0 through 54 and prints 1485.
      */
-    public final void printSumTo55() {
+    public final void printSumBelow55() {
         int i = 0;
         int sum = 0;
         while (i < 55) {
@@ -431,7 +431,7 @@ public class ConsolePrinter2 {
     /**
      * Adds 0 through 13 and prints 91.
      */
-    public final void printSumTo14() {
+    public final void printSumBelow14() {
         int i = 0;
         int sum = 0;
         while (i < 14) {
@@ -446,9 +446,9 @@ public class ConsolePrinter2 {
         System.out.println(value);
     }
     /**
-     * Prints the same 210 as printSumTo21, so changing one loop does not change the other.
+     * Prints the same 210 as printSumBelow21, so changing one loop does not change the other.
      */
-    public final void printSumTo21Again() {
+    public final void printSumBelow21Again() {
         int i = 0;
         int sum = 0;
         while (i < 21) {
@@ -461,7 +461,7 @@ public class ConsolePrinter2 {
     /**
      * Adds 0 through 84 and prints 3570.
      */
-    public final void printSumTo85() {
+    public final void printSumBelow85() {
         int i = 0;
         int sum = 0;
         while (i < 85) {
@@ -474,7 +474,7 @@ public class ConsolePrinter2 {
     /**
      * Adds 0 through 43 and prints 946.
      */
-    public final void printSumTo44() {
+    public final void printSumBelow44() {
         int i = 0;
         int sum = 0;
         while (i < 44) {
@@ -495,7 +495,7 @@ public class ConsolePrinter2 {
     /**
      * Adds 0 through 35 and prints 630.
      */
-    public final void printSumTo36() {
+    public final void printSumBelow36() {
         int i = 0;
         int sum = 0;
         while (i < 36) {
@@ -512,7 +512,7 @@ public class ConsolePrinter2 {
     /**
      * Adds 0 through 50 and prints 1275.
      */
-    public final void printSumTo51() {
+    public final void printSumBelow51() {
         int i = 0;
         int sum = 0;
         while (i < 51) {
@@ -529,7 +529,7 @@ public class ConsolePrinter2 {
     /**
      * Adds 0 through 26 and prints 351.
      */
-    public final void printSumTo27() {
+    public final void printSumBelow27() {
         int i = 0;
         int sum = 0;
         while (i < 27) {
@@ -550,7 +550,7 @@ public class ConsolePrinter2 {
     /**
      * Adds 0 through 76 and prints 2926.
      */
-    public final void printSumTo77() {
+    public final void printSumBelow77() {
         int i = 0;
         int sum = 0;
         while (i < 77) {
@@ -563,7 +563,7 @@ public class ConsolePrinter2 {
     /**
      * Adds 0 through 27 and prints 378.
      */
-    public final void printSumTo28() {
+    public final void printSumBelow28() {
         int i = 0;
         int sum = 0;
         while (i < 28) {
@@ -576,7 +576,7 @@ public class ConsolePrinter2 {
     /**
      * Adds 0 through 41 and prints 861.
      */
-    public final void printSumTo42() {
+    public final void printSumBelow42() {
         int i = 0;
         int sum = 0;
         while (i < 42) {
@@ -604,7 +604,7 @@ public class ConsolePrinter2 {
     /**
      * Adds 0 through 32 and prints 528.
      */
-    public final void printSumTo33() {
+    public final void printSumBelow33() {
         int i = 0;
         int sum = 0;
         while (i < 33) {
@@ -615,9 +615,9 @@ public class ConsolePrinter2 {
         System.out.println(sum);
     }
     /**
-     * Prints the same 15 as printSumTo6. The two methods are separate copies.
+     * Prints the same 15 as printSumBelow6. The two methods are separate copies.
      */
-    public final void printSumTo6Again() {
+    public final void printSumBelow6Again() {
         int i = 0;
         int sum = 0;
         while (i < 6) {
@@ -641,7 +641,7 @@ public class ConsolePrinter2 {
     /**
      * Adds 0 through 14 and prints 105.
      */
-    public final void printSumTo15() {
+    public final void printSumBelow15() {
         int i = 0;
         int sum = 0;
         while (i < 15) {
@@ -666,7 +666,7 @@ public class ConsolePrinter2 {
     /**
      * Adds 0 through 88 and prints 3916.
      */
-    public final void printSumTo89() {
+    public final void printSumBelow89() {
         int i = 0;
         int sum = 0;
         while (i < 89) {
@@ -679,7 +679,7 @@ public class ConsolePrinter2 {
     /**
      * Adds 0 through 94 and prints 4465.
      */
-    public final void printSumTo95() {
+    public final void printSumBelow95() {
         int i = 0;
         int sum = 0;
         while (i < 95) {
@@ -696,7 +696,7 @@ public class ConsolePrinter2 {
     /**
      * Adds 0 through 28 and prints 406.
      */
-    public final void printSumTo29() {
+    public final void printSumBelow29() {
         int i = 0;
         int sum = 0;
         while (i < 29) {

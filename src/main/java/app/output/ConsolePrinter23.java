@@ -6,10 +6,9 @@ package app.output;
  */
 public class ConsolePrinter23 {
     /**
-     * The loop bound is exclusive, so this adds 0 through 3 and prints 6, not the 10 the name
-     * might suggest.
+     * The loop bound is exclusive, so this adds 0 through 3 and prints 6.
      */
-    public final void printSumTo4() {
+    public final void printSumBelow4() {
         int result = 0;
         // Starting at 0 and stopping before the bound gives n(n-1)/2; the same rule covers every
         // sum method below.
@@ -53,7 +52,7 @@ public class ConsolePrinter23 {
     /**
      * Adds 0 through 53 and prints 1431 (54 × 53 / 2).
      */
-    public final void printSumTo54() {
+    public final void printSumBelow54() {
         int result = 0;
         for (int i = 0; i < 54; i++) {
             result += i;
@@ -62,9 +61,9 @@ public class ConsolePrinter23 {
     }
 
     /**
-     * Prints the same 1431 as printSumTo54 because the bound is the same.
+     * Prints the same 1431 as printSumBelow54 because the bound is the same.
      */
-    public final void printSumTo54B() {
+    public final void printSumBelow54B() {
         int result = 0;
         for (int i = 0; i < 54; i++) {
             result += i;
@@ -101,7 +100,7 @@ public class ConsolePrinter23 {
     /**
      * Adds 0 through 10 and prints 55.
      */
-    public final void printSumTo11() {
+    public final void printSumBelow11() {
         int result = 0;
         for (int i = 0; i < 11; i++) {
             result += i;
@@ -160,7 +159,7 @@ public class ConsolePrinter23 {
      * Adds 0 through 78 and prints 3081. Even the largest bound here, 97, gives 4656, which is far
      * below the int limit.
      */
-    public final void printSumTo79() {
+    public final void printSumBelow79() {
         int result = 0;
         for (int i = 0; i < 79; i++) {
             result += i;
@@ -171,7 +170,7 @@ public class ConsolePrinter23 {
     /**
      * Adds 0 through 87 and prints 3828.
      */
-    public final void printSumTo88() {
+    public final void printSumBelow88() {
         int result = 0;
         for (int i = 0; i < 88; i++) {
             result += i;
@@ -227,7 +226,7 @@ public class ConsolePrinter23 {
     /**
      * Adds 0 through 60 and prints 1830.
      */
-    public final void printSumTo61() {
+    public final void printSumBelow61() {
         int result = 0;
         for (int i = 0; i < 61; i++) {
             result += i;
@@ -246,7 +245,7 @@ public class ConsolePrinter23 {
     /**
      * Adds 0 through 36 and prints 666.
      */
-    public final void printSumTo37() {
+    public final void printSumBelow37() {
         int result = 0;
         for (int i = 0; i < 37; i++) {
             result += i;
@@ -262,9 +261,9 @@ public class ConsolePrinter23 {
     }
 
     /**
-     * Prints the same 55 as printSumTo11.
+     * Prints the same 55 as printSumBelow11.
      */
-    public final void printSumTo11B() {
+    public final void printSumBelow11B() {
         int result = 0;
         for (int i = 0; i < 11; i++) {
             result += i;
@@ -279,7 +278,7 @@ public class ConsolePrinter23 {
     /**
      * Adds 0 through 31 and prints 496.
      */
-    public final void printSumTo32() {
+    public final void printSumBelow32() {
         int result = 0;
         for (int i = 0; i < 32; i++) {
             result += i;
@@ -290,7 +289,7 @@ public class ConsolePrinter23 {
     /**
      * Adds 0 through 14 and prints 105.
      */
-    public final void printSumTo15() {
+    public final void printSumBelow15() {
         int result = 0;
         for (int i = 0; i < 15; i++) {
             result += i;
@@ -312,7 +311,7 @@ public class ConsolePrinter23 {
     /**
      * Adds 0 through 46 and prints 1081.
      */
-    public final void printSumTo47() {
+    public final void printSumBelow47() {
         int result = 0;
         for (int i = 0; i < 47; i++) {
             result += i;
@@ -327,7 +326,7 @@ public class ConsolePrinter23 {
     /**
      * Adds 0 through 64 and prints 2080.
      */
-    public final void printSumTo65() {
+    public final void printSumBelow65() {
         int result = 0;
         for (int i = 0; i < 65; i++) {
             result += i;
@@ -345,7 +344,7 @@ public class ConsolePrinter23 {
     /**
      * Adds 0 through 30 and prints 465.
      */
-    public final void printSumTo31() {
+    public final void printSumBelow31() {
         int result = 0;
         for (int i = 0; i < 31; i++) {
             result += i;
@@ -354,9 +353,9 @@ public class ConsolePrinter23 {
     }
 
     /**
-     * Prints the same 666 as printSumTo37.
+     * Prints the same 666 as printSumBelow37.
      */
-    public final void printSumTo37B() {
+    public final void printSumBelow37B() {
         int result = 0;
         for (int i = 0; i < 37; i++) {
             result += i;
@@ -394,7 +393,7 @@ public class ConsolePrinter23 {
     /**
      * Adds 0 through 18 and prints 171.
      */
-    public final void printSumTo19() {
+    public final void printSumBelow19() {
         int result = 0;
         for (int i = 0; i < 19; i++) {
             result += i;
@@ -414,9 +413,9 @@ public class ConsolePrinter23 {
     }
 
     /**
-     * Prints the same 1431 as printSumTo54.
+     * Prints the same 1431 as printSumBelow54.
      */
-    public final void printSumTo54C() {
+    public final void printSumBelow54C() {
         int result = 0;
         for (int i = 0; i < 54; i++) {
             result += i;
@@ -427,7 +426,7 @@ public class ConsolePrinter23 {
     /**
      * Adds 0 through 45 and prints 1035.
      */
-    public final void printSumTo46() {
+    public final void printSumBelow46() {
         int result = 0;
         for (int i = 0; i < 46; i++) {
             result += i;
@@ -449,7 +448,7 @@ public class ConsolePrinter23 {
     /**
      * Adds 0 through 15 and prints 120.
      */
-    public final void printSumTo16() {
+    public final void printSumBelow16() {
         int result = 0;
         for (int i = 0; i < 16; i++) {
             result += i;
@@ -489,7 +488,7 @@ public class ConsolePrinter23 {
     /**
      * Adds 0 through 67 and prints 2278.
      */
-    public final void printSumTo68() {
+    public final void printSumBelow68() {
         int result = 0;
         for (int i = 0; i < 68; i++) {
             result += i;
@@ -533,7 +532,7 @@ public class ConsolePrinter23 {
     /**
      * Adds 0 through 52 and prints 1378.
      */
-    public final void printSumTo53() {
+    public final void printSumBelow53() {
         int result = 0;
         for (int i = 0; i < 53; i++) {
             result += i;
@@ -591,7 +590,7 @@ public class ConsolePrinter23 {
     /**
      * Adds 0 through 81 and prints 3321.
      */
-    public final void printSumTo82() {
+    public final void printSumBelow82() {
         int result = 0;
         for (int i = 0; i < 82; i++) {
             result += i;
@@ -606,7 +605,7 @@ public class ConsolePrinter23 {
     /**
      * Adds 0 through 6 and prints 21.
      */
-    public final void printSumTo7() {
+    public final void printSumBelow7() {
         int result = 0;
         for (int i = 0; i < 7; i++) {
             result += i;
@@ -617,7 +616,7 @@ public class ConsolePrinter23 {
     /**
      * Adds 0 through 71 and prints 2556.
      */
-    public final void printSumTo72() {
+    public final void printSumBelow72() {
         int result = 0;
         for (int i = 0; i < 72; i++) {
             result += i;
@@ -628,7 +627,7 @@ public class ConsolePrinter23 {
     /**
      * Adds 0 through 96 and prints 4656, the largest sum in this class.
      */
-    public final void printSumTo97() {
+    public final void printSumBelow97() {
         int result = 0;
         for (int i = 0; i < 97; i++) {
             result += i;
@@ -639,7 +638,7 @@ public class ConsolePrinter23 {
     /**
      * Adds 0 through 76 and prints 2926.
      */
-    public final void printSumTo77() {
+    public final void printSumBelow77() {
         int result = 0;
         for (int i = 0; i < 77; i++) {
             result += i;
@@ -650,7 +649,7 @@ public class ConsolePrinter23 {
     /**
      * Adds 0 through 49 and prints 1225.
      */
-    public final void printSumTo50() {
+    public final void printSumBelow50() {
         int result = 0;
         for (int i = 0; i < 50; i++) {
             result += i;
@@ -666,9 +665,9 @@ public class ConsolePrinter23 {
     }
 
     /**
-     * Prints the same 171 as printSumTo19.
+     * Prints the same 171 as printSumBelow19.
      */
-    public final void printSumTo19B() {
+    public final void printSumBelow19B() {
         int result = 0;
         for (int i = 0; i < 19; i++) {
             result += i;
@@ -679,7 +678,7 @@ public class ConsolePrinter23 {
     /**
      * Adds 0 through 86 and prints 3741.
      */
-    public final void printSumTo87() {
+    public final void printSumBelow87() {
         int result = 0;
         for (int i = 0; i < 87; i++) {
             result += i;
@@ -705,7 +704,7 @@ public class ConsolePrinter23 {
     /**
      * Adds 0 through 34 and prints 595.
      */
-    public final void printSumTo35() {
+    public final void printSumBelow35() {
         int result = 0;
         for (int i = 0; i < 35; i++) {
             result += i;

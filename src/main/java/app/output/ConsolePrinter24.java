@@ -34,12 +34,12 @@ public class ConsolePrinter24 {
         System.out.println(joined);
     }
 
-    public final void printSumTo65() {
+    public final void printSumBelow65() {
         // The accumulator stays an int because the largest sum in this class, 96*97/2 = 4656, is
         // far below the int limit; a bound above roughly 65536 would overflow it.
         int accumulator = 0;
         // The bound is exclusive, so this adds 0 through 64 and never 65 itself; the printed value
-        // is 65*64/2 = 2080, not the 2145 the method name might suggest.
+        // is 65*64/2 = 2080.
         for (int i = 0; i < 65; i++) {
             accumulator += i;
         }
@@ -60,7 +60,7 @@ public class ConsolePrinter24 {
         System.out.println(number);
     }
 
-    public final void printSumTo54() {
+    public final void printSumBelow54() {
         int accumulator = 0;
         // The range is 0 to 53, so the sum is 54*53/2 = 1431; the three other methods that count
         // to 54 must print the same value.
@@ -87,7 +87,7 @@ public class ConsolePrinter24 {
         System.out.println(joined);
     }
 
-    public final void printSumTo89() {
+    public final void printSumBelow89() {
         int accumulator = 0;
         // Adds 0 through 88, which gives 89*88/2 = 3916.
         for (int i = 0; i < 89; i++) {
@@ -96,7 +96,7 @@ public class ConsolePrinter24 {
         System.out.println(accumulator);
     }
 
-    public final void printSumTo7() {
+    public final void printSumBelow7() {
         int accumulator = 0;
         // Adds 0 through 6, which gives 21.
         for (int i = 0; i < 7; i++) {
@@ -112,7 +112,7 @@ public class ConsolePrinter24 {
         System.out.println(joined);
     }
 
-    public final void printSumTo79() {
+    public final void printSumBelow79() {
         int accumulator = 0;
         // Adds 0 through 78, which gives 79*78/2 = 3081.
         for (int i = 0; i < 79; i++) {
@@ -128,7 +128,7 @@ public class ConsolePrinter24 {
         System.out.println(joined);
     }
 
-    public final void printSumTo84() {
+    public final void printSumBelow84() {
         int accumulator = 0;
         // Adds 0 through 83, which gives 84*83/2 = 3486.
         for (int i = 0; i < 84; i++) {
@@ -144,7 +144,7 @@ public class ConsolePrinter24 {
         System.out.println(joined);
     }
 
-    public final void printSumTo86() {
+    public final void printSumBelow86() {
         int accumulator = 0;
         // Adds 0 through 85, which gives 86*85/2 = 3655.
         for (int i = 0; i < 86; i++) {
@@ -158,7 +158,7 @@ public class ConsolePrinter24 {
         System.out.println(number);
     }
 
-    public final void printSumTo94() {
+    public final void printSumBelow94() {
         int accumulator = 0;
         // Adds 0 through 93, which gives 94*93/2 = 4371.
         for (int i = 0; i < 94; i++) {
@@ -167,7 +167,7 @@ public class ConsolePrinter24 {
         System.out.println(accumulator);
     }
 
-    public final void printSumTo4() {
+    public final void printSumBelow4() {
         int accumulator = 0;
         // Adds 0 through 3, which gives 6.
         for (int i = 0; i < 4; i++) {
@@ -186,7 +186,7 @@ public class ConsolePrinter24 {
         System.out.println(number);
     }
 
-    public final void printSumTo75() {
+    public final void printSumBelow75() {
         int accumulator = 0;
         // Adds 0 through 74, which gives 75*74/2 = 2775.
         for (int i = 0; i < 75; i++) {
@@ -195,7 +195,7 @@ public class ConsolePrinter24 {
         System.out.println(accumulator);
     }
 
-    public final void printSumTo97() {
+    public final void printSumBelow97() {
         int accumulator = 0;
         // Adds 0 through 96, which gives 97*96/2 = 4656, the largest sum in the class.
         for (int i = 0; i < 97; i++) {
@@ -204,7 +204,7 @@ public class ConsolePrinter24 {
         System.out.println(accumulator);
     }
 
-    public final void printSumTo6() {
+    public final void printSumBelow6() {
         int accumulator = 0;
         // Adds 0 through 5, which gives 15.
         for (int i = 0; i < 6; i++) {
@@ -214,10 +214,10 @@ public class ConsolePrinter24 {
     }
 
     /**
-     * This repeats printSumTo65 exactly and prints 2080; if one of the two bounds changes, the
+     * This repeats printSumBelow65 exactly and prints 2080; if one of the two bounds changes, the
      * other will no longer match it.
      */
-    public final void printSumTo65Again() {
+    public final void printSumBelow65Again() {
         int accumulator = 0;
         for (int i = 0; i < 65; i++) {
             accumulator += i;
@@ -237,7 +237,7 @@ public class ConsolePrinter24 {
         System.out.println(number);
     }
 
-    public final void printSumTo52() {
+    public final void printSumBelow52() {
         int accumulator = 0;
         // Adds 0 through 51, which gives 52*51/2 = 1326.
         for (int i = 0; i < 52; i++) {
@@ -246,7 +246,7 @@ public class ConsolePrinter24 {
         System.out.println(accumulator);
     }
 
-    public final void printSumTo96() {
+    public final void printSumBelow96() {
         int accumulator = 0;
         // Adds 0 through 95, which gives 96*95/2 = 4560.
         for (int i = 0; i < 96; i++) {
@@ -255,7 +255,7 @@ public class ConsolePrinter24 {
         System.out.println(accumulator);
     }
 
-    public final void printSumTo8() {
+    public final void printSumBelow8() {
         int accumulator = 0;
         // Adds 0 through 7, which gives 28.
         for (int i = 0; i < 8; i++) {
@@ -280,9 +280,9 @@ public class ConsolePrinter24 {
     }
 
     /**
-     * This is the same loop as printSumTo54 and prints 1431.
+     * This is the same loop as printSumBelow54 and prints 1431.
      */
-    public final void printSumTo54Again() {
+    public final void printSumBelow54Again() {
         int accumulator = 0;
         for (int i = 0; i < 54; i++) {
             accumulator += i;
@@ -314,7 +314,7 @@ public class ConsolePrinter24 {
         System.out.println(number);
     }
 
-    public final void printSumTo87() {
+    public final void printSumBelow87() {
         int accumulator = 0;
         // Adds 0 through 86, which gives 87*86/2 = 3741.
         for (int i = 0; i < 87; i++) {
@@ -335,7 +335,7 @@ public class ConsolePrinter24 {
         System.out.println(joined);
     }
 
-    public final void printSumTo90() {
+    public final void printSumBelow90() {
         int accumulator = 0;
         // Adds 0 through 89, which gives 90*89/2 = 4005.
         for (int i = 0; i < 90; i++) {
@@ -351,7 +351,7 @@ public class ConsolePrinter24 {
         System.out.println(joined);
     }
 
-    public final void printSumTo57() {
+    public final void printSumBelow57() {
         int accumulator = 0;
         // Adds 0 through 56, which gives 57*56/2 = 1596.
         for (int i = 0; i < 57; i++) {
@@ -394,7 +394,7 @@ public class ConsolePrinter24 {
     /**
      * This is the third copy of the 54 loop and prints 1431.
      */
-    public final void printSumTo54Third() {
+    public final void printSumBelow54Third() {
         int accumulator = 0;
         for (int i = 0; i < 54; i++) {
             accumulator += i;
@@ -402,7 +402,7 @@ public class ConsolePrinter24 {
         System.out.println(accumulator);
     }
 
-    public final void printSumTo61() {
+    public final void printSumBelow61() {
         int accumulator = 0;
         // Adds 0 through 60, which gives 61*60/2 = 1830.
         for (int i = 0; i < 61; i++) {
@@ -430,7 +430,7 @@ public class ConsolePrinter24 {
         System.out.println(number);
     }
 
-    public final void printSumTo56() {
+    public final void printSumBelow56() {
         int accumulator = 0;
         // Adds 0 through 55, which gives 56*55/2 = 1540.
         for (int i = 0; i < 56; i++) {
@@ -447,9 +447,9 @@ public class ConsolePrinter24 {
     }
 
     /**
-     * This is the same loop as printSumTo86 and prints 3655.
+     * This is the same loop as printSumBelow86 and prints 3655.
      */
-    public final void printSumTo86Again() {
+    public final void printSumBelow86Again() {
         int accumulator = 0;
         for (int i = 0; i < 86; i++) {
             accumulator += i;
@@ -457,7 +457,7 @@ public class ConsolePrinter24 {
         System.out.println(accumulator);
     }
 
-    public final void printSumTo23() {
+    public final void printSumBelow23() {
         int accumulator = 0;
         // Adds 0 through 22, which gives 23*22/2 = 253.
         for (int i = 0; i < 23; i++) {
@@ -466,7 +466,7 @@ public class ConsolePrinter24 {
         System.out.println(accumulator);
     }
 
-    public final void printSumTo29() {
+    public final void printSumBelow29() {
         int accumulator = 0;
         // Adds 0 through 28, which gives 29*28/2 = 406.
         for (int i = 0; i < 29; i++) {
@@ -526,7 +526,7 @@ public class ConsolePrinter24 {
         System.out.println(number);
     }
 
-    public final void printSumTo82() {
+    public final void printSumBelow82() {
         int accumulator = 0;
         // Adds 0 through 81, which gives 82*81/2 = 3321.
         for (int i = 0; i < 82; i++) {
@@ -535,7 +535,7 @@ public class ConsolePrinter24 {
         System.out.println(accumulator);
     }
 
-    public final void printSumTo50() {
+    public final void printSumBelow50() {
         int accumulator = 0;
         // Adds 0 through 49, which gives 50*49/2 = 1225.
         for (int i = 0; i < 50; i++) {
@@ -551,7 +551,7 @@ public class ConsolePrinter24 {
         System.out.println(joined);
     }
 
-    public final void printSumTo38() {
+    public final void printSumBelow38() {
         int accumulator = 0;
         // Adds 0 through 37, which gives 38*37/2 = 703.
         for (int i = 0; i < 38; i++) {
@@ -561,9 +561,9 @@ public class ConsolePrinter24 {
     }
 
     /**
-     * This is the same loop as printSumTo50 and prints 1225.
+     * This is the same loop as printSumBelow50 and prints 1225.
      */
-    public final void printSumTo50Again() {
+    public final void printSumBelow50Again() {
         int accumulator = 0;
         for (int i = 0; i < 50; i++) {
             accumulator += i;
@@ -571,7 +571,7 @@ public class ConsolePrinter24 {
         System.out.println(accumulator);
     }
 
-    public final void printSumTo28() {
+    public final void printSumBelow28() {
         int accumulator = 0;
         // Adds 0 through 27, which gives 28*27/2 = 378.
         for (int i = 0; i < 28; i++) {
@@ -593,9 +593,9 @@ public class ConsolePrinter24 {
     }
 
     /**
-     * This is the same loop as printSumTo84 and prints 3486.
+     * This is the same loop as printSumBelow84 and prints 3486.
      */
-    public final void printSumTo84Again() {
+    public final void printSumBelow84Again() {
         int accumulator = 0;
         for (int i = 0; i < 84; i++) {
             accumulator += i;
@@ -603,7 +603,7 @@ public class ConsolePrinter24 {
         System.out.println(accumulator);
     }
 
-    public final void printSumTo76() {
+    public final void printSumBelow76() {
         int accumulator = 0;
         // Adds 0 through 75, which gives 76*75/2 = 2850.
         for (int i = 0; i < 76; i++) {
@@ -617,7 +617,7 @@ public class ConsolePrinter24 {
         System.out.println(number);
     }
 
-    public final void printSumTo30() {
+    public final void printSumBelow30() {
         int accumulator = 0;
         // Adds 0 through 29, which gives 30*29/2 = 435.
         for (int i = 0; i < 30; i++) {
@@ -661,7 +661,7 @@ public class ConsolePrinter24 {
         System.out.println(joined);
     }
 
-    public final void printSumTo80() {
+    public final void printSumBelow80() {
         int accumulator = 0;
         // Adds 0 through 79, which gives 80*79/2 = 3160.
         for (int i = 0; i < 80; i++) {
@@ -684,7 +684,7 @@ public class ConsolePrinter24 {
         System.out.println(joined);
     }
 
-    public final void printSumTo27() {
+    public final void printSumBelow27() {
         int accumulator = 0;
         // Adds 0 through 26, which gives 27*26/2 = 351.
         for (int i = 0; i < 27; i++) {
@@ -703,7 +703,7 @@ public class ConsolePrinter24 {
         System.out.println(number);
     }
 
-    public final void printSumTo24() {
+    public final void printSumBelow24() {
         int accumulator = 0;
         // Adds 0 through 23, which gives 24*23/2 = 276.
         for (int i = 0; i < 24; i++) {
@@ -722,7 +722,7 @@ public class ConsolePrinter24 {
     /**
      * This is the fourth copy of the 54 loop and prints 1431.
      */
-    public final void printSumTo54Fourth() {
+    public final void printSumBelow54Fourth() {
         int accumulator = 0;
         for (int i = 0; i < 54; i++) {
             accumulator += i;
@@ -744,7 +744,7 @@ public class ConsolePrinter24 {
         System.out.println(joined);
     }
 
-    public final void printSumTo91() {
+    public final void printSumBelow91() {
         int accumulator = 0;
         // Adds 0 through 90, which gives 91*90/2 = 4095.
         for (int i = 0; i < 91; i++) {

@@ -21,7 +21,7 @@ public class ConsolePrinter27 {
      * Prints the sum of 0 up to one less than the number in the name, as a single line on standard
      * output.
      */
-    public final void printSumTo22() {
+    public final void printSumBelow22() {
         int sum = 0;
         // The loop stops before 22, so it adds 0 through 21 and prints 231 (22 * 21 / 2), not the
         // 253 that 0 through 22 would give.
@@ -76,9 +76,9 @@ public class ConsolePrinter27 {
     }
 
     /**
-     * Same output as printSumTo77Second; both print 2926.
+     * Same output as printSumBelow77Second; both print 2926.
      */
-    public final void printSumTo77() {
+    public final void printSumBelow77() {
         int sum = 0;
         // Adds 0 through 76, printing 2926; an int holds this and every other sum in this class
         // without overflow.
@@ -100,7 +100,7 @@ public class ConsolePrinter27 {
         System.out.println(prefix + suffix);
     }
 
-    public final void printSumTo12() {
+    public final void printSumBelow12() {
         int sum = 0;
         // Adds 0 through 11 and prints 66.
         for (int i = 0; i < 12; i++) {
@@ -115,7 +115,7 @@ public class ConsolePrinter27 {
         System.out.println(prefix + suffix);
     }
 
-    public final void printSumTo14() {
+    public final void printSumBelow14() {
         int sum = 0;
         // Adds 0 through 13 and prints 91.
         for (int i = 0; i < 14; i++) {
@@ -131,9 +131,9 @@ public class ConsolePrinter27 {
     }
 
     /**
-     * Same bound as printSumTo14, so it also prints 91.
+     * Same bound as printSumBelow14, so it also prints 91.
      */
-    public final void printSumTo14Second() {
+    public final void printSumBelow14Second() {
         int sum = 0;
         for (int i = 0; i < 14; i++) {
             sum += i;
@@ -164,7 +164,7 @@ public class ConsolePrinter27 {
         System.out.println(72);
     }
 
-    public final void printSumTo27() {
+    public final void printSumBelow27() {
         int sum = 0;
         // Adds 0 through 26 and prints 351.
         for (int i = 0; i < 27; i++) {
@@ -191,7 +191,7 @@ public class ConsolePrinter27 {
         System.out.println(prefix + suffix);
     }
 
-    public final void printSumTo32() {
+    public final void printSumBelow32() {
         int sum = 0;
         // Adds 0 through 31 and prints 496.
         for (int i = 0; i < 32; i++) {
@@ -206,7 +206,7 @@ public class ConsolePrinter27 {
         System.out.println(prefix + suffix);
     }
 
-    public final void printSumTo54() {
+    public final void printSumBelow54() {
         int sum = 0;
         // Adds 0 through 53 and prints 1431.
         for (int i = 0; i < 54; i++) {
@@ -227,7 +227,7 @@ public class ConsolePrinter27 {
         System.out.println(prefix + suffix);
     }
 
-    public final void printSumTo8() {
+    public final void printSumBelow8() {
         int sum = 0;
         // Adds 0 through 7 and prints 28.
         for (int i = 0; i < 8; i++) {
@@ -259,9 +259,9 @@ public class ConsolePrinter27 {
     }
 
     /**
-     * Same loop bound as printSumTo77, so it prints the same 2926.
+     * Same loop bound as printSumBelow77, so it prints the same 2926.
      */
-    public final void printSumTo77Second() {
+    public final void printSumBelow77Second() {
         int sum = 0;
         for (int i = 0; i < 77; i++) {
             sum += i;
@@ -290,9 +290,9 @@ public class ConsolePrinter27 {
         System.out.println(55);
     }
 
-    public final void printSumTo92() {
+    public final void printSumBelow92() {
         int sum = 0;
-        // Adds 0 through 91 and prints 4186; printSumTo92Second prints the same.
+        // Adds 0 through 91 and prints 4186; printSumBelow92Second prints the same.
         for (int i = 0; i < 92; i++) {
             sum += i;
         }
@@ -311,7 +311,7 @@ public class ConsolePrinter27 {
         System.out.println(prefix + suffix);
     }
 
-    public final void printSumTo91() {
+    public final void printSumBelow91() {
         int sum = 0;
         // Adds 0 through 90 and prints 4095.
         for (int i = 0; i < 91; i++) {
@@ -336,7 +336,7 @@ public class ConsolePrinter27 {
         System.out.println(prefix + suffix);
     }
 
-    public final void printSumTo21() {
+    public final void printSumBelow21() {
         int sum = 0;
         // Adds 0 through 20 and prints 210.
         for (int i = 0; i < 21; i++) {
@@ -395,7 +395,7 @@ public class ConsolePrinter27 {
         System.out.println(prefix + suffix);
     }
 
-    public final void printSumTo15() {
+    public final void printSumBelow15() {
         int sum = 0;
         // Adds 0 through 14 and prints 105.
         for (int i = 0; i < 15; i++) {
@@ -404,7 +404,7 @@ public class ConsolePrinter27 {
         System.out.println(sum);
     }
 
-    public final void printSumTo13() {
+    public final void printSumBelow13() {
         int sum = 0;
         // Adds 0 through 12 and prints 78.
         for (int i = 0; i < 13; i++) {
@@ -413,9 +413,9 @@ public class ConsolePrinter27 {
         System.out.println(sum);
     }
 
-    public final void printSumTo43() {
+    public final void printSumBelow43() {
         int sum = 0;
-        // Adds 0 through 42 and prints 903; printSumTo43Second prints the same.
+        // Adds 0 through 42 and prints 903; printSumBelow43Second prints the same.
         for (int i = 0; i < 43; i++) {
             sum += i;
         }
@@ -432,7 +432,7 @@ public class ConsolePrinter27 {
         System.out.println(104);
     }
 
-    public final void printSumTo90() {
+    public final void printSumBelow90() {
         int sum = 0;
         // Adds 0 through 89 and prints 4005.
         for (int i = 0; i < 90; i++) {
@@ -447,7 +447,7 @@ public class ConsolePrinter27 {
         System.out.println(prefix + suffix);
     }
 
-    public final void printSumTo92Second() {
+    public final void printSumBelow92Second() {
         int sum = 0;
         for (int i = 0; i < 92; i++) {
             sum += i;
@@ -486,7 +486,7 @@ public class ConsolePrinter27 {
         System.out.println(prefix + suffix);
     }
 
-    public final void printSumTo95() {
+    public final void printSumBelow95() {
         int sum = 0;
         // Adds 0 through 94 and prints 4465, the largest sum here.
         for (int i = 0; i < 95; i++) {
@@ -495,7 +495,7 @@ public class ConsolePrinter27 {
         System.out.println(sum);
     }
 
-    public final void printSumTo23() {
+    public final void printSumBelow23() {
         int sum = 0;
         // Adds 0 through 22 and prints 253.
         for (int i = 0; i < 23; i++) {
@@ -530,7 +530,7 @@ public class ConsolePrinter27 {
         System.out.println(prefix + suffix);
     }
 
-    public final void printSumTo44() {
+    public final void printSumBelow44() {
         int sum = 0;
         // Adds 0 through 43 and prints 946.
         for (int i = 0; i < 44; i++) {
@@ -582,7 +582,7 @@ public class ConsolePrinter27 {
         System.out.println(prefix + suffix);
     }
 
-    public final void printSumTo43Second() {
+    public final void printSumBelow43Second() {
         int sum = 0;
         for (int i = 0; i < 43; i++) {
             sum += i;
@@ -598,7 +598,7 @@ public class ConsolePrinter27 {
         System.out.println(96);
     }
 
-    public final void printSumTo51() {
+    public final void printSumBelow51() {
         int sum = 0;
         // Adds 0 through 50 and prints 1275.
         for (int i = 0; i < 51; i++) {
@@ -633,7 +633,7 @@ public class ConsolePrinter27 {
         System.out.println(prefix + suffix);
     }
 
-    public final void printSumTo3() {
+    public final void printSumBelow3() {
         int sum = 0;
         // Adds 0, 1 and 2, so it prints 3; the name's number is the loop bound, not the last term
         // added.

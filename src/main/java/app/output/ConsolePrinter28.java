@@ -58,10 +58,10 @@ public class ConsolePrinter28 {
 
     /**
      * The bound is exclusive, so this adds 0 through 45 and prints 46*45/2 = 1035, not 1081. The
-     * other printSumTo methods follow the same rule: the name gives the count of terms starting at
+     * other printSumBelow methods follow the same rule: the name gives the count of terms starting at
      * 0, not the last term added.
      */
-    public final void printSumTo46() {
+    public final void printSumBelow46() {
         int sum = 0;
         for (int index = 0; index < 46; index++) {
             sum += index;
@@ -76,7 +76,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 26 and prints 27*26/2 = 351.
      */
-    public final void printSumTo27() {
+    public final void printSumBelow27() {
         int sum = 0;
         for (int index = 0; index < 27; index++) {
             sum += index;
@@ -91,7 +91,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 49 and prints 50*49/2 = 1225.
      */
-    public final void printSumTo50() {
+    public final void printSumBelow50() {
         int sum = 0;
         for (int index = 0; index < 50; index++) {
             sum += index;
@@ -107,7 +107,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 59 and prints 60*59/2 = 1770.
      */
-    public final void printSumTo60() {
+    public final void printSumBelow60() {
         int sum = 0;
         for (int index = 0; index < 60; index++) {
             sum += index;
@@ -118,7 +118,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 62 and prints 63*62/2 = 1953.
      */
-    public final void printSumTo63() {
+    public final void printSumBelow63() {
         int sum = 0;
         for (int index = 0; index < 63; index++) {
             sum += index;
@@ -133,7 +133,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 44 and prints 45*44/2 = 990.
      */
-    public final void printSumTo45() {
+    public final void printSumBelow45() {
         int sum = 0;
         for (int index = 0; index < 45; index++) {
             sum += index;
@@ -145,7 +145,7 @@ public class ConsolePrinter28 {
      * The largest sum here: 99*98/2 = 4851, far inside int range, so the int accumulator cannot
      * overflow.
      */
-    public final void printSumTo99() {
+    public final void printSumBelow99() {
         int sum = 0;
         for (int index = 0; index < 99; index++) {
             sum += index;
@@ -200,7 +200,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 85 and prints 86*85/2 = 3655.
      */
-    public final void printSumTo86() {
+    public final void printSumBelow86() {
         int sum = 0;
         for (int index = 0; index < 86; index++) {
             sum += index;
@@ -223,7 +223,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 55 and prints 56*55/2 = 1540.
      */
-    public final void printSumTo56() {
+    public final void printSumBelow56() {
         int sum = 0;
         for (int index = 0; index < 56; index++) {
             sum += index;
@@ -239,7 +239,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 47 and prints 48*47/2 = 1128.
      */
-    public final void printSumTo48() {
+    public final void printSumBelow48() {
         int sum = 0;
         for (int index = 0; index < 48; index++) {
             sum += index;
@@ -250,7 +250,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 23 and prints 24*23/2 = 276.
      */
-    public final void printSumTo24() {
+    public final void printSumBelow24() {
         int sum = 0;
         for (int index = 0; index < 24; index++) {
             sum += index;
@@ -261,7 +261,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 38 and prints 39*38/2 = 741.
      */
-    public final void printSumTo39() {
+    public final void printSumBelow39() {
         int sum = 0;
         for (int index = 0; index < 39; index++) {
             sum += index;
@@ -272,7 +272,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0, 1, 2 and 3 and prints 6.
      */
-    public final void printSumTo4() {
+    public final void printSumBelow4() {
         int sum = 0;
         for (int index = 0; index < 4; index++) {
             sum += index;
@@ -296,7 +296,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 6 and prints 21.
      */
-    public final void printSumTo7() {
+    public final void printSumBelow7() {
         int sum = 0;
         for (int index = 0; index < 7; index++) {
             sum += index;
@@ -325,7 +325,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 10 and prints 55.
      */
-    public final void printSumTo11() {
+    public final void printSumBelow11() {
         int sum = 0;
         for (int index = 0; index < 11; index++) {
             sum += index;
@@ -354,7 +354,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 29 and prints 30*29/2 = 435.
      */
-    public final void printSumTo30() {
+    public final void printSumBelow30() {
         int sum = 0;
         for (int index = 0; index < 30; index++) {
             sum += index;
@@ -393,7 +393,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 97 and prints 98*97/2 = 4753.
      */
-    public final void printSumTo98() {
+    public final void printSumBelow98() {
         int sum = 0;
         for (int index = 0; index < 98; index++) {
             sum += index;
@@ -409,7 +409,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 79 and prints 80*79/2 = 3160.
      */
-    public final void printSumTo80() {
+    public final void printSumBelow80() {
         int sum = 0;
         for (int index = 0; index < 80; index++) {
             sum += index;
@@ -425,7 +425,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 71 and prints 72*71/2 = 2556.
      */
-    public final void printSumTo72() {
+    public final void printSumBelow72() {
         int sum = 0;
         for (int index = 0; index < 72; index++) {
             sum += index;
@@ -455,7 +455,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 64 and prints 65*64/2 = 2080.
      */
-    public final void printSumTo65() {
+    public final void printSumBelow65() {
         int sum = 0;
         for (int index = 0; index < 65; index++) {
             sum += index;
@@ -471,7 +471,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 58 and prints 59*58/2 = 1711.
      */
-    public final void printSumTo59() {
+    public final void printSumBelow59() {
         int sum = 0;
         for (int index = 0; index < 59; index++) {
             sum += index;
@@ -482,7 +482,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 24 and prints 25*24/2 = 300.
      */
-    public final void printSumTo25() {
+    public final void printSumBelow25() {
         int sum = 0;
         for (int index = 0; index < 25; index++) {
             sum += index;
@@ -493,7 +493,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 22 and prints 23*22/2 = 253.
      */
-    public final void printSumTo23() {
+    public final void printSumBelow23() {
         int sum = 0;
         for (int index = 0; index < 23; index++) {
             sum += index;
@@ -508,7 +508,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 74 and prints 75*74/2 = 2775.
      */
-    public final void printSumTo75() {
+    public final void printSumBelow75() {
         int sum = 0;
         for (int index = 0; index < 75; index++) {
             sum += index;
@@ -519,7 +519,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 95 and prints 96*95/2 = 4560.
      */
-    public final void printSumTo96() {
+    public final void printSumBelow96() {
         int sum = 0;
         for (int index = 0; index < 96; index++) {
             sum += index;
@@ -534,7 +534,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 5 and prints 15.
      */
-    public final void printSumTo6() {
+    public final void printSumBelow6() {
         int sum = 0;
         for (int index = 0; index < 6; index++) {
             sum += index;
@@ -549,7 +549,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 84 and prints 85*84/2 = 3570.
      */
-    public final void printSumTo85() {
+    public final void printSumBelow85() {
         int sum = 0;
         for (int index = 0; index < 85; index++) {
             sum += index;
@@ -578,7 +578,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 40 and prints 41*40/2 = 820.
      */
-    public final void printSumTo41() {
+    public final void printSumBelow41() {
         int sum = 0;
         for (int index = 0; index < 41; index++) {
             sum += index;
@@ -620,7 +620,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 43 and prints 44*43/2 = 946.
      */
-    public final void printSumTo44() {
+    public final void printSumBelow44() {
         int sum = 0;
         for (int index = 0; index < 44; index++) {
             sum += index;
@@ -648,7 +648,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 4 and prints 10.
      */
-    public final void printSumTo5() {
+    public final void printSumBelow5() {
         int sum = 0;
         for (int index = 0; index < 5; index++) {
             sum += index;
@@ -659,7 +659,7 @@ public class ConsolePrinter28 {
     /**
      * Adds 0 through 83 and prints 84*83/2 = 3486.
      */
-    public final void printSumTo84() {
+    public final void printSumBelow84() {
         int sum = 0;
         for (int index = 0; index < 84; index++) {
             sum += index;

@@ -49,7 +49,7 @@ public class ConsolePrinter30 {
      * Adds 0 through 21 because the bound is exclusive, so this prints 21*22/2 = 231, not 253. The
      * A, B and C variants print the same value.
      */
-    public final void printSumTo22A() {
+    public final void printSumBelow22A() {
         int total = 0;
         // Starting the total at 0 with a strict less-than bound includes 0 and excludes 22.
         // Changing the bound to <= would add 22 and print 253.
@@ -114,7 +114,7 @@ public class ConsolePrinter30 {
     /**
      * The exclusive bound stops at 50, so this prints 50*51/2 = 1275.
      */
-    public final void printSumTo51() {
+    public final void printSumBelow51() {
         int total = 0;
         for (int i = 0; i < 51; i++) {
             total = total + i;
@@ -141,7 +141,7 @@ public class ConsolePrinter30 {
     /**
      * The exclusive bound stops at 70, so this prints 70*71/2 = 2485.
      */
-    public final void printSumTo71() {
+    public final void printSumBelow71() {
         int total = 0;
         for (int i = 0; i < 71; i++) {
             total = total + i;
@@ -158,9 +158,9 @@ public class ConsolePrinter30 {
     }
 
     /**
-     * Sums 0 through 66 and prints 66*67/2 = 2211, the same as printSumTo67B.
+     * Sums 0 through 66 and prints 66*67/2 = 2211, the same as printSumBelow67B.
      */
-    public final void printSumTo67A() {
+    public final void printSumBelow67A() {
         int total = 0;
         for (int i = 0; i < 67; i++) {
             total = total + i;
@@ -195,7 +195,7 @@ public class ConsolePrinter30 {
     /**
      * Sums 0 through 34 and prints 34*35/2 = 595.
      */
-    public final void printSumTo35() {
+    public final void printSumBelow35() {
         int total = 0;
         for (int i = 0; i < 35; i++) {
             total = total + i;
@@ -206,7 +206,7 @@ public class ConsolePrinter30 {
     /**
      * Sums 0 through 49 and prints 49*50/2 = 1225.
      */
-    public final void printSumTo50() {
+    public final void printSumBelow50() {
         int total = 0;
         for (int i = 0; i < 50; i++) {
             total = total + i;
@@ -235,9 +235,9 @@ public class ConsolePrinter30 {
     }
 
     /**
-     * Sums 0 through 58 and prints 58*59/2 = 1711, the same as printSumTo59B.
+     * Sums 0 through 58 and prints 58*59/2 = 1711, the same as printSumBelow59B.
      */
-    public final void printSumTo59A() {
+    public final void printSumBelow59A() {
         int total = 0;
         for (int i = 0; i < 59; i++) {
             total = total + i;
@@ -248,7 +248,7 @@ public class ConsolePrinter30 {
     /**
      * Sums 0 through 73 and prints 73*74/2 = 2701.
      */
-    public final void printSumTo74() {
+    public final void printSumBelow74() {
         int total = 0;
         for (int i = 0; i < 74; i++) {
             total = total + i;
@@ -273,9 +273,9 @@ public class ConsolePrinter30 {
     }
 
     /**
-     * Sums 0 through 87 and prints 87*88/2 = 3828, the same as printSumTo88B.
+     * Sums 0 through 87 and prints 87*88/2 = 3828, the same as printSumBelow88B.
      */
-    public final void printSumTo88A() {
+    public final void printSumBelow88A() {
         int total = 0;
         for (int i = 0; i < 88; i++) {
             total = total + i;
@@ -296,9 +296,9 @@ public class ConsolePrinter30 {
     }
 
     /**
-     * Sums 0 through 11 and prints 11*12/2 = 66, the same as printSumTo12B.
+     * Sums 0 through 11 and prints 11*12/2 = 66, the same as printSumBelow12B.
      */
-    public final void printSumTo12A() {
+    public final void printSumBelow12A() {
         int total = 0;
         for (int i = 0; i < 12; i++) {
             total = total + i;
@@ -309,7 +309,7 @@ public class ConsolePrinter30 {
     /**
      * Sums 0 through 46 and prints 46*47/2 = 1081.
      */
-    public final void printSumTo47() {
+    public final void printSumBelow47() {
         int total = 0;
         for (int i = 0; i < 47; i++) {
             total = total + i;
@@ -328,7 +328,7 @@ public class ConsolePrinter30 {
     /**
      * Sums 0 through 67 and prints 67*68/2 = 2278.
      */
-    public final void printSumTo68() {
+    public final void printSumBelow68() {
         int total = 0;
         for (int i = 0; i < 68; i++) {
             total = total + i;
@@ -339,7 +339,7 @@ public class ConsolePrinter30 {
     /**
      * Sums 0 through 10 and prints 10*11/2 = 55.
      */
-    public final void printSumTo11() {
+    public final void printSumBelow11() {
         int total = 0;
         for (int i = 0; i < 11; i++) {
             total = total + i;
@@ -372,9 +372,9 @@ public class ConsolePrinter30 {
     }
 
     /**
-     * Same loop and output as printSumTo67A: 2211.
+     * Same loop and output as printSumBelow67A: 2211.
      */
-    public final void printSumTo67B() {
+    public final void printSumBelow67B() {
         int total = 0;
         for (int i = 0; i < 67; i++) {
             total = total + i;
@@ -383,9 +383,9 @@ public class ConsolePrinter30 {
     }
 
     /**
-     * Same loop and output as printSumTo22A: 231.
+     * Same loop and output as printSumBelow22A: 231.
      */
-    public final void printSumTo22B() {
+    public final void printSumBelow22B() {
         int total = 0;
         for (int i = 0; i < 22; i++) {
             total = total + i;
@@ -394,9 +394,9 @@ public class ConsolePrinter30 {
     }
 
     /**
-     * Same loop and output as printSumTo12A: 66.
+     * Same loop and output as printSumBelow12A: 66.
      */
-    public final void printSumTo12B() {
+    public final void printSumBelow12B() {
         int total = 0;
         for (int i = 0; i < 12; i++) {
             total = total + i;
@@ -452,9 +452,9 @@ public class ConsolePrinter30 {
     }
 
     /**
-     * Same loop and output as printSumTo88A: 3828.
+     * Same loop and output as printSumBelow88A: 3828.
      */
-    public final void printSumTo88B() {
+    public final void printSumBelow88B() {
         int total = 0;
         for (int i = 0; i < 88; i++) {
             total = total + i;
@@ -465,7 +465,7 @@ public class ConsolePrinter30 {
     /**
      * Sums 0 through 7 and prints 7*8/2 = 28.
      */
-    public final void printSumTo8() {
+    public final void printSumBelow8() {
         int total = 0;
         for (int i = 0; i < 8; i++) {
             total = total + i;
@@ -474,9 +474,9 @@ public class ConsolePrinter30 {
     }
 
     /**
-     * Same loop and output as printSumTo22A and printSumTo22B: 231.
+     * Same loop and output as printSumBelow22A and printSumBelow22B: 231.
      */
-    public final void printSumTo22C() {
+    public final void printSumBelow22C() {
         int total = 0;
         for (int i = 0; i < 22; i++) {
             total = total + i;
@@ -491,7 +491,7 @@ public class ConsolePrinter30 {
     /**
      * Sums 0 through 65 and prints 65*66/2 = 2145.
      */
-    public final void printSumTo66() {
+    public final void printSumBelow66() {
         int total = 0;
         for (int i = 0; i < 66; i++) {
             total = total + i;
@@ -514,7 +514,7 @@ public class ConsolePrinter30 {
     /**
      * Sums 0 through 29 and prints 29*30/2 = 435.
      */
-    public final void printSumTo30() {
+    public final void printSumBelow30() {
         int total = 0;
         for (int i = 0; i < 30; i++) {
             total = total + i;
@@ -523,9 +523,9 @@ public class ConsolePrinter30 {
     }
 
     /**
-     * Same loop and output as printSumTo59A: 1711.
+     * Same loop and output as printSumBelow59A: 1711.
      */
-    public final void printSumTo59B() {
+    public final void printSumBelow59B() {
         int total = 0;
         for (int i = 0; i < 59; i++) {
             total = total + i;
@@ -536,7 +536,7 @@ public class ConsolePrinter30 {
     /**
      * Sums 0 through 79 and prints 79*80/2 = 3160.
      */
-    public final void printSumTo80() {
+    public final void printSumBelow80() {
         int total = 0;
         for (int i = 0; i < 80; i++) {
             total = total + i;
@@ -578,7 +578,7 @@ public class ConsolePrinter30 {
     /**
      * Sums 0, 1, 2 and 3 and prints 6.
      */
-    public final void printSumTo4() {
+    public final void printSumBelow4() {
         int total = 0;
         for (int i = 0; i < 4; i++) {
             total = total + i;
@@ -601,7 +601,7 @@ public class ConsolePrinter30 {
     /**
      * Sums 0 through 71 and prints 71*72/2 = 2556.
      */
-    public final void printSumTo72() {
+    public final void printSumBelow72() {
         int total = 0;
         for (int i = 0; i < 72; i++) {
             total = total + i;
@@ -612,7 +612,7 @@ public class ConsolePrinter30 {
     /**
      * Sums 0 through 4 and prints 10.
      */
-    public final void printSumTo5() {
+    public final void printSumBelow5() {
         int total = 0;
         for (int i = 0; i < 5; i++) {
             total = total + i;
@@ -698,7 +698,7 @@ public class ConsolePrinter30 {
     /**
      * Sums 0 through 28 and prints 28*29/2 = 406.
      */
-    public final void printSumTo29() {
+    public final void printSumBelow29() {
         int total = 0;
         for (int i = 0; i < 29; i++) {
             total = total + i;
@@ -741,7 +741,7 @@ public class ConsolePrinter30 {
     /**
      * Sums 0 through 72 and prints 72*73/2 = 2628.
      */
-    public final void printSumTo73() {
+    public final void printSumBelow73() {
         int total = 0;
         for (int i = 0; i < 73; i++) {
             total = total + i;

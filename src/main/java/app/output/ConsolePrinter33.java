@@ -36,7 +36,7 @@ public class ConsolePrinter33 {
    * The loop bound is exclusive, so this adds 0 through 82 and prints 83*82/2 = 3403; changing the
    * comparison to <= would add 83 more.
    */
-  public final void sumTo1() {
+  public final void sumBelow83() {
     int results = 0;
     for (int i = 0; i < 83; i++) {
       results += i;
@@ -63,7 +63,7 @@ public class ConsolePrinter33 {
   /**
    * Adds 0 through 37, giving 38*37/2 = 703.
    */
-  public final void sumTo2() {
+  public final void sumBelow38() {
     int results = 0;
     for (int i = 0; i < 38; i++) {
       results += i;
@@ -74,7 +74,7 @@ public class ConsolePrinter33 {
   /**
    * Adds 0 through 25, giving 26*25/2 = 325.
    */
-  public final void sumTo3() {
+  public final void sumBelow26() {
     int results = 0;
     for (int i = 0; i < 26; i++) {
       results += i;
@@ -83,9 +83,9 @@ public class ConsolePrinter33 {
   }
 
   /**
-   * Adds 0 through 53, giving 54*53/2 = 1431; sumTo26 prints the same value.
+   * Adds 0 through 53, giving 54*53/2 = 1431; sumBelow54B prints the same value.
    */
-  public final void sumTo4() {
+  public final void sumBelow54() {
     int results = 0;
     for (int i = 0; i < 54; i++) {
       results += i;
@@ -106,7 +106,7 @@ public class ConsolePrinter33 {
   /**
    * Adds 0 through 52, giving 53*52/2 = 1378.
    */
-  public final void sumTo5() {
+  public final void sumBelow53() {
     int results = 0;
     for (int i = 0; i < 53; i++) {
       results += i;
@@ -122,7 +122,7 @@ public class ConsolePrinter33 {
    * Adds 0, 1, 2 and 3, giving 6; the starting 0 adds nothing but keeps the sum the same as a loop
    * from 1.
    */
-  public final void sumTo6() {
+  public final void sumBelow4() {
     int results = 0;
     for (int i = 0; i < 4; i++) {
       results += i;
@@ -161,7 +161,7 @@ public class ConsolePrinter33 {
   /**
    * Adds 0 through 6, giving 21.
    */
-  public final void sumTo7() {
+  public final void sumBelow7() {
     int results = 0;
     for (int i = 0; i < 7; i++) {
       results += i;
@@ -172,7 +172,7 @@ public class ConsolePrinter33 {
   /**
    * Adds 0 through 80, giving 81*80/2 = 3240.
    */
-  public final void sumTo8() {
+  public final void sumBelow81() {
     int results = 0;
     for (int i = 0; i < 81; i++) {
       results += i;
@@ -181,9 +181,9 @@ public class ConsolePrinter33 {
   }
 
   /**
-   * Adds 0 through 10, giving 55; sumTo21 prints the same value.
+   * Adds 0 through 10, giving 55; sumBelow11B prints the same value.
    */
-  public final void sumTo9() {
+  public final void sumBelow11() {
     int results = 0;
     for (int i = 0; i < 11; i++) {
       results += i;
@@ -224,7 +224,7 @@ public class ConsolePrinter33 {
   /**
    * Adds 0 through 38, giving 39*38/2 = 741.
    */
-  public final void sumTo10() {
+  public final void sumBelow39() {
     int results = 0;
     for (int i = 0; i < 39; i++) {
       results += i;
@@ -239,7 +239,7 @@ public class ConsolePrinter33 {
   /**
    * Adds 0 through 65, giving 66*65/2 = 2145.
    */
-  public final void sumTo11() {
+  public final void sumBelow66() {
     int results = 0;
     for (int i = 0; i < 66; i++) {
       results += i;
@@ -278,7 +278,7 @@ public class ConsolePrinter33 {
   /**
    * Adds 0 through 9, giving 45.
    */
-  public final void sumTo12() {
+  public final void sumBelow10() {
     int results = 0;
     for (int i = 0; i < 10; i++) {
       results += i;
@@ -309,7 +309,7 @@ public class ConsolePrinter33 {
   /**
    * Adds 0 through 34, giving 35*34/2 = 595.
    */
-  public final void sumTo13() {
+  public final void sumBelow35() {
     int results = 0;
     for (int i = 0; i < 35; i++) {
       results += i;
@@ -320,7 +320,7 @@ public class ConsolePrinter33 {
   /**
    * Adds 0 through 91, giving 92*91/2 = 4186, well within int range.
    */
-  public final void sumTo14() {
+  public final void sumBelow92() {
     int results = 0;
     for (int i = 0; i < 92; i++) {
       results += i;
@@ -341,7 +341,7 @@ public class ConsolePrinter33 {
   /**
    * Adds 0 through 22, giving 23*22/2 = 253.
    */
-  public final void sumTo15() {
+  public final void sumBelow23() {
     int results = 0;
     for (int i = 0; i < 23; i++) {
       results += i;
@@ -378,7 +378,7 @@ public class ConsolePrinter33 {
   /**
    * Adds 0 through 45, giving 46*45/2 = 1035.
    */
-  public final void sumTo16() {
+  public final void sumBelow46() {
     int results = 0;
     for (int i = 0; i < 46; i++) {
       results += i;
@@ -403,7 +403,7 @@ public class ConsolePrinter33 {
   /**
    * Adds 0 through 75, giving 76*75/2 = 2850.
    */
-  public final void sumTo17() {
+  public final void sumBelow76() {
     int results = 0;
     for (int i = 0; i < 76; i++) {
       results += i;
@@ -412,9 +412,9 @@ public class ConsolePrinter33 {
   }
 
   /**
-   * Adds 0 through 79, giving 80*79/2 = 3160; sumTo27 prints the same value.
+   * Adds 0 through 79, giving 80*79/2 = 3160; sumBelow80B prints the same value.
    */
-  public final void sumTo18() {
+  public final void sumBelow80() {
     int results = 0;
     for (int i = 0; i < 80; i++) {
       results += i;
@@ -443,7 +443,7 @@ public class ConsolePrinter33 {
   /**
    * Adds 0 through 58, giving 59*58/2 = 1711.
    */
-  public final void sumTo19() {
+  public final void sumBelow59() {
     int results = 0;
     for (int i = 0; i < 59; i++) {
       results += i;
@@ -454,7 +454,7 @@ public class ConsolePrinter33 {
   /**
    * Adds 0 through 57, giving 58*57/2 = 1653.
    */
-  public final void sumTo20() {
+  public final void sumBelow58() {
     int results = 0;
     for (int i = 0; i < 58; i++) {
       results += i;
@@ -494,7 +494,7 @@ public class ConsolePrinter33 {
     System.out.println(output);
   }
 
-  public final void sumTo21() {
+  public final void sumBelow11B() {
     int results = 0;
     for (int i = 0; i < 11; i++) {
       results += i;
@@ -509,7 +509,7 @@ public class ConsolePrinter33 {
   /**
    * Adds 0 through 4, giving 10.
    */
-  public final void sumTo22() {
+  public final void sumBelow5() {
     int results = 0;
     for (int i = 0; i < 5; i++) {
       results += i;
@@ -520,7 +520,7 @@ public class ConsolePrinter33 {
   /**
    * This is the largest bound in the class: it adds 0 through 97 and prints 98*97/2 = 4753.
    */
-  public final void sumTo23() {
+  public final void sumBelow98() {
     int results = 0;
     for (int i = 0; i < 98; i++) {
       results += i;
@@ -555,7 +555,7 @@ public class ConsolePrinter33 {
   /**
    * Adds 0 through 56, giving 57*56/2 = 1596.
    */
-  public final void sumTo24() {
+  public final void sumBelow57() {
     int results = 0;
     for (int i = 0; i < 57; i++) {
       results += i;
@@ -616,7 +616,7 @@ public class ConsolePrinter33 {
   /**
    * Adds 0 through 54, giving 55*54/2 = 1485.
    */
-  public final void sumTo25() {
+  public final void sumBelow55() {
     int results = 0;
     for (int i = 0; i < 55; i++) {
       results += i;
@@ -641,9 +641,9 @@ public class ConsolePrinter33 {
   }
 
   /**
-   * Same bound as sumTo4, so this also prints 1431.
+   * Same bound as sumBelow54, so this also prints 1431.
    */
-  public final void sumTo26() {
+  public final void sumBelow54B() {
     int results = 0;
     for (int i = 0; i < 54; i++) {
       results += i;
@@ -652,9 +652,9 @@ public class ConsolePrinter33 {
   }
 
   /**
-   * Same bound as sumTo18, so this also prints 3160.
+   * Same bound as sumBelow80, so this also prints 3160.
    */
-  public final void sumTo27() {
+  public final void sumBelow80B() {
     int results = 0;
     for (int i = 0; i < 80; i++) {
       results += i;
@@ -663,9 +663,9 @@ public class ConsolePrinter33 {
   }
 
   /**
-   * Same bound as sumTo1, so this also prints 3403.
+   * Same bound as sumBelow83, so this also prints 3403.
    */
-  public final void sumTo28() {
+  public final void sumBelow83B() {
     int results = 0;
     for (int i = 0; i < 83; i++) {
       results += i;
@@ -676,7 +676,7 @@ public class ConsolePrinter33 {
   /**
    * Adds 0 through 26, giving 27*26/2 = 351.
    */
-  public final void sumTo29() {
+  public final void sumBelow27() {
     int results = 0;
     for (int i = 0; i < 27; i++) {
       results += i;

@@ -11,7 +11,7 @@ public class ConsolePrinter36 {
     final public void printValue95() {
         System.out.println(95);
     }
-    final public void printSumTo69() {
+    final public void printSumBelow69() {
         int total = 0;
         // The bound is exclusive, so this adds 0 through 68 and never 69 itself: 69 * 68 / 2 =
         // 2346 is printed. Changing `<` to `<=` would add 69 and print 2415.
@@ -38,7 +38,7 @@ public class ConsolePrinter36 {
         String text = "ldkrlilkxyrkvzzw" + "sdaeiwtihflycjkn";
         System.out.println(text);
     }
-    final public void printSumTo95() {
+    final public void printSumBelow95() {
         int total = 0;
         // Adds 0 through 94, so 95 * 94 / 2 = 4465 is printed.
         for (int i = 0; i < 95; i++) {
@@ -61,7 +61,7 @@ public class ConsolePrinter36 {
     final public void printValue64() {
         System.out.println(64);
     }
-    final public void printSumTo45() {
+    final public void printSumBelow45() {
         int total = 0;
         // Adds 0 through 44, printing 990.
         for (int i = 0; i < 45; i++) {
@@ -69,7 +69,7 @@ public class ConsolePrinter36 {
         }
         System.out.println(total);
     }
-    final public void printSumTo76() {
+    final public void printSumBelow76() {
         int total = 0;
         // Adds 0 through 75, printing 2850.
         for (int i = 0; i < 76; i++) {
@@ -77,7 +77,7 @@ public class ConsolePrinter36 {
         }
         System.out.println(total);
     }
-    final public void printSumTo98() {
+    final public void printSumBelow98() {
         int total = 0;
         // Adds 0 through 97, printing 4753. This is the largest total in the class and is far
         // below the int limit, so no sum here can overflow.
@@ -103,7 +103,7 @@ public class ConsolePrinter36 {
         String text = "thjuvxxrsanzkxov" + "bpocccgigsoaldtv";
         System.out.println(text);
     }
-    final public void printSumTo63() {
+    final public void printSumBelow63() {
         int total = 0;
         // Adds 0 through 62, printing 1953.
         for (int i = 0; i < 63; i++) {
@@ -122,7 +122,7 @@ public class ConsolePrinter36 {
         String text = "izcvqjviagntsyov" + "xfvykpeywyepcabm";
         System.out.println(text);
     }
-    final public void printSumTo41() {
+    final public void printSumBelow41() {
         int total = 0;
         // Adds 0 through 40, printing 820.
         for (int i = 0; i < 41; i++) {
@@ -130,7 +130,7 @@ public class ConsolePrinter36 {
         }
         System.out.println(total);
     }
-    final public void printSumTo71() {
+    final public void printSumBelow71() {
         int total = 0;
         // Adds 0 through 70, printing 2485.
         for (int i = 0; i < 71; i++) {
@@ -148,7 +148,7 @@ public class ConsolePrinter36 {
     final public void printValue105() {
         System.out.println(105);
     }
-    final public void printSumTo46() {
+    final public void printSumBelow46() {
         int total = 0;
         // Adds 0 through 45, printing 1035.
         for (int i = 0; i < 46; i++) {
@@ -164,16 +164,16 @@ public class ConsolePrinter36 {
         System.out.println(text);
     }
     /**
-     * Same loop and output as printSumTo41, so both print 820.
+     * Same loop and output as printSumBelow41, so both print 820.
      */
-    final public void printSumTo41Second() {
+    final public void printSumBelow41Second() {
         int total = 0;
         for (int i = 0; i < 41; i++) {
             total += i;
         }
         System.out.println(total);
     }
-    final public void printSumTo31() {
+    final public void printSumBelow31() {
         int total = 0;
         // Adds 0 through 30, printing 465.
         for (int i = 0; i < 31; i++) {
@@ -184,7 +184,7 @@ public class ConsolePrinter36 {
     final public void printValue19() {
         System.out.println(19);
     }
-    final public void printSumTo43() {
+    final public void printSumBelow43() {
         int total = 0;
         // Adds 0 through 42, printing 903.
         for (int i = 0; i < 43; i++) {
@@ -192,7 +192,7 @@ public class ConsolePrinter36 {
         }
         System.out.println(total);
     }
-    final public void printSumTo16() {
+    final public void printSumBelow16() {
         int total = 0;
         // Adds 0 through 15, printing 120.
         for (int i = 0; i < 16; i++) {
@@ -204,7 +204,7 @@ public class ConsolePrinter36 {
         String text = "cixxlvpdgflprawm" + "queczvxrumjhobck";
         System.out.println(text);
     }
-    final public void printSumTo35() {
+    final public void printSumBelow35() {
         int total = 0;
         // Adds 0 through 34, printing 595.
         for (int i = 0; i < 35; i++) {
@@ -221,7 +221,7 @@ public class ConsolePrinter36 {
     final public void printValue71() {
         System.out.println(71);
     }
-    final public void printSumTo86() {
+    final public void printSumBelow86() {
         int total = 0;
         // Adds 0 through 85, printing 3655.
         for (int i = 0; i < 86; i++) {
@@ -233,7 +233,7 @@ public class ConsolePrinter36 {
         String text = "joycmwcllcwiwnob" + "qptajwjrawhumajx";
         System.out.println(text);
     }
-    final public void printSumTo67() {
+    final public void printSumBelow67() {
         int total = 0;
         // Adds 0 through 66, printing 2211.
         for (int i = 0; i < 67; i++) {
@@ -241,7 +241,7 @@ public class ConsolePrinter36 {
         }
         System.out.println(total);
     }
-    final public void printSumTo83() {
+    final public void printSumBelow83() {
         int total = 0;
         // Adds 0 through 82, printing 3403.
         for (int i = 0; i < 83; i++) {
@@ -250,9 +250,9 @@ public class ConsolePrinter36 {
         System.out.println(total);
     }
     /**
-     * Same loop and output as printSumTo45, so both print 990.
+     * Same loop and output as printSumBelow45, so both print 990.
      */
-    final public void printSumTo45Second() {
+    final public void printSumBelow45Second() {
         int total = 0;
         for (int i = 0; i < 45; i++) {
             total += i;
@@ -267,7 +267,7 @@ public class ConsolePrinter36 {
         String text = "dycxyboviyqyxeky" + "wgkjqurqsgdlwiti";
         System.out.println(text);
     }
-    final public void printSumTo77() {
+    final public void printSumBelow77() {
         int total = 0;
         // Adds 0 through 76, printing 2926.
         for (int i = 0; i < 77; i++) {
@@ -316,16 +316,16 @@ public class ConsolePrinter36 {
         System.out.println(text);
     }
     /**
-     * Same loop and output as printSumTo83, so both print 3403.
+     * Same loop and output as printSumBelow83, so both print 3403.
      */
-    final public void printSumTo83Second() {
+    final public void printSumBelow83Second() {
         int total = 0;
         for (int i = 0; i < 83; i++) {
             total += i;
         }
         System.out.println(total);
     }
-    final public void printSumTo66() {
+    final public void printSumBelow66() {
         int total = 0;
         // Adds 0 through 65, printing 2145.
         for (int i = 0; i < 66; i++) {
@@ -344,7 +344,7 @@ public class ConsolePrinter36 {
     final public void printValue175() {
         System.out.println(175);
     }
-    final public void printSumTo14() {
+    final public void printSumBelow14() {
         int total = 0;
         // Adds 0 through 13, printing 91.
         for (int i = 0; i < 14; i++) {
@@ -360,7 +360,7 @@ public class ConsolePrinter36 {
         String text = "izqxfzntcvzyeemz" + "ekouhsgftfnlzoye";
         System.out.println(text);
     }
-    final public void printSumTo59() {
+    final public void printSumBelow59() {
         int total = 0;
         // Adds 0 through 58, printing 1711.
         for (int i = 0; i < 59; i++) {
@@ -368,7 +368,7 @@ public class ConsolePrinter36 {
         }
         System.out.println(total);
     }
-    final public void printSumTo84() {
+    final public void printSumBelow84() {
         int total = 0;
         // Adds 0 through 83, printing 3486.
         for (int i = 0; i < 84; i++) {
@@ -393,7 +393,7 @@ public class ConsolePrinter36 {
     final public void printValue123() {
         System.out.println(123);
     }
-    final public void printSumTo55() {
+    final public void printSumBelow55() {
         int total = 0;
         // Adds 0 through 54, printing 1485.
         for (int i = 0; i < 55; i++) {
@@ -401,7 +401,7 @@ public class ConsolePrinter36 {
         }
         System.out.println(total);
     }
-    final public void printSumTo20() {
+    final public void printSumBelow20() {
         int total = 0;
         // Adds 0 through 19, printing 190.
         for (int i = 0; i < 20; i++) {
@@ -409,7 +409,7 @@ public class ConsolePrinter36 {
         }
         System.out.println(total);
     }
-    final public void printSumTo48() {
+    final public void printSumBelow48() {
         int total = 0;
         // Adds 0 through 47, printing 1128.
         for (int i = 0; i < 48; i++) {
@@ -417,7 +417,7 @@ public class ConsolePrinter36 {
         }
         System.out.println(total);
     }
-    final public void printSumTo18() {
+    final public void printSumBelow18() {
         int total = 0;
         // Adds 0 through 17, printing 153.
         for (int i = 0; i < 18; i++) {
@@ -425,7 +425,7 @@ public class ConsolePrinter36 {
         }
         System.out.println(total);
     }
-    final public void printSumTo53() {
+    final public void printSumBelow53() {
         int total = 0;
         // Adds 0 through 52, printing 1378.
         for (int i = 0; i < 53; i++) {
@@ -439,7 +439,7 @@ public class ConsolePrinter36 {
     final public void printValue103() {
         System.out.println(103);
     }
-    final public void printSumTo33() {
+    final public void printSumBelow33() {
         int total = 0;
         // Adds 0 through 32, printing 528.
         for (int i = 0; i < 33; i++) {
@@ -457,7 +457,7 @@ public class ConsolePrinter36 {
         String text = "xmkxtvlwrptjclmz" + "rybxwlbhjstxfbzj";
         System.out.println(text);
     }
-    final public void printSumTo29() {
+    final public void printSumBelow29() {
         int total = 0;
         // Adds 0 through 28, printing 406.
         for (int i = 0; i < 29; i++) {
@@ -516,7 +516,7 @@ public class ConsolePrinter36 {
     final public void printValue177() {
         System.out.println(177);
     }
-    final public void printSumTo91() {
+    final public void printSumBelow91() {
         int total = 0;
         // Adds 0 through 90, printing 4095.
         for (int i = 0; i < 91; i++) {

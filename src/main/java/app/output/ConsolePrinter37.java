@@ -611,10 +611,10 @@ public class ConsolePrinter37 {
     }
 
     /**
-     * The loop adds i rather than counting steps, so this prints 496 (0 through 31), not 32. It
+     * This prints 496 (0 through 31). It
      * matches printSumBelow32 and printTotalBelow32.
      */
-    public final void printCountBelow32() {
+    public final void printSumBelow32Again() {
         int s=0;
         for (int i=0;i<32;i++) s+=i;
         System.out.println(s);

@@ -6,13 +6,13 @@ package app.output;
  */
 public class ConsolePrinter39 {
 
-    public final void printSumTo37() {
+    public final void printSumBelow37() {
         // The accumulator starts at 0 on every call, so repeated calls print the same value rather
         // than a running total.
         int acc = 0;
 
         // The bound is exclusive, so this adds 0 through 36 and prints 666 (37*36/2), not the 703
-        // that would include 37 itself. The same exclusive bound applies to every printSumTo
+        // that would include 37 itself. The same exclusive bound applies to every printSumBelow
         // method below.
         for (int i = 0; i < 37; i++) {
             acc += i;
@@ -32,7 +32,7 @@ public class ConsolePrinter39 {
         System.out.println(107);
     }
 
-    public final void printSumTo52() {
+    public final void printSumBelow52() {
         int acc = 0;
 
         // Adds 0 through 51 and prints 1326 (52*51/2).
@@ -77,7 +77,7 @@ public class ConsolePrinter39 {
         System.out.println(label);
     }
 
-    public final void printSumTo73() {
+    public final void printSumBelow73() {
         int acc = 0;
 
         // Adds 0 through 72 and prints 2628 (73*72/2).
@@ -98,7 +98,7 @@ public class ConsolePrinter39 {
         System.out.println(label);
     }
 
-    public final void printSumTo80() {
+    public final void printSumBelow80() {
         int acc = 0;
 
         // Adds 0 through 79 and prints 3160 (80*79/2).
@@ -118,7 +118,7 @@ public class ConsolePrinter39 {
         System.out.println(60);
     }
 
-    public final void printSumTo46() {
+    public final void printSumBelow46() {
         int acc = 0;
 
         // Adds 0 through 45 and prints 1035 (46*45/2).
@@ -157,7 +157,7 @@ public class ConsolePrinter39 {
         System.out.println(89);
     }
 
-    public final void printSumTo25() {
+    public final void printSumBelow25() {
         int acc = 0;
 
         // Adds 0 through 24 and prints 300 (25*24/2).
@@ -202,7 +202,7 @@ public class ConsolePrinter39 {
         System.out.println(121);
     }
 
-    public final void printSumTo39() {
+    public final void printSumBelow39() {
         int acc = 0;
 
         // Adds 0 through 38 and prints 741 (39*38/2).
@@ -214,10 +214,10 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * Prints the same 3160 as printSumTo80, so changing the bound in only one of the two makes
+     * Prints the same 3160 as printSumBelow80, so changing the bound in only one of the two makes
      * their outputs differ.
      */
-    public final void printSumTo80Alt() {
+    public final void printSumBelow80Alt() {
         int acc = 0;
 
         for (int i = 0; i < 80; i++) {
@@ -244,7 +244,7 @@ public class ConsolePrinter39 {
         System.out.println(100);
     }
 
-    public final void printSumTo77() {
+    public final void printSumBelow77() {
         int acc = 0;
 
         // Adds 0 through 76 and prints 2926 (77*76/2).
@@ -260,7 +260,7 @@ public class ConsolePrinter39 {
         System.out.println(label);
     }
 
-    public final void printSumTo43() {
+    public final void printSumBelow43() {
         int acc = 0;
 
         // Adds 0 through 42 and prints 903 (43*42/2).
@@ -280,7 +280,7 @@ public class ConsolePrinter39 {
         System.out.println(label);
     }
 
-    public final void printSumTo94() {
+    public final void printSumBelow94() {
         int acc = 0;
 
         // Adds 0 through 93 and prints 4371 (94*93/2). This is the largest sum in the class and is
@@ -293,9 +293,9 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * Prints the same 903 as printSumTo43.
+     * Prints the same 903 as printSumBelow43.
      */
-    public final void printSumTo43Alt() {
+    public final void printSumBelow43Alt() {
         int acc = 0;
 
         for (int i = 0; i < 43; i++) {
@@ -324,7 +324,7 @@ public class ConsolePrinter39 {
         System.out.println(label);
     }
 
-    public final void printSumTo88() {
+    public final void printSumBelow88() {
         int acc = 0;
 
         // Adds 0 through 87 and prints 3828 (88*87/2).
@@ -336,9 +336,9 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * Prints the same 300 as printSumTo25.
+     * Prints the same 300 as printSumBelow25.
      */
-    public final void printSumTo25Alt() {
+    public final void printSumBelow25Alt() {
         int acc = 0;
 
         for (int i = 0; i < 25; i++) {
@@ -372,7 +372,7 @@ public class ConsolePrinter39 {
         System.out.println(127);
     }
 
-    public final void printSumTo29() {
+    public final void printSumBelow29() {
         int acc = 0;
 
         // Adds 0 through 28 and prints 406 (29*28/2).
@@ -388,7 +388,7 @@ public class ConsolePrinter39 {
         System.out.println(label);
     }
 
-    public final void printSumTo72() {
+    public final void printSumBelow72() {
         int acc = 0;
 
         // Adds 0 through 71 and prints 2556 (72*71/2).
@@ -399,7 +399,7 @@ public class ConsolePrinter39 {
         System.out.println(acc);
     }
 
-    public final void printSumTo87() {
+    public final void printSumBelow87() {
         int acc = 0;
 
         // Adds 0 through 86 and prints 3741 (87*86/2).
@@ -431,9 +431,9 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * Prints the same 1035 as printSumTo46.
+     * Prints the same 1035 as printSumBelow46.
      */
-    public final void printSumTo46Alt() {
+    public final void printSumBelow46Alt() {
         int acc = 0;
 
         for (int i = 0; i < 46; i++) {
@@ -455,7 +455,7 @@ public class ConsolePrinter39 {
         System.out.println(94);
     }
 
-    public final void printSumTo63() {
+    public final void printSumBelow63() {
         int acc = 0;
 
         // Adds 0 through 62 and prints 1953 (63*62/2).
@@ -485,7 +485,7 @@ public class ConsolePrinter39 {
         System.out.println(73);
     }
 
-    public final void printSumTo18() {
+    public final void printSumBelow18() {
         int acc = 0;
 
         // Adds 0 through 17 and prints 153 (18*17/2).
@@ -497,9 +497,9 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * Prints the same 3741 as printSumTo87.
+     * Prints the same 3741 as printSumBelow87.
      */
-    public final void printSumTo87Alt() {
+    public final void printSumBelow87Alt() {
         int acc = 0;
 
         for (int i = 0; i < 87; i++) {
@@ -509,7 +509,7 @@ public class ConsolePrinter39 {
         System.out.println(acc);
     }
 
-    public final void printSumTo83() {
+    public final void printSumBelow83() {
         int acc = 0;
 
         // Adds 0 through 82 and prints 3403 (83*82/2).
@@ -532,7 +532,7 @@ public class ConsolePrinter39 {
         System.out.println(114);
     }
 
-    public final void printSumTo58() {
+    public final void printSumBelow58() {
         int acc = 0;
 
         // Adds 0 through 57 and prints 1653 (58*57/2).
@@ -556,7 +556,7 @@ public class ConsolePrinter39 {
         System.out.println(label);
     }
 
-    public final void printSumTo49() {
+    public final void printSumBelow49() {
         int acc = 0;
 
         // Adds 0 through 48 and prints 1176 (49*48/2).
@@ -567,7 +567,7 @@ public class ConsolePrinter39 {
         System.out.println(acc);
     }
 
-    public final void printSumTo19() {
+    public final void printSumBelow19() {
         int acc = 0;
 
         // Adds 0 through 18 and prints 171 (19*18/2).
@@ -601,7 +601,7 @@ public class ConsolePrinter39 {
         System.out.println(114);
     }
 
-    public final void printSumTo76() {
+    public final void printSumBelow76() {
         int acc = 0;
 
         // Adds 0 through 75 and prints 2850 (76*75/2).
@@ -617,7 +617,7 @@ public class ConsolePrinter39 {
         System.out.println(label);
     }
 
-    public final void printSumTo65() {
+    public final void printSumBelow65() {
         int acc = 0;
 
         // Adds 0 through 64 and prints 2080 (65*64/2).
@@ -638,7 +638,7 @@ public class ConsolePrinter39 {
         System.out.println(label);
     }
 
-    public final void printSumTo21() {
+    public final void printSumBelow21() {
         int acc = 0;
 
         // Adds 0 through 20 and prints 210 (21*20/2).
@@ -650,9 +650,9 @@ public class ConsolePrinter39 {
     }
 
     /**
-     * Prints the same 4371 as printSumTo94.
+     * Prints the same 4371 as printSumBelow94.
      */
-    public final void printSumTo94Alt() {
+    public final void printSumBelow94Alt() {
         int acc = 0;
 
         for (int i = 0; i < 94; i++) {
@@ -662,7 +662,7 @@ public class ConsolePrinter39 {
         System.out.println(acc);
     }
 
-    public final void printSumTo71() {
+    public final void printSumBelow71() {
         int acc = 0;
 
         // Adds 0 through 70 and prints 2485 (71*70/2).
@@ -678,7 +678,7 @@ public class ConsolePrinter39 {
         System.out.println(label);
     }
 
-    public final void printSumTo17() {
+    public final void printSumBelow17() {
         int acc = 0;
 
         // Adds 0 through 16 and prints 136 (17*16/2).

@@ -17,7 +17,7 @@ public class ConsolePrinter4 {
     /**
      * The loop adds 0 through 42 and leaves out 43 itself, so this prints 43*42/2 = 903, not 946.
      */
-    public final void printTotalTo43(){
+    public final void printTotalBelow43(){
         int s=0; for(int i=0;i<43;++i) s+=i; System.out.println(s);
     }
 
@@ -50,14 +50,14 @@ public class ConsolePrinter4 {
      * Adds 0 through 89, which prints 90*89/2 = 4005; even the largest bound here, 93, stays far
      * inside int range.
      */
-    public final void printTotalTo90(){
+    public final void printTotalBelow90(){
         int s=0; for(int i=0;i<90;++i) s+=i; System.out.println(s);
     }
 
     /**
      * With a bound of 2 only 0 and 1 are added, so this prints 1.
      */
-    public final void printTotalTo2(){
+    public final void printTotalBelow2(){
         int s=0; for(int i=0;i<2;++i) s+=i; System.out.println(s);
     }
 
@@ -123,14 +123,14 @@ public class ConsolePrinter4 {
     /**
      * Prints 74*73/2 = 2701.
      */
-    public final void printTotalTo74(){
+    public final void printTotalBelow74(){
         int s=0; for(int i=0;i<74;++i) s+=i; System.out.println(s);
     }
 
     /**
      * Prints 88*87/2 = 3828.
      */
-    public final void printTotalTo88(){
+    public final void printTotalBelow88(){
         int s=0; for(int i=0;i<88;++i) s+=i; System.out.println(s);
     }
 
@@ -141,11 +141,11 @@ public class ConsolePrinter4 {
     /**
      * Prints 33*32/2 = 528.
      */
-    public final void printTotalTo33(){
+    public final void printTotalBelow33(){
         int s=0; for(int i=0;i<33;++i) s+=i; System.out.println(s);
     }
 
-    public final void printTotalTo62(){
+    public final void printTotalBelow62(){
         int s=0; for(int i=0;i<62;++i) s+=i; System.out.println(s);
     }
 
@@ -157,7 +157,7 @@ public class ConsolePrinter4 {
         System.out.println(9);
     }
 
-    public final void printTotalTo61(){
+    public final void printTotalBelow61(){
         int s=0; for(int i=0;i<61;++i) s+=i; System.out.println(s);
     }
 
@@ -180,11 +180,11 @@ public class ConsolePrinter4 {
     /**
      * Prints 39*38/2 = 741.
      */
-    public final void printTotalTo39(){
+    public final void printTotalBelow39(){
         int s=0; for(int i=0;i<39;++i) s+=i; System.out.println(s);
     }
 
-    public final void printTotalTo32(){
+    public final void printTotalBelow32(){
         int s=0; for(int i=0;i<32;++i) s+=i; System.out.println(s);
     }
 
@@ -194,23 +194,23 @@ public class ConsolePrinter4 {
     }
 
     /**
-     * Same loop and bound as printTotalTo61, so it prints 61*60/2 = 1830.
+     * Same loop and bound as printTotalBelow61, so it prints 61*60/2 = 1830.
      */
-    public final void printTallyTo61(){
+    public final void printTallyBelow61(){
         int s=0; for(int i=0;i<61;++i) s+=i; System.out.println(s);
     }
 
     /**
-     * Same loop and bound as printTotalTo62, so it prints 62*61/2 = 1891.
+     * Same loop and bound as printTotalBelow62, so it prints 62*61/2 = 1891.
      */
-    public final void printTallyTo62(){
+    public final void printTallyBelow62(){
         int s=0; for(int i=0;i<62;++i) s+=i; System.out.println(s);
     }
 
     /**
      * Prints 8*7/2 = 28.
      */
-    public final void printTotalTo8(){
+    public final void printTotalBelow8(){
         int s=0; for(int i=0;i<8;++i) s+=i; System.out.println(s);
     }
 
@@ -222,7 +222,7 @@ public class ConsolePrinter4 {
         System.out.println(74);
     }
 
-    public final void printTotalTo23(){
+    public final void printTotalBelow23(){
         int s=0; for(int i=0;i<23;++i) s+=i; System.out.println(s);
     }
 
@@ -234,7 +234,7 @@ public class ConsolePrinter4 {
     /**
      * Prints 82*81/2 = 3321.
      */
-    public final void printTotalTo82(){
+    public final void printTotalBelow82(){
         int s=0; for(int i=0;i<82;++i) s+=i; System.out.println(s);
     }
 
@@ -256,7 +256,7 @@ public class ConsolePrinter4 {
     /**
      * Prints 85*84/2 = 3570.
      */
-    public final void printTotalTo85(){
+    public final void printTotalBelow85(){
         int s=0; for(int i=0;i<85;++i) s+=i; System.out.println(s);
     }
 
@@ -285,7 +285,7 @@ public class ConsolePrinter4 {
     /**
      * Prints 45*44/2 = 990.
      */
-    public final void printTotalTo45(){
+    public final void printTotalBelow45(){
         int s=0; for(int i=0;i<45;++i) s+=i; System.out.println(s);
     }
 
@@ -300,14 +300,14 @@ public class ConsolePrinter4 {
     /**
      * Prints 25*24/2 = 300.
      */
-    public final void printTotalTo25(){
+    public final void printTotalBelow25(){
         int s=0; for(int i=0;i<25;++i) s+=i; System.out.println(s);
     }
 
     /**
      * Prints 42*41/2 = 861.
      */
-    public final void printTotalTo42(){
+    public final void printTotalBelow42(){
         int s=0; for(int i=0;i<42;++i) s+=i; System.out.println(s);
     }
 
@@ -328,7 +328,7 @@ public class ConsolePrinter4 {
     /**
      * Prints 13*12/2 = 78.
      */
-    public final void printTotalTo13(){
+    public final void printTotalBelow13(){
         int s=0; for(int i=0;i<13;++i) s+=i; System.out.println(s);
     }
 
@@ -340,7 +340,7 @@ public class ConsolePrinter4 {
     /**
      * Prints 93*92/2 = 4278.
      */
-    public final void printTotalTo93(){
+    public final void printTotalBelow93(){
         int s=0; for(int i=0;i<93;++i) s+=i; System.out.println(s);
     }
 
@@ -354,44 +354,44 @@ public class ConsolePrinter4 {
     }
 
     /**
-     * Same loop and bound as printTotalTo32, so it prints 32*31/2 = 496.
+     * Same loop and bound as printTotalBelow32, so it prints 32*31/2 = 496.
      */
-    public final void printTallyTo32(){
+    public final void printTallyBelow32(){
         int s=0; for(int i=0;i<32;++i) s+=i; System.out.println(s);
     }
 
     /**
      * Prints 75*74/2 = 2775.
      */
-    public final void printTotalTo75(){
+    public final void printTotalBelow75(){
         int s=0; for(int i=0;i<75;++i) s+=i; System.out.println(s);
     }
 
     /**
      * Prints 66*65/2 = 2145.
      */
-    public final void printTotalTo66(){
+    public final void printTotalBelow66(){
         int s=0; for(int i=0;i<66;++i) s+=i; System.out.println(s);
     }
 
     /**
      * Prints 64*63/2 = 2016.
      */
-    public final void printTotalTo64(){
+    public final void printTotalBelow64(){
         int s=0; for(int i=0;i<64;++i) s+=i; System.out.println(s);
     }
 
     /**
      * Prints 92*91/2 = 4186.
      */
-    public final void printTotalTo92(){
+    public final void printTotalBelow92(){
         int s=0; for(int i=0;i<92;++i) s+=i; System.out.println(s);
     }
 
     /**
      * Prints 89*88/2 = 3916.
      */
-    public final void printTotalTo89(){
+    public final void printTotalBelow89(){
         int s=0; for(int i=0;i<89;++i) s+=i; System.out.println(s);
     }
 
@@ -407,7 +407,7 @@ public class ConsolePrinter4 {
     /**
      * Prints 53*52/2 = 1378.
      */
-    public final void printTotalTo53(){
+    public final void printTotalBelow53(){
         int s=0; for(int i=0;i<53;++i) s+=i; System.out.println(s);
     }
 
@@ -422,7 +422,7 @@ public class ConsolePrinter4 {
     /**
      * Prints 18*17/2 = 153.
      */
-    public final void printTotalTo18(){
+    public final void printTotalBelow18(){
         int s=0; for(int i=0;i<18;++i) s+=i; System.out.println(s);
     }
 
@@ -442,21 +442,21 @@ public class ConsolePrinter4 {
     /**
      * Prints 54*53/2 = 1431.
      */
-    public final void printTotalTo54(){
+    public final void printTotalBelow54(){
         int s=0; for(int i=0;i<54;++i) s+=i; System.out.println(s);
     }
 
     /**
      * Prints 40*39/2 = 780.
      */
-    public final void printTotalTo40(){
+    public final void printTotalBelow40(){
         int s=0; for(int i=0;i<40;++i) s+=i; System.out.println(s);
     }
 
     /**
-     * Same loop and bound as printTotalTo90, so it also prints 4005.
+     * Same loop and bound as printTotalBelow90, so it also prints 4005.
      */
-    public final void printTallyTo90(){
+    public final void printTallyBelow90(){
         int s=0; for(int i=0;i<90;++i) s+=i; System.out.println(s);
     }
 
@@ -471,16 +471,16 @@ public class ConsolePrinter4 {
     }
 
     /**
-     * Same loop and bound as printTotalTo74, so it prints 74*73/2 = 2701.
+     * Same loop and bound as printTotalBelow74, so it prints 74*73/2 = 2701.
      */
-    public final void printTallyTo74(){
+    public final void printTallyBelow74(){
         int s=0; for(int i=0;i<74;++i) s+=i; System.out.println(s);
     }
 
     /**
      * Prints 41*40/2 = 820.
      */
-    public final void printTotalTo41(){
+    public final void printTotalBelow41(){
         int s=0; for(int i=0;i<41;++i) s+=i; System.out.println(s);
     }
 
@@ -492,7 +492,7 @@ public class ConsolePrinter4 {
     /**
      * Prints 59*58/2 = 1711.
      */
-    public final void printTotalTo59(){
+    public final void printTotalBelow59(){
         int s=0; for(int i=0;i<59;++i) s+=i; System.out.println(s);
     }
 
@@ -513,14 +513,14 @@ public class ConsolePrinter4 {
     /**
      * Prints 12*11/2 = 66.
      */
-    public final void printTotalTo12(){
+    public final void printTotalBelow12(){
         int s=0; for(int i=0;i<12;++i) s+=i; System.out.println(s);
     }
 
     /**
-     * Same loop and bound as printTotalTo23, so it prints 23*22/2 = 253.
+     * Same loop and bound as printTotalBelow23, so it prints 23*22/2 = 253.
      */
-    public final void printTallyTo23(){
+    public final void printTallyBelow23(){
         int s=0; for(int i=0;i<23;++i) s+=i; System.out.println(s);
     }
 
@@ -544,7 +544,7 @@ public class ConsolePrinter4 {
     /**
      * Prints 86*85/2 = 3655.
      */
-    public final void printTotalTo86(){
+    public final void printTotalBelow86(){
         int s=0; for(int i=0;i<86;++i) s+=i; System.out.println(s);
     }
 }

@@ -19,10 +19,9 @@ public class ConsolePrinter40 {
   }
 
   /**
-   * The bound is exclusive, so this adds 0 through 90 and never 91. That gives 91*90/2 = 4095, not
-   * the 4186 the name suggests.
+   * The bound is exclusive, so this adds 0 through 90 and never 91. That gives 91*90/2 = 4095.
    */
-  public final void sumUpTo91() {
+  public final void sumBelow91() {
     int total = 0;
     // Starting at 0 adds nothing but keeps the count at exactly 91 terms. Any bound n prints
     // n*(n-1)/2.
@@ -60,7 +59,7 @@ public class ConsolePrinter40 {
   /**
    * The same exclusive bound applies here: 0 through 83, printing 84*83/2 = 3486.
    */
-  public final void sumUpTo84() {
+  public final void sumBelow84() {
     int total = 0;
     for (int i = 0; i < 84; i++) {
       total += i;
@@ -69,9 +68,9 @@ public class ConsolePrinter40 {
   }
 
   /**
-   * This adds 0 through 86 and prints 3741. sumUpTo87Again prints the same value.
+   * This adds 0 through 86 and prints 3741. sumBelow87Again prints the same value.
    */
-  public final void sumUpTo87() {
+  public final void sumBelow87() {
     int total = 0;
     for (int i = 0; i < 87; i++) {
       total += i;
@@ -82,7 +81,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 8 and prints 36, not 45.
    */
-  public final void sumUpTo9() {
+  public final void sumBelow9() {
     int total = 0;
     for (int i = 0; i < 9; i++) {
       total += i;
@@ -119,7 +118,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 43 and prints 946.
    */
-  public final void sumUpTo44() {
+  public final void sumBelow44() {
     int total = 0;
     for (int i = 0; i < 44; i++) {
       total += i;
@@ -128,9 +127,9 @@ public class ConsolePrinter40 {
   }
 
   /**
-   * Only 0, 1 and 2 are added, so this prints 3, the same as sumUpTo3Again.
+   * Only 0, 1 and 2 are added, so this prints 3, the same as sumBelow3Again.
    */
-  public final void sumUpTo3() {
+  public final void sumBelow3() {
     int total = 0;
     for (int i = 0; i < 3; i++) {
       total += i;
@@ -154,7 +153,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 61 and prints 1891.
    */
-  public final void sumUpTo62() {
+  public final void sumBelow62() {
     int total = 0;
     for (int i = 0; i < 62; i++) {
       total += i;
@@ -169,7 +168,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 72 and prints 2628.
    */
-  public final void sumUpTo73() {
+  public final void sumBelow73() {
     int total = 0;
     for (int i = 0; i < 73; i++) {
       total += i;
@@ -180,7 +179,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 23 and prints 276.
    */
-  public final void sumUpTo24() {
+  public final void sumBelow24() {
     int total = 0;
     for (int i = 0; i < 24; i++) {
       total += i;
@@ -196,7 +195,7 @@ public class ConsolePrinter40 {
    * This is the largest bound here: 98*97/2 = 4753. An int can hold the running total many times
    * over, so there is no overflow.
    */
-  public final void sumUpTo98() {
+  public final void sumBelow98() {
     int total = 0;
     for (int i = 0; i < 98; i++) {
       total += i;
@@ -211,7 +210,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 53 and prints 1431.
    */
-  public final void sumUpTo54() {
+  public final void sumBelow54() {
     int total = 0;
     for (int i = 0; i < 54; i++) {
       total += i;
@@ -231,7 +230,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 40 and prints 820.
    */
-  public final void sumUpTo41() {
+  public final void sumBelow41() {
     int total = 0;
     for (int i = 0; i < 41; i++) {
       total += i;
@@ -263,7 +262,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 37 and prints 703.
    */
-  public final void sumUpTo38() {
+  public final void sumBelow38() {
     int total = 0;
     for (int i = 0; i < 38; i++) {
       total += i;
@@ -296,7 +295,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 36 and prints 666.
    */
-  public final void sumUpTo37() {
+  public final void sumBelow37() {
     int total = 0;
     for (int i = 0; i < 37; i++) {
       total += i;
@@ -340,7 +339,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 10 and prints 55, not 66.
    */
-  public final void sumUpTo11() {
+  public final void sumBelow11() {
     int total = 0;
     for (int i = 0; i < 11; i++) {
       total += i;
@@ -355,7 +354,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 81 and prints 3321.
    */
-  public final void sumUpTo82() {
+  public final void sumBelow82() {
     int total = 0;
     for (int i = 0; i < 82; i++) {
       total += i;
@@ -366,7 +365,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 41 and prints 861.
    */
-  public final void sumUpTo42() {
+  public final void sumBelow42() {
     int total = 0;
     for (int i = 0; i < 42; i++) {
       total += i;
@@ -384,9 +383,9 @@ public class ConsolePrinter40 {
   }
 
   /**
-   * This adds 0 through 28 and prints 406, the same as sumUpTo29Again.
+   * This adds 0 through 28 and prints 406, the same as sumBelow29Again.
    */
-  public final void sumUpTo29() {
+  public final void sumBelow29() {
     int total = 0;
     for (int i = 0; i < 29; i++) {
       total += i;
@@ -406,7 +405,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 89 and prints 4005.
    */
-  public final void sumUpTo90() {
+  public final void sumBelow90() {
     int total = 0;
     for (int i = 0; i < 90; i++) {
       total += i;
@@ -417,7 +416,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 7 and prints 28.
    */
-  public final void sumUpTo8() {
+  public final void sumBelow8() {
     int total = 0;
     for (int i = 0; i < 8; i++) {
       total += i;
@@ -436,7 +435,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 59 and prints 1770.
    */
-  public final void sumUpTo60() {
+  public final void sumBelow60() {
     int total = 0;
     for (int i = 0; i < 60; i++) {
       total += i;
@@ -456,7 +455,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 30 and prints 465.
    */
-  public final void sumUpTo31() {
+  public final void sumBelow31() {
     int total = 0;
     for (int i = 0; i < 31; i++) {
       total += i;
@@ -467,7 +466,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 35 and prints 630.
    */
-  public final void sumUpTo36() {
+  public final void sumBelow36() {
     int total = 0;
     for (int i = 0; i < 36; i++) {
       total += i;
@@ -476,9 +475,9 @@ public class ConsolePrinter40 {
   }
 
   /**
-   * This adds 0 through 47 and prints 1128, the same as sumUpTo48Again.
+   * This adds 0 through 47 and prints 1128, the same as sumBelow48Again.
    */
-  public final void sumUpTo48() {
+  public final void sumBelow48() {
     int total = 0;
     for (int i = 0; i < 48; i++) {
       total += i;
@@ -502,7 +501,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 19 and prints 190.
    */
-  public final void sumUpTo20() {
+  public final void sumBelow20() {
     int total = 0;
     for (int i = 0; i < 20; i++) {
       total += i;
@@ -513,7 +512,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 94 and prints 4465.
    */
-  public final void sumUpTo95() {
+  public final void sumBelow95() {
     int total = 0;
     for (int i = 0; i < 95; i++) {
       total += i;
@@ -521,7 +520,7 @@ public class ConsolePrinter40 {
     System.out.println(total);
   }
 
-  public final void sumUpTo3Again() {
+  public final void sumBelow3Again() {
     int total = 0;
     for (int i = 0; i < 3; i++) {
       total += i;
@@ -539,9 +538,9 @@ public class ConsolePrinter40 {
   }
 
   /**
-   * This prints 1891, the same as sumUpTo62.
+   * This prints 1891, the same as sumBelow62.
    */
-  public final void sumUpTo62Again() {
+  public final void sumBelow62Again() {
     int total = 0;
     for (int i = 0; i < 62; i++) {
       total += i;
@@ -560,7 +559,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 71 and prints 2556.
    */
-  public final void sumUpTo72() {
+  public final void sumBelow72() {
     int total = 0;
     for (int i = 0; i < 72; i++) {
       total += i;
@@ -606,7 +605,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 67 and prints 2278.
    */
-  public final void sumUpTo68() {
+  public final void sumBelow68() {
     int total = 0;
     for (int i = 0; i < 68; i++) {
       total += i;
@@ -621,7 +620,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 25 and prints 325.
    */
-  public final void sumUpTo26() {
+  public final void sumBelow26() {
     int total = 0;
     for (int i = 0; i < 26; i++) {
       total += i;
@@ -636,7 +635,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 6 and prints 21.
    */
-  public final void sumUpTo7() {
+  public final void sumBelow7() {
     int total = 0;
     for (int i = 0; i < 7; i++) {
       total += i;
@@ -656,7 +655,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 32 and prints 528.
    */
-  public final void sumUpTo33() {
+  public final void sumBelow33() {
     int total = 0;
     for (int i = 0; i < 33; i++) {
       total += i;
@@ -675,7 +674,7 @@ public class ConsolePrinter40 {
     System.out.println(0);
   }
 
-  public final void sumUpTo48Again() {
+  public final void sumBelow48Again() {
     int total = 0;
     for (int i = 0; i < 48; i++) {
       total += i;
@@ -690,7 +689,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 66 and prints 2211.
    */
-  public final void sumUpTo67() {
+  public final void sumBelow67() {
     int total = 0;
     for (int i = 0; i < 67; i++) {
       total += i;
@@ -698,7 +697,7 @@ public class ConsolePrinter40 {
     System.out.println(total);
   }
 
-  public final void sumUpTo87Again() {
+  public final void sumBelow87Again() {
     int total = 0;
     for (int i = 0; i < 87; i++) {
       total += i;
@@ -709,7 +708,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 55 and prints 1540.
    */
-  public final void sumUpTo56() {
+  public final void sumBelow56() {
     int total = 0;
     for (int i = 0; i < 56; i++) {
       total += i;
@@ -720,7 +719,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 56 and prints 1596.
    */
-  public final void sumUpTo57() {
+  public final void sumBelow57() {
     int total = 0;
     for (int i = 0; i < 57; i++) {
       total += i;
@@ -740,7 +739,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 24 and prints 300.
    */
-  public final void sumUpTo25() {
+  public final void sumBelow25() {
     int total = 0;
     for (int i = 0; i < 25; i++) {
       total += i;
@@ -757,7 +756,7 @@ public class ConsolePrinter40 {
     System.out.println(sb.toString());
   }
 
-  public final void sumUpTo29Again() {
+  public final void sumBelow29Again() {
     int total = 0;
     for (int i = 0; i < 29; i++) {
       total += i;
@@ -785,7 +784,7 @@ public class ConsolePrinter40 {
   /**
    * This adds 0 through 76 and prints 2926.
    */
-  public final void sumUpTo77() {
+  public final void sumBelow77() {
     int total = 0;
     for (int i = 0; i < 77; i++) {
       total += i;

@@ -13,10 +13,10 @@ public class ConsolePrinter44 {
     }
 
     /**
-     * Every sumTo method prints n*(n-1)/2 for its loop bound n, because the loop starts at 0 and
+     * Every sumBelow method prints n*(n-1)/2 for its loop bound n, because the loop starts at 0 and
      * stops before n. All results stay far below the int limit, so the int sum cannot overflow.
      */
-    public final void sumTo1() {
+    public final void sumBelow39() {
         int sum = 0;
         // The bound is exclusive, so this adds 0 through 38 and prints 39*38/2 = 741; raising the
         // bound by one adds the old bound, not the new one.
@@ -67,7 +67,7 @@ public class ConsolePrinter44 {
         System.out.println(text);
     }
 
-    public final void sumTo2() {
+    public final void sumBelow44() {
         int sum = 0;
         // This adds 0 through 43, printing 44*43/2 = 946.
         for (int i = 0; i < 44; i++) {
@@ -93,7 +93,7 @@ public class ConsolePrinter44 {
         System.out.println(105);
     }
 
-    public final void sumTo3() {
+    public final void sumBelow71() {
         int sum = 0;
         // This adds 0 through 70, printing 71*70/2 = 2485.
         for (int i = 0; i < 71; i++) {
@@ -106,7 +106,7 @@ public class ConsolePrinter44 {
         System.out.println(100);
     }
 
-    public final void sumTo4() {
+    public final void sumBelow90() {
         int sum = 0;
         // This adds 0 through 89, printing 90*89/2 = 4005.
         for (int i = 0; i < 90; i++) {
@@ -124,7 +124,7 @@ public class ConsolePrinter44 {
         System.out.println(text);
     }
 
-    public final void sumTo5() {
+    public final void sumBelow73() {
         int sum = 0;
         // This adds 0 through 72, printing 73*72/2 = 2628.
         for (int i = 0; i < 73; i++) {
@@ -153,7 +153,7 @@ public class ConsolePrinter44 {
         System.out.println(83);
     }
 
-    public final void sumTo6() {
+    public final void sumBelow70() {
         int sum = 0;
         // This adds 0 through 69, printing 70*69/2 = 2415.
         for (int i = 0; i < 70; i++) {
@@ -162,9 +162,9 @@ public class ConsolePrinter44 {
         System.out.println(sum);
     }
 
-    public final void sumTo7() {
+    public final void sumBelow49() {
         int sum = 0;
-        // This adds 0 through 48, printing 49*48/2 = 1176. sumTo19 uses the same bound and prints
+        // This adds 0 through 48, printing 49*48/2 = 1176. sumBelow49B uses the same bound and prints
         // the same value.
         for (int i = 0; i < 49; i++) {
             sum += i;
@@ -172,7 +172,7 @@ public class ConsolePrinter44 {
         System.out.println(sum);
     }
 
-    public final void sumTo8() {
+    public final void sumBelow83() {
         int sum = 0;
         // This adds 0 through 82, printing 83*82/2 = 3403.
         for (int i = 0; i < 83; i++) {
@@ -181,7 +181,7 @@ public class ConsolePrinter44 {
         System.out.println(sum);
     }
 
-    public final void sumTo9() {
+    public final void sumBelow87() {
         int sum = 0;
         // This adds 0 through 86, printing 87*86/2 = 3741.
         for (int i = 0; i < 87; i++) {
@@ -199,7 +199,7 @@ public class ConsolePrinter44 {
         System.out.println(55);
     }
 
-    public final void sumTo10() {
+    public final void sumBelow6() {
         int sum = 0;
         // This adds 0 through 5, printing 15 (0+1+2+3+4+5).
         for (int i = 0; i < 6; i++) {
@@ -212,7 +212,7 @@ public class ConsolePrinter44 {
         System.out.println(143);
     }
 
-    public final void sumTo11() {
+    public final void sumBelow69() {
         int sum = 0;
         // This adds 0 through 68, printing 69*68/2 = 2346.
         for (int i = 0; i < 69; i++) {
@@ -221,7 +221,7 @@ public class ConsolePrinter44 {
         System.out.println(sum);
     }
 
-    public final void sumTo12() {
+    public final void sumBelow21() {
         int sum = 0;
         // This adds 0 through 20, printing 21*20/2 = 210.
         for (int i = 0; i < 21; i++) {
@@ -235,9 +235,9 @@ public class ConsolePrinter44 {
         System.out.println(text);
     }
 
-    public final void sumTo13() {
+    public final void sumBelow30() {
         int sum = 0;
-        // This adds 0 through 29, printing 30*29/2 = 435. sumTo25 has the same bound and output.
+        // This adds 0 through 29, printing 30*29/2 = 435. sumBelow30B has the same bound and output.
         for (int i = 0; i < 30; i++) {
             sum += i;
         }
@@ -249,7 +249,7 @@ public class ConsolePrinter44 {
         System.out.println(text);
     }
 
-    public final void sumTo14() {
+    public final void sumBelow29() {
         int sum = 0;
         // This adds 0 through 28, printing 29*28/2 = 406.
         for (int i = 0; i < 29; i++) {
@@ -272,7 +272,7 @@ public class ConsolePrinter44 {
         System.out.println(text);
     }
 
-    public final void sumTo15() {
+    public final void sumBelow74() {
         int sum = 0;
         // This adds 0 through 73, printing 74*73/2 = 2701.
         for (int i = 0; i < 74; i++) {
@@ -325,7 +325,7 @@ public class ConsolePrinter44 {
         System.out.println(text);
     }
 
-    public final void sumTo16() {
+    public final void sumBelow37() {
         int sum = 0;
         // This adds 0 through 36, printing 37*36/2 = 666.
         for (int i = 0; i < 37; i++) {
@@ -334,7 +334,7 @@ public class ConsolePrinter44 {
         System.out.println(sum);
     }
 
-    public final void sumTo17() {
+    public final void sumBelow91() {
         int sum = 0;
         // This adds 0 through 90, printing 91*90/2 = 4095.
         for (int i = 0; i < 91; i++) {
@@ -352,7 +352,7 @@ public class ConsolePrinter44 {
         System.out.println(text);
     }
 
-    public final void sumTo18() {
+    public final void sumBelow58() {
         int sum = 0;
         // This adds 0 through 57, printing 58*57/2 = 1653.
         for (int i = 0; i < 58; i++) {
@@ -381,7 +381,7 @@ public class ConsolePrinter44 {
         System.out.println(85);
     }
 
-    public final void sumTo19() {
+    public final void sumBelow49B() {
         int sum = 0;
         for (int i = 0; i < 49; i++) {
             sum += i;
@@ -408,7 +408,7 @@ public class ConsolePrinter44 {
         System.out.println(text);
     }
 
-    public final void sumTo20() {
+    public final void sumBelow9() {
         int sum = 0;
         // This adds 0 through 8, printing 9*8/2 = 36.
         for (int i = 0; i < 9; i++) {
@@ -432,7 +432,7 @@ public class ConsolePrinter44 {
         System.out.println(text);
     }
 
-    public final void sumTo21() {
+    public final void sumBelow84() {
         int sum = 0;
         // This adds 0 through 83, printing 84*83/2 = 3486.
         for (int i = 0; i < 84; i++) {
@@ -441,7 +441,7 @@ public class ConsolePrinter44 {
         System.out.println(sum);
     }
 
-    public final void sumTo22() {
+    public final void sumBelow93() {
         int sum = 0;
         // This adds 0 through 92, printing 93*92/2 = 4278.
         for (int i = 0; i < 93; i++) {
@@ -486,7 +486,7 @@ public class ConsolePrinter44 {
         System.out.println(text);
     }
 
-    public final void sumTo23() {
+    public final void sumBelow66() {
         int sum = 0;
         // This adds 0 through 65, printing 66*65/2 = 2145.
         for (int i = 0; i < 66; i++) {
@@ -495,7 +495,7 @@ public class ConsolePrinter44 {
         System.out.println(sum);
     }
 
-    public final void sumTo24() {
+    public final void sumBelow96() {
         int sum = 0;
         // This adds 0 through 95, printing 96*95/2 = 4560, the largest sum in the class.
         for (int i = 0; i < 96; i++) {
@@ -536,7 +536,7 @@ public class ConsolePrinter44 {
         System.out.println(text);
     }
 
-    public final void sumTo25() {
+    public final void sumBelow30B() {
         int sum = 0;
         for (int i = 0; i < 30; i++) {
             sum += i;
@@ -544,7 +544,7 @@ public class ConsolePrinter44 {
         System.out.println(sum);
     }
 
-    public final void sumTo26() {
+    public final void sumBelow42() {
         int sum = 0;
         // This adds 0 through 41, printing 42*41/2 = 861.
         for (int i = 0; i < 42; i++) {
@@ -566,7 +566,7 @@ public class ConsolePrinter44 {
         System.out.println(91);
     }
 
-    public final void sumTo27() {
+    public final void sumBelow24() {
         int sum = 0;
         // This adds 0 through 23, printing 24*23/2 = 276.
         for (int i = 0; i < 24; i++) {

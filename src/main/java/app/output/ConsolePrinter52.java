@@ -5,15 +5,15 @@ package app.output;
  * no fields, so the methods can be called in any order or repeatedly with the same output.
  */
 public class ConsolePrinter52 {
-    public final void sumTo85() {
+    public final void sumBelow85() {
         int result = 0;
         // The bound is exclusive, so this adds 0 through 84 and never adds 85 itself. The result
-        // is 85*84/2 = 3570, not 3655. The same rule applies to every sumTo method: sumToN prints
+        // is 85*84/2 = 3570, not 3655. The same rule applies to every sumBelow method: sumBelowN prints
         // N*(N-1)/2.
         for(int i = 0 ; i < 85 ; i++){
             result += i;
         }
-        // Even the largest sum in this class (sumTo96, 4560) is far below the int limit, so none
+        // Even the largest sum in this class (sumBelow96, 4560) is far below the int limit, so none
         // of these loops can overflow.
         System.out.println(result);
     }
@@ -39,7 +39,7 @@ public class ConsolePrinter52 {
         System.out.println(result);
     }
 
-    public final void sumTo2() {
+    public final void sumBelow2() {
         int result = 0;
         // The loop runs only for i = 0 and i = 1, so this prints 1, not 3.
         for(int i = 0 ; i < 2 ; i++){
@@ -55,7 +55,7 @@ public class ConsolePrinter52 {
         System.out.println(result);
     }
 
-    public final void sumTo3() {
+    public final void sumBelow3() {
         int result = 0;
         // This adds 0 + 1 + 2 and prints 3, the same number as its name.
         for(int i = 0 ; i < 3 ; i++){
@@ -92,7 +92,7 @@ public class ConsolePrinter52 {
         System.out.println(result);
     }
 
-    public final void sumTo63() {
+    public final void sumBelow63() {
         int result = 0;
         // This adds 0 through 62: 63*62/2 = 1953.
         for(int i = 0 ; i < 63 ; i++){
@@ -101,16 +101,16 @@ public class ConsolePrinter52 {
         System.out.println(result);
     }
 
-    public final void sumTo31A() {
+    public final void sumBelow31A() {
         int result = 0;
-        // This prints 465 (31*30/2), the same as sumTo31B.
+        // This prints 465 (31*30/2), the same as sumBelow31B.
         for(int i = 0 ; i < 31 ; i++){
             result += i;
         }
         System.out.println(result);
     }
 
-    public final void sumTo42() {
+    public final void sumBelow42() {
         int result = 0;
         // This adds 0 through 41: 42*41/2 = 861.
         for(int i = 0 ; i < 42 ; i++){
@@ -131,7 +131,7 @@ public class ConsolePrinter52 {
         System.out.println(result);
     }
 
-    public final void sumTo44() {
+    public final void sumBelow44() {
         int result = 0;
         // This adds 0 through 43: 44*43/2 = 946.
         for(int i = 0 ; i < 44 ; i++){
@@ -140,7 +140,7 @@ public class ConsolePrinter52 {
         System.out.println(result);
     }
 
-    public final void sumTo64() {
+    public final void sumBelow64() {
         int result = 0;
         // This adds 0 through 63: 64*63/2 = 2016.
         for(int i = 0 ; i < 64 ; i++){
@@ -183,7 +183,7 @@ public class ConsolePrinter52 {
         System.out.println(value);
     }
 
-    public final void sumTo24() {
+    public final void sumBelow24() {
         int result = 0;
         // This adds 0 through 23: 24*23/2 = 276.
         for(int i = 0 ; i < 24 ; i++){
@@ -287,9 +287,9 @@ public class ConsolePrinter52 {
         System.out.println(value);
     }
 
-    public final void sumTo53A() {
+    public final void sumBelow53A() {
         int result = 0;
-        // This prints 1378 (53*52/2), identical to sumTo53B and sumTo53C.
+        // This prints 1378 (53*52/2), identical to sumBelow53B and sumBelow53C.
         for(int i = 0 ; i < 53 ; i++){
             result += i;
         }
@@ -308,7 +308,7 @@ public class ConsolePrinter52 {
         System.out.println(value);
     }
 
-    public final void sumTo9() {
+    public final void sumBelow9() {
         int result = 0;
         // This adds 0 through 8: 9*8/2 = 36.
         for(int i = 0 ; i < 9 ; i++){
@@ -317,7 +317,7 @@ public class ConsolePrinter52 {
         System.out.println(result);
     }
 
-    public final void sumTo37() {
+    public final void sumBelow37() {
         int result = 0;
         // This adds 0 through 36: 37*36/2 = 666.
         for(int i = 0 ; i < 37 ; i++){
@@ -333,7 +333,7 @@ public class ConsolePrinter52 {
         System.out.println(result);
     }
 
-    public final void sumTo31B() {
+    public final void sumBelow31B() {
         int result = 0;
         for(int i = 0 ; i < 31 ; i++){
             result += i;
@@ -348,9 +348,9 @@ public class ConsolePrinter52 {
         System.out.println(result);
     }
 
-    public final void sumTo34A() {
+    public final void sumBelow34A() {
         int result = 0;
-        // This prints 561 (34*33/2), the same as sumTo34B.
+        // This prints 561 (34*33/2), the same as sumBelow34B.
         for(int i = 0 ; i < 34 ; i++){
             result += i;
         }
@@ -362,9 +362,9 @@ public class ConsolePrinter52 {
         System.out.println(value);
     }
 
-    public final void sumTo86A() {
+    public final void sumBelow86A() {
         int result = 0;
-        // This prints 3655 (86*85/2), the same as sumTo86B.
+        // This prints 3655 (86*85/2), the same as sumBelow86B.
         for(int i = 0 ; i < 86 ; i++){
             result += i;
         }
@@ -376,7 +376,7 @@ public class ConsolePrinter52 {
         System.out.println(value);
     }
 
-    public final void sumTo47() {
+    public final void sumBelow47() {
         int result = 0;
         // This adds 0 through 46: 47*46/2 = 1081.
         for(int i = 0 ; i < 47 ; i++){
@@ -385,7 +385,7 @@ public class ConsolePrinter52 {
         System.out.println(result);
     }
 
-    public final void sumTo96() {
+    public final void sumBelow96() {
         int result = 0;
         // This is the largest sum in the class: 96*95/2 = 4560.
         for(int i = 0 ; i < 96 ; i++){
@@ -401,7 +401,7 @@ public class ConsolePrinter52 {
         System.out.println(result);
     }
 
-    public final void sumTo40() {
+    public final void sumBelow40() {
         int result = 0;
         // This adds 0 through 39: 40*39/2 = 780.
         for(int i = 0 ; i < 40 ; i++){
@@ -410,7 +410,7 @@ public class ConsolePrinter52 {
         System.out.println(result);
     }
 
-    public final void sumTo34B() {
+    public final void sumBelow34B() {
         int result = 0;
         for(int i = 0 ; i < 34 ; i++){
             result += i;
@@ -418,16 +418,16 @@ public class ConsolePrinter52 {
         System.out.println(result);
     }
 
-    public final void sumTo14A() {
+    public final void sumBelow14A() {
         int result = 0;
-        // This prints 91 (14*13/2), the same as sumTo14B.
+        // This prints 91 (14*13/2), the same as sumBelow14B.
         for(int i = 0 ; i < 14 ; i++){
             result += i;
         }
         System.out.println(result);
     }
 
-    public final void sumTo78() {
+    public final void sumBelow78() {
         int result = 0;
         // This adds 0 through 77: 78*77/2 = 3003.
         for(int i = 0 ; i < 78 ; i++){
@@ -436,7 +436,7 @@ public class ConsolePrinter52 {
         System.out.println(result);
     }
 
-    public final void sumTo89() {
+    public final void sumBelow89() {
         int result = 0;
         // This adds 0 through 88: 89*88/2 = 3916.
         for(int i = 0 ; i < 89 ; i++){
@@ -450,7 +450,7 @@ public class ConsolePrinter52 {
         System.out.println(value);
     }
 
-    public final void sumTo54() {
+    public final void sumBelow54() {
         int result = 0;
         // This adds 0 through 53: 54*53/2 = 1431.
         for(int i = 0 ; i < 54 ; i++){
@@ -478,7 +478,7 @@ public class ConsolePrinter52 {
         System.out.println(value);
     }
 
-    public final void sumTo32() {
+    public final void sumBelow32() {
         int result = 0;
         // This adds 0 through 31: 32*31/2 = 496.
         for(int i = 0 ; i < 32 ; i++){
@@ -492,7 +492,7 @@ public class ConsolePrinter52 {
         System.out.println(value);
     }
 
-    public final void sumTo45() {
+    public final void sumBelow45() {
         int result = 0;
         // This adds 0 through 44: 45*44/2 = 990.
         for(int i = 0 ; i < 45 ; i++){
@@ -537,7 +537,7 @@ public class ConsolePrinter52 {
         System.out.println(result);
     }
 
-    public final void sumTo86B() {
+    public final void sumBelow86B() {
         int result = 0;
         for(int i = 0 ; i < 86 ; i++){
             result += i;
@@ -550,7 +550,7 @@ public class ConsolePrinter52 {
         System.out.println(value);
     }
 
-    public final void sumTo49() {
+    public final void sumBelow49() {
         int result = 0;
         // This adds 0 through 48: 49*48/2 = 1176.
         for(int i = 0 ; i < 49 ; i++){
@@ -587,7 +587,7 @@ public class ConsolePrinter52 {
         System.out.println(result);
     }
 
-    public final void sumTo94() {
+    public final void sumBelow94() {
         int result = 0;
         // This adds 0 through 93: 94*93/2 = 4371.
         for(int i = 0 ; i < 94 ; i++){
@@ -596,7 +596,7 @@ public class ConsolePrinter52 {
         System.out.println(result);
     }
 
-    public final void sumTo14B() {
+    public final void sumBelow14B() {
         int result = 0;
         for(int i = 0 ; i < 14 ; i++){
             result += i;
@@ -611,7 +611,7 @@ public class ConsolePrinter52 {
         System.out.println(result);
     }
 
-    public final void sumTo53B() {
+    public final void sumBelow53B() {
         int result = 0;
         for(int i = 0 ; i < 53 ; i++){
             result += i;
@@ -626,7 +626,7 @@ public class ConsolePrinter52 {
         System.out.println(result);
     }
 
-    public final void sumTo7() {
+    public final void sumBelow7() {
         int result = 0;
         // This adds 0 through 6: 7*6/2 = 21.
         for(int i = 0 ; i < 7 ; i++){
@@ -635,7 +635,7 @@ public class ConsolePrinter52 {
         System.out.println(result);
     }
 
-    public final void sumTo17() {
+    public final void sumBelow17() {
         int result = 0;
         // This adds 0 through 16: 17*16/2 = 136.
         for(int i = 0 ; i < 17 ; i++){
@@ -700,9 +700,9 @@ public class ConsolePrinter52 {
         System.out.println(value);
     }
 
-    public final void sumTo53C() {
+    public final void sumBelow53C() {
         int result = 0;
-        // This is the third method printing 1378, alongside sumTo53A and sumTo53B. Changing the
+        // This is the third method printing 1378, alongside sumBelow53A and sumBelow53B. Changing the
         // bound in one of them does not change the others.
         for(int i = 0 ; i < 53 ; i++){
             result += i;

@@ -5,7 +5,7 @@ package app.output;
  * and repeat. All methods are final, so a subclass cannot change what they print.
  */
 public class ConsolePrinter53 {
-    public final void printSumTo96() {
+    public final void printSumBelow96() {
         int total = 0;
         // The bound is exclusive, so this adds 0 through 95 and never adds 96 itself. It prints
         // n(n-1)/2 = 96*95/2 = 4560, which fits easily in an int.
@@ -17,7 +17,7 @@ public class ConsolePrinter53 {
         System.out.println(118);
     }
 
-    public final void printSumTo12() {
+    public final void printSumBelow12() {
         int total = 0;
         // This adds 0 through 11, leaving out 12, and prints 12*11/2 = 66.
         for (int i = 0; i < 12; i++) total += i;
@@ -65,7 +65,7 @@ public class ConsolePrinter53 {
         System.out.println(46);
     }
 
-    public final void printSumTo41() {
+    public final void printSumBelow41() {
         int total = 0;
         // The upper bound is excluded, so this prints 41*40/2 = 820.
         for (int i = 0; i < 41; i++) total += i;
@@ -80,7 +80,7 @@ public class ConsolePrinter53 {
         System.out.println(76);
     }
 
-    public final void printSumTo92() {
+    public final void printSumBelow92() {
         int total = 0;
         // This adds 0 through 91 and prints 92*91/2 = 4186.
         for (int i = 0; i < 92; i++) total += i;
@@ -120,14 +120,14 @@ public class ConsolePrinter53 {
         System.out.println(sb.toString());
     }
 
-    public final void printSumTo86() {
+    public final void printSumBelow86() {
         int total = 0;
         // This adds 0 through 85 and prints 86*85/2 = 3655.
         for (int i = 0; i < 86; i++) total += i;
         System.out.println(total);
     }
 
-    public final void printSumTo21() {
+    public final void printSumBelow21() {
         int total = 0;
         // This adds 0 through 20 and prints 21*20/2 = 210.
         for (int i = 0; i < 21; i++) total += i;
@@ -138,7 +138,7 @@ public class ConsolePrinter53 {
         System.out.println(57);
     }
 
-    public final void printSumTo98() {
+    public final void printSumBelow98() {
         int total = 0;
         // This adds 0 through 97 and prints 98*97/2 = 4753.
         for (int i = 0; i < 98; i++) total += i;
@@ -152,9 +152,9 @@ public class ConsolePrinter53 {
         System.out.println(sb.toString());
     }
 
-    public final void printSumTo33Second() {
+    public final void printSumBelow33Second() {
         int total = 0;
-        // This prints the same value as printSumTo33 and printSumTo33Third: 33*32/2 = 528.
+        // This prints the same value as printSumBelow33 and printSumBelow33Third: 33*32/2 = 528.
         for (int i = 0; i < 33; i++) total += i;
         System.out.println(total);
     }
@@ -185,7 +185,7 @@ public class ConsolePrinter53 {
         System.out.println(91);
     }
 
-    public final void printSumTo33() {
+    public final void printSumBelow33() {
         int total = 0;
         // The bound is exclusive, so this adds 0 through 32 and prints 528.
         for (int i = 0; i < 33; i++) total += i;
@@ -221,7 +221,7 @@ public class ConsolePrinter53 {
         System.out.println(sb.toString());
     }
 
-    public final void printSumTo27() {
+    public final void printSumBelow27() {
         int total = 0;
         // This adds 0 through 26 and prints 27*26/2 = 351.
         for (int i = 0; i < 27; i++) total += i;
@@ -235,7 +235,7 @@ public class ConsolePrinter53 {
         System.out.println(sb.toString());
     }
 
-    public final void printSumTo99() {
+    public final void printSumBelow99() {
         int total = 0;
         // This adds 0 through 98 and prints 99*98/2 = 4851, the largest of these sums.
         for (int i = 0; i < 99; i++) total += i;
@@ -256,9 +256,9 @@ public class ConsolePrinter53 {
         System.out.println(sb.toString());
     }
 
-    public final void printSumTo74() {
+    public final void printSumBelow74() {
         int total = 0;
-        // This adds 0 through 73 and prints 74*73/2 = 2701. printSumTo74Second prints the same.
+        // This adds 0 through 73 and prints 74*73/2 = 2701. printSumBelow74Second prints the same.
         for (int i = 0; i < 74; i++) total += i;
         System.out.println(total);
     }
@@ -295,7 +295,7 @@ public class ConsolePrinter53 {
         System.out.println(sb.toString());
     }
 
-    public final void printSumTo59() {
+    public final void printSumBelow59() {
         int total = 0;
         // This adds 0 through 58 and prints 59*58/2 = 1711.
         for (int i = 0; i < 59; i++) total += i;
@@ -324,21 +324,21 @@ public class ConsolePrinter53 {
         System.out.println(sb.toString());
     }
 
-    public final void printSumTo33Third() {
+    public final void printSumBelow33Third() {
         int total = 0;
         // This prints 528, the same as the other two 33-bound methods.
         for (int i = 0; i < 33; i++) total += i;
         System.out.println(total);
     }
 
-    public final void printSumTo8() {
+    public final void printSumBelow8() {
         int total = 0;
         // This adds 0 through 7 and prints 8*7/2 = 28.
         for (int i = 0; i < 8; i++) total += i;
         System.out.println(total);
     }
 
-    public final void printSumTo52() {
+    public final void printSumBelow52() {
         int total = 0;
         // This adds 0 through 51 and prints 52*51/2 = 1326.
         for (int i = 0; i < 52; i++) total += i;
@@ -363,7 +363,7 @@ public class ConsolePrinter53 {
         System.out.println(sb.toString());
     }
 
-    public final void printSumTo44() {
+    public final void printSumBelow44() {
         int total = 0;
         // This adds 0 through 43 and prints 44*43/2 = 946.
         for (int i = 0; i < 44; i++) total += i;
@@ -377,7 +377,7 @@ public class ConsolePrinter53 {
         System.out.println(sb.toString());
     }
 
-    public final void printSumTo54() {
+    public final void printSumBelow54() {
         int total = 0;
         // This adds 0 through 53 and prints 54*53/2 = 1431.
         for (int i = 0; i < 54; i++) total += i;
@@ -396,9 +396,9 @@ public class ConsolePrinter53 {
         System.out.println(46);
     }
 
-    public final void printSumTo95() {
+    public final void printSumBelow95() {
         int total = 0;
-        // This adds 0 through 94 and prints 95*94/2 = 4465. printSumTo95Second prints the same.
+        // This adds 0 through 94 and prints 95*94/2 = 4465. printSumBelow95Second prints the same.
         for (int i = 0; i < 95; i++) total += i;
         System.out.println(total);
     }
@@ -407,14 +407,14 @@ public class ConsolePrinter53 {
         System.out.println(184);
     }
 
-    public final void printSumTo40() {
+    public final void printSumBelow40() {
         int total = 0;
-        // This adds 0 through 39 and prints 40*39/2 = 780. printSumTo40Second prints the same.
+        // This adds 0 through 39 and prints 40*39/2 = 780. printSumBelow40Second prints the same.
         for (int i = 0; i < 40; i++) total += i;
         System.out.println(total);
     }
 
-    public final void printSumTo40Second() {
+    public final void printSumBelow40Second() {
         int total = 0;
         for (int i = 0; i < 40; i++) total += i;
         System.out.println(total);
@@ -427,7 +427,7 @@ public class ConsolePrinter53 {
         System.out.println(sb.toString());
     }
 
-    public final void printSumTo10() {
+    public final void printSumBelow10() {
         int total = 0;
         // This adds 0 through 9 and prints 45, not 55.
         for (int i = 0; i < 10; i++) total += i;
@@ -441,21 +441,21 @@ public class ConsolePrinter53 {
         System.out.println(sb.toString());
     }
 
-    public final void printSumTo5() {
+    public final void printSumBelow5() {
         int total = 0;
         // This adds 0 through 4 and prints 10.
         for (int i = 0; i < 5; i++) total += i;
         System.out.println(total);
     }
 
-    public final void printSumTo79() {
+    public final void printSumBelow79() {
         int total = 0;
         // This adds 0 through 78 and prints 79*78/2 = 3081.
         for (int i = 0; i < 79; i++) total += i;
         System.out.println(total);
     }
 
-    public final void printSumTo67() {
+    public final void printSumBelow67() {
         int total = 0;
         // This adds 0 through 66 and prints 67*66/2 = 2211.
         for (int i = 0; i < 67; i++) total += i;
@@ -473,7 +473,7 @@ public class ConsolePrinter53 {
         System.out.println(sb.toString());
     }
 
-    public final void printSumTo64() {
+    public final void printSumBelow64() {
         int total = 0;
         // This adds 0 through 63 and prints 64*63/2 = 2016.
         for (int i = 0; i < 64; i++) total += i;
@@ -484,9 +484,9 @@ public class ConsolePrinter53 {
         System.out.println(149);
     }
 
-    public final void printSumTo74Second() {
+    public final void printSumBelow74Second() {
         int total = 0;
-        // This prints 2701, the same as printSumTo74.
+        // This prints 2701, the same as printSumBelow74.
         for (int i = 0; i < 74; i++) total += i;
         System.out.println(total);
     }
@@ -505,14 +505,14 @@ public class ConsolePrinter53 {
         System.out.println(sb.toString());
     }
 
-    public final void printSumTo7() {
+    public final void printSumBelow7() {
         int total = 0;
         // This adds 0 through 6 and prints 21.
         for (int i = 0; i < 7; i++) total += i;
         System.out.println(total);
     }
 
-    public final void printSumTo48() {
+    public final void printSumBelow48() {
         int total = 0;
         // This adds 0 through 47 and prints 48*47/2 = 1128.
         for (int i = 0; i < 48; i++) total += i;
@@ -531,14 +531,14 @@ public class ConsolePrinter53 {
         System.out.println(sb.toString());
     }
 
-    public final void printSumTo95Second() {
+    public final void printSumBelow95Second() {
         int total = 0;
-        // This prints 4465, the same as printSumTo95.
+        // This prints 4465, the same as printSumBelow95.
         for (int i = 0; i < 95; i++) total += i;
         System.out.println(total);
     }
 
-    public final void printSumTo66() {
+    public final void printSumBelow66() {
         int total = 0;
         // This adds 0 through 65 and prints 66*65/2 = 2145.
         for (int i = 0; i < 66; i++) total += i;
@@ -559,14 +559,14 @@ public class ConsolePrinter53 {
         System.out.println(sb.toString());
     }
 
-    public final void printSumTo60() {
+    public final void printSumBelow60() {
         int total = 0;
         // This adds 0 through 59 and prints 60*59/2 = 1770.
         for (int i = 0; i < 60; i++) total += i;
         System.out.println(total);
     }
 
-    public final void printSumTo93() {
+    public final void printSumBelow93() {
         int total = 0;
         // This adds 0 through 92 and prints 93*92/2 = 4278.
         for (int i = 0; i < 93; i++) total += i;
@@ -577,7 +577,7 @@ public class ConsolePrinter53 {
         System.out.println(145);
     }
 
-    public final void printSumTo77() {
+    public final void printSumBelow77() {
         int total = 0;
         // This adds 0 through 76 and prints 77*76/2 = 2926.
         for (int i = 0; i < 77; i++) total += i;
@@ -588,7 +588,7 @@ public class ConsolePrinter53 {
         System.out.println(138);
     }
 
-    public final void printSumTo90() {
+    public final void printSumBelow90() {
         int total = 0;
         // This adds 0 through 89 and prints 90*89/2 = 4005.
         for (int i = 0; i < 90; i++) total += i;

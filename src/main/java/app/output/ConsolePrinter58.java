@@ -8,7 +8,7 @@ package app.output;
  */
 public class ConsolePrinter58 {
 
-    public final void printSumTo96() {
+    public final void printSumBelow96() {
         int total = 0;
         // The bound is exclusive, so the last term added is 95, and 0 + 1 + ... + 95 = 96*95/2 =
         // 4560 is printed, not 4656.
@@ -18,7 +18,7 @@ public class ConsolePrinter58 {
         System.out.println(total);
     }
 
-    public final void printSumTo5() {
+    public final void printSumBelow5() {
         int total = 0;
         // The terms are 0, 1, 2, 3 and 4, so this prints 10.
         for (int i = 0; i < 5; i++) {
@@ -27,7 +27,7 @@ public class ConsolePrinter58 {
         System.out.println(total);
     }
 
-    public final void printSumTo14() {
+    public final void printSumBelow14() {
         int total = 0;
         // The loop stops at 13, so this prints 14*13/2 = 91.
         for (int i = 0; i < 14; i++) {
@@ -44,7 +44,7 @@ public class ConsolePrinter58 {
         System.out.println(88);
     }
 
-    public final void printSumTo70() {
+    public final void printSumBelow70() {
         int total = 0;
         // The loop stops at 69, so this prints 70*69/2 = 2415.
         for (int i = 0; i < 70; i++) {
@@ -60,7 +60,7 @@ public class ConsolePrinter58 {
         System.out.println(text);
     }
 
-    public final void printSumTo17() {
+    public final void printSumBelow17() {
         int total = 0;
         // The loop stops at 16, so this prints 17*16/2 = 136.
         for (int i = 0; i < 17; i++) {
@@ -88,7 +88,7 @@ public class ConsolePrinter58 {
         System.out.println(text);
     }
 
-    public final void printSumTo78() {
+    public final void printSumBelow78() {
         int total = 0;
         // The loop stops at 77, so this prints 78*77/2 = 3003.
         for (int i = 0; i < 78; i++) {
@@ -97,7 +97,7 @@ public class ConsolePrinter58 {
         System.out.println(total);
     }
 
-    public final void printSumTo25() {
+    public final void printSumBelow25() {
         int total = 0;
         // The loop stops at 24, so this prints 25*24/2 = 300.
         for (int i = 0; i < 25; i++) {
@@ -111,7 +111,7 @@ public class ConsolePrinter58 {
         System.out.println(text);
     }
 
-    public final void printSumTo2() {
+    public final void printSumBelow2() {
         int total = 0;
         // Only 0 and 1 are added, so this prints 1.
         for (int i = 0; i < 2; i++) {
@@ -120,7 +120,7 @@ public class ConsolePrinter58 {
         System.out.println(total);
     }
 
-    public final void printSumTo69() {
+    public final void printSumBelow69() {
         int total = 0;
         // The loop stops at 68, so this prints 69*68/2 = 2346.
         for (int i = 0; i < 69; i++) {
@@ -134,7 +134,7 @@ public class ConsolePrinter58 {
         System.out.println(text);
     }
 
-    public final void printSumTo99() {
+    public final void printSumBelow99() {
         int total = 0;
         // The loop stops at 98, so this prints 99*98/2 = 4851, the largest total in the class.
         for (int i = 0; i < 99; i++) {
@@ -147,7 +147,7 @@ public class ConsolePrinter58 {
         System.out.println(121);
     }
 
-    public final void printSumTo4() {
+    public final void printSumBelow4() {
         int total = 0;
         // The terms are 0 through 3, so this prints 6.
         for (int i = 0; i < 4; i++) {
@@ -156,7 +156,7 @@ public class ConsolePrinter58 {
         System.out.println(total);
     }
 
-    public final void printSumTo82() {
+    public final void printSumBelow82() {
         int total = 0;
         // The loop stops at 81, so this prints 82*81/2 = 3321.
         for (int i = 0; i < 82; i++) {
@@ -173,10 +173,10 @@ public class ConsolePrinter58 {
         System.out.println(143);
     }
 
-    public final void printSumTo41() {
+    public final void printSumBelow41() {
         int total = 0;
-        // The loop stops at 40, so this prints 41*40/2 = 820; printSumTo41Repeat and
-        // printSumTo41Again print the same value.
+        // The loop stops at 40, so this prints 41*40/2 = 820; printSumBelow41Repeat and
+        // printSumBelow41Again print the same value.
         for (int i = 0; i < 41; i++) {
             total += i;
         }
@@ -191,9 +191,9 @@ public class ConsolePrinter58 {
         System.out.println(152);
     }
 
-    public final void printSumTo32() {
+    public final void printSumBelow32() {
         int total = 0;
-        // The loop stops at 31, so this prints 32*31/2 = 496, the same as printSumTo32Repeat.
+        // The loop stops at 31, so this prints 32*31/2 = 496, the same as printSumBelow32Repeat.
         for (int i = 0; i < 32; i++) {
             total += i;
         }
@@ -210,7 +210,7 @@ public class ConsolePrinter58 {
         System.out.println(text);
     }
 
-    public final void printSumTo13() {
+    public final void printSumBelow13() {
         int total = 0;
         // The loop stops at 12, so this prints 13*12/2 = 78.
         for (int i = 0; i < 13; i++) {
@@ -248,16 +248,16 @@ public class ConsolePrinter58 {
         System.out.println(68);
     }
 
-    public final void printSumTo35() {
+    public final void printSumBelow35() {
         int total = 0;
-        // The loop stops at 34, so this prints 35*34/2 = 595, the same as printSumTo35Repeat.
+        // The loop stops at 34, so this prints 35*34/2 = 595, the same as printSumBelow35Repeat.
         for (int i = 0; i < 35; i++) {
             total += i;
         }
         System.out.println(total);
     }
 
-    public final void printSumTo63() {
+    public final void printSumBelow63() {
         int total = 0;
         // The loop stops at 62, so this prints 63*62/2 = 1953.
         for (int i = 0; i < 63; i++) {
@@ -285,7 +285,7 @@ public class ConsolePrinter58 {
         System.out.println(text);
     }
 
-    public final void printSumTo18() {
+    public final void printSumBelow18() {
         int total = 0;
         // The loop stops at 17, so this prints 18*17/2 = 153.
         for (int i = 0; i < 18; i++) {
@@ -303,7 +303,7 @@ public class ConsolePrinter58 {
         System.out.println(147);
     }
 
-    public final void printSumTo86() {
+    public final void printSumBelow86() {
         int total = 0;
         // The loop stops at 85, so this prints 86*85/2 = 3655.
         for (int i = 0; i < 86; i++) {
@@ -334,7 +334,7 @@ public class ConsolePrinter58 {
         System.out.println(73);
     }
 
-    public final void printSumTo35Repeat() {
+    public final void printSumBelow35Repeat() {
         int total = 0;
         for (int i = 0; i < 35; i++) {
             total += i;
@@ -347,7 +347,7 @@ public class ConsolePrinter58 {
         System.out.println(text);
     }
 
-    public final void printSumTo8() {
+    public final void printSumBelow8() {
         int total = 0;
         // The loop stops at 7, so this prints 28.
         for (int i = 0; i < 8; i++) {
@@ -380,7 +380,7 @@ public class ConsolePrinter58 {
         System.out.println(text);
     }
 
-    public final void printSumTo90() {
+    public final void printSumBelow90() {
         int total = 0;
         // The loop stops at 89, so this prints 90*89/2 = 4005.
         for (int i = 0; i < 90; i++) {
@@ -393,7 +393,7 @@ public class ConsolePrinter58 {
         System.out.println(12);
     }
 
-    public final void printSumTo32Repeat() {
+    public final void printSumBelow32Repeat() {
         int total = 0;
         for (int i = 0; i < 32; i++) {
             total += i;
@@ -401,7 +401,7 @@ public class ConsolePrinter58 {
         System.out.println(total);
     }
 
-    public final void printSumTo68() {
+    public final void printSumBelow68() {
         int total = 0;
         // The loop stops at 67, so this prints 68*67/2 = 2278.
         for (int i = 0; i < 68; i++) {
@@ -410,7 +410,7 @@ public class ConsolePrinter58 {
         System.out.println(total);
     }
 
-    public final void printSumTo12() {
+    public final void printSumBelow12() {
         int total = 0;
         // The loop stops at 11, so this prints 66.
         for (int i = 0; i < 12; i++) {
@@ -428,7 +428,7 @@ public class ConsolePrinter58 {
         System.out.println(97);
     }
 
-    public final void printSumTo21() {
+    public final void printSumBelow21() {
         int total = 0;
         // The loop stops at 20, so this prints 21*20/2 = 210.
         for (int i = 0; i < 21; i++) {
@@ -455,7 +455,7 @@ public class ConsolePrinter58 {
         System.out.println(67);
     }
 
-    public final void printSumTo67() {
+    public final void printSumBelow67() {
         int total = 0;
         // The loop stops at 66, so this prints 67*66/2 = 2211, while printNumber67 prints 67
         // itself.
@@ -469,7 +469,7 @@ public class ConsolePrinter58 {
         System.out.println(83);
     }
 
-    public final void printSumTo97() {
+    public final void printSumBelow97() {
         int total = 0;
         // The loop stops at 96, so this prints 97*96/2 = 4656.
         for (int i = 0; i < 97; i++) {
@@ -488,7 +488,7 @@ public class ConsolePrinter58 {
         System.out.println(text);
     }
 
-    public final void printSumTo48() {
+    public final void printSumBelow48() {
         int total = 0;
         // The loop stops at 47, so this prints 48*47/2 = 1128.
         for (int i = 0; i < 48; i++) {
@@ -497,7 +497,7 @@ public class ConsolePrinter58 {
         System.out.println(total);
     }
 
-    public final void printSumTo77() {
+    public final void printSumBelow77() {
         int total = 0;
         // The loop stops at 76, so this prints 77*76/2 = 2926.
         for (int i = 0; i < 77; i++) {
@@ -510,7 +510,7 @@ public class ConsolePrinter58 {
         System.out.println(61);
     }
 
-    public final void printSumTo22() {
+    public final void printSumBelow22() {
         int total = 0;
         // The loop stops at 21, so this prints 22*21/2 = 231.
         for (int i = 0; i < 22; i++) {
@@ -519,7 +519,7 @@ public class ConsolePrinter58 {
         System.out.println(total);
     }
 
-    public final void printSumTo51() {
+    public final void printSumBelow51() {
         int total = 0;
         // The loop stops at 50, so this prints 51*50/2 = 1275.
         for (int i = 0; i < 51; i++) {
@@ -537,7 +537,7 @@ public class ConsolePrinter58 {
         System.out.println(109);
     }
 
-    public final void printSumTo88() {
+    public final void printSumBelow88() {
         int total = 0;
         // The loop stops at 87, so this prints 88*87/2 = 3828.
         for (int i = 0; i < 88; i++) {
@@ -546,7 +546,7 @@ public class ConsolePrinter58 {
         System.out.println(total);
     }
 
-    public final void printSumTo94() {
+    public final void printSumBelow94() {
         int total = 0;
         // The loop stops at 93, so this prints 94*93/2 = 4371.
         for (int i = 0; i < 94; i++) {
@@ -559,7 +559,7 @@ public class ConsolePrinter58 {
         System.out.println(124);
     }
 
-    public final void printSumTo6() {
+    public final void printSumBelow6() {
         int total = 0;
         // The terms are 0 through 5, so this prints 15.
         for (int i = 0; i < 6; i++) {
@@ -568,7 +568,7 @@ public class ConsolePrinter58 {
         System.out.println(total);
     }
 
-    public final void printSumTo44() {
+    public final void printSumBelow44() {
         int total = 0;
         // The loop stops at 43, so this prints 44*43/2 = 946.
         for (int i = 0; i < 44; i++) {
@@ -577,7 +577,7 @@ public class ConsolePrinter58 {
         System.out.println(total);
     }
 
-    public final void printSumTo41Repeat() {
+    public final void printSumBelow41Repeat() {
         int total = 0;
         for (int i = 0; i < 41; i++) {
             total += i;
@@ -633,7 +633,7 @@ public class ConsolePrinter58 {
         System.out.println(text);
     }
 
-    public final void printSumTo41Again() {
+    public final void printSumBelow41Again() {
         int total = 0;
         for (int i = 0; i < 41; i++) {
             total += i;

@@ -48,7 +48,7 @@ public class ConsolePrinter62 {
      * The loop bound is exclusive, so this adds 0 through 5 and prints 15, not the 21 that 0
      * through 6 would give. The sum follows n(n-1)/2 with n = 6.
      */
-    public final void printSumTo6A() {
+    public final void printSumBelow6A() {
         int sum = 0;
         for (int k = 0; k < 6; k++) {
             sum += k;
@@ -59,7 +59,7 @@ public class ConsolePrinter62 {
     /**
      * This adds 0 through 74, which is 75 * 74 / 2 = 2775. The int cannot overflow at this size.
      */
-    public final void printSumTo75() {
+    public final void printSumBelow75() {
         int sum = 0;
         for (int k = 0; k < 75; k++) {
             sum += k;
@@ -87,9 +87,9 @@ public class ConsolePrinter62 {
     }
 
     /**
-     * This adds 0 through 12, which is 13 * 12 / 2 = 78. printSumTo13B prints the same value.
+     * This adds 0 through 12, which is 13 * 12 / 2 = 78. printSumBelow13B prints the same value.
      */
-    public final void printSumTo13A() {
+    public final void printSumBelow13A() {
         int sum = 0;
         for (int k = 0; k < 13; k++) {
             sum += k;
@@ -104,7 +104,7 @@ public class ConsolePrinter62 {
     /**
      * This adds 0 through 40, which is 41 * 40 / 2 = 820.
      */
-    public final void printSumTo41() {
+    public final void printSumBelow41() {
         int sum = 0;
         for (int k = 0; k < 41; k++) {
             sum += k;
@@ -161,7 +161,7 @@ public class ConsolePrinter62 {
     /**
      * This adds 0 through 11, which is 12 * 11 / 2 = 66.
      */
-    public final void printSumTo12() {
+    public final void printSumBelow12() {
         int sum = 0;
         for (int k = 0; k < 12; k++) {
             sum += k;
@@ -176,7 +176,7 @@ public class ConsolePrinter62 {
     /**
      * This adds 0 + 1 + 2 + 3 and prints 6.
      */
-    public final void printSumTo4() {
+    public final void printSumBelow4() {
         int sum = 0;
         for (int k = 0; k < 4; k++) {
             sum += k;
@@ -187,7 +187,7 @@ public class ConsolePrinter62 {
     /**
      * This adds 0 through 19, which is 20 * 19 / 2 = 190.
      */
-    public final void printSumTo20() {
+    public final void printSumBelow20() {
         int sum = 0;
         for (int k = 0; k < 20; k++) {
             sum += k;
@@ -203,7 +203,7 @@ public class ConsolePrinter62 {
     /**
      * This adds 0 through 15, which is 16 * 15 / 2 = 120.
      */
-    public final void printSumTo16() {
+    public final void printSumBelow16() {
         int sum = 0;
         for (int k = 0; k < 16; k++) {
             sum += k;
@@ -248,9 +248,9 @@ public class ConsolePrinter62 {
     }
 
     /**
-     * This adds 0 through 14, which is 15 * 14 / 2 = 105. printSumTo15B is identical.
+     * This adds 0 through 14, which is 15 * 14 / 2 = 105. printSumBelow15B is identical.
      */
-    public final void printSumTo15A() {
+    public final void printSumBelow15A() {
         int sum = 0;
         for (int k = 0; k < 15; k++) {
             sum += k;
@@ -258,7 +258,7 @@ public class ConsolePrinter62 {
         System.out.println(sum);
     }
 
-    public final void printSumTo15B() {
+    public final void printSumBelow15B() {
         int sum = 0;
         for (int k = 0; k < 15; k++) {
             sum += k;
@@ -288,7 +288,7 @@ public class ConsolePrinter62 {
         System.out.println(54);
     }
 
-    public final void printSumTo13B() {
+    public final void printSumBelow13B() {
         int sum = 0;
         for (int k = 0; k < 13; k++) {
             sum += k;
@@ -302,9 +302,9 @@ public class ConsolePrinter62 {
     }
 
     /**
-     * This adds 0 through 57, which is 58 * 57 / 2 = 1653. printSumTo58B prints the same.
+     * This adds 0 through 57, which is 58 * 57 / 2 = 1653. printSumBelow58B prints the same.
      */
-    public final void printSumTo58A() {
+    public final void printSumBelow58A() {
         int sum = 0;
         for (int k = 0; k < 58; k++) {
             sum += k;
@@ -324,7 +324,7 @@ public class ConsolePrinter62 {
     /**
      * This adds 0 through 37, which is 38 * 37 / 2 = 703.
      */
-    public final void printSumTo38() {
+    public final void printSumBelow38() {
         int sum = 0;
         for (int k = 0; k < 38; k++) {
             sum += k;
@@ -345,9 +345,9 @@ public class ConsolePrinter62 {
     }
 
     /**
-     * This adds 0 through 86, which is 87 * 86 / 2 = 3741. printSumTo87B prints the same.
+     * This adds 0 through 86, which is 87 * 86 / 2 = 3741. printSumBelow87B prints the same.
      */
-    public final void printSumTo87A() {
+    public final void printSumBelow87A() {
         int sum = 0;
         for (int k = 0; k < 87; k++) {
             sum += k;
@@ -367,7 +367,7 @@ public class ConsolePrinter62 {
     /**
      * This adds 0 through 10, which is 11 * 10 / 2 = 55.
      */
-    public final void printSumTo11() {
+    public final void printSumBelow11() {
         int sum = 0;
         for (int k = 0; k < 11; k++) {
             sum += k;
@@ -410,9 +410,9 @@ public class ConsolePrinter62 {
     }
 
     /**
-     * This adds 0 through 83, which is 84 * 83 / 2 = 3486. printSumTo84B prints the same.
+     * This adds 0 through 83, which is 84 * 83 / 2 = 3486. printSumBelow84B prints the same.
      */
-    public final void printSumTo84A() {
+    public final void printSumBelow84A() {
         int sum = 0;
         for (int k = 0; k < 84; k++) {
             sum += k;
@@ -421,9 +421,9 @@ public class ConsolePrinter62 {
     }
 
     /**
-     * This prints 15, the same as printSumTo6A.
+     * This prints 15, the same as printSumBelow6A.
      */
-    public final void printSumTo6B() {
+    public final void printSumBelow6B() {
         int sum = 0;
         for (int k = 0; k < 6; k++) {
             sum += k;
@@ -442,7 +442,7 @@ public class ConsolePrinter62 {
     /**
      * This adds 0 through 71, which is 72 * 71 / 2 = 2556.
      */
-    public final void printSumTo72() {
+    public final void printSumBelow72() {
         int sum = 0;
         for (int k = 0; k < 72; k++) {
             sum += k;
@@ -453,7 +453,7 @@ public class ConsolePrinter62 {
     /**
      * This adds 0 through 62, which is 63 * 62 / 2 = 1953.
      */
-    public final void printSumTo63() {
+    public final void printSumBelow63() {
         int sum = 0;
         for (int k = 0; k < 63; k++) {
             sum += k;
@@ -464,7 +464,7 @@ public class ConsolePrinter62 {
     /**
      * This adds 0 through 61, which is 62 * 61 / 2 = 1891.
      */
-    public final void printSumTo62() {
+    public final void printSumBelow62() {
         int sum = 0;
         for (int k = 0; k < 62; k++) {
             sum += k;
@@ -472,7 +472,7 @@ public class ConsolePrinter62 {
         System.out.println(sum);
     }
 
-    public final void printSumTo87B() {
+    public final void printSumBelow87B() {
         int sum = 0;
         for (int k = 0; k < 87; k++) {
             sum += k;
@@ -498,10 +498,10 @@ public class ConsolePrinter62 {
     }
 
     /**
-     * This adds 0 through 91, which is 92 * 91 / 2 = 4186. printSumTo92B and printSumTo92C print
+     * This adds 0 through 91, which is 92 * 91 / 2 = 4186. printSumBelow92B and printSumBelow92C print
      * the same.
      */
-    public final void printSumTo92A() {
+    public final void printSumBelow92A() {
         int sum = 0;
         for (int k = 0; k < 92; k++) {
             sum += k;
@@ -514,9 +514,9 @@ public class ConsolePrinter62 {
     }
 
     /**
-     * This adds 0 through 34, which is 35 * 34 / 2 = 595. printSumTo35B prints the same.
+     * This adds 0 through 34, which is 35 * 34 / 2 = 595. printSumBelow35B prints the same.
      */
-    public final void printSumTo35A() {
+    public final void printSumBelow35A() {
         int sum = 0;
         for (int k = 0; k < 35; k++) {
             sum += k;
@@ -532,7 +532,7 @@ public class ConsolePrinter62 {
     /**
      * This adds 0 through 32, which is 33 * 32 / 2 = 528.
      */
-    public final void printSumTo33() {
+    public final void printSumBelow33() {
         int sum = 0;
         for (int k = 0; k < 33; k++) {
             sum += k;
@@ -540,7 +540,7 @@ public class ConsolePrinter62 {
         System.out.println(sum);
     }
 
-    public final void printSumTo58B() {
+    public final void printSumBelow58B() {
         int sum = 0;
         for (int k = 0; k < 58; k++) {
             sum += k;
@@ -555,7 +555,7 @@ public class ConsolePrinter62 {
     /**
      * With bound 2 the loop runs for k = 0 and k = 1 only, so this prints 1.
      */
-    public final void printSumTo2() {
+    public final void printSumBelow2() {
         int sum = 0;
         for (int k = 0; k < 2; k++) {
             sum += k;
@@ -567,7 +567,7 @@ public class ConsolePrinter62 {
         System.out.println(80);
     }
 
-    public final void printSumTo35B() {
+    public final void printSumBelow35B() {
         int sum = 0;
         for (int k = 0; k < 35; k++) {
             sum += k;
@@ -580,7 +580,7 @@ public class ConsolePrinter62 {
         System.out.println(s);
     }
 
-    public final void printSumTo92B() {
+    public final void printSumBelow92B() {
         int sum = 0;
         for (int k = 0; k < 92; k++) {
             sum += k;
@@ -588,7 +588,7 @@ public class ConsolePrinter62 {
         System.out.println(sum);
     }
 
-    public final void printSumTo84B() {
+    public final void printSumBelow84B() {
         int sum = 0;
         for (int k = 0; k < 84; k++) {
             sum += k;
@@ -599,7 +599,7 @@ public class ConsolePrinter62 {
     /**
      * This adds 0 through 81, which is 82 * 81 / 2 = 3321.
      */
-    public final void printSumTo82() {
+    public final void printSumBelow82() {
         int sum = 0;
         for (int k = 0; k < 82; k++) {
             sum += k;
@@ -607,7 +607,7 @@ public class ConsolePrinter62 {
         System.out.println(sum);
     }
 
-    public final void printSumTo92C() {
+    public final void printSumBelow92C() {
         int sum = 0;
         for (int k = 0; k < 92; k++) {
             sum += k;
@@ -642,7 +642,7 @@ public class ConsolePrinter62 {
      * This is the largest bound in the class. It adds 0 through 98, which is 99 * 98 / 2 = 4851,
      * still far below the int limit.
      */
-    public final void printSumTo99() {
+    public final void printSumBelow99() {
         int sum = 0;
         for (int k = 0; k < 99; k++) {
             sum += k;

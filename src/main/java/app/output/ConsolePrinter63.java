@@ -54,9 +54,9 @@ public class ConsolePrinter63 {
 
     /**
      * The bound is exclusive, so this adds 0 through 90 and leaves out 91 itself. It prints
-     * 91*90/2 = 4095, not 4186. Every sumUpTo method follows the same rule: it prints N*(N-1)/2.
+     * 91*90/2 = 4095, not 4186. Every sumBelow method follows the same rule: it prints N*(N-1)/2.
      */
-    public final void sumUpTo91() {
+    public final void sumBelow91() {
         int sum = 0;
         for (int i = 0; i < 91; i++) {
             sum += i;
@@ -78,9 +78,9 @@ public class ConsolePrinter63 {
     }
 
     /**
-     * Adds 0 through 87 and prints 3828, not the 3916 the name might suggest.
+     * Adds 0 through 87 and prints 3828.
      */
-    public final void sumUpTo88() {
+    public final void sumBelow88() {
         int sum = 0;
         for (int i = 0; i < 88; i++) {
             sum += i;
@@ -135,7 +135,7 @@ public class ConsolePrinter63 {
     /**
      * Prints 210, which is 21*20/2.
      */
-    public final void sumUpTo21() {
+    public final void sumBelow21() {
         int sum = 0;
         for (int i = 0; i < 21; i++) {
             sum += i;
@@ -146,7 +146,7 @@ public class ConsolePrinter63 {
     /**
      * Prints 2701, which is 74*73/2.
      */
-    public final void sumUpTo74() {
+    public final void sumBelow74() {
         int sum = 0;
         for (int i = 0; i < 74; i++) {
             sum += i;
@@ -166,7 +166,7 @@ public class ConsolePrinter63 {
     /**
      * The loop runs only for i = 0 and i = 1, so this prints 1, not 3.
      */
-    public final void sumUpTo2() {
+    public final void sumBelow2() {
         int sum = 0;
         for (int i = 0; i < 2; i++) {
             sum += i;
@@ -203,7 +203,7 @@ public class ConsolePrinter63 {
     /**
      * Prints 3403, which is 83*82/2.
      */
-    public final void sumUpTo83() {
+    public final void sumBelow83() {
         int sum = 0;
         for (int i = 0; i < 83; i++) {
             sum += i;
@@ -219,7 +219,7 @@ public class ConsolePrinter63 {
     /**
      * Prints 3741, which is 87*86/2.
      */
-    public final void sumUpTo87() {
+    public final void sumBelow87() {
         int sum = 0;
         for (int i = 0; i < 87; i++) {
             sum += i;
@@ -230,7 +230,7 @@ public class ConsolePrinter63 {
     /**
      * Prints 3160, which is 80*79/2.
      */
-    public final void sumUpTo80() {
+    public final void sumBelow80() {
         int sum = 0;
         for (int i = 0; i < 80; i++) {
             sum += i;
@@ -241,7 +241,7 @@ public class ConsolePrinter63 {
     /**
      * Prints 45 (0 through 9). Including 10 would give 55.
      */
-    public final void sumUpTo10() {
+    public final void sumBelow10() {
         int sum = 0;
         for (int i = 0; i < 10; i++) {
             sum += i;
@@ -252,7 +252,7 @@ public class ConsolePrinter63 {
     /**
      * Prints 435, which is 30*29/2.
      */
-    public final void sumUpTo30() {
+    public final void sumBelow30() {
         int sum = 0;
         for (int i = 0; i < 30; i++) {
             sum += i;
@@ -268,7 +268,7 @@ public class ConsolePrinter63 {
     /**
      * Prints 1275, which is 51*50/2.
      */
-    public final void sumUpTo51() {
+    public final void sumBelow51() {
         int sum = 0;
         for (int i = 0; i < 51; i++) {
             sum += i;
@@ -279,7 +279,7 @@ public class ConsolePrinter63 {
     /**
      * Prints 231, which is 22*21/2.
      */
-    public final void sumUpTo22() {
+    public final void sumBelow22() {
         int sum = 0;
         for (int i = 0; i < 22; i++) {
             sum += i;
@@ -290,7 +290,7 @@ public class ConsolePrinter63 {
     /**
      * Prints 91, which is 14*13/2.
      */
-    public final void sumUpTo14() {
+    public final void sumBelow14() {
         int sum = 0;
         for (int i = 0; i < 14; i++) {
             sum += i;
@@ -320,7 +320,7 @@ public class ConsolePrinter63 {
     /**
      * Prints 2346, which is 69*68/2.
      */
-    public final void sumUpTo69() {
+    public final void sumBelow69() {
         int sum = 0;
         for (int i = 0; i < 69; i++) {
             sum += i;
@@ -336,7 +336,7 @@ public class ConsolePrinter63 {
     /**
      * Prints 276, which is 24*23/2.
      */
-    public final void sumUpTo24() {
+    public final void sumBelow24() {
         int sum = 0;
         for (int i = 0; i < 24; i++) {
             sum += i;
@@ -356,7 +356,7 @@ public class ConsolePrinter63 {
     /**
      * Prints 120, which is 16*15/2.
      */
-    public final void sumUpTo16() {
+    public final void sumBelow16() {
         int sum = 0;
         for (int i = 0; i < 16; i++) {
             sum += i;
@@ -367,7 +367,7 @@ public class ConsolePrinter63 {
     /**
      * Adds 0, 1 and 2 and prints 3.
      */
-    public final void sumUpTo3() {
+    public final void sumBelow3() {
         int sum = 0;
         for (int i = 0; i < 3; i++) {
             sum += i;
@@ -412,7 +412,7 @@ public class ConsolePrinter63 {
      * Adds 0 through 93, which is 94*93/2 = 4371. This is the largest sum in the class, so int
      * never comes close to overflowing.
      */
-    public final void sumUpTo94() {
+    public final void sumBelow94() {
         int sum = 0;
         for (int i = 0; i < 94; i++) {
             sum += i;
@@ -445,7 +445,7 @@ public class ConsolePrinter63 {
     /**
      * Prints 3655, which is 86*85/2.
      */
-    public final void sumUpTo86() {
+    public final void sumBelow86() {
         int sum = 0;
         for (int i = 0; i < 86; i++) {
             sum += i;
@@ -486,7 +486,7 @@ public class ConsolePrinter63 {
     /**
      * Prints 2850, which is 76*75/2.
      */
-    public final void sumUpTo76() {
+    public final void sumBelow76() {
         int sum = 0;
         for (int i = 0; i < 76; i++) {
             sum += i;
@@ -497,7 +497,7 @@ public class ConsolePrinter63 {
     /**
      * Prints 1540, which is 56*55/2.
      */
-    public final void sumUpTo56() {
+    public final void sumBelow56() {
         int sum = 0;
         for (int i = 0; i < 56; i++) {
             sum += i;
@@ -508,7 +508,7 @@ public class ConsolePrinter63 {
     /**
      * Prints 2556, which is 72*71/2.
      */
-    public final void sumUpTo72() {
+    public final void sumBelow72() {
         int sum = 0;
         for (int i = 0; i < 72; i++) {
             sum += i;
@@ -519,7 +519,7 @@ public class ConsolePrinter63 {
     /**
      * Prints 171, which is 19*18/2.
      */
-    public final void sumUpTo19() {
+    public final void sumBelow19() {
         int sum = 0;
         for (int i = 0; i < 19; i++) {
             sum += i;
@@ -533,9 +533,9 @@ public class ConsolePrinter63 {
     }
 
     /**
-     * Prints 3741, the same as sumUpTo87, since both loops run i from 0 to 86.
+     * Prints 3741, the same as sumBelow87, since both loops run i from 0 to 86.
      */
-    public final void sumUpTo87Again() {
+    public final void sumBelow87Again() {
         int sum = 0;
         for (int i = 0; i < 87; i++) {
             sum += i;
@@ -544,9 +544,9 @@ public class ConsolePrinter63 {
     }
 
     /**
-     * Prints 4371, the same as sumUpTo94.
+     * Prints 4371, the same as sumBelow94.
      */
-    public final void sumUpTo94Again() {
+    public final void sumBelow94Again() {
         int sum = 0;
         for (int i = 0; i < 94; i++) {
             sum += i;
@@ -557,7 +557,7 @@ public class ConsolePrinter63 {
     /**
      * Prints 3081, which is 79*78/2.
      */
-    public final void sumUpTo79() {
+    public final void sumBelow79() {
         int sum = 0;
         for (int i = 0; i < 79; i++) {
             sum += i;
@@ -568,7 +568,7 @@ public class ConsolePrinter63 {
     /**
      * Prints 3570, which is 85*84/2.
      */
-    public final void sumUpTo85() {
+    public final void sumBelow85() {
         int sum = 0;
         for (int i = 0; i < 85; i++) {
             sum += i;
@@ -582,9 +582,9 @@ public class ConsolePrinter63 {
     }
 
     /**
-     * Prints 435, the same as sumUpTo30.
+     * Prints 435, the same as sumBelow30.
      */
-    public final void sumUpTo30Again() {
+    public final void sumBelow30Again() {
         int sum = 0;
         for (int i = 0; i < 30; i++) {
             sum += i;
@@ -613,7 +613,7 @@ public class ConsolePrinter63 {
     /**
      * Adds 0 through 3 and prints 6, not 10.
      */
-    public final void sumUpTo4() {
+    public final void sumBelow4() {
         int sum = 0;
         for (int i = 0; i < 4; i++) {
             sum += i;
@@ -646,7 +646,7 @@ public class ConsolePrinter63 {
     /**
      * Prints 1035, which is 46*45/2.
      */
-    public final void sumUpTo46() {
+    public final void sumBelow46() {
         int sum = 0;
         for (int i = 0; i < 46; i++) {
             sum += i;
@@ -655,9 +655,9 @@ public class ConsolePrinter63 {
     }
 
     /**
-     * Prints the same 3828 as sumUpTo88, because both loops stop before 88.
+     * Prints the same 3828 as sumBelow88, because both loops stop before 88.
      */
-    public final void sumUpTo88Again() {
+    public final void sumBelow88Again() {
         int sum = 0;
         for (int i = 0; i < 88; i++) {
             sum += i;
@@ -668,7 +668,7 @@ public class ConsolePrinter63 {
     /**
      * Prints 66, which is 12*11/2.
      */
-    public final void sumUpTo12() {
+    public final void sumBelow12() {
         int sum = 0;
         for (int i = 0; i < 12; i++) {
             sum += i;
@@ -679,7 +679,7 @@ public class ConsolePrinter63 {
     /**
      * Prints 55, which is 11*10/2.
      */
-    public final void sumUpTo11() {
+    public final void sumBelow11() {
         int sum = 0;
         for (int i = 0; i < 11; i++) {
             sum += i;
@@ -690,7 +690,7 @@ public class ConsolePrinter63 {
     /**
      * Prints 136, which is 17*16/2.
      */
-    public final void sumUpTo17() {
+    public final void sumBelow17() {
         int sum = 0;
         for (int i = 0; i < 17; i++) {
             sum += i;

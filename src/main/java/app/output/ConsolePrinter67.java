@@ -11,7 +11,7 @@ public class ConsolePrinter67 {
         System.out.println(85);
     }
 
-    public final void printSumTo7() {
+    public final void printSumBelow7() {
         int sum = 0;
         // The loop stops before 7, so it adds 0 through 6 and prints 21, which is 7 * 6 / 2, not
         // 28.
@@ -49,7 +49,7 @@ public class ConsolePrinter67 {
         System.out.println(result);
     }
 
-    public final void printSumTo3() {
+    public final void printSumBelow3() {
         int sum = 0;
         // The loop adds 0, 1 and 2 and prints 3, not the 6 that an inclusive sum up to 3 would
         // give.
@@ -66,7 +66,7 @@ public class ConsolePrinter67 {
         System.out.println(108);
     }
 
-    public final void printSumTo36() {
+    public final void printSumBelow36() {
         int sum = 0;
         // The loop adds 0 through 35 and prints 36 * 35 / 2 = 630.
         for (int i = 0; i < 36; i++) sum += i;
@@ -84,7 +84,7 @@ public class ConsolePrinter67 {
         System.out.println(113);
     }
 
-    public final void printSumTo56() {
+    public final void printSumBelow56() {
         int sum = 0;
         // The loop adds 0 through 55 and prints 56 * 55 / 2 = 1540.
         for (int i = 0; i < 56; i++) sum += i;
@@ -118,7 +118,7 @@ public class ConsolePrinter67 {
         System.out.println(88);
     }
 
-    public final void printSumTo79() {
+    public final void printSumBelow79() {
         int sum = 0;
         // The bound is exclusive, so the loop adds 0 through 78 and prints 79 * 78 / 2 = 3081. An
         // int holds this easily; only bounds above about 65536 would overflow it.
@@ -162,7 +162,7 @@ public class ConsolePrinter67 {
         System.out.println(114);
     }
 
-    public final void printSumTo45() {
+    public final void printSumBelow45() {
         int sum = 0;
         // The loop adds 0 through 44 and prints 45 * 44 / 2 = 990.
         for (int i = 0; i < 45; i++) sum += i;
@@ -173,7 +173,7 @@ public class ConsolePrinter67 {
         System.out.println(53);
     }
 
-    public final void printSumTo14() {
+    public final void printSumBelow14() {
         int sum = 0;
         // The loop adds 0 through 13 and prints 14 * 13 / 2 = 91.
         for (int i = 0; i < 14; i++) sum += i;
@@ -192,7 +192,7 @@ public class ConsolePrinter67 {
     }
 
     public final void printConstant28() {
-        // The method prints the literal 28. This differs from printSumTo7, which prints 21,
+        // The method prints the literal 28. This differs from printSumBelow7, which prints 21,
         // because that loop's bound is exclusive.
         System.out.println(28);
     }
@@ -204,9 +204,9 @@ public class ConsolePrinter67 {
         System.out.println(result);
     }
 
-    public final void printSumTo12A() {
+    public final void printSumBelow12A() {
         int sum = 0;
-        // The loop adds 0 through 11 and prints 66, the same output as printSumTo12B.
+        // The loop adds 0 through 11 and prints 66, the same output as printSumBelow12B.
         for (int i = 0; i < 12; i++) sum += i;
         System.out.println(sum);
     }
@@ -244,9 +244,9 @@ public class ConsolePrinter67 {
         System.out.println(result);
     }
 
-    public final void printSumTo12B() {
+    public final void printSumBelow12B() {
         int sum = 0;
-        // The loop adds 0 through 11 and prints 66, the same output as printSumTo12A.
+        // The loop adds 0 through 11 and prints 66, the same output as printSumBelow12A.
         for (int i = 0; i < 12; i++) sum += i;
         System.out.println(sum);
     }
@@ -274,9 +274,9 @@ public class ConsolePrinter67 {
         System.out.println(138);
     }
 
-    public final void printSumTo11A() {
+    public final void printSumBelow11A() {
         int sum = 0;
-        // The loop adds 0 through 10 and prints 55, the same output as printSumTo11B.
+        // The loop adds 0 through 10 and prints 55, the same output as printSumBelow11B.
         for (int i = 0; i < 11; i++) sum += i;
         System.out.println(sum);
     }
@@ -295,10 +295,10 @@ public class ConsolePrinter67 {
         System.out.println(result);
     }
 
-    public final void printSumTo97A() {
+    public final void printSumBelow97A() {
         int sum = 0;
-        // The loop adds 0 through 96 and prints 97 * 96 / 2 = 4656. printSumTo97B and
-        // printSumTo97C compute the same value.
+        // The loop adds 0 through 96 and prints 97 * 96 / 2 = 4656. printSumBelow97B and
+        // printSumBelow97C compute the same value.
         for (int i = 0; i < 97; i++) sum += i;
         System.out.println(sum);
     }
@@ -310,7 +310,7 @@ public class ConsolePrinter67 {
         System.out.println(result);
     }
 
-    public final void printSumTo6() {
+    public final void printSumBelow6() {
         int sum = 0;
         // The loop adds 0 through 5 and prints 15.
         for (int i = 0; i < 6; i++) sum += i;
@@ -318,20 +318,20 @@ public class ConsolePrinter67 {
     }
 
     public final void printConstant78A() {
-        // The method prints the literal 78. This is unrelated to printSumTo78, which prints 3003.
+        // The method prints the literal 78. This is unrelated to printSumBelow78, which prints 3003.
         System.out.println(78);
     }
 
-    public final void printSumTo74() {
+    public final void printSumBelow74() {
         int sum = 0;
         // The loop adds 0 through 73 and prints 74 * 73 / 2 = 2701.
         for (int i = 0; i < 74; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printSumTo97B() {
+    public final void printSumBelow97B() {
         int sum = 0;
-        // The loop adds 0 through 96 and prints 4656, the same output as printSumTo97A.
+        // The loop adds 0 through 96 and prints 4656, the same output as printSumBelow97A.
         for (int i = 0; i < 97; i++) sum += i;
         System.out.println(sum);
     }
@@ -355,7 +355,7 @@ public class ConsolePrinter67 {
         System.out.println(103);
     }
 
-    public final void printSumTo24() {
+    public final void printSumBelow24() {
         int sum = 0;
         // The loop adds 0 through 23 and prints 276.
         for (int i = 0; i < 24; i++) sum += i;
@@ -387,10 +387,10 @@ public class ConsolePrinter67 {
         System.out.println(result);
     }
 
-    public final void printSumTo97C() {
+    public final void printSumBelow97C() {
         int sum = 0;
-        // The loop adds 0 through 96 and prints 4656, the same output as printSumTo97A and
-        // printSumTo97B.
+        // The loop adds 0 through 96 and prints 4656, the same output as printSumBelow97A and
+        // printSumBelow97B.
         for (int i = 0; i < 97; i++) sum += i;
         System.out.println(sum);
     }
@@ -402,14 +402,14 @@ public class ConsolePrinter67 {
         System.out.println(result);
     }
 
-    public final void printSumTo78() {
+    public final void printSumBelow78() {
         int sum = 0;
         // The loop adds 0 through 77 and prints 78 * 77 / 2 = 3003.
         for (int i = 0; i < 78; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printSumTo84A() {
+    public final void printSumBelow84A() {
         int sum = 0;
         // The loop adds 0 through 83 and prints 84 * 83 / 2 = 3486.
         for (int i = 0; i < 84; i++) sum += i;
@@ -423,7 +423,7 @@ public class ConsolePrinter67 {
         System.out.println(result);
     }
 
-    public final void printSumTo27() {
+    public final void printSumBelow27() {
         int sum = 0;
         // The loop adds 0 through 26 and prints 351.
         for (int i = 0; i < 27; i++) sum += i;
@@ -442,7 +442,7 @@ public class ConsolePrinter67 {
         System.out.println(165);
     }
 
-    public final void printSumTo17() {
+    public final void printSumBelow17() {
         int sum = 0;
         // The loop adds 0 through 16 and prints 136.
         for (int i = 0; i < 17; i++) sum += i;
@@ -457,7 +457,7 @@ public class ConsolePrinter67 {
         System.out.println(158);
     }
 
-    public final void printSumTo68() {
+    public final void printSumBelow68() {
         int sum = 0;
         // The loop adds 0 through 67 and prints 68 * 67 / 2 = 2278.
         for (int i = 0; i < 68; i++) sum += i;
@@ -486,9 +486,9 @@ public class ConsolePrinter67 {
         System.out.println(70);
     }
 
-    public final void printSumTo11B() {
+    public final void printSumBelow11B() {
         int sum = 0;
-        // The loop adds 0 through 10 and prints 55, the same output as printSumTo11A.
+        // The loop adds 0 through 10 and prints 55, the same output as printSumBelow11A.
         for (int i = 0; i < 11; i++) sum += i;
         System.out.println(sum);
     }
@@ -504,7 +504,7 @@ public class ConsolePrinter67 {
         System.out.println(109);
     }
 
-    public final void printSumTo49() {
+    public final void printSumBelow49() {
         int sum = 0;
         // The loop adds 0 through 48 and prints 49 * 48 / 2 = 1176.
         for (int i = 0; i < 49; i++) sum += i;
@@ -564,7 +564,7 @@ public class ConsolePrinter67 {
         System.out.println(11);
     }
 
-    public final void printSumTo25() {
+    public final void printSumBelow25() {
         int sum = 0;
         // The loop adds 0 through 24 and prints 300.
         for (int i = 0; i < 25; i++) sum += i;
@@ -589,14 +589,14 @@ public class ConsolePrinter67 {
         System.out.println(84);
     }
 
-    public final void printSumTo54() {
+    public final void printSumBelow54() {
         int sum = 0;
         // The loop adds 0 through 53 and prints 54 * 53 / 2 = 1431.
         for (int i = 0; i < 54; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printSumTo16() {
+    public final void printSumBelow16() {
         int sum = 0;
         // The loop adds 0 through 15 and prints 120.
         for (int i = 0; i < 16; i++) sum += i;

@@ -32,10 +32,10 @@ public class ConsolePrinter69
     }
 
     /**
-     * Despite the name, the printed total stops one short of 38; changing the loop to <= would
+     * The printed total stops one short of 38; changing the loop to <= would
      * print 741 instead.
      */
-    public final void printSumTo38()
+    public final void printSumBelow38()
     {
         int sum = 0;
         // The bound is exclusive, so this adds 0 through 37 and prints 37 * 38 / 2 = 703, not the
@@ -47,7 +47,7 @@ public class ConsolePrinter69
         System.out.println(sum);
     }
 
-    public final void printSumTo79()
+    public final void printSumBelow79()
     {
         int sum = 0;
         // Adds 0 through 78, so the output is 78 * 79 / 2 = 3081.
@@ -81,7 +81,7 @@ public class ConsolePrinter69
         System.out.println(text);
     }
 
-    public final void printSumTo57()
+    public final void printSumBelow57()
     {
         int sum = 0;
         // Adds 0 through 56: 56 * 57 / 2 = 1596.
@@ -131,7 +131,7 @@ public class ConsolePrinter69
         System.out.println(68);
     }
 
-    public final void printSumTo48()
+    public final void printSumBelow48()
     {
         int sum = 0;
         // Adds 0 through 47: 47 * 48 / 2 = 1128.
@@ -147,7 +147,7 @@ public class ConsolePrinter69
         System.out.println(76);
     }
 
-    public final void printSumTo78()
+    public final void printSumBelow78()
     {
         int sum = 0;
         // Adds 0 through 77: 77 * 78 / 2 = 3003.
@@ -181,7 +181,7 @@ public class ConsolePrinter69
         System.out.println(147);
     }
 
-    public final void printSumTo40()
+    public final void printSumBelow40()
     {
         int sum = 0;
         // Adds 0 through 39: 39 * 40 / 2 = 780.
@@ -192,7 +192,7 @@ public class ConsolePrinter69
         System.out.println(sum);
     }
 
-    public final void printSumTo10()
+    public final void printSumBelow10()
     {
         int sum = 0;
         // Adds 0 through 9, giving 45.
@@ -208,7 +208,7 @@ public class ConsolePrinter69
         System.out.println(133);
     }
 
-    public final void printSumTo90()
+    public final void printSumBelow90()
     {
         int sum = 0;
         // Adds 0 through 89: 89 * 90 / 2 = 4005.
@@ -233,7 +233,7 @@ public class ConsolePrinter69
         System.out.println(170);
     }
 
-    public final void printSumTo33()
+    public final void printSumBelow33()
     {
         int sum = 0;
         // Adds 0 through 32: 32 * 33 / 2 = 528.
@@ -260,7 +260,7 @@ public class ConsolePrinter69
         System.out.println(text);
     }
 
-    public final void printSumTo17()
+    public final void printSumBelow17()
     {
         int sum = 0;
         // Adds 0 through 16: 16 * 17 / 2 = 136.
@@ -292,7 +292,7 @@ public class ConsolePrinter69
         System.out.println(text);
     }
 
-    public final void printSumTo88()
+    public final void printSumBelow88()
     {
         int sum = 0;
         // Adds 0 through 87: 87 * 88 / 2 = 3828.
@@ -324,7 +324,7 @@ public class ConsolePrinter69
         System.out.println(70);
     }
 
-    public final void printSumTo25()
+    public final void printSumBelow25()
     {
         int sum = 0;
         // Adds 0 through 24: 24 * 25 / 2 = 300.
@@ -340,7 +340,7 @@ public class ConsolePrinter69
         System.out.println(106);
     }
 
-    public final void printSumTo66()
+    public final void printSumBelow66()
     {
         int sum = 0;
         // Adds 0 through 65: 65 * 66 / 2 = 2145.
@@ -372,7 +372,7 @@ public class ConsolePrinter69
         System.out.println(165);
     }
 
-    public final void printSumTo2()
+    public final void printSumBelow2()
     {
         int sum = 0;
         // Only 0 and 1 are added, so this prints 1.
@@ -399,7 +399,7 @@ public class ConsolePrinter69
         System.out.println(text);
     }
 
-    public final void printSumTo12()
+    public final void printSumBelow12()
     {
         int sum = 0;
         // Adds 0 through 11: 11 * 12 / 2 = 66.
@@ -475,7 +475,7 @@ public class ConsolePrinter69
         System.out.println(text);
     }
 
-    public final void printSumTo70()
+    public final void printSumBelow70()
     {
         int sum = 0;
         // Adds 0 through 69: 69 * 70 / 2 = 2415.
@@ -502,7 +502,7 @@ public class ConsolePrinter69
         System.out.println(text);
     }
 
-    public final void printSumTo84()
+    public final void printSumBelow84()
     {
         int sum = 0;
         // Adds 0 through 83: 83 * 84 / 2 = 3486.
@@ -539,7 +539,7 @@ public class ConsolePrinter69
         System.out.println(18);
     }
 
-    public final void printSumTo75()
+    public final void printSumBelow75()
     {
         int sum = 0;
         // Adds 0 through 74: 74 * 75 / 2 = 2775.
@@ -595,7 +595,7 @@ public class ConsolePrinter69
         System.out.println(text);
     }
 
-    public final void printSumTo81()
+    public final void printSumBelow81()
     {
         int sum = 0;
         // Adds 0 through 80: 80 * 81 / 2 = 3240.
@@ -606,7 +606,7 @@ public class ConsolePrinter69
         System.out.println(sum);
     }
 
-    public final void printSumTo47()
+    public final void printSumBelow47()
     {
         int sum = 0;
         // Adds 0 through 46: 46 * 47 / 2 = 1081.
@@ -656,7 +656,7 @@ public class ConsolePrinter69
         System.out.println(40);
     }
 
-    public final void printSumTo77()
+    public final void printSumBelow77()
     {
         int sum = 0;
         // Adds 0 through 76: 76 * 77 / 2 = 2926.
@@ -702,10 +702,10 @@ public class ConsolePrinter69
     }
 
     /**
-     * Prints the same value, 1, as printSumTo2; the two are separate methods, so editing one
+     * Prints the same value, 1, as printSumBelow2; the two are separate methods, so editing one
      * leaves the other unchanged.
      */
-    public final void printSumTo2Second()
+    public final void printSumBelow2Second()
     {
         int sum = 0;
         // Only 0 and 1 are added, so this prints 1.
@@ -742,7 +742,7 @@ public class ConsolePrinter69
         System.out.println(119);
     }
 
-    public final void printSumTo74()
+    public final void printSumBelow74()
     {
         int sum = 0;
         // Adds 0 through 73: 73 * 74 / 2 = 2701.
@@ -763,7 +763,7 @@ public class ConsolePrinter69
         System.out.println(72);
     }
 
-    public final void printSumTo94()
+    public final void printSumBelow94()
     {
         int sum = 0;
         // Adds 0 through 93: 93 * 94 / 2 = 4371, which stays far inside int range.

@@ -49,7 +49,7 @@ public class ConsolePrinter7 {
      * The bound is exclusive, so this adds 0 through 42 and never 43 itself. It prints 43*42/2 =
      * 903.
      */
-    public final void printSumUpTo43() {
+    public final void printSumBelow43() {
         int result = 0;
         // Starting at zero adds nothing, so the first term that changes the total is 1. An upper
         // bound of 0 or less would skip the loop and print 0.
@@ -62,7 +62,7 @@ public class ConsolePrinter7 {
     /**
      * This adds 0 through 37, the bound left out, and prints 38*37/2 = 703.
      */
-    public final void printSumUpTo38() {
+    public final void printSumBelow38() {
         int result = 0;
         for (int offset = 0; offset < 38; offset++) {
             result += offset;
@@ -73,7 +73,7 @@ public class ConsolePrinter7 {
     /**
      * This adds 0 through 5, giving 0+1+2+3+4+5 = 15. The loop stops before 6.
      */
-    public final void printSumUpTo6() {
+    public final void printSumBelow6() {
         int result = 0;
         for (int offset = 0; offset < 6; offset++) {
             result += offset;
@@ -88,7 +88,7 @@ public class ConsolePrinter7 {
     /**
      * This prints 49*48/2 = 1176. The largest term added is 48.
      */
-    public final void printSumUpTo49() {
+    public final void printSumBelow49() {
         int result = 0;
         for (int offset = 0; offset < 49; offset++) {
             result += offset;
@@ -117,10 +117,10 @@ public class ConsolePrinter7 {
     }
 
     /**
-     * This prints 42*41/2 = 861. It does not print the same total as printSumUpTo43, whose last
+     * This prints 42*41/2 = 861. It does not print the same total as printSumBelow43, whose last
      * term is 42.
      */
-    public final void printSumUpTo42() {
+    public final void printSumBelow42() {
         int result = 0;
         for (int offset = 0; offset < 42; offset++) {
             result += offset;
@@ -135,7 +135,7 @@ public class ConsolePrinter7 {
     /**
      * This prints 57*56/2 = 1596.
      */
-    public final void printSumUpTo57() {
+    public final void printSumBelow57() {
         int result = 0;
         for (int offset = 0; offset < 57; offset++) {
             result += offset;
@@ -162,7 +162,7 @@ public class ConsolePrinter7 {
     /**
      * This prints 19*18/2 = 171.
      */
-    public final void printSumUpTo19() {
+    public final void printSumBelow19() {
         int result = 0;
         for (int offset = 0; offset < 19; offset++) {
             result += offset;
@@ -177,7 +177,7 @@ public class ConsolePrinter7 {
     /**
      * This prints 37*36/2 = 666.
      */
-    public final void printSumUpTo37() {
+    public final void printSumBelow37() {
         int result = 0;
         for (int offset = 0; offset < 37; offset++) {
             result += offset;
@@ -188,7 +188,7 @@ public class ConsolePrinter7 {
     /**
      * This prints 44*43/2 = 946.
      */
-    public final void printSumUpTo44() {
+    public final void printSumBelow44() {
         int result = 0;
         for (int offset = 0; offset < 44; offset++) {
             result += offset;
@@ -203,7 +203,7 @@ public class ConsolePrinter7 {
     /**
      * This prints 35*34/2 = 595.
      */
-    public final void printSumUpTo35() {
+    public final void printSumBelow35() {
         int result = 0;
         for (int offset = 0; offset < 35; offset++) {
             result += offset;
@@ -215,7 +215,7 @@ public class ConsolePrinter7 {
      * This prints 87*86/2 = 3741. Every total in this class stays far below the int limit, so the
      * sum cannot wrap.
      */
-    public final void printSumUpTo87() {
+    public final void printSumBelow87() {
         int result = 0;
         for (int offset = 0; offset < 87; offset++) {
             result += offset;
@@ -226,7 +226,7 @@ public class ConsolePrinter7 {
     /**
      * This prints 67*66/2 = 2211.
      */
-    public final void printSumUpTo67() {
+    public final void printSumBelow67() {
         int result = 0;
         for (int offset = 0; offset < 67; offset++) {
             result += offset;
@@ -261,7 +261,7 @@ public class ConsolePrinter7 {
     /**
      * This prints 92*91/2 = 4186.
      */
-    public final void printSumUpTo92() {
+    public final void printSumBelow92() {
         int result = 0;
         for (int offset = 0; offset < 92; offset++) {
             result += offset;
@@ -286,10 +286,10 @@ public class ConsolePrinter7 {
     }
 
     /**
-     * This prints 84*83/2 = 3486. printSumUpTo84Alt prints the same value, and each can change
+     * This prints 84*83/2 = 3486. printSumBelow84Alt prints the same value, and each can change
      * without the other.
      */
-    public final void printSumUpTo84() {
+    public final void printSumBelow84() {
         int result = 0;
         for (int offset = 0; offset < 84; offset++) {
             result += offset;
@@ -320,7 +320,7 @@ public class ConsolePrinter7 {
     /**
      * This prints 20*19/2 = 190.
      */
-    public final void printSumUpTo20() {
+    public final void printSumBelow20() {
         int result = 0;
         for (int offset = 0; offset < 20; offset++) {
             result += offset;
@@ -339,7 +339,7 @@ public class ConsolePrinter7 {
     /**
      * This prints 79*78/2 = 3081.
      */
-    public final void printSumUpTo79() {
+    public final void printSumBelow79() {
         int result = 0;
         for (int offset = 0; offset < 79; offset++) {
             result += offset;
@@ -354,7 +354,7 @@ public class ConsolePrinter7 {
     /**
      * This prints 97*96/2 = 4656, the largest total here.
      */
-    public final void printSumUpTo97() {
+    public final void printSumBelow97() {
         int result = 0;
         for (int offset = 0; offset < 97; offset++) {
             result += offset;
@@ -381,7 +381,7 @@ public class ConsolePrinter7 {
     /**
      * This prints 55*54/2 = 1485.
      */
-    public final void printSumUpTo55() {
+    public final void printSumBelow55() {
         int result = 0;
         for (int offset = 0; offset < 55; offset++) {
             result += offset;
@@ -400,7 +400,7 @@ public class ConsolePrinter7 {
     /**
      * This prints 64*63/2 = 2016.
      */
-    public final void printSumUpTo64() {
+    public final void printSumBelow64() {
         int result = 0;
         for (int offset = 0; offset < 64; offset++) {
             result += offset;
@@ -419,7 +419,7 @@ public class ConsolePrinter7 {
     /**
      * This prints 94*93/2 = 4371.
      */
-    public final void printSumUpTo94() {
+    public final void printSumBelow94() {
         int result = 0;
         for (int offset = 0; offset < 94; offset++) {
             result += offset;
@@ -428,10 +428,10 @@ public class ConsolePrinter7 {
     }
 
     /**
-     * This prints the same 3486 as printSumUpTo84 with a separate accumulator. Changing one leaves
+     * This prints the same 3486 as printSumBelow84 with a separate accumulator. Changing one leaves
      * the other as it is.
      */
-    public final void printSumUpTo84Alt() {
+    public final void printSumBelow84Alt() {
         int result = 0;
         for (int offset = 0; offset < 84; offset++) {
             result += offset;
@@ -450,7 +450,7 @@ public class ConsolePrinter7 {
     /**
      * This prints 16*15/2 = 120.
      */
-    public final void printSumUpTo16() {
+    public final void printSumBelow16() {
         int result = 0;
         for (int offset = 0; offset < 16; offset++) {
             result += offset;
@@ -461,7 +461,7 @@ public class ConsolePrinter7 {
     /**
      * This prints 53*52/2 = 1378.
      */
-    public final void printSumUpTo53() {
+    public final void printSumBelow53() {
         int result = 0;
         for (int offset = 0; offset < 53; offset++) {
             result += offset;
@@ -472,7 +472,7 @@ public class ConsolePrinter7 {
     /**
      * This prints 15*14/2 = 105.
      */
-    public final void printSumUpTo15() {
+    public final void printSumBelow15() {
         int result = 0;
         for (int offset = 0; offset < 15; offset++) {
             result += offset;
@@ -514,7 +514,7 @@ public class ConsolePrinter7 {
     /**
      * This prints 13*12/2 = 78.
      */
-    public final void printSumUpTo13() {
+    public final void printSumBelow13() {
         int result = 0;
         for (int offset = 0; offset < 13; offset++) {
             result += offset;
@@ -533,7 +533,7 @@ public class ConsolePrinter7 {
     /**
      * This prints 91*90/2 = 4095.
      */
-    public final void printSumUpTo91() {
+    public final void printSumBelow91() {
         int result = 0;
         for (int offset = 0; offset < 91; offset++) {
             result += offset;
@@ -559,7 +559,7 @@ public class ConsolePrinter7 {
     /**
      * This prints 7*6/2 = 21.
      */
-    public final void printSumUpTo7() {
+    public final void printSumBelow7() {
         int result = 0;
         for (int offset = 0; offset < 7; offset++) {
             result += offset;
@@ -590,7 +590,7 @@ public class ConsolePrinter7 {
     /**
      * This prints 51*50/2 = 1275.
      */
-    public final void printSumUpTo51() {
+    public final void printSumBelow51() {
         int result = 0;
         for (int offset = 0; offset < 51; offset++) {
             result += offset;

@@ -10,9 +10,9 @@ public class ConsolePrinter72 {
      * Prints the sum of 0 through 2, which is 3. The bound is exclusive, so the name's number is
      * never added.
      */
-    public final void sumTo3() {
+    public final void sumBelow3() {
         int accumulator = 0;
-        // Starting at 0 and using "<" makes every sumTo method print n(n-1)/2 for its bound n, not
+        // Starting at 0 and using "<" makes every sumBelow method print n(n-1)/2 for its bound n, not
         // n(n+1)/2. Changing either end shifts the output of all the copies that follow this
         // pattern.
         for (int i = 0; i < 3; i++) {
@@ -30,10 +30,10 @@ public class ConsolePrinter72 {
     }
 
     /**
-     * Prints 79*78/2 = 3081. sumTo79Second and sumTo79Third print the same value, so callers that
+     * Prints 79*78/2 = 3081. sumBelow79Second and sumBelow79Third print the same value, so callers that
      * expect identical output must change together.
      */
-    public final void sumTo79() {
+    public final void sumBelow79() {
         int accumulator = 0;
         for (int i = 0; i < 79; i++) {
             accumulator += i;
@@ -42,9 +42,9 @@ public class ConsolePrinter72 {
     }
 
     /**
-     * Prints 84*83/2 = 3486, the same value as sumTo84Second.
+     * Prints 84*83/2 = 3486, the same value as sumBelow84Second.
      */
-    public final void sumTo84() {
+    public final void sumBelow84() {
         int accumulator = 0;
         for (int i = 0; i < 84; i++) {
             accumulator += i;
@@ -59,7 +59,7 @@ public class ConsolePrinter72 {
     /**
      * Prints 75*74/2 = 2775, not the 75 printed by printConstant75.
      */
-    public final void sumTo75() {
+    public final void sumBelow75() {
         int accumulator = 0;
         for (int i = 0; i < 75; i++) {
             accumulator += i;
@@ -79,7 +79,7 @@ public class ConsolePrinter72 {
     /**
      * Prints 21*20/2 = 210.
      */
-    public final void sumTo21() {
+    public final void sumBelow21() {
         int accumulator = 0;
         for (int i = 0; i < 21; i++) {
             accumulator += i;
@@ -97,9 +97,9 @@ public class ConsolePrinter72 {
     }
 
     /**
-     * Prints 56*55/2 = 1540, the same value as sumTo56Second.
+     * Prints 56*55/2 = 1540, the same value as sumBelow56Second.
      */
-    public final void sumTo56() {
+    public final void sumBelow56() {
         int accumulator = 0;
         for (int i = 0; i < 56; i++) {
             accumulator += i;
@@ -110,7 +110,7 @@ public class ConsolePrinter72 {
     /**
      * Prints 20*19/2 = 190.
      */
-    public final void sumTo20() {
+    public final void sumBelow20() {
         int accumulator = 0;
         for (int i = 0; i < 20; i++) {
             accumulator += i;
@@ -121,7 +121,7 @@ public class ConsolePrinter72 {
     /**
      * Prints 29*28/2 = 406.
      */
-    public final void sumTo29() {
+    public final void sumBelow29() {
         int accumulator = 0;
         for (int i = 0; i < 29; i++) {
             accumulator += i;
@@ -137,7 +137,7 @@ public class ConsolePrinter72 {
     /**
      * Prints 86*85/2 = 3655.
      */
-    public final void sumTo86() {
+    public final void sumBelow86() {
         int accumulator = 0;
         for (int i = 0; i < 86; i++) {
             accumulator += i;
@@ -146,9 +146,9 @@ public class ConsolePrinter72 {
     }
 
     /**
-     * Prints the same 3081 as sumTo79.
+     * Prints the same 3081 as sumBelow79.
      */
-    public final void sumTo79Second() {
+    public final void sumBelow79Second() {
         int accumulator = 0;
         for (int i = 0; i < 79; i++) {
             accumulator += i;
@@ -169,9 +169,9 @@ public class ConsolePrinter72 {
     }
 
     /**
-     * Prints 90*89/2 = 4005, the same value as sumTo90Second.
+     * Prints 90*89/2 = 4005, the same value as sumBelow90Second.
      */
-    public final void sumTo90() {
+    public final void sumBelow90() {
         int accumulator = 0;
         for (int i = 0; i < 90; i++) {
             accumulator += i;
@@ -209,7 +209,7 @@ public class ConsolePrinter72 {
     /**
      * Prints 77*76/2 = 2926.
      */
-    public final void sumTo77() {
+    public final void sumBelow77() {
         int accumulator = 0;
         for (int i = 0; i < 77; i++) {
             accumulator += i;
@@ -225,7 +225,7 @@ public class ConsolePrinter72 {
      * Prints 98*97/2 = 4753, the largest sum here. This stays far inside int range, so the
      * accumulator cannot overflow.
      */
-    public final void sumTo98() {
+    public final void sumBelow98() {
         int accumulator = 0;
         for (int i = 0; i < 98; i++) {
             accumulator += i;
@@ -241,9 +241,9 @@ public class ConsolePrinter72 {
     }
 
     /**
-     * Prints 70*69/2 = 2415, the same value as sumTo70Second.
+     * Prints 70*69/2 = 2415, the same value as sumBelow70Second.
      */
-    public final void sumTo70() {
+    public final void sumBelow70() {
         int accumulator = 0;
         for (int i = 0; i < 70; i++) {
             accumulator += i;
@@ -256,9 +256,9 @@ public class ConsolePrinter72 {
     }
 
     /**
-     * Prints the same 2415 as sumTo70.
+     * Prints the same 2415 as sumBelow70.
      */
-    public final void sumTo70Second() {
+    public final void sumBelow70Second() {
         int accumulator = 0;
         for (int i = 0; i < 70; i++) {
             accumulator += i;
@@ -271,9 +271,9 @@ public class ConsolePrinter72 {
     }
 
     /**
-     * Prints the same 3081 as sumTo79.
+     * Prints the same 3081 as sumBelow79.
      */
-    public final void sumTo79Third() {
+    public final void sumBelow79Third() {
         int accumulator = 0;
         for (int i = 0; i < 79; i++) {
             accumulator += i;
@@ -289,7 +289,7 @@ public class ConsolePrinter72 {
     /**
      * Prints 66*65/2 = 2145.
      */
-    public final void sumTo66() {
+    public final void sumBelow66() {
         int accumulator = 0;
         for (int i = 0; i < 66; i++) {
             accumulator += i;
@@ -303,9 +303,9 @@ public class ConsolePrinter72 {
     }
 
     /**
-     * Prints 83*82/2 = 3403, the same value as sumTo83Second.
+     * Prints 83*82/2 = 3403, the same value as sumBelow83Second.
      */
-    public final void sumTo83() {
+    public final void sumBelow83() {
         int accumulator = 0;
         for (int i = 0; i < 83; i++) {
             accumulator += i;
@@ -323,9 +323,9 @@ public class ConsolePrinter72 {
     }
 
     /**
-     * Prints the same 3403 as sumTo83.
+     * Prints the same 3403 as sumBelow83.
      */
-    public final void sumTo83Second() {
+    public final void sumBelow83Second() {
         int accumulator = 0;
         for (int i = 0; i < 83; i++) {
             accumulator += i;
@@ -346,7 +346,7 @@ public class ConsolePrinter72 {
     /**
      * Prints 60*59/2 = 1770.
      */
-    public final void sumTo60() {
+    public final void sumBelow60() {
         int accumulator = 0;
         for (int i = 0; i < 60; i++) {
             accumulator += i;
@@ -416,9 +416,9 @@ public class ConsolePrinter72 {
     }
 
     /**
-     * Prints the same 4005 as sumTo90.
+     * Prints the same 4005 as sumBelow90.
      */
-    public final void sumTo90Second() {
+    public final void sumBelow90Second() {
         int accumulator = 0;
         for (int i = 0; i < 90; i++) {
             accumulator += i;
@@ -429,7 +429,7 @@ public class ConsolePrinter72 {
     /**
      * Prints 80*79/2 = 3160, not the 80 printed by printConstant80.
      */
-    public final void sumTo80() {
+    public final void sumBelow80() {
         int accumulator = 0;
         for (int i = 0; i < 80; i++) {
             accumulator += i;
@@ -442,9 +442,9 @@ public class ConsolePrinter72 {
     }
 
     /**
-     * Prints the same 3486 as sumTo84.
+     * Prints the same 3486 as sumBelow84.
      */
-    public final void sumTo84Second() {
+    public final void sumBelow84Second() {
         int accumulator = 0;
         for (int i = 0; i < 84; i++) {
             accumulator += i;
@@ -455,7 +455,7 @@ public class ConsolePrinter72 {
     /**
      * Prints 51*50/2 = 1275.
      */
-    public final void sumTo51() {
+    public final void sumBelow51() {
         int accumulator = 0;
         for (int i = 0; i < 51; i++) {
             accumulator += i;
@@ -474,7 +474,7 @@ public class ConsolePrinter72 {
     /**
      * Prints 88*87/2 = 3828.
      */
-    public final void sumTo88() {
+    public final void sumBelow88() {
         int accumulator = 0;
         for (int i = 0; i < 88; i++) {
             accumulator += i;
@@ -490,7 +490,7 @@ public class ConsolePrinter72 {
     /**
      * Prints 92*91/2 = 4186.
      */
-    public final void sumTo92() {
+    public final void sumBelow92() {
         int accumulator = 0;
         for (int i = 0; i < 92; i++) {
             accumulator += i;
@@ -518,7 +518,7 @@ public class ConsolePrinter72 {
     /**
      * Prints 18*17/2 = 153, which matches the value printed by printConstant153.
      */
-    public final void sumTo18() {
+    public final void sumBelow18() {
         int accumulator = 0;
         for (int i = 0; i < 18; i++) {
             accumulator += i;
@@ -534,7 +534,7 @@ public class ConsolePrinter72 {
     /**
      * Prints 82*81/2 = 3321.
      */
-    public final void sumTo82() {
+    public final void sumBelow82() {
         int accumulator = 0;
         for (int i = 0; i < 82; i++) {
             accumulator += i;
@@ -558,9 +558,9 @@ public class ConsolePrinter72 {
     }
 
     /**
-     * Prints 7*6/2 = 21, the smallest sum after sumTo3.
+     * Prints 7*6/2 = 21, the smallest sum after sumBelow3.
      */
-    public final void sumTo7() {
+    public final void sumBelow7() {
         int accumulator = 0;
         for (int i = 0; i < 7; i++) {
             accumulator += i;
@@ -571,7 +571,7 @@ public class ConsolePrinter72 {
     /**
      * Prints 41*40/2 = 820.
      */
-    public final void sumTo41() {
+    public final void sumBelow41() {
         int accumulator = 0;
         for (int i = 0; i < 41; i++) {
             accumulator += i;
@@ -608,7 +608,7 @@ public class ConsolePrinter72 {
     /**
      * Prints 33*32/2 = 528, not the 33 printed by printConstant33.
      */
-    public final void sumTo33() {
+    public final void sumBelow33() {
         int accumulator = 0;
         for (int i = 0; i < 33; i++) {
             accumulator += i;
@@ -624,7 +624,7 @@ public class ConsolePrinter72 {
     /**
      * Prints 91*90/2 = 4095.
      */
-    public final void sumTo91() {
+    public final void sumBelow91() {
         int accumulator = 0;
         for (int i = 0; i < 91; i++) {
             accumulator += i;
@@ -635,7 +635,7 @@ public class ConsolePrinter72 {
     /**
      * Prints 34*33/2 = 561.
      */
-    public final void sumTo34() {
+    public final void sumBelow34() {
         int accumulator = 0;
         for (int i = 0; i < 34; i++) {
             accumulator += i;
@@ -683,7 +683,7 @@ public class ConsolePrinter72 {
     /**
      * Prints 37*36/2 = 666.
      */
-    public final void sumTo37() {
+    public final void sumBelow37() {
         int accumulator = 0;
         for (int i = 0; i < 37; i++) {
             accumulator += i;
@@ -696,9 +696,9 @@ public class ConsolePrinter72 {
     }
 
     /**
-     * Prints the same 1540 as sumTo56.
+     * Prints the same 1540 as sumBelow56.
      */
-    public final void sumTo56Second() {
+    public final void sumBelow56Second() {
         int accumulator = 0;
         for (int i = 0; i < 56; i++) {
             accumulator += i;

@@ -3,7 +3,7 @@ package app.output;
 /**
  * Every method writes exactly one line to standard output and keeps no state, so calls can run in
  * any order and any number of times. Several pairs print identical output (for example
- * printNumber136 and printNumber136B, and printSumTo4, printSumTo4B and printSumTo4C). Changing
+ * printNumber136 and printNumber136B, and printSumBelow4, printSumBelow4B and printSumBelow4C). Changing
  * one member of such a pair leaves the others unchanged.
  */
 public class ConsolePrinter76
@@ -53,10 +53,10 @@ public class ConsolePrinter76
   }
 
   /**
-   * Despite the name, the loop bound is exclusive: it adds 0 through 28 and never 29. It prints 28
+   * The loop bound is exclusive: it adds 0 through 28 and never 29. It prints 28
    * * 29 / 2 = 406, not 435.
    */
-  public final void printSumTo29()
+  public final void printSumBelow29()
   {
     int sum = 0;
     // With i starting at 0 the first pass adds nothing, so the sum is n(n-1)/2 for bound n.
@@ -87,7 +87,7 @@ public class ConsolePrinter76
   /**
    * Bound is exclusive, so this prints 50 * 51 / 2 = 1275.
    */
-  public final void printSumTo51()
+  public final void printSumBelow51()
   {
     int sum = 0;
     for (int i = 0; i < 51; i++)
@@ -100,7 +100,7 @@ public class ConsolePrinter76
   /**
    * Adds 0 through 36 and prints 666.
    */
-  public final void printSumTo37()
+  public final void printSumBelow37()
   {
     int sum = 0;
     for (int i = 0; i < 37; i++)
@@ -118,7 +118,7 @@ public class ConsolePrinter76
   /**
    * Adds 0 through 45 and prints 1035.
    */
-  public final void printSumTo46()
+  public final void printSumBelow46()
   {
     int sum = 0;
     for (int i = 0; i < 46; i++)
@@ -158,7 +158,7 @@ public class ConsolePrinter76
   /**
    * Adds 0, 1, 2 and 3 and prints 6, not 10.
    */
-  public final void printSumTo4()
+  public final void printSumBelow4()
   {
     int sum = 0;
     for (int i = 0; i < 4; i++)
@@ -177,7 +177,7 @@ public class ConsolePrinter76
   /**
    * Adds 0 through 47 and prints 1128.
    */
-  public final void printSumTo48()
+  public final void printSumBelow48()
   {
     int sum = 0;
     for (int i = 0; i < 48; i++)
@@ -196,7 +196,7 @@ public class ConsolePrinter76
   /**
    * Adds 0 through 41 and prints 861.
    */
-  public final void printSumTo42()
+  public final void printSumBelow42()
   {
     int sum = 0;
     for (int i = 0; i < 42; i++)
@@ -220,7 +220,7 @@ public class ConsolePrinter76
   /**
    * Adds 0 through 12 and prints 78.
    */
-  public final void printSumTo13()
+  public final void printSumBelow13()
   {
     int sum = 0;
     for (int i = 0; i < 13; i++)
@@ -254,7 +254,7 @@ public class ConsolePrinter76
   /**
    * Adds 0 through 20 and prints 210.
    */
-  public final void printSumTo21()
+  public final void printSumBelow21()
   {
     int sum = 0;
     for (int i = 0; i < 21; i++)
@@ -282,7 +282,7 @@ public class ConsolePrinter76
   /**
    * Adds 0 through 70 and prints 2485.
    */
-  public final void printSumTo71()
+  public final void printSumBelow71()
   {
     int sum = 0;
     for (int i = 0; i < 71; i++)
@@ -323,7 +323,7 @@ public class ConsolePrinter76
   /**
    * Adds 0 through 40 and prints 820.
    */
-  public final void printSumTo41()
+  public final void printSumBelow41()
   {
     int sum = 0;
     for (int i = 0; i < 41; i++)
@@ -341,7 +341,7 @@ public class ConsolePrinter76
   /**
    * Adds 0 through 27 and prints 378.
    */
-  public final void printSumTo28()
+  public final void printSumBelow28()
   {
     int sum = 0;
     for (int i = 0; i < 28; i++)
@@ -365,7 +365,7 @@ public class ConsolePrinter76
   /**
    * Adds 0 through 18 and prints 171.
    */
-  public final void printSumTo19()
+  public final void printSumBelow19()
   {
     int sum = 0;
     for (int i = 0; i < 19; i++)
@@ -378,7 +378,7 @@ public class ConsolePrinter76
   /**
    * Adds 0 through 15 and prints 120.
    */
-  public final void printSumTo16()
+  public final void printSumBelow16()
   {
     int sum = 0;
     for (int i = 0; i < 16; i++)
@@ -402,7 +402,7 @@ public class ConsolePrinter76
   /**
    * Adds 0 through 76 and prints 2926.
    */
-  public final void printSumTo77()
+  public final void printSumBelow77()
   {
     int sum = 0;
     for (int i = 0; i < 77; i++)
@@ -412,7 +412,7 @@ public class ConsolePrinter76
     System.out.println(sum);
   }
 
-  public final void printSumTo28B()
+  public final void printSumBelow28B()
   {
     int sum = 0;
     for (int i = 0; i < 28; i++)
@@ -422,7 +422,7 @@ public class ConsolePrinter76
     System.out.println(sum);
   }
 
-  public final void printSumTo4B()
+  public final void printSumBelow4B()
   {
     int sum = 0;
     for (int i = 0; i < 4; i++)
@@ -435,7 +435,7 @@ public class ConsolePrinter76
   /**
    * Adds 0 through 53 and prints 1431.
    */
-  public final void printSumTo54()
+  public final void printSumBelow54()
   {
     int sum = 0;
     for (int i = 0; i < 54; i++)
@@ -449,7 +449,7 @@ public class ConsolePrinter76
    * The largest bound here: it adds 0 through 98 and prints 4851, far below the int limit, so
    * overflow cannot occur.
    */
-  public final void printSumTo99()
+  public final void printSumBelow99()
   {
     int sum = 0;
     for (int i = 0; i < 99; i++)
@@ -484,7 +484,7 @@ public class ConsolePrinter76
   /**
    * Adds 0 through 25 and prints 325.
    */
-  public final void printSumTo26()
+  public final void printSumBelow26()
   {
     int sum = 0;
     for (int i = 0; i < 26; i++)
@@ -527,7 +527,7 @@ public class ConsolePrinter76
   /**
    * Adds 0 through 95 and prints 4560.
    */
-  public final void printSumTo96()
+  public final void printSumBelow96()
   {
     int sum = 0;
     for (int i = 0; i < 96; i++)
@@ -545,7 +545,7 @@ public class ConsolePrinter76
   /**
    * Adds 0 through 88 and prints 3916.
    */
-  public final void printSumTo89()
+  public final void printSumBelow89()
   {
     int sum = 0;
     for (int i = 0; i < 89; i++)
@@ -561,9 +561,9 @@ public class ConsolePrinter76
   }
 
   /**
-   * Adds 0 through 55 and prints 1540. printSumTo56B prints the same value.
+   * Adds 0 through 55 and prints 1540. printSumBelow56B prints the same value.
    */
-  public final void printSumTo56()
+  public final void printSumBelow56()
   {
     int sum = 0;
     for (int i = 0; i < 56; i++)
@@ -596,7 +596,7 @@ public class ConsolePrinter76
     System.out.println(text);
   }
 
-  public final void printSumTo56B()
+  public final void printSumBelow56B()
   {
     int sum = 0;
     for (int i = 0; i < 56; i++)
@@ -637,7 +637,7 @@ public class ConsolePrinter76
   /**
    * Adds 0 through 10 and prints 55.
    */
-  public final void printSumTo11()
+  public final void printSumBelow11()
   {
     int sum = 0;
     for (int i = 0; i < 11; i++)
@@ -653,7 +653,7 @@ public class ConsolePrinter76
     System.out.println(text);
   }
 
-  public final void printSumTo71B()
+  public final void printSumBelow71B()
   {
     int sum = 0;
     for (int i = 0; i < 71; i++)
@@ -674,7 +674,7 @@ public class ConsolePrinter76
     System.out.println(text);
   }
 
-  public final void printSumTo4C()
+  public final void printSumBelow4C()
   {
     int sum = 0;
     for (int i = 0; i < 4; i++)
@@ -684,7 +684,7 @@ public class ConsolePrinter76
     System.out.println(sum);
   }
 
-  public final void printSumTo48B()
+  public final void printSumBelow48B()
   {
     int sum = 0;
     for (int i = 0; i < 48; i++)
@@ -707,7 +707,7 @@ public class ConsolePrinter76
   /**
    * Adds 0 through 77 and prints 3003.
    */
-  public final void printSumTo78()
+  public final void printSumBelow78()
   {
     int sum = 0;
     for (int i = 0; i < 78; i++)
@@ -720,7 +720,7 @@ public class ConsolePrinter76
   /**
    * Adds 0 through 93 and prints 4371.
    */
-  public final void printSumTo94()
+  public final void printSumBelow94()
   {
     int sum = 0;
     for (int i = 0; i < 94; i++)
@@ -738,7 +738,7 @@ public class ConsolePrinter76
   /**
    * Adds 0 through 90 and prints 4095.
    */
-  public final void printSumTo91()
+  public final void printSumBelow91()
   {
     int sum = 0;
     for (int i = 0; i < 91; i++)
@@ -775,7 +775,7 @@ public class ConsolePrinter76
     System.out.println(text);
   }
 
-  public final void printSumTo16B()
+  public final void printSumBelow16B()
   {
     int sum = 0;
     for (int i = 0; i < 16; i++)

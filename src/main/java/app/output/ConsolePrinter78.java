@@ -28,9 +28,9 @@ public class ConsolePrinter78 {
 
     /**
      * The loop bound is exclusive, so this adds 0 through 3 and prints 6, not 10. Every
-     * printSumUpToN method follows the same rule and prints N*(N-1)/2.
+     * printSumBelowN method follows the same rule and prints N*(N-1)/2.
      */
-    public final void printSumUpTo4() {
+    public final void printSumBelow4() {
         var sum = 0;
         for (int index = 0; index < 4; index++) {
             sum += index;
@@ -59,10 +59,10 @@ public class ConsolePrinter78 {
     }
 
     /**
-     * This has the same body as printSumUpTo4 and also prints 6. Changing one does not change the
+     * This has the same body as printSumBelow4 and also prints 6. Changing one does not change the
      * other.
      */
-    public final void printSumUpTo4Alt() {
+    public final void printSumBelow4Alt() {
         var sum = 0;
         for (int index = 0; index < 4; index++) {
             sum += index;
@@ -70,7 +70,7 @@ public class ConsolePrinter78 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo75() {
+    public final void printSumBelow75() {
         var sum = 0;
         // This adds 0 through 74 and prints 75*74/2 = 2775. The int sum stays far below overflow
         // for every bound used in this class.
@@ -111,9 +111,9 @@ public class ConsolePrinter78 {
     }
 
     /**
-     * This adds 0 through 31 and prints 496. printSumUpTo32Alt prints the same value.
+     * This adds 0 through 31 and prints 496. printSumBelow32Alt prints the same value.
      */
-    public final void printSumUpTo32() {
+    public final void printSumBelow32() {
         var sum = 0;
         for (int index = 0; index < 32; index++) {
             sum += index;
@@ -129,7 +129,7 @@ public class ConsolePrinter78 {
     /**
      * This adds 0 through 26 and prints 351.
      */
-    public final void printSumUpTo27() {
+    public final void printSumBelow27() {
         var sum = 0;
         for (int index = 0; index < 27; index++) {
             sum += index;
@@ -145,7 +145,7 @@ public class ConsolePrinter78 {
     /**
      * This adds 0 through 22 and prints 253.
      */
-    public final void printSumUpTo23() {
+    public final void printSumBelow23() {
         var sum = 0;
         for (int index = 0; index < 23; index++) {
             sum += index;
@@ -176,7 +176,7 @@ public class ConsolePrinter78 {
     /**
      * This adds 0 through 11 and prints 66.
      */
-    public final void printSumUpTo12() {
+    public final void printSumBelow12() {
         var sum = 0;
         for (int index = 0; index < 12; index++) {
             sum += index;
@@ -187,7 +187,7 @@ public class ConsolePrinter78 {
     /**
      * This adds 0 through 80 and prints 3240. Both Alt variants print the same value.
      */
-    public final void printSumUpTo81() {
+    public final void printSumBelow81() {
         var sum = 0;
         for (int index = 0; index < 81; index++) {
             sum += index;
@@ -198,7 +198,7 @@ public class ConsolePrinter78 {
     /**
      * This adds 0 through 42 and prints 903.
      */
-    public final void printSumUpTo43() {
+    public final void printSumBelow43() {
         var sum = 0;
         for (int index = 0; index < 43; index++) {
             sum += index;
@@ -214,7 +214,7 @@ public class ConsolePrinter78 {
     /**
      * This adds 0 through 45 and prints 1035.
      */
-    public final void printSumUpTo46() {
+    public final void printSumBelow46() {
         var sum = 0;
         for (int index = 0; index < 46; index++) {
             sum += index;
@@ -280,7 +280,7 @@ public class ConsolePrinter78 {
     /**
      * This adds 0 through 47 and prints 1128.
      */
-    public final void printSumUpTo48() {
+    public final void printSumBelow48() {
         var sum = 0;
         for (int index = 0; index < 48; index++) {
             sum += index;
@@ -291,7 +291,7 @@ public class ConsolePrinter78 {
     /**
      * This adds 0 through 14 and prints 105.
      */
-    public final void printSumUpTo15() {
+    public final void printSumBelow15() {
         var sum = 0;
         for (int index = 0; index < 15; index++) {
             sum += index;
@@ -307,7 +307,7 @@ public class ConsolePrinter78 {
     /**
      * This adds 0 through 54 and prints 1485.
      */
-    public final void printSumUpTo55() {
+    public final void printSumBelow55() {
         var sum = 0;
         for (int index = 0; index < 55; index++) {
             sum += index;
@@ -333,7 +333,7 @@ public class ConsolePrinter78 {
     /**
      * This adds 0 through 56 and prints 1596.
      */
-    public final void printSumUpTo57() {
+    public final void printSumBelow57() {
         var sum = 0;
         for (int index = 0; index < 57; index++) {
             sum += index;
@@ -349,7 +349,7 @@ public class ConsolePrinter78 {
     /**
      * This adds 0 through 65 and prints 2145. All three Alt variants print the same value.
      */
-    public final void printSumUpTo66() {
+    public final void printSumBelow66() {
         var sum = 0;
         for (int index = 0; index < 66; index++) {
             sum += index;
@@ -357,7 +357,7 @@ public class ConsolePrinter78 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo81Alt() {
+    public final void printSumBelow81Alt() {
         var sum = 0;
         for (int index = 0; index < 81; index++) {
             sum += index;
@@ -368,7 +368,7 @@ public class ConsolePrinter78 {
     /**
      * This adds 0 through 15 and prints 120.
      */
-    public final void printSumUpTo16() {
+    public final void printSumBelow16() {
         var sum = 0;
         for (int index = 0; index < 16; index++) {
             sum += index;
@@ -376,7 +376,7 @@ public class ConsolePrinter78 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo81Alt2() {
+    public final void printSumBelow81Alt2() {
         var sum = 0;
         for (int index = 0; index < 81; index++) {
             sum += index;
@@ -387,7 +387,7 @@ public class ConsolePrinter78 {
     /**
      * This adds 0 through 92 and prints 4278.
      */
-    public final void printSumUpTo93() {
+    public final void printSumBelow93() {
         var sum = 0;
         for (int index = 0; index < 93; index++) {
             sum += index;
@@ -398,7 +398,7 @@ public class ConsolePrinter78 {
     /**
      * This adds 0 through 85 and prints 3655.
      */
-    public final void printSumUpTo86() {
+    public final void printSumBelow86() {
         var sum = 0;
         for (int index = 0; index < 86; index++) {
             sum += index;
@@ -414,7 +414,7 @@ public class ConsolePrinter78 {
     /**
      * This adds 0 through 77 and prints 3003.
      */
-    public final void printSumUpTo78() {
+    public final void printSumBelow78() {
         var sum = 0;
         for (int index = 0; index < 78; index++) {
             sum += index;
@@ -430,7 +430,7 @@ public class ConsolePrinter78 {
     /**
      * This adds 0 through 25 and prints 325.
      */
-    public final void printSumUpTo26() {
+    public final void printSumBelow26() {
         var sum = 0;
         for (int index = 0; index < 26; index++) {
             sum += index;
@@ -453,7 +453,7 @@ public class ConsolePrinter78 {
         System.out.println(text);
     }
 
-    public final void printSumUpTo43Alt() {
+    public final void printSumBelow43Alt() {
         var sum = 0;
         for (int index = 0; index < 43; index++) {
             sum += index;
@@ -473,7 +473,7 @@ public class ConsolePrinter78 {
     /**
      * This adds 0 through 34 and prints 595.
      */
-    public final void printSumUpTo35() {
+    public final void printSumBelow35() {
         var sum = 0;
         for (int index = 0; index < 35; index++) {
             sum += index;
@@ -484,7 +484,7 @@ public class ConsolePrinter78 {
     /**
      * This adds 0 through 73 and prints 2701.
      */
-    public final void printSumUpTo74() {
+    public final void printSumBelow74() {
         var sum = 0;
         for (int index = 0; index < 74; index++) {
             sum += index;
@@ -492,7 +492,7 @@ public class ConsolePrinter78 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo66Alt() {
+    public final void printSumBelow66Alt() {
         var sum = 0;
         for (int index = 0; index < 66; index++) {
             sum += index;
@@ -503,7 +503,7 @@ public class ConsolePrinter78 {
     /**
      * This adds 0 through 64 and prints 2080.
      */
-    public final void printSumUpTo65() {
+    public final void printSumBelow65() {
         var sum = 0;
         for (int index = 0; index < 65; index++) {
             sum += index;
@@ -515,7 +515,7 @@ public class ConsolePrinter78 {
      * This adds 0 through 9 and prints 45. That matches the output of printConstant45, so these
      * two lines cannot be told apart in the console.
      */
-    public final void printSumUpTo10() {
+    public final void printSumBelow10() {
         var sum = 0;
         for (int index = 0; index < 10; index++) {
             sum += index;
@@ -541,7 +541,7 @@ public class ConsolePrinter78 {
     /**
      * This adds 0 through 60 and prints 1830.
      */
-    public final void printSumUpTo61() {
+    public final void printSumBelow61() {
         var sum = 0;
         for (int index = 0; index < 61; index++) {
             sum += index;
@@ -549,7 +549,7 @@ public class ConsolePrinter78 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo66Alt2() {
+    public final void printSumBelow66Alt2() {
         var sum = 0;
         for (int index = 0; index < 66; index++) {
             sum += index;
@@ -560,7 +560,7 @@ public class ConsolePrinter78 {
     /**
      * This adds 0 through 72 and prints 2628.
      */
-    public final void printSumUpTo73() {
+    public final void printSumBelow73() {
         var sum = 0;
         for (int index = 0; index < 73; index++) {
             sum += index;
@@ -581,7 +581,7 @@ public class ConsolePrinter78 {
     /**
      * This adds 0 through 40 and prints 820.
      */
-    public final void printSumUpTo41() {
+    public final void printSumBelow41() {
         var sum = 0;
         for (int index = 0; index < 41; index++) {
             sum += index;
@@ -592,7 +592,7 @@ public class ConsolePrinter78 {
     /**
      * This adds 0 through 84 and prints 3570.
      */
-    public final void printSumUpTo85() {
+    public final void printSumBelow85() {
         var sum = 0;
         for (int index = 0; index < 85; index++) {
             sum += index;
@@ -635,7 +635,7 @@ public class ConsolePrinter78 {
         System.out.println(value);
     }
 
-    public final void printSumUpTo32Alt() {
+    public final void printSumBelow32Alt() {
         var sum = 0;
         for (int index = 0; index < 32; index++) {
             sum += index;
@@ -657,7 +657,7 @@ public class ConsolePrinter78 {
      * This is the largest bound in the class. It adds 0 through 93 and prints 94*93/2 = 4371, so
      * int overflow is never reached here.
      */
-    public final void printSumUpTo94() {
+    public final void printSumBelow94() {
         var sum = 0;
         for (int index = 0; index < 94; index++) {
             sum += index;
@@ -668,7 +668,7 @@ public class ConsolePrinter78 {
     /**
      * This adds 0 through 55 and prints 1540.
      */
-    public final void printSumUpTo56() {
+    public final void printSumBelow56() {
         var sum = 0;
         for (int index = 0; index < 56; index++) {
             sum += index;
@@ -676,7 +676,7 @@ public class ConsolePrinter78 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo26Alt() {
+    public final void printSumBelow26Alt() {
         var sum = 0;
         for (int index = 0; index < 26; index++) {
             sum += index;
@@ -694,7 +694,7 @@ public class ConsolePrinter78 {
         System.out.println(value);
     }
 
-    public final void printSumUpTo55Alt() {
+    public final void printSumBelow55Alt() {
         var sum = 0;
         for (int index = 0; index < 55; index++) {
             sum += index;
@@ -705,7 +705,7 @@ public class ConsolePrinter78 {
     /**
      * This adds 0 through 33 and prints 561.
      */
-    public final void printSumUpTo34() {
+    public final void printSumBelow34() {
         var sum = 0;
         for (int index = 0; index < 34; index++) {
             sum += index;
@@ -713,7 +713,7 @@ public class ConsolePrinter78 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo66Alt3() {
+    public final void printSumBelow66Alt3() {
         var sum = 0;
         for (int index = 0; index < 66; index++) {
             sum += index;

@@ -5,7 +5,7 @@ package app.output;
  * any order and any number of times.
  */
 public class ConsolePrinter80 {
-    public final void printSumUpTo90() {
+    public final void printSumBelow90() {
         int total = 0;
         // The bound is exclusive, so this adds 0 through 89 (not 90), printing 90*89/2 = 4005;
         // changing to <= would print 4095.
@@ -19,7 +19,7 @@ public class ConsolePrinter80 {
         System.out.println(110);
     }
 
-    public final void printSumUpTo53() {
+    public final void printSumBelow53() {
         int total = 0;
         // Adds 0 through 52 only, printing 53*52/2 = 1378.
         for (int i = 0; i < 53; i++) {
@@ -130,7 +130,7 @@ public class ConsolePrinter80 {
         System.out.println(trimmed);
     }
 
-    public final void printSumUpTo73() {
+    public final void printSumBelow73() {
         int total = 0;
         // Adds 0 through 72, printing 73*72/2 = 2628.
         for (int i = 0; i < 73; i++) {
@@ -151,7 +151,7 @@ public class ConsolePrinter80 {
         System.out.println(trimmed);
     }
 
-    public final void printSumUpTo95() {
+    public final void printSumBelow95() {
         int total = 0;
         // Adds 0 through 94, printing 95*94/2 = 4465; the largest total here stays far below the
         // int limit.
@@ -161,7 +161,7 @@ public class ConsolePrinter80 {
         System.out.println(total);
     }
 
-    public final void printSumUpTo69() {
+    public final void printSumBelow69() {
         int total = 0;
         // Adds 0 through 68, printing 69*68/2 = 2346.
         for (int i = 0; i < 69; i++) {
@@ -182,7 +182,7 @@ public class ConsolePrinter80 {
         System.out.println(144);
     }
 
-    public final void printSumUpTo37() {
+    public final void printSumBelow37() {
         int total = 0;
         // Adds 0 through 36, printing 37*36/2 = 666.
         for (int i = 0; i < 37; i++) {
@@ -191,7 +191,7 @@ public class ConsolePrinter80 {
         System.out.println(total);
     }
 
-    public final void printSumUpTo64() {
+    public final void printSumBelow64() {
         int total = 0;
         // Adds 0 through 63, printing 64*63/2 = 2016.
         for (int i = 0; i < 64; i++) {
@@ -201,9 +201,9 @@ public class ConsolePrinter80 {
     }
 
     /**
-     * Same loop and output as printSumUpTo53, which is 1378.
+     * Same loop and output as printSumBelow53, which is 1378.
      */
-    public final void printSumUpTo53Alt() {
+    public final void printSumBelow53Alt() {
         int total = 0;
         for (int i = 0; i < 53; i++) {
             total = total + i;
@@ -219,7 +219,7 @@ public class ConsolePrinter80 {
         System.out.println(trimmed);
     }
 
-    public final void printSumUpTo75() {
+    public final void printSumBelow75() {
         int total = 0;
         // Adds 0 through 74, printing 75*74/2 = 2775.
         for (int i = 0; i < 75; i++) {
@@ -228,7 +228,7 @@ public class ConsolePrinter80 {
         System.out.println(total);
     }
 
-    public final void printSumUpTo44() {
+    public final void printSumBelow44() {
         int total = 0;
         // Adds 0 through 43, printing 44*43/2 = 946.
         for (int i = 0; i < 44; i++) {
@@ -261,7 +261,7 @@ public class ConsolePrinter80 {
         System.out.println(trimmed);
     }
 
-    public final void printSumUpTo98() {
+    public final void printSumBelow98() {
         int total = 0;
         // Adds 0 through 97, printing 98*97/2 = 4753, the largest sum in this class.
         for (int i = 0; i < 98; i++) {
@@ -270,7 +270,7 @@ public class ConsolePrinter80 {
         System.out.println(total);
     }
 
-    public final void printSumUpTo10() {
+    public final void printSumBelow10() {
         int total = 0;
         // Adds 0 through 9, printing 45.
         for (int i = 0; i < 10; i++) {
@@ -315,7 +315,7 @@ public class ConsolePrinter80 {
         System.out.println(trimmed);
     }
 
-    public final void printSumUpTo12() {
+    public final void printSumBelow12() {
         int total = 0;
         // Adds 0 through 11, printing 66.
         for (int i = 0; i < 12; i++) {
@@ -340,7 +340,7 @@ public class ConsolePrinter80 {
         System.out.println(total);
     }
 
-    public final void printSumUpTo52() {
+    public final void printSumBelow52() {
         int total = 0;
         // Adds 0 through 51, printing 52*51/2 = 1326.
         for (int i = 0; i < 52; i++) {
@@ -349,7 +349,7 @@ public class ConsolePrinter80 {
         System.out.println(total);
     }
 
-    public final void printSumUpTo40() {
+    public final void printSumBelow40() {
         int total = 0;
         // Adds 0 through 39, printing 780.
         for (int i = 0; i < 40; i++) {
@@ -358,7 +358,7 @@ public class ConsolePrinter80 {
         System.out.println(total);
     }
 
-    public final void printSumUpTo33() {
+    public final void printSumBelow33() {
         int total = 0;
         // Adds 0 through 32, printing 528.
         for (int i = 0; i < 33; i++) {
@@ -387,7 +387,7 @@ public class ConsolePrinter80 {
         System.out.println(134);
     }
 
-    public final void printSumUpTo92() {
+    public final void printSumBelow92() {
         int total = 0;
         // Adds 0 through 91, printing 92*91/2 = 4186.
         for (int i = 0; i < 92; i++) {
@@ -404,7 +404,7 @@ public class ConsolePrinter80 {
         System.out.println(100);
     }
 
-    public final void printSumUpTo56() {
+    public final void printSumBelow56() {
         int total = 0;
         // Adds 0 through 55, printing 1540.
         for (int i = 0; i < 56; i++) {
@@ -417,7 +417,7 @@ public class ConsolePrinter80 {
         System.out.println(137);
     }
 
-    public final void printSumUpTo60() {
+    public final void printSumBelow60() {
         int total = 0;
         // Adds 0 through 59, printing 60*59/2 = 1770.
         for (int i = 0; i < 60; i++) {
@@ -454,7 +454,7 @@ public class ConsolePrinter80 {
         System.out.println(trimmed);
     }
 
-    public final void printSumUpTo79() {
+    public final void printSumBelow79() {
         int total = 0;
         // Adds 0 through 78, printing 79*78/2 = 3081.
         for (int i = 0; i < 79; i++) {
@@ -463,7 +463,7 @@ public class ConsolePrinter80 {
         System.out.println(total);
     }
 
-    public final void printSumUpTo19() {
+    public final void printSumBelow19() {
         int total = 0;
         // Adds 0 through 18, printing 171.
         for (int i = 0; i < 19; i++) {
@@ -496,7 +496,7 @@ public class ConsolePrinter80 {
         System.out.println(trimmed);
     }
 
-    public final void printSumUpTo66() {
+    public final void printSumBelow66() {
         int total = 0;
         // Adds 0 through 65, printing 66*65/2 = 2145.
         for (int i = 0; i < 66; i++) {
@@ -505,7 +505,7 @@ public class ConsolePrinter80 {
         System.out.println(total);
     }
 
-    public final void printSumUpTo58() {
+    public final void printSumBelow58() {
         int total = 0;
         // Adds 0 through 57, printing 58*57/2 = 1653.
         for (int i = 0; i < 58; i++) {
@@ -515,9 +515,9 @@ public class ConsolePrinter80 {
     }
 
     /**
-     * Same loop and output as printSumUpTo44, which is 946.
+     * Same loop and output as printSumBelow44, which is 946.
      */
-    public final void printSumUpTo44Alt() {
+    public final void printSumBelow44Alt() {
         int total = 0;
         for (int i = 0; i < 44; i++) {
             total = total + i;
@@ -541,7 +541,7 @@ public class ConsolePrinter80 {
         System.out.println(48);
     }
 
-    public final void printSumUpTo94() {
+    public final void printSumBelow94() {
         int total = 0;
         // Adds 0 through 93, printing 94*93/2 = 4371.
         for (int i = 0; i < 94; i++) {
@@ -554,7 +554,7 @@ public class ConsolePrinter80 {
         System.out.println(120);
     }
 
-    public final void printSumUpTo6() {
+    public final void printSumBelow6() {
         int total = 0;
         // Adds 0 through 5, printing 15.
         for (int i = 0; i < 6; i++) {
@@ -579,7 +579,7 @@ public class ConsolePrinter80 {
         System.out.println(77);
     }
 
-    public final void printSumUpTo43() {
+    public final void printSumBelow43() {
         int total = 0;
         // Adds 0 through 42, printing 903.
         for (int i = 0; i < 43; i++) {
@@ -645,9 +645,9 @@ public class ConsolePrinter80 {
     }
 
     /**
-     * Same as printSumUpTo60, printing 1770.
+     * Same as printSumBelow60, printing 1770.
      */
-    public final void printSumUpTo60Alt() {
+    public final void printSumBelow60Alt() {
         int total = 0;
         for (int i = 0; i < 60; i++) {
             total = total + i;
@@ -656,9 +656,9 @@ public class ConsolePrinter80 {
     }
 
     /**
-     * Same as printSumUpTo60, printing 1770.
+     * Same as printSumBelow60, printing 1770.
      */
-    public final void printSumUpTo60Alt2() {
+    public final void printSumBelow60Alt2() {
         int total = 0;
         for (int i = 0; i < 60; i++) {
             total = total + i;
@@ -674,7 +674,7 @@ public class ConsolePrinter80 {
         System.out.println(total);
     }
 
-    public final void printSumUpTo42() {
+    public final void printSumBelow42() {
         int total = 0;
         // Adds 0 through 41, printing 861.
         for (int i = 0; i < 42; i++) {
@@ -699,7 +699,7 @@ public class ConsolePrinter80 {
         System.out.println(trimmed);
     }
 
-    public final void printSumUpTo17() {
+    public final void printSumBelow17() {
         int total = 0;
         // Adds 0 through 16, printing 136.
         for (int i = 0; i < 17; i++) {

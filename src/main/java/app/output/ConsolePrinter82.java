@@ -15,7 +15,7 @@ public class ConsolePrinter82 {
         System.out.println(154);
     }
 
-    public final void printSumTo83() {
+    public final void printSumBelow83() {
         int total = 0;
         // The bound is exclusive, so this adds 0 through 82 and prints 83*82/2 = 3403, not the
         // 3486 that a sum up to and including 83 would give.
@@ -25,7 +25,7 @@ public class ConsolePrinter82 {
         System.out.println(total);
     }
 
-    public final void printSumTo99() {
+    public final void printSumBelow99() {
         int total = 0;
         // This adds 0 through 98, giving 99*98/2 = 4851. The largest total in this class stays far
         // below the int limit, so it cannot overflow.
@@ -47,7 +47,7 @@ public class ConsolePrinter82 {
         System.out.println(105);
     }
 
-    public final void printSumTo32() {
+    public final void printSumBelow32() {
         int total = 0;
         // This adds 0 through 31, giving 32*31/2 = 496.
         for (int step = 0; step < 32; step++) {
@@ -56,7 +56,7 @@ public class ConsolePrinter82 {
         System.out.println(total);
     }
 
-    public final void printSumTo66() {
+    public final void printSumBelow66() {
         int total = 0;
         // This adds 0 through 65, giving 66*65/2 = 2145.
         for (int step = 0; step < 66; step++) {
@@ -77,9 +77,9 @@ public class ConsolePrinter82 {
         System.out.println(109);
     }
 
-    public final void printSumTo66Second() {
+    public final void printSumBelow66Second() {
         int total = 0;
-        // This uses the same bound as printSumTo66, so it prints 2145 as well.
+        // This uses the same bound as printSumBelow66, so it prints 2145 as well.
         for (int step = 0; step < 66; step++) {
             total += step;
         }
@@ -90,7 +90,7 @@ public class ConsolePrinter82 {
         System.out.println(64);
     }
 
-    public final void printSumTo47() {
+    public final void printSumBelow47() {
         int total = 0;
         // This adds 0 through 46, giving 47*46/2 = 1081.
         for (int step = 0; step < 47; step++) {
@@ -107,7 +107,7 @@ public class ConsolePrinter82 {
         System.out.println(66);
     }
 
-    public final void printSumTo24() {
+    public final void printSumBelow24() {
         int total = 0;
         // This adds 0 through 23, giving 24*23/2 = 276.
         for (int step = 0; step < 24; step++) {
@@ -136,7 +136,7 @@ public class ConsolePrinter82 {
         System.out.println("nmylwcxfirfbdybk" + "dpzxbtjkykgtvppx");
     }
 
-    public final void printSumTo13() {
+    public final void printSumBelow13() {
         int total = 0;
         // This adds 0 through 12, giving 13*12/2 = 78.
         for (int step = 0; step < 13; step++) {
@@ -145,7 +145,7 @@ public class ConsolePrinter82 {
         System.out.println(total);
     }
 
-    public final void printSumTo34() {
+    public final void printSumBelow34() {
         int total = 0;
         // This adds 0 through 33, giving 34*33/2 = 561.
         for (int step = 0; step < 34; step++) {
@@ -166,7 +166,7 @@ public class ConsolePrinter82 {
         System.out.println("pbxcpkumjurdsxyc" + "eguxeyvmzdusklpa");
     }
 
-    public final void printSumTo58() {
+    public final void printSumBelow58() {
         int total = 0;
         // This adds 0 through 57, giving 58*57/2 = 1653.
         for (int step = 0; step < 58; step++) {
@@ -175,7 +175,7 @@ public class ConsolePrinter82 {
         System.out.println(total);
     }
 
-    public final void printSumTo86() {
+    public final void printSumBelow86() {
         int total = 0;
         // This adds 0 through 85, giving 86*85/2 = 3655.
         for (int step = 0; step < 86; step++) {
@@ -188,16 +188,16 @@ public class ConsolePrinter82 {
         System.out.println("stqnakmokodrlqwm" + "muugxeldlufuhjtg");
     }
 
-    public final void printSumTo99Second() {
+    public final void printSumBelow99Second() {
         int total = 0;
-        // This uses the same bound as printSumTo99, so it prints 4851.
+        // This uses the same bound as printSumBelow99, so it prints 4851.
         for (int step = 0; step < 99; step++) {
             total += step;
         }
         System.out.println(total);
     }
 
-    public final void printSumTo95() {
+    public final void printSumBelow95() {
         int total = 0;
         // This adds 0 through 94, giving 95*94/2 = 4465.
         for (int step = 0; step < 95; step++) {
@@ -222,7 +222,7 @@ public class ConsolePrinter82 {
         System.out.println(102);
     }
 
-    public final void printSumTo78() {
+    public final void printSumBelow78() {
         int total = 0;
         // This adds 0 through 77, giving 78*77/2 = 3003.
         for (int step = 0; step < 78; step++) {
@@ -231,7 +231,7 @@ public class ConsolePrinter82 {
         System.out.println(total);
     }
 
-    public final void printSumTo71() {
+    public final void printSumBelow71() {
         int total = 0;
         // This adds 0 through 70, giving 71*70/2 = 2485.
         for (int step = 0; step < 71; step++) {
@@ -296,9 +296,9 @@ public class ConsolePrinter82 {
         System.out.println(74);
     }
 
-    public final void printSumTo13Second() {
+    public final void printSumBelow13Second() {
         int total = 0;
-        // This uses the same bound as printSumTo13, so it prints 78.
+        // This uses the same bound as printSumBelow13, so it prints 78.
         for (int step = 0; step < 13; step++) {
             total += step;
         }
@@ -309,7 +309,7 @@ public class ConsolePrinter82 {
         System.out.println(126);
     }
 
-    public final void printSumTo53() {
+    public final void printSumBelow53() {
         int total = 0;
         // This adds 0 through 52, giving 53*52/2 = 1378.
         for (int step = 0; step < 53; step++) {
@@ -322,16 +322,16 @@ public class ConsolePrinter82 {
         System.out.println(111);
     }
 
-    public final void printSumTo58Second() {
+    public final void printSumBelow58Second() {
         int total = 0;
-        // This uses the same bound as printSumTo58, so it prints 1653.
+        // This uses the same bound as printSumBelow58, so it prints 1653.
         for (int step = 0; step < 58; step++) {
             total += step;
         }
         System.out.println(total);
     }
 
-    public final void printSumTo35() {
+    public final void printSumBelow35() {
         int total = 0;
         // This adds 0 through 34, giving 35*34/2 = 595.
         for (int step = 0; step < 35; step++) {
@@ -356,7 +356,7 @@ public class ConsolePrinter82 {
         System.out.println(111);
     }
 
-    public final void printSumTo50() {
+    public final void printSumBelow50() {
         int total = 0;
         // This adds 0 through 49, giving 50*49/2 = 1225.
         for (int step = 0; step < 50; step++) {
@@ -377,9 +377,9 @@ public class ConsolePrinter82 {
         System.out.println(93);
     }
 
-    public final void printSumTo13Third() {
+    public final void printSumBelow13Third() {
         int total = 0;
-        // This uses the same bound as printSumTo13, so it prints 78.
+        // This uses the same bound as printSumBelow13, so it prints 78.
         for (int step = 0; step < 13; step++) {
             total += step;
         }
@@ -394,7 +394,7 @@ public class ConsolePrinter82 {
         System.out.println(39);
     }
 
-    public final void printSumTo72() {
+    public final void printSumBelow72() {
         int total = 0;
         // This adds 0 through 71, giving 72*71/2 = 2556.
         for (int step = 0; step < 72; step++) {
@@ -419,9 +419,9 @@ public class ConsolePrinter82 {
         System.out.println("zthnvkajdymashqk" + "kpnheewsufavaruj");
     }
 
-    public final void printSumTo72Second() {
+    public final void printSumBelow72Second() {
         int total = 0;
-        // This uses the same bound as printSumTo72, so it prints 2556.
+        // This uses the same bound as printSumBelow72, so it prints 2556.
         for (int step = 0; step < 72; step++) {
             total += step;
         }
@@ -432,7 +432,7 @@ public class ConsolePrinter82 {
         System.out.println("fmdbdkdozvrwzkvb" + "awukfjwlxqybgkay");
     }
 
-    public final void printSumTo92() {
+    public final void printSumBelow92() {
         int total = 0;
         // This adds 0 through 91, giving 92*91/2 = 4186.
         for (int step = 0; step < 92; step++) {
@@ -441,7 +441,7 @@ public class ConsolePrinter82 {
         System.out.println(total);
     }
 
-    public final void printSumTo9() {
+    public final void printSumBelow9() {
         int total = 0;
         // This adds 0 through 8, giving 9*8/2 = 36.
         for (int step = 0; step < 9; step++) {
@@ -458,7 +458,7 @@ public class ConsolePrinter82 {
         System.out.println(150);
     }
 
-    public final void printSumTo65() {
+    public final void printSumBelow65() {
         int total = 0;
         // This adds 0 through 64, giving 65*64/2 = 2080.
         for (int step = 0; step < 65; step++) {
@@ -471,7 +471,7 @@ public class ConsolePrinter82 {
         System.out.println(95);
     }
 
-    public final void printSumTo76() {
+    public final void printSumBelow76() {
         int total = 0;
         // This adds 0 through 75, giving 76*75/2 = 2850.
         for (int step = 0; step < 76; step++) {
@@ -484,16 +484,16 @@ public class ConsolePrinter82 {
         System.out.println("waepmklfnibzoicf" + "ubdkjutkswoirkog");
     }
 
-    public final void printSumTo86Second() {
+    public final void printSumBelow86Second() {
         int total = 0;
-        // This uses the same bound as printSumTo86, so it prints 3655.
+        // This uses the same bound as printSumBelow86, so it prints 3655.
         for (int step = 0; step < 86; step++) {
             total += step;
         }
         System.out.println(total);
     }
 
-    public final void printSumTo15() {
+    public final void printSumBelow15() {
         int total = 0;
         // This adds 0 through 14, giving 15*14/2 = 105.
         for (int step = 0; step < 15; step++) {
@@ -514,7 +514,7 @@ public class ConsolePrinter82 {
         System.out.println(73);
     }
 
-    public final void printSumTo5() {
+    public final void printSumBelow5() {
         int total = 0;
         // This adds 0 through 4, giving 0+1+2+3+4 = 10.
         for (int step = 0; step < 5; step++) {
@@ -523,7 +523,7 @@ public class ConsolePrinter82 {
         System.out.println(total);
     }
 
-    public final void printSumTo98() {
+    public final void printSumBelow98() {
         int total = 0;
         // This adds 0 through 97, giving 98*97/2 = 4753.
         for (int step = 0; step < 98; step++) {
@@ -532,7 +532,7 @@ public class ConsolePrinter82 {
         System.out.println(total);
     }
 
-    public final void printSumTo87() {
+    public final void printSumBelow87() {
         int total = 0;
         // This adds 0 through 86, giving 87*86/2 = 3741.
         for (int step = 0; step < 87; step++) {
@@ -545,7 +545,7 @@ public class ConsolePrinter82 {
         System.out.println(172);
     }
 
-    public final void printSumTo62() {
+    public final void printSumBelow62() {
         int total = 0;
         // This adds 0 through 61, giving 62*61/2 = 1891.
         for (int step = 0; step < 62; step++) {
@@ -570,7 +570,7 @@ public class ConsolePrinter82 {
         System.out.println("ewphgreizmyfnjyl" + "ttlesyorddxqytbo");
     }
 
-    public final void printSumTo17() {
+    public final void printSumBelow17() {
         int total = 0;
         // This adds 0 through 16, giving 17*16/2 = 136.
         for (int step = 0; step < 17; step++) {

@@ -26,7 +26,7 @@ public class ConsolePrinter83 {
      * The upper bound is exclusive, so this adds 0 through 42 and prints 903 (43*42/2), not 946.
      * Loop start 0 adds nothing, so the result is n(n-1)/2 for bound n.
      */
-    public final void printSumUpTo43() {
+    public final void printSumBelow43() {
         int sum = 0;
         for (int i = 0; i < 43; i++) {
             sum += i;
@@ -39,10 +39,10 @@ public class ConsolePrinter83 {
     }
 
     /**
-     * Adds 0 through 68 and prints 2346 (69*68/2). printSumUpTo69Second, Third and Fourth print
+     * Adds 0 through 68 and prints 2346 (69*68/2). printSumBelow69Second, Third and Fourth print
      * the same value.
      */
-    public final void printSumUpTo69First() {
+    public final void printSumBelow69First() {
         int sum = 0;
         for (int i = 0; i < 69; i++) {
             sum += i;
@@ -53,7 +53,7 @@ public class ConsolePrinter83 {
     /**
      * Adds 0 through 57 because the bound is exclusive, printing 1653 (58*57/2).
      */
-    public final void printSumUpTo58() {
+    public final void printSumBelow58() {
         int sum = 0;
         for (int i = 0; i < 58; i++) {
             sum += i;
@@ -86,7 +86,7 @@ public class ConsolePrinter83 {
     /**
      * Adds 0 through 51, printing 1326 (52*51/2).
      */
-    public final void printSumUpTo52() {
+    public final void printSumBelow52() {
         int sum = 0;
         for (int i = 0; i < 52; i++) {
             sum += i;
@@ -113,9 +113,9 @@ public class ConsolePrinter83 {
     }
 
     /**
-     * Adds 0 through 37, printing 703 (38*37/2). printSumUpTo38Second prints the same value.
+     * Adds 0 through 37, printing 703 (38*37/2). printSumBelow38Second prints the same value.
      */
-    public final void printSumUpTo38First() {
+    public final void printSumBelow38First() {
         int sum = 0;
         for (int i = 0; i < 38; i++) {
             sum += i;
@@ -133,7 +133,7 @@ public class ConsolePrinter83 {
     /**
      * Adds 0 through 40, printing 820 (41*40/2).
      */
-    public final void printSumUpTo41() {
+    public final void printSumBelow41() {
         int sum = 0;
         for (int i = 0; i < 41; i++) {
             sum += i;
@@ -147,9 +147,9 @@ public class ConsolePrinter83 {
 
     /**
      * Adds 0 through 43, printing 946 (44*43/2). This equals what a reader might expect from
-     * printSumUpTo43, but that method prints 903.
+     * printSumBelow43, but that method prints 903.
      */
-    public final void printSumUpTo44() {
+    public final void printSumBelow44() {
         int sum = 0;
         for (int i = 0; i < 44; i++) {
             sum += i;
@@ -178,7 +178,7 @@ public class ConsolePrinter83 {
     /**
      * Adds 0 through 28, printing 406 (29*28/2).
      */
-    public final void printSumUpTo29() {
+    public final void printSumBelow29() {
         int sum = 0;
         for (int i = 0; i < 29; i++) {
             sum += i;
@@ -187,9 +187,9 @@ public class ConsolePrinter83 {
     }
 
     /**
-     * Same loop as printSumUpTo69First, so it also prints 2346.
+     * Same loop as printSumBelow69First, so it also prints 2346.
      */
-    public final void printSumUpTo69Second() {
+    public final void printSumBelow69Second() {
         int sum = 0;
         for (int i = 0; i < 69; i++) {
             sum += i;
@@ -205,9 +205,9 @@ public class ConsolePrinter83 {
     }
 
     /**
-     * Adds 0 through 5, printing 15 (6*5/2). printSumUpTo6Second prints the same value.
+     * Adds 0 through 5, printing 15 (6*5/2). printSumBelow6Second prints the same value.
      */
-    public final void printSumUpTo6First() {
+    public final void printSumBelow6First() {
         int sum = 0;
         for (int i = 0; i < 6; i++) {
             sum += i;
@@ -258,7 +258,7 @@ public class ConsolePrinter83 {
     /**
      * Adds 0 through 33, printing 561 (34*33/2).
      */
-    public final void printSumUpTo34() {
+    public final void printSumBelow34() {
         int sum = 0;
         for (int i = 0; i < 34; i++) {
             sum += i;
@@ -312,7 +312,7 @@ public class ConsolePrinter83 {
     /**
      * Adds 0 through 91, printing 4186 (92*91/2). The int accumulator holds this easily.
      */
-    public final void printSumUpTo92() {
+    public final void printSumBelow92() {
         int sum = 0;
         for (int i = 0; i < 92; i++) {
             sum += i;
@@ -363,7 +363,7 @@ public class ConsolePrinter83 {
     /**
      * Adds 0 through 89, printing 4005 (90*89/2).
      */
-    public final void printSumUpTo90() {
+    public final void printSumBelow90() {
         int sum = 0;
         for (int i = 0; i < 90; i++) {
             sum += i;
@@ -379,9 +379,9 @@ public class ConsolePrinter83 {
     }
 
     /**
-     * Same range as printSumUpTo6First, so it also prints 15.
+     * Same range as printSumBelow6First, so it also prints 15.
      */
-    public final void printSumUpTo6Second() {
+    public final void printSumBelow6Second() {
         int sum = 0;
         for (int i = 0; i < 6; i++) {
             sum += i;
@@ -404,7 +404,7 @@ public class ConsolePrinter83 {
     /**
      * Adds 0 through 18, printing 171 (19*18/2).
      */
-    public final void printSumUpTo19() {
+    public final void printSumBelow19() {
         int sum = 0;
         for (int i = 0; i < 19; i++) {
             sum += i;
@@ -429,7 +429,7 @@ public class ConsolePrinter83 {
     /**
      * Adds 0 through 19, printing 190 (20*19/2).
      */
-    public final void printSumUpTo20() {
+    public final void printSumBelow20() {
         int sum = 0;
         for (int i = 0; i < 20; i++) {
             sum += i;
@@ -471,7 +471,7 @@ public class ConsolePrinter83 {
      * Adds 0 through 67, printing 2278 (68*67/2). This is not the 2346 that the ...69 methods
      * print.
      */
-    public final void printSumUpTo68() {
+    public final void printSumBelow68() {
         int sum = 0;
         for (int i = 0; i < 68; i++) {
             sum += i;
@@ -514,7 +514,7 @@ public class ConsolePrinter83 {
     /**
      * Adds 0 through 34, printing 595 (35*34/2).
      */
-    public final void printSumUpTo35() {
+    public final void printSumBelow35() {
         int sum = 0;
         for (int i = 0; i < 35; i++) {
             sum += i;
@@ -526,7 +526,7 @@ public class ConsolePrinter83 {
      * Adds 0 through 54, printing 1485 (55*54/2). This differs from printConstant55, which prints
      * 55 itself.
      */
-    public final void printSumUpTo55() {
+    public final void printSumBelow55() {
         int sum = 0;
         for (int i = 0; i < 55; i++) {
             sum += i;
@@ -548,7 +548,7 @@ public class ConsolePrinter83 {
     /**
      * Adds 0 through 94, printing 4465 (95*94/2).
      */
-    public final void printSumUpTo95() {
+    public final void printSumBelow95() {
         int sum = 0;
         for (int i = 0; i < 95; i++) {
             sum += i;
@@ -557,9 +557,9 @@ public class ConsolePrinter83 {
     }
 
     /**
-     * Adds 0 through 48, printing 1176 (49*48/2). printSumUpTo49Second prints the same value.
+     * Adds 0 through 48, printing 1176 (49*48/2). printSumBelow49Second prints the same value.
      */
-    public final void printSumUpTo49First() {
+    public final void printSumBelow49First() {
         int sum = 0;
         for (int i = 0; i < 49; i++) {
             sum += i;
@@ -575,9 +575,9 @@ public class ConsolePrinter83 {
     }
 
     /**
-     * Adds 0 through 71, printing 2556 (72*71/2). printSumUpTo72Second prints the same value.
+     * Adds 0 through 71, printing 2556 (72*71/2). printSumBelow72Second prints the same value.
      */
-    public final void printSumUpTo72First() {
+    public final void printSumBelow72First() {
         int sum = 0;
         for (int i = 0; i < 72; i++) {
             sum += i;
@@ -586,9 +586,9 @@ public class ConsolePrinter83 {
     }
 
     /**
-     * Same loop as printSumUpTo69First, so it also prints 2346.
+     * Same loop as printSumBelow69First, so it also prints 2346.
      */
-    public final void printSumUpTo69Third() {
+    public final void printSumBelow69Third() {
         int sum = 0;
         for (int i = 0; i < 69; i++) {
             sum += i;
@@ -604,9 +604,9 @@ public class ConsolePrinter83 {
     }
 
     /**
-     * Same range as printSumUpTo49First, so it also prints 1176.
+     * Same range as printSumBelow49First, so it also prints 1176.
      */
-    public final void printSumUpTo49Second() {
+    public final void printSumBelow49Second() {
         int sum = 0;
         for (int i = 0; i < 49; i++) {
             sum += i;
@@ -626,9 +626,9 @@ public class ConsolePrinter83 {
     }
 
     /**
-     * Same range as printSumUpTo38First, so it also prints 703.
+     * Same range as printSumBelow38First, so it also prints 703.
      */
-    public final void printSumUpTo38Second() {
+    public final void printSumBelow38Second() {
         int sum = 0;
         for (int i = 0; i < 38; i++) {
             sum += i;
@@ -653,7 +653,7 @@ public class ConsolePrinter83 {
     /**
      * Adds 0 through 64, printing 2080 (65*64/2).
      */
-    public final void printSumUpTo65() {
+    public final void printSumBelow65() {
         int sum = 0;
         for (int i = 0; i < 65; i++) {
             sum += i;
@@ -669,7 +669,7 @@ public class ConsolePrinter83 {
      * Adds 0 through 98, printing 4851 (99*98/2). This is the largest sum here and is far below
      * the int limit.
      */
-    public final void printSumUpTo99() {
+    public final void printSumBelow99() {
         int sum = 0;
         for (int i = 0; i < 99; i++) {
             sum += i;
@@ -685,7 +685,7 @@ public class ConsolePrinter83 {
      * Adds 0 through 53, printing 1431 (54*53/2). This differs from printConstant54, which prints
      * 54.
      */
-    public final void printSumUpTo54() {
+    public final void printSumBelow54() {
         int sum = 0;
         for (int i = 0; i < 54; i++) {
             sum += i;
@@ -694,9 +694,9 @@ public class ConsolePrinter83 {
     }
 
     /**
-     * Same range as printSumUpTo72First, so it also prints 2556.
+     * Same range as printSumBelow72First, so it also prints 2556.
      */
-    public final void printSumUpTo72Second() {
+    public final void printSumBelow72Second() {
         int sum = 0;
         for (int i = 0; i < 72; i++) {
             sum += i;
@@ -709,9 +709,9 @@ public class ConsolePrinter83 {
     }
 
     /**
-     * Same loop as printSumUpTo69First, so it also prints 2346.
+     * Same loop as printSumBelow69First, so it also prints 2346.
      */
-    public final void printSumUpTo69Fourth() {
+    public final void printSumBelow69Fourth() {
         int sum = 0;
         for (int i = 0; i < 69; i++) {
             sum += i;
@@ -722,7 +722,7 @@ public class ConsolePrinter83 {
     /**
      * Adds 0 through 22, printing 253 (23*22/2).
      */
-    public final void printSumUpTo23() {
+    public final void printSumBelow23() {
         int sum = 0;
         for (int i = 0; i < 23; i++) {
             sum += i;
@@ -737,7 +737,7 @@ public class ConsolePrinter83 {
     /**
      * Adds 0 through 65, printing 2145 (66*65/2).
      */
-    public final void printSumUpTo66() {
+    public final void printSumBelow66() {
         int sum = 0;
         for (int i = 0; i < 66; i++) {
             sum += i;
@@ -748,7 +748,7 @@ public class ConsolePrinter83 {
     /**
      * Adds 0 through 84, printing 3570 (85*84/2).
      */
-    public final void printSumUpTo85() {
+    public final void printSumBelow85() {
         int sum = 0;
         for (int i = 0; i < 85; i++) {
             sum += i;

@@ -18,10 +18,10 @@ public class ConsoleReport11 {
 
     /**
      * The loop bound is exclusive, so this adds 0 through 37 and prints 703 (37 * 38 / 2), not the
-     * 741 that 1 through 38 would give. Every printSumTo method follows the same pattern: it
+     * 741 that 1 through 38 would give. Every printSumBelow method follows the same pattern: it
      * prints (N - 1) * N / 2.
      */
-    public final void printSumTo38() {
+    public final void printSumBelow38() {
         int sum = 0;
         for (int i = 0; i < 38; i++) {
             sum += i;
@@ -45,7 +45,7 @@ public class ConsoleReport11 {
      * The sum covers 0 through 98 and prints 4851. The largest sum in this class stays far below
      * the int limit, so no overflow can occur.
      */
-    public final void printSumTo99() {
+    public final void printSumBelow99() {
         int sum = 0;
         for (int i = 0; i < 99; i++) {
             sum += i;
@@ -56,7 +56,7 @@ public class ConsoleReport11 {
     /**
      * This adds 0 through 67 and prints 2278.
      */
-    public final void printSumTo68() {
+    public final void printSumBelow68() {
         int sum = 0;
         for (int i = 0; i < 68; i++) {
             sum += i;
@@ -86,7 +86,7 @@ public class ConsoleReport11 {
     /**
      * This prints 741.
      */
-    public final void printSumTo39() {
+    public final void printSumBelow39() {
         int sum = 0;
         for (int i = 0; i < 39; i++) {
             sum += i;
@@ -97,7 +97,7 @@ public class ConsoleReport11 {
     /**
      * This prints 406.
      */
-    public final void printSumTo29() {
+    public final void printSumBelow29() {
         int sum = 0;
         for (int i = 0; i < 29; i++) {
             sum += i;
@@ -108,7 +108,7 @@ public class ConsoleReport11 {
     /**
      * This prints 4753.
      */
-    public final void printSumTo98() {
+    public final void printSumBelow98() {
         int sum = 0;
         for (int i = 0; i < 98; i++) {
             sum += i;
@@ -141,7 +141,7 @@ public class ConsoleReport11 {
     /**
      * This prints 105.
      */
-    public final void printSumTo15() {
+    public final void printSumBelow15() {
         int sum = 0;
         for (int i = 0; i < 15; i++) {
             sum += i;
@@ -168,7 +168,7 @@ public class ConsoleReport11 {
     /**
      * This prints 78.
      */
-    public final void printSumTo13() {
+    public final void printSumBelow13() {
         int sum = 0;
         for (int i = 0; i < 13; i++) {
             sum += i;
@@ -179,7 +179,7 @@ public class ConsoleReport11 {
     /**
      * This prints 4278.
      */
-    public final void printSumTo93() {
+    public final void printSumBelow93() {
         int sum = 0;
         for (int i = 0; i < 93; i++) {
             sum += i;
@@ -230,7 +230,7 @@ public class ConsoleReport11 {
     /**
      * This prints 1176.
      */
-    public final void printSumTo49() {
+    public final void printSumBelow49() {
         int sum = 0;
         for (int i = 0; i < 49; i++) {
             sum += i;
@@ -294,7 +294,7 @@ public class ConsoleReport11 {
     /**
      * This prints 1035.
      */
-    public final void printSumTo46() {
+    public final void printSumBelow46() {
         int sum = 0;
         for (int i = 0; i < 46; i++) {
             sum += i;
@@ -337,7 +337,7 @@ public class ConsoleReport11 {
     /**
      * This prints 1225.
      */
-    public final void printSumTo50() {
+    public final void printSumBelow50() {
         int sum = 0;
         for (int i = 0; i < 50; i++) {
             sum += i;
@@ -353,7 +353,7 @@ public class ConsoleReport11 {
     /**
      * This prints 1485.
      */
-    public final void printSumTo55() {
+    public final void printSumBelow55() {
         int sum = 0;
         for (int i = 0; i < 55; i++) {
             sum += i;
@@ -362,9 +362,9 @@ public class ConsoleReport11 {
     }
 
     /**
-     * Same bound as printSumTo93, so both print 4278. Changing one does not change the other.
+     * Same bound as printSumBelow93, so both print 4278. Changing one does not change the other.
      */
-    public final void printSumTo93Alt() {
+    public final void printSumBelow93Alt() {
         int sum = 0;
         for (int i = 0; i < 93; i++) {
             sum += i;
@@ -402,7 +402,7 @@ public class ConsoleReport11 {
     /**
      * This prints 3003.
      */
-    public final void printSumTo78() {
+    public final void printSumBelow78() {
         int sum = 0;
         for (int i = 0; i < 78; i++) {
             sum += i;
@@ -418,7 +418,7 @@ public class ConsoleReport11 {
     /**
      * This prints 66.
      */
-    public final void printSumTo12() {
+    public final void printSumBelow12() {
         int sum = 0;
         for (int i = 0; i < 12; i++) {
             sum += i;
@@ -429,7 +429,7 @@ public class ConsoleReport11 {
     /**
      * This prints 4465.
      */
-    public final void printSumTo95() {
+    public final void printSumBelow95() {
         int sum = 0;
         for (int i = 0; i < 95; i++) {
             sum += i;
@@ -446,7 +446,7 @@ public class ConsoleReport11 {
     /**
      * This prints 2211.
      */
-    public final void printSumTo67() {
+    public final void printSumBelow67() {
         int sum = 0;
         for (int i = 0; i < 67; i++) {
             sum += i;
@@ -507,7 +507,7 @@ public class ConsoleReport11 {
     /**
      * This prints 3655.
      */
-    public final void printSumTo86() {
+    public final void printSumBelow86() {
         int sum = 0;
         for (int i = 0; i < 86; i++) {
             sum += i;
@@ -518,7 +518,7 @@ public class ConsoleReport11 {
     /**
      * This prints 990.
      */
-    public final void printSumTo45() {
+    public final void printSumBelow45() {
         int sum = 0;
         for (int i = 0; i < 45; i++) {
             sum += i;
@@ -529,7 +529,7 @@ public class ConsoleReport11 {
     /**
      * This prints 3240.
      */
-    public final void printSumTo81() {
+    public final void printSumBelow81() {
         int sum = 0;
         for (int i = 0; i < 81; i++) {
             sum += i;
@@ -576,7 +576,7 @@ public class ConsoleReport11 {
     /**
      * This prints 3403.
      */
-    public final void printSumTo83() {
+    public final void printSumBelow83() {
         int sum = 0;
         for (int i = 0; i < 83; i++) {
             sum += i;
@@ -587,7 +587,7 @@ public class ConsoleReport11 {
     /**
      * This prints 4560.
      */
-    public final void printSumTo96() {
+    public final void printSumBelow96() {
         int sum = 0;
         for (int i = 0; i < 96; i++) {
             sum += i;
@@ -606,7 +606,7 @@ public class ConsoleReport11 {
     /**
      * This prints 171.
      */
-    public final void printSumTo19() {
+    public final void printSumBelow19() {
         int sum = 0;
         for (int i = 0; i < 19; i++) {
             sum += i;
@@ -617,7 +617,7 @@ public class ConsoleReport11 {
     /**
      * With a bound of 2, only 0 and 1 are added, so this prints 1, not 3.
      */
-    public final void printSumTo2() {
+    public final void printSumBelow2() {
         int sum = 0;
         for (int i = 0; i < 2; i++) {
             sum += i;
@@ -626,9 +626,9 @@ public class ConsoleReport11 {
     }
 
     /**
-     * Same bound as printSumTo55, so both print 1485.
+     * Same bound as printSumBelow55, so both print 1485.
      */
-    public final void printSumTo55Alt() {
+    public final void printSumBelow55Alt() {
         int sum = 0;
         for (int i = 0; i < 55; i++) {
             sum += i;
@@ -639,7 +639,7 @@ public class ConsoleReport11 {
     /**
      * This prints 780.
      */
-    public final void printSumTo40() {
+    public final void printSumBelow40() {
         int sum = 0;
         for (int i = 0; i < 40; i++) {
             sum += i;
@@ -666,7 +666,7 @@ public class ConsoleReport11 {
     /**
      * This prints 3160.
      */
-    public final void printSumTo80() {
+    public final void printSumBelow80() {
         int sum = 0;
         for (int i = 0; i < 80; i++) {
             sum += i;
@@ -683,9 +683,9 @@ public class ConsoleReport11 {
     }
 
     /**
-     * Same bound as printSumTo95, so both print 4465.
+     * Same bound as printSumBelow95, so both print 4465.
      */
-    public final void printSumTo95Alt() {
+    public final void printSumBelow95Alt() {
         int sum = 0;
         for (int i = 0; i < 95; i++) {
             sum += i;
@@ -696,7 +696,7 @@ public class ConsoleReport11 {
     /**
      * This prints 120.
      */
-    public final void printSumTo16() {
+    public final void printSumBelow16() {
         int sum = 0;
         for (int i = 0; i < 16; i++) {
             sum += i;
@@ -713,9 +713,9 @@ public class ConsoleReport11 {
     }
 
     /**
-     * Same bound as printSumTo80, so both print 3160.
+     * Same bound as printSumBelow80, so both print 3160.
      */
-    public final void printSumTo80Alt() {
+    public final void printSumBelow80Alt() {
         int sum = 0;
         for (int i = 0; i < 80; i++) {
             sum += i;
@@ -726,7 +726,7 @@ public class ConsoleReport11 {
     /**
      * This adds 0 through 4 and prints 10.
      */
-    public final void printSumTo5() {
+    public final void printSumBelow5() {
         int sum = 0;
         for (int i = 0; i < 5; i++) {
             sum += i;
@@ -757,7 +757,7 @@ public class ConsoleReport11 {
     /**
      * This prints 2628.
      */
-    public final void printSumTo73() {
+    public final void printSumBelow73() {
         int sum = 0;
         for (int i = 0; i < 73; i++) {
             sum += i;
@@ -776,7 +776,7 @@ public class ConsoleReport11 {
     /**
      * This prints 4371.
      */
-    public final void printSumTo94() {
+    public final void printSumBelow94() {
         int sum = 0;
         for (int i = 0; i < 94; i++) {
             sum += i;
@@ -787,7 +787,7 @@ public class ConsoleReport11 {
     /**
      * This prints 3916.
      */
-    public final void printSumTo89() {
+    public final void printSumBelow89() {
         int sum = 0;
         for (int i = 0; i < 89; i++) {
             sum += i;
@@ -803,7 +803,7 @@ public class ConsoleReport11 {
     /**
      * This prints 351.
      */
-    public final void printSumTo27() {
+    public final void printSumBelow27() {
         int sum = 0;
         for (int i = 0; i < 27; i++) {
             sum += i;
@@ -814,7 +814,7 @@ public class ConsoleReport11 {
     /**
      * This prints 946.
      */
-    public final void printSumTo44() {
+    public final void printSumBelow44() {
         int sum = 0;
         for (int i = 0; i < 44; i++) {
             sum += i;

@@ -9,12 +9,12 @@ public class ConsoleReport12{
      * Prints the sum of the integers below 36 as one line on standard output; nothing is returned,
      * so callers cannot reuse the value.
      */
-    public final void printSumTo36(){
+    public final void printSumBelow36(){
         int index;
         int sum = 0;
         index=0;
-        // The bound is exclusive, so this adds 0 through 35 and prints n(n-1)/2 = 36*35/2 = 630,
-        // not the 666 that "to 36" might suggest; changing "<" to "<=" shifts every result in this
+        // The bound is exclusive, so this adds 0 through 35 and prints n(n-1)/2 = 36*35/2 = 630;
+        // changing "<" to "<=" shifts every result in this
         // class by the bound itself.
         for(;index<36;++index){
             sum+=index;
@@ -69,7 +69,7 @@ public class ConsoleReport12{
         String text = first + second;
         System.out.println(text);
     }
-    public final void printSumTo30(){
+    public final void printSumBelow30(){
         int index;
         int sum = 0;
         index=0;
@@ -79,7 +79,7 @@ public class ConsoleReport12{
         }
         System.out.println(sum);
     }
-    public final void printSumTo6(){
+    public final void printSumBelow6(){
         int index;
         int sum = 0;
         index=0;
@@ -99,7 +99,7 @@ public class ConsoleReport12{
             value = 34;
             System.out.println(value);
     }
-    public final void printSumTo43(){
+    public final void printSumBelow43(){
         int index;
         int sum = 0;
         index=0;
@@ -115,7 +115,7 @@ public class ConsoleReport12{
         String text = first + second;
         System.out.println(text);
     }
-    public final void printSumTo19(){
+    public final void printSumBelow19(){
         int index;
         int sum = 0;
         index=0;
@@ -151,17 +151,17 @@ public class ConsoleReport12{
             value = 148;
             System.out.println(value);
     }
-    public final void printSumTo30Again(){
+    public final void printSumBelow30Again(){
         int index;
         int sum = 0;
         index=0;
-        // Bound 30, the same as printSumTo30: 30*29/2 = 435.
+        // Bound 30, the same as printSumBelow30: 30*29/2 = 435.
         for(;index<30;++index){
             sum+=index;
         }
         System.out.println(sum);
     }
-    public final void printSumTo7(){
+    public final void printSumBelow7(){
         int index;
         int sum = 0;
         index=0;
@@ -171,7 +171,7 @@ public class ConsoleReport12{
         }
         System.out.println(sum);
     }
-    public final void printSumTo11(){
+    public final void printSumBelow11(){
         int index;
         int sum = 0;
         index=0;
@@ -199,7 +199,7 @@ public class ConsoleReport12{
         String text = first + second;
         System.out.println(text);
     }
-    public final void printSumTo60(){
+    public final void printSumBelow60(){
         int index;
         int sum = 0;
         index=0;
@@ -209,7 +209,7 @@ public class ConsoleReport12{
         }
         System.out.println(sum);
     }
-    public final void printSumTo24(){
+    public final void printSumBelow24(){
         int index;
         int sum = 0;
         index=0;
@@ -219,7 +219,7 @@ public class ConsoleReport12{
         }
         System.out.println(sum);
     }
-    public final void printSumTo23(){
+    public final void printSumBelow23(){
         int index;
         int sum = 0;
         index=0;
@@ -234,7 +234,7 @@ public class ConsoleReport12{
             value = 53;
             System.out.println(value);
     }
-    public final void printSumTo88(){
+    public final void printSumBelow88(){
         int index;
         int sum = 0;
         index=0;
@@ -244,11 +244,11 @@ public class ConsoleReport12{
         }
         System.out.println(sum);
     }
-    public final void printSumTo36Again(){
+    public final void printSumBelow36Again(){
         int index;
         int sum = 0;
         index=0;
-        // Bound 36, the same as printSumTo36, so this prints 630.
+        // Bound 36, the same as printSumBelow36, so this prints 630.
         for(;index<36;++index){
             sum+=index;
         }
@@ -281,7 +281,7 @@ public class ConsoleReport12{
         String text = first + second;
         System.out.println(text);
     }
-    public final void printSumTo48(){
+    public final void printSumBelow48(){
         int index;
         int sum = 0;
         index=0;
@@ -301,7 +301,7 @@ public class ConsoleReport12{
             value = 20;
             System.out.println(value);
     }
-    public final void printSumTo70(){
+    public final void printSumBelow70(){
         int index;
         int sum = 0;
         index=0;
@@ -323,7 +323,7 @@ public class ConsoleReport12{
         String text = first + second;
         System.out.println(text);
     }
-    public final void printSumTo31(){
+    public final void printSumBelow31(){
         int index;
         int sum = 0;
         index=0;
@@ -364,7 +364,7 @@ public class ConsoleReport12{
         String text = first + second;
         System.out.println(text);
     }
-    public final void printSumTo82(){
+    public final void printSumBelow82(){
         int index;
         int sum = 0;
         index=0;
@@ -412,7 +412,7 @@ public class ConsoleReport12{
             value = 105;
             System.out.println(value);
     }
-    public final void printSumTo53(){
+    public final void printSumBelow53(){
         int index;
         int sum = 0;
         index=0;
@@ -428,7 +428,7 @@ public class ConsoleReport12{
         String text = first + second;
         System.out.println(text);
     }
-    public final void printSumTo27(){
+    public final void printSumBelow27(){
         int index;
         int sum = 0;
         index=0;
@@ -455,7 +455,7 @@ public class ConsoleReport12{
             value = 47;
             System.out.println(value);
     }
-    public final void printSumTo93(){
+    public final void printSumBelow93(){
         int index;
         int sum = 0;
         index=0;
@@ -465,7 +465,7 @@ public class ConsoleReport12{
         }
         System.out.println(sum);
     }
-    public final void printSumTo38(){
+    public final void printSumBelow38(){
         int index;
         int sum = 0;
         index=0;
@@ -475,17 +475,17 @@ public class ConsoleReport12{
         }
         System.out.println(sum);
     }
-    public final void printSumTo7Again(){
+    public final void printSumBelow7Again(){
         int index;
         int sum = 0;
         index=0;
-        // Same bound as printSumTo7, so this prints the same 21.
+        // Same bound as printSumBelow7, so this prints the same 21.
         for(;index<7;++index){
             sum+=index;
         }
         System.out.println(sum);
     }
-    public final void printSumTo87(){
+    public final void printSumBelow87(){
         int index;
         int sum = 0;
         index=0;
@@ -495,7 +495,7 @@ public class ConsoleReport12{
         }
         System.out.println(sum);
     }
-    public final void printSumTo44(){
+    public final void printSumBelow44(){
         int index;
         int sum = 0;
         index=0;
@@ -505,7 +505,7 @@ public class ConsoleReport12{
         }
         System.out.println(sum);
     }
-    public final void printSumTo20(){
+    public final void printSumBelow20(){
         int index;
         int sum = 0;
         index=0;
@@ -515,7 +515,7 @@ public class ConsoleReport12{
         }
         System.out.println(sum);
     }
-    public final void printSumTo36Third(){
+    public final void printSumBelow36Third(){
         int index;
         int sum = 0;
         index=0;
@@ -525,7 +525,7 @@ public class ConsoleReport12{
         }
         System.out.println(sum);
     }
-    public final void printSumTo77(){
+    public final void printSumBelow77(){
         int index;
         int sum = 0;
         index=0;
@@ -540,11 +540,11 @@ public class ConsoleReport12{
             value = 106;
             System.out.println(value);
     }
-    public final void printSumTo93Again(){
+    public final void printSumBelow93Again(){
         int index;
         int sum = 0;
         index=0;
-        // Bound 93, the same as printSumTo93, so this prints 4278.
+        // Bound 93, the same as printSumBelow93, so this prints 4278.
         for(;index<93;++index){
             sum+=index;
         }
@@ -556,7 +556,7 @@ public class ConsoleReport12{
             value = 119;
             System.out.println(value);
     }
-    public final void printSumTo81(){
+    public final void printSumBelow81(){
         int index;
         int sum = 0;
         index=0;
@@ -566,7 +566,7 @@ public class ConsoleReport12{
         }
         System.out.println(sum);
     }
-    public final void printSumTo39(){
+    public final void printSumBelow39(){
         int index;
         int sum = 0;
         index=0;
@@ -593,7 +593,7 @@ public class ConsoleReport12{
             value = 109;
             System.out.println(value);
     }
-    public final void printSumTo2(){
+    public final void printSumBelow2(){
         int index;
         int sum = 0;
         index=0;
@@ -604,7 +604,7 @@ public class ConsoleReport12{
         }
         System.out.println(sum);
     }
-    public final void printSumTo10(){
+    public final void printSumBelow10(){
         int index;
         int sum = 0;
         index=0;
@@ -620,7 +620,7 @@ public class ConsoleReport12{
         String text = first + second;
         System.out.println(text);
     }
-    public final void printSumTo21(){
+    public final void printSumBelow21(){
         int index;
         int sum = 0;
         index=0;
@@ -653,7 +653,7 @@ public class ConsoleReport12{
         String text = first + second;
         System.out.println(text);
     }
-    public final void printSumTo79(){
+    public final void printSumBelow79(){
         int index;
         int sum = 0;
         index=0;
@@ -668,7 +668,7 @@ public class ConsoleReport12{
             value = 70;
             System.out.println(value);
     }
-    public final void printSumTo36Fourth(){
+    public final void printSumBelow36Fourth(){
         int index;
         int sum = 0;
         index=0;
@@ -683,11 +683,11 @@ public class ConsoleReport12{
             value = 82;
             System.out.println(value);
     }
-    public final void printSumTo31Again(){
+    public final void printSumBelow31Again(){
         int index;
         int sum = 0;
         index=0;
-        // Bound 31, the same as printSumTo31, so this prints 465.
+        // Bound 31, the same as printSumBelow31, so this prints 465.
         for(;index<31;++index){
             sum+=index;
         }
@@ -716,7 +716,7 @@ public class ConsoleReport12{
             value = 111;
             System.out.println(value);
     }
-    public final void printSumTo98(){
+    public final void printSumBelow98(){
         int index;
         int sum = 0;
         index=0;

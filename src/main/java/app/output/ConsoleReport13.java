@@ -13,7 +13,7 @@ public class ConsoleReport13 {
         System.out.println(text);
     }
 
-    public final void sumTo54A() {
+    public final void sumBelow54A() {
         int total = 0;
         // The bound is exclusive, so this adds 0 through 53, not 54. It prints 54*53/2 = 1431.
         // Changing the condition to i <= 54 would print 1485.
@@ -34,9 +34,9 @@ public class ConsoleReport13 {
         System.out.println(92);
     }
 
-    public final void sumTo54B() {
+    public final void sumBelow54B() {
         int total = 0;
-        // This matches sumTo54A exactly and also prints 1431.
+        // This matches sumBelow54A exactly and also prints 1431.
         for (int i = 0; i < 54; i++) total += i;
         System.out.println(total);
     }
@@ -46,7 +46,7 @@ public class ConsoleReport13 {
         System.out.println(text);
     }
 
-    public final void sumTo14A() {
+    public final void sumBelow14A() {
         int total = 0;
         // The loop adds 0 through 13, so it prints 14*13/2 = 91.
         for (int i = 0; i < 14; i++) total += i;
@@ -61,7 +61,7 @@ public class ConsoleReport13 {
         System.out.println(75);
     }
 
-    public final void sumTo71A() {
+    public final void sumBelow71A() {
         int total = 0;
         // The loop adds 0 through 70, so it prints 71*70/2 = 2485.
         for (int i = 0; i < 71; i++) total += i;
@@ -72,7 +72,7 @@ public class ConsoleReport13 {
         System.out.println(93);
     }
 
-    public final void sumTo90() {
+    public final void sumBelow90() {
         int total = 0;
         // The loop adds 0 through 89, so it prints 90*89/2 = 4005. Every total in this class stays
         // well inside the int range.
@@ -80,21 +80,21 @@ public class ConsoleReport13 {
         System.out.println(total);
     }
 
-    public final void sumTo13() {
+    public final void sumBelow13() {
         int total = 0;
         // The loop adds 0 through 12, so it prints 78.
         for (int i = 0; i < 13; i++) total += i;
         System.out.println(total);
     }
 
-    public final void sumTo35() {
+    public final void sumBelow35() {
         int total = 0;
         // The loop adds 0 through 34, so it prints 595.
         for (int i = 0; i < 35; i++) total += i;
         System.out.println(total);
     }
 
-    public final void sumTo73() {
+    public final void sumBelow73() {
         int total = 0;
         // The loop adds 0 through 72, so it prints 2628.
         for (int i = 0; i < 73; i++) total += i;
@@ -106,7 +106,7 @@ public class ConsoleReport13 {
         System.out.println(text);
     }
 
-    public final void sumTo5A() {
+    public final void sumBelow5A() {
         int total = 0;
         // The loop adds 0 through 4, so it prints 10. The starting value of 0 adds nothing to the
         // sum.
@@ -119,9 +119,9 @@ public class ConsoleReport13 {
         System.out.println(text);
     }
 
-    public final void sumTo5B() {
+    public final void sumBelow5B() {
         int total = 0;
-        // This matches sumTo5A and also prints 10.
+        // This matches sumBelow5A and also prints 10.
         for (int i = 0; i < 5; i++) total += i;
         System.out.println(total);
     }
@@ -139,7 +139,7 @@ public class ConsoleReport13 {
         System.out.println(89);
     }
 
-    public final void sumTo4A() {
+    public final void sumBelow4A() {
         int total = 0;
         // The loop adds 0 through 3, so it prints 6.
         for (int i = 0; i < 4; i++) total += i;
@@ -174,7 +174,7 @@ public class ConsoleReport13 {
         System.out.println(text);
     }
 
-    public final void sumTo15() {
+    public final void sumBelow15() {
         int total = 0;
         // The loop adds 0 through 14, so it prints 105.
         for (int i = 0; i < 15; i++) total += i;
@@ -199,7 +199,7 @@ public class ConsoleReport13 {
         System.out.println(121);
     }
 
-    public final void sumTo89() {
+    public final void sumBelow89() {
         int total = 0;
         // The loop adds 0 through 88, so it prints 3916.
         for (int i = 0; i < 89; i++) total += i;
@@ -223,14 +223,14 @@ public class ConsoleReport13 {
         System.out.println(text);
     }
 
-    public final void sumTo53() {
+    public final void sumBelow53() {
         int total = 0;
         // The loop adds 0 through 52, so it prints 1378.
         for (int i = 0; i < 53; i++) total += i;
         System.out.println(total);
     }
 
-    public final void sumTo52() {
+    public final void sumBelow52() {
         int total = 0;
         // The loop adds 0 through 51, so it prints 1326.
         for (int i = 0; i < 52; i++) total += i;
@@ -242,14 +242,14 @@ public class ConsoleReport13 {
         System.out.println(text);
     }
 
-    public final void sumTo95() {
+    public final void sumBelow95() {
         int total = 0;
         // The loop adds 0 through 94, so it prints 4465.
         for (int i = 0; i < 95; i++) total += i;
         System.out.println(total);
     }
 
-    public final void sumTo91() {
+    public final void sumBelow91() {
         int total = 0;
         // The loop adds 0 through 90, so it prints 4095.
         for (int i = 0; i < 91; i++) total += i;
@@ -260,21 +260,21 @@ public class ConsoleReport13 {
         System.out.println(102);
     }
 
-    public final void sumTo62() {
+    public final void sumBelow62() {
         int total = 0;
         // The loop adds 0 through 61, so it prints 1891.
         for (int i = 0; i < 62; i++) total += i;
         System.out.println(total);
     }
 
-    public final void sumTo14B() {
+    public final void sumBelow14B() {
         int total = 0;
-        // This matches sumTo14A and also prints 91.
+        // This matches sumBelow14A and also prints 91.
         for (int i = 0; i < 14; i++) total += i;
         System.out.println(total);
     }
 
-    public final void sumTo33() {
+    public final void sumBelow33() {
         int total = 0;
         // The loop adds 0 through 32, so it prints 528.
         for (int i = 0; i < 33; i++) total += i;
@@ -294,9 +294,9 @@ public class ConsoleReport13 {
         System.out.println(123);
     }
 
-    public final void sumTo71B() {
+    public final void sumBelow71B() {
         int total = 0;
-        // This matches sumTo71A and also prints 2485.
+        // This matches sumBelow71A and also prints 2485.
         for (int i = 0; i < 71; i++) total += i;
         System.out.println(total);
     }
@@ -306,7 +306,7 @@ public class ConsoleReport13 {
         System.out.println(text);
     }
 
-    public final void sumTo99() {
+    public final void sumBelow99() {
         int total = 0;
         // The loop adds 0 through 98, so it prints 4851. That is the largest total in the class.
         for (int i = 0; i < 99; i++) total += i;
@@ -322,9 +322,9 @@ public class ConsoleReport13 {
         System.out.println(0);
     }
 
-    public final void sumTo4B() {
+    public final void sumBelow4B() {
         int total = 0;
-        // This matches sumTo4A and also prints 6.
+        // This matches sumBelow4A and also prints 6.
         for (int i = 0; i < 4; i++) total += i;
         System.out.println(total);
     }
@@ -337,7 +337,7 @@ public class ConsoleReport13 {
         System.out.println(110);
     }
 
-    public final void sumTo9() {
+    public final void sumBelow9() {
         int total = 0;
         // The loop adds 0 through 8, so it prints 36.
         for (int i = 0; i < 9; i++) total += i;
@@ -367,14 +367,14 @@ public class ConsoleReport13 {
         System.out.println(text);
     }
 
-    public final void sumTo62B() {
+    public final void sumBelow62B() {
         int total = 0;
-        // This matches sumTo62 and also prints 1891.
+        // This matches sumBelow62 and also prints 1891.
         for (int i = 0; i < 62; i++) total += i;
         System.out.println(total);
     }
 
-    public final void sumTo30() {
+    public final void sumBelow30() {
         int total = 0;
         // The loop adds 0 through 29, so it prints 435.
         for (int i = 0; i < 30; i++) total += i;
@@ -409,16 +409,16 @@ public class ConsoleReport13 {
         System.out.println(text);
     }
 
-    public final void sumTo13B() {
+    public final void sumBelow13B() {
         int total = 0;
-        // This matches sumTo13 and also prints 78.
+        // This matches sumBelow13 and also prints 78.
         for (int i = 0; i < 13; i++) total += i;
         System.out.println(total);
     }
 
-    public final void sumTo89B() {
+    public final void sumBelow89B() {
         int total = 0;
-        // This matches sumTo89 and also prints 3916.
+        // This matches sumBelow89 and also prints 3916.
         for (int i = 0; i < 89; i++) total += i;
         System.out.println(total);
     }
@@ -441,7 +441,7 @@ public class ConsoleReport13 {
         System.out.println(text);
     }
 
-    public final void sumTo16() {
+    public final void sumBelow16() {
         int total = 0;
         // The loop adds 0 through 15, so it prints 120.
         for (int i = 0; i < 16; i++) total += i;
@@ -453,14 +453,14 @@ public class ConsoleReport13 {
         System.out.println(text);
     }
 
-    public final void sumTo91B() {
+    public final void sumBelow91B() {
         int total = 0;
-        // This matches sumTo91 and also prints 4095.
+        // This matches sumBelow91 and also prints 4095.
         for (int i = 0; i < 91; i++) total += i;
         System.out.println(total);
     }
 
-    public final void sumTo77() {
+    public final void sumBelow77() {
         int total = 0;
         // The loop adds 0 through 76, so it prints 2926.
         for (int i = 0; i < 77; i++) total += i;
@@ -472,7 +472,7 @@ public class ConsoleReport13 {
         System.out.println(text);
     }
 
-    public final void sumTo54C() {
+    public final void sumBelow54C() {
         int total = 0;
         // This is the third copy of the 54 loop and also prints 1431.
         for (int i = 0; i < 54; i++) total += i;
@@ -511,9 +511,9 @@ public class ConsoleReport13 {
         System.out.println(text);
     }
 
-    public final void sumTo55() {
+    public final void sumBelow55() {
         int total = 0;
-        // The loop adds 0 through 54, so it prints 1485. This is the value the sumTo54 methods
+        // The loop adds 0 through 54, so it prints 1485. This is the value the sumBelow54 methods
         // would print if their bound were inclusive.
         for (int i = 0; i < 55; i++) total += i;
         System.out.println(total);
@@ -523,7 +523,7 @@ public class ConsoleReport13 {
         System.out.println(88);
     }
 
-    public final void sumTo81() {
+    public final void sumBelow81() {
         int total = 0;
         // The loop adds 0 through 80, so it prints 3240.
         for (int i = 0; i < 81; i++) total += i;

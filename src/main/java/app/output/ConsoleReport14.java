@@ -28,10 +28,10 @@ public class ConsoleReport14 {
         System.out.println(scene + focus);
     }
 
-    public final void printSumTo33() {
+    public final void printSumBelow33() {
         int sum = 0;
-        // The bound is exclusive, so this adds 0 through 32 and prints 33*32/2 = 528, not the 561
-        // that the name suggests. Every printSumTo method follows the same rule: N gives
+        // The bound is exclusive, so this adds 0 through 32 and prints 33*32/2 = 528. Every
+        // printSumBelow method follows the same rule: N gives
         // N*(N-1)/2.
         for (int i = 0; i < 33; i++) sum += i;
         System.out.println(sum);
@@ -43,9 +43,9 @@ public class ConsoleReport14 {
         System.out.println(scene + focus);
     }
 
-    public final void printSumTo18() {
+    public final void printSumBelow18() {
         int sum = 0;
-        // Adds 0 through 17 and prints 153, the same as printSumTo18Again.
+        // Adds 0 through 17 and prints 153, the same as printSumBelow18Again.
         for (int i = 0; i < 18; i++) sum += i;
         System.out.println(sum);
     }
@@ -54,9 +54,9 @@ public class ConsoleReport14 {
         System.out.println(97);
     }
 
-    public final void printSumTo73() {
+    public final void printSumBelow73() {
         int sum = 0;
-        // Prints 73*72/2 = 2628, the same as printSumTo73Again.
+        // Prints 73*72/2 = 2628, the same as printSumBelow73Again.
         for (int i = 0; i < 73; i++) sum += i;
         System.out.println(sum);
     }
@@ -65,14 +65,14 @@ public class ConsoleReport14 {
         System.out.println(110);
     }
 
-    public final void printSumTo36() {
+    public final void printSumBelow36() {
         int sum = 0;
         // Prints 36*35/2 = 630.
         for (int i = 0; i < 36; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printSumTo90() {
+    public final void printSumBelow90() {
         int sum = 0;
         // Prints 90*89/2 = 4005.
         for (int i = 0; i < 90; i++) sum += i;
@@ -121,9 +121,9 @@ public class ConsoleReport14 {
         System.out.println(scene + focus);
     }
 
-    public final void printSumTo43() {
+    public final void printSumBelow43() {
         int sum = 0;
-        // Prints 43*42/2 = 903, the same as printSumTo43Again.
+        // Prints 43*42/2 = 903, the same as printSumBelow43Again.
         for (int i = 0; i < 43; i++) sum += i;
         System.out.println(sum);
     }
@@ -138,7 +138,7 @@ public class ConsoleReport14 {
         System.out.println(138);
     }
 
-    public final void printSumTo29() {
+    public final void printSumBelow29() {
         int sum = 0;
         // Prints 29*28/2 = 406.
         for (int i = 0; i < 29; i++) sum += i;
@@ -181,34 +181,34 @@ public class ConsoleReport14 {
         System.out.println(scene + focus);
     }
 
-    public final void printSumTo32() {
+    public final void printSumBelow32() {
         int sum = 0;
-        // Prints 32*31/2 = 496, the same as printSumTo32Again.
+        // Prints 32*31/2 = 496, the same as printSumBelow32Again.
         for (int i = 0; i < 32; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printSumTo73Again() {
+    public final void printSumBelow73Again() {
         int sum = 0;
         for (int i = 0; i < 73; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printSumTo19() {
+    public final void printSumBelow19() {
         int sum = 0;
         // Prints 19*18/2 = 171.
         for (int i = 0; i < 19; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printSumTo45() {
+    public final void printSumBelow45() {
         int sum = 0;
         // Prints 45*44/2 = 990.
         for (int i = 0; i < 45; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printSumTo3() {
+    public final void printSumBelow3() {
         int sum = 0;
         // Only 0, 1 and 2 are added, so this prints 3. A bound of 0 or 1 would print 0.
         for (int i = 0; i < 3; i++) sum += i;
@@ -221,36 +221,36 @@ public class ConsoleReport14 {
         System.out.println(scene + focus);
     }
 
-    public final void printSumTo17() {
+    public final void printSumBelow17() {
         int sum = 0;
         // Prints 17*16/2 = 136.
         for (int i = 0; i < 17; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printSumTo7() {
+    public final void printSumBelow7() {
         int sum = 0;
-        // Adds 0 through 6 and prints 21. printSumTo7Again repeats this loop and must keep the
+        // Adds 0 through 6 and prints 21. printSumBelow7Again repeats this loop and must keep the
         // same bound to match.
         for (int i = 0; i < 7; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printSumTo24() {
+    public final void printSumBelow24() {
         int sum = 0;
         // Prints 24*23/2 = 276.
         for (int i = 0; i < 24; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printSumTo52() {
+    public final void printSumBelow52() {
         int sum = 0;
         // Prints 52*51/2 = 1326.
         for (int i = 0; i < 52; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printSumTo7Again() {
+    public final void printSumBelow7Again() {
         int sum = 0;
         for (int i = 0; i < 7; i++) sum += i;
         System.out.println(sum);
@@ -268,7 +268,7 @@ public class ConsoleReport14 {
         System.out.println(102);
     }
 
-    public final void printSumTo18Again() {
+    public final void printSumBelow18Again() {
         int sum = 0;
         for (int i = 0; i < 18; i++) sum += i;
         System.out.println(sum);
@@ -278,7 +278,7 @@ public class ConsoleReport14 {
         System.out.println(109);
     }
 
-    public final void printSumTo43Again() {
+    public final void printSumBelow43Again() {
         int sum = 0;
         for (int i = 0; i < 43; i++) sum += i;
         System.out.println(sum);
@@ -337,20 +337,20 @@ public class ConsoleReport14 {
         System.out.println(87);
     }
 
-    public final void printSumTo32Again() {
+    public final void printSumBelow32Again() {
         int sum = 0;
         for (int i = 0; i < 32; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printSumTo62() {
+    public final void printSumBelow62() {
         int sum = 0;
         // Prints 62*61/2 = 1891.
         for (int i = 0; i < 62; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printSumTo65() {
+    public final void printSumBelow65() {
         int sum = 0;
         // Prints 65*64/2 = 2080.
         for (int i = 0; i < 65; i++) sum += i;
@@ -363,7 +363,7 @@ public class ConsoleReport14 {
         System.out.println(scene + focus);
     }
 
-    public final void printSumTo23() {
+    public final void printSumBelow23() {
         int sum = 0;
         // Prints 23*22/2 = 253.
         for (int i = 0; i < 23; i++) sum += i;
@@ -374,7 +374,7 @@ public class ConsoleReport14 {
         System.out.println(0);
     }
 
-    public final void printSumTo97() {
+    public final void printSumBelow97() {
         int sum = 0;
         // Prints 97*96/2 = 4656. This is the largest bound here and far below the int limit. A
         // bound above about 65536 would overflow sum.
@@ -406,7 +406,7 @@ public class ConsoleReport14 {
         System.out.println(69);
     }
 
-    public final void printSumTo83() {
+    public final void printSumBelow83() {
         int sum = 0;
         // Prints 83*82/2 = 3403.
         for (int i = 0; i < 83; i++) sum += i;
@@ -435,7 +435,7 @@ public class ConsoleReport14 {
         System.out.println(scene + focus);
     }
 
-    public final void printSumTo79() {
+    public final void printSumBelow79() {
         int sum = 0;
         // Prints 79*78/2 = 3081.
         for (int i = 0; i < 79; i++) sum += i;
@@ -466,42 +466,42 @@ public class ConsoleReport14 {
         System.out.println(scene + focus);
     }
 
-    public final void printSumTo14() {
+    public final void printSumBelow14() {
         int sum = 0;
         // Prints 14*13/2 = 91.
         for (int i = 0; i < 14; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printSumTo16() {
+    public final void printSumBelow16() {
         int sum = 0;
         // Prints 16*15/2 = 120.
         for (int i = 0; i < 16; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printSumTo47() {
+    public final void printSumBelow47() {
         int sum = 0;
         // Prints 47*46/2 = 1081.
         for (int i = 0; i < 47; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printSumTo60() {
+    public final void printSumBelow60() {
         int sum = 0;
         // Prints 60*59/2 = 1770.
         for (int i = 0; i < 60; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printSumTo66() {
+    public final void printSumBelow66() {
         int sum = 0;
         // Prints 66*65/2 = 2145.
         for (int i = 0; i < 66; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void printSumTo28() {
+    public final void printSumBelow28() {
         int sum = 0;
         // Prints 28*27/2 = 378.
         for (int i = 0; i < 28; i++) sum += i;
@@ -532,7 +532,7 @@ public class ConsoleReport14 {
         System.out.println(40);
     }
 
-    public final void printSumTo98() {
+    public final void printSumBelow98() {
         int sum = 0;
         // Prints 98*97/2 = 4753.
         for (int i = 0; i < 98; i++) sum += i;
@@ -543,7 +543,7 @@ public class ConsoleReport14 {
         System.out.println(120);
     }
 
-    public final void printSumTo30() {
+    public final void printSumBelow30() {
         int sum = 0;
         // Prints 30*29/2 = 435.
         for (int i = 0; i < 30; i++) sum += i;
@@ -560,7 +560,7 @@ public class ConsoleReport14 {
         System.out.println(52);
     }
 
-    public final void printSumTo78() {
+    public final void printSumBelow78() {
         int sum = 0;
         // Prints 78*77/2 = 3003.
         for (int i = 0; i < 78; i++) sum += i;
@@ -573,7 +573,7 @@ public class ConsoleReport14 {
         System.out.println(scene + focus);
     }
 
-    public final void printSumTo71() {
+    public final void printSumBelow71() {
         int sum = 0;
         // Prints 71*70/2 = 2485.
         for (int i = 0; i < 71; i++) sum += i;

@@ -17,7 +17,7 @@ public class ConsoleReport6 {
      * Sums 0 through 68, not 1 through 69: the loop stops before the bound. That is 69 * 68 / 2 =
      * 2346. Changing the condition to i <= 69 would print 2415.
      */
-    public final void printSumTo69() {
+    public final void printSumBelow69() {
         int total = 0;
         // Starting at 0 adds nothing, so only the upper bound decides the result. The int total
         // stays far below overflow for every bound in this class.
@@ -68,7 +68,7 @@ public class ConsoleReport6 {
     /**
      * Prints 72 * 71 / 2 = 2556, the sum of 0 through 71.
      */
-    public final void printSumTo72() {
+    public final void printSumBelow72() {
         int total = 0;
         for (int i = 0; i < 72; i++) {
             total += i;
@@ -96,7 +96,7 @@ public class ConsoleReport6 {
     /**
      * Prints 59 * 58 / 2 = 1711.
      */
-    public final void printSumTo59() {
+    public final void printSumBelow59() {
         int total = 0;
         for (int i = 0; i < 59; i++) {
             total += i;
@@ -158,7 +158,7 @@ public class ConsoleReport6 {
     /**
      * Prints 0 + 1 + 2 + 3 = 6, not 10, because 4 itself is excluded.
      */
-    public final void printSumTo4() {
+    public final void printSumBelow4() {
         int total = 0;
         for (int i = 0; i < 4; i++) {
             total += i;
@@ -182,7 +182,7 @@ public class ConsoleReport6 {
     /**
      * Prints 82 * 81 / 2 = 3321.
      */
-    public final void printSumTo82() {
+    public final void printSumBelow82() {
         int total = 0;
         for (int i = 0; i < 82; i++) {
             total += i;
@@ -193,7 +193,7 @@ public class ConsoleReport6 {
     /**
      * Prints 33 * 32 / 2 = 528.
      */
-    public final void printSumTo33() {
+    public final void printSumBelow33() {
         int total = 0;
         for (int i = 0; i < 33; i++) {
             total += i;
@@ -204,7 +204,7 @@ public class ConsoleReport6 {
     /**
      * Prints 1, since only 0 and 1 are added.
      */
-    public final void printSumTo2() {
+    public final void printSumBelow2() {
         int total = 0;
         for (int i = 0; i < 2; i++) {
             total += i;
@@ -213,9 +213,9 @@ public class ConsoleReport6 {
     }
 
     /**
-     * Prints 20 * 19 / 2 = 190. printSumTo20Again and printSumTo20Third print the same value.
+     * Prints 20 * 19 / 2 = 190. printSumBelow20Again and printSumBelow20Third print the same value.
      */
-    public final void printSumTo20() {
+    public final void printSumBelow20() {
         int total = 0;
         for (int i = 0; i < 20; i++) {
             total += i;
@@ -254,7 +254,7 @@ public class ConsoleReport6 {
     /**
      * Prints 39 * 38 / 2 = 741.
      */
-    public final void printSumTo39() {
+    public final void printSumBelow39() {
         int total = 0;
         for (int i = 0; i < 39; i++) {
             total += i;
@@ -277,7 +277,7 @@ public class ConsoleReport6 {
     /**
      * Prints 41 * 40 / 2 = 820.
      */
-    public final void printSumTo41() {
+    public final void printSumBelow41() {
         int total = 0;
         for (int i = 0; i < 41; i++) {
             total += i;
@@ -295,7 +295,7 @@ public class ConsoleReport6 {
     /**
      * Prints 40 * 39 / 2 = 780.
      */
-    public final void printSumTo40() {
+    public final void printSumBelow40() {
         int total = 0;
         for (int i = 0; i < 40; i++) {
             total += i;
@@ -324,7 +324,7 @@ public class ConsoleReport6 {
     /**
      * Prints 76 * 75 / 2 = 2850.
      */
-    public final void printSumTo76() {
+    public final void printSumBelow76() {
         int total = 0;
         for (int i = 0; i < 76; i++) {
             total += i;
@@ -335,7 +335,7 @@ public class ConsoleReport6 {
     /**
      * Prints 51 * 50 / 2 = 1275.
      */
-    public final void printSumTo51() {
+    public final void printSumBelow51() {
         int total = 0;
         for (int i = 0; i < 51; i++) {
             total += i;
@@ -348,7 +348,7 @@ public class ConsoleReport6 {
                 "ukgezhwwtcyaeiaa");
     }
 
-    public final void printSumTo20Again() {
+    public final void printSumBelow20Again() {
         int total = 0;
         for (int i = 0; i < 20; i++) {
             total += i;
@@ -368,7 +368,7 @@ public class ConsoleReport6 {
     /**
      * Prints 61 * 60 / 2 = 1830.
      */
-    public final void printSumTo61() {
+    public final void printSumBelow61() {
         int total = 0;
         for (int i = 0; i < 61; i++) {
             total += i;
@@ -379,7 +379,7 @@ public class ConsoleReport6 {
     /**
      * Prints 85 * 84 / 2 = 3570, the largest total printed here.
      */
-    public final void printSumTo85() {
+    public final void printSumBelow85() {
         int total = 0;
         for (int i = 0; i < 85; i++) {
             total += i;
@@ -409,7 +409,7 @@ public class ConsoleReport6 {
     /**
      * Prints 0 + 1 + 2 = 3.
      */
-    public final void printSumTo3() {
+    public final void printSumBelow3() {
         int total = 0;
         for (int i = 0; i < 3; i++) {
             total += i;
@@ -438,7 +438,7 @@ public class ConsoleReport6 {
     /**
      * Prints 18 * 17 / 2 = 153.
      */
-    public final void printSumTo18() {
+    public final void printSumBelow18() {
         int total = 0;
         for (int i = 0; i < 18; i++) {
             total += i;
@@ -456,7 +456,7 @@ public class ConsoleReport6 {
     /**
      * Prints 7 * 6 / 2 = 21.
      */
-    public final void printSumTo7() {
+    public final void printSumBelow7() {
         int total = 0;
         for (int i = 0; i < 7; i++) {
             total += i;
@@ -471,7 +471,7 @@ public class ConsoleReport6 {
     /**
      * Prints 45 * 44 / 2 = 990.
      */
-    public final void printSumTo45() {
+    public final void printSumBelow45() {
         int total = 0;
         for (int i = 0; i < 45; i++) {
             total += i;
@@ -510,9 +510,9 @@ public class ConsoleReport6 {
     }
 
     /**
-     * Prints 84 * 83 / 2 = 3486. printSumTo84Again prints the same value.
+     * Prints 84 * 83 / 2 = 3486. printSumBelow84Again prints the same value.
      */
-    public final void printSumTo84() {
+    public final void printSumBelow84() {
         int total = 0;
         for (int i = 0; i < 84; i++) {
             total += i;
@@ -527,7 +527,7 @@ public class ConsoleReport6 {
     /**
      * Prints 55 * 54 / 2 = 1485.
      */
-    public final void printSumTo55() {
+    public final void printSumBelow55() {
         int total = 0;
         for (int i = 0; i < 55; i++) {
             total += i;
@@ -535,7 +535,7 @@ public class ConsoleReport6 {
         System.out.println(total);
     }
 
-    public final void printSumTo20Third() {
+    public final void printSumBelow20Third() {
         int total = 0;
         for (int i = 0; i < 20; i++) {
             total += i;
@@ -560,9 +560,9 @@ public class ConsoleReport6 {
     }
 
     /**
-     * Prints 11 * 10 / 2 = 55. printSumTo11Again prints the same value.
+     * Prints 11 * 10 / 2 = 55. printSumBelow11Again prints the same value.
      */
-    public final void printSumTo11() {
+    public final void printSumBelow11() {
         int total = 0;
         for (int i = 0; i < 11; i++) {
             total += i;
@@ -578,7 +578,7 @@ public class ConsoleReport6 {
     /**
      * Prints 71 * 70 / 2 = 2485.
      */
-    public final void printSumTo71() {
+    public final void printSumBelow71() {
         int total = 0;
         for (int i = 0; i < 71; i++) {
             total += i;
@@ -607,7 +607,7 @@ public class ConsoleReport6 {
     /**
      * Prints 78 * 77 / 2 = 3003.
      */
-    public final void printSumTo78() {
+    public final void printSumBelow78() {
         int total = 0;
         for (int i = 0; i < 78; i++) {
             total += i;
@@ -622,7 +622,7 @@ public class ConsoleReport6 {
         System.out.println(60 + 77);
     }
 
-    public final void printSumTo84Again() {
+    public final void printSumBelow84Again() {
         int total = 0;
         for (int i = 0; i < 84; i++) {
             total += i;
@@ -640,7 +640,7 @@ public class ConsoleReport6 {
                 "epvvublhbxqnkayp");
     }
 
-    public final void printSumTo11Again() {
+    public final void printSumBelow11Again() {
         int total = 0;
         for (int i = 0; i < 11; i++) {
             total += i;

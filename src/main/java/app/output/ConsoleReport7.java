@@ -2,7 +2,7 @@ package app.output;
 
 /**
  * Every method writes one line to standard output and keeps no state, so the methods can be called
- * in any order and any number of times. In the sumTo methods the loop bound is excluded, so the
+ * in any order and any number of times. In the sumBelow methods the loop bound is excluded, so the
  * printed value is 0 + 1 + ... + (n - 1) = n(n - 1) / 2, not the sum up to n itself.
  */
 public class ConsoleReport7 {
@@ -14,7 +14,7 @@ public class ConsoleReport7 {
         System.out.println(55);
     }
 
-    public final void sumTo74A() {
+    public final void sumBelow74A() {
         int sum = 0;
         // The loop adds 0 through 73, so this prints 74 * 73 / 2 = 2701. That is far below the int
         // limit, so the sum cannot overflow.
@@ -36,7 +36,7 @@ public class ConsoleReport7 {
         System.out.println(text);
     }
 
-    public final void sumTo98A() {
+    public final void sumBelow98A() {
         int sum = 0;
         // The loop adds 0 through 97, so this prints 98 * 97 / 2 = 4753.
         for (int index = 0; index < 98; index++) {
@@ -68,7 +68,7 @@ public class ConsoleReport7 {
         System.out.println(text);
     }
 
-    public final void sumTo62A() {
+    public final void sumBelow62A() {
         int sum = 0;
         // The loop adds 0 through 61, so this prints 62 * 61 / 2 = 1891.
         for (int index = 0; index < 62; index++) {
@@ -77,7 +77,7 @@ public class ConsoleReport7 {
         System.out.println(sum);
     }
 
-    public final void sumTo44() {
+    public final void sumBelow44() {
         int sum = 0;
         // The loop adds 0 through 43, so this prints 44 * 43 / 2 = 946.
         for (int index = 0; index < 44; index++) {
@@ -99,16 +99,16 @@ public class ConsoleReport7 {
         System.out.println(text);
     }
 
-    public final void sumTo74B() {
+    public final void sumBelow74B() {
         int sum = 0;
-        // This is the same bound as sumTo74A, so it also prints 2701.
+        // This is the same bound as sumBelow74A, so it also prints 2701.
         for (int index = 0; index < 74; index++) {
             sum += index;
         }
         System.out.println(sum);
     }
 
-    public final void sumTo7() {
+    public final void sumBelow7() {
         int sum = 0;
         // The loop adds 0 through 6, so this prints 7 * 6 / 2 = 21.
         for (int index = 0; index < 7; index++) {
@@ -130,7 +130,7 @@ public class ConsoleReport7 {
         System.out.println(84);
     }
 
-    public final void sumTo83A() {
+    public final void sumBelow83A() {
         int sum = 0;
         // The loop adds 0 through 82, so this prints 83 * 82 / 2 = 3403.
         for (int index = 0; index < 83; index++) {
@@ -148,7 +148,7 @@ public class ConsoleReport7 {
         System.out.println(text);
     }
 
-    public final void sumTo43A() {
+    public final void sumBelow43A() {
         int sum = 0;
         // The loop adds 0 through 42, so this prints 43 * 42 / 2 = 903.
         for (int index = 0; index < 43; index++) {
@@ -194,9 +194,9 @@ public class ConsoleReport7 {
         System.out.println(text);
     }
 
-    public final void sumTo83B() {
+    public final void sumBelow83B() {
         int sum = 0;
-        // This is the same bound as sumTo83A, so it also prints 3403.
+        // This is the same bound as sumBelow83A, so it also prints 3403.
         for (int index = 0; index < 83; index++) {
             sum += index;
         }
@@ -222,7 +222,7 @@ public class ConsoleReport7 {
         System.out.println(text);
     }
 
-    public final void sumTo21() {
+    public final void sumBelow21() {
         int sum = 0;
         // The loop adds 0 through 20, so this prints 21 * 20 / 2 = 210.
         for (int index = 0; index < 21; index++) {
@@ -231,7 +231,7 @@ public class ConsoleReport7 {
         System.out.println(sum);
     }
 
-    public final void sumTo22() {
+    public final void sumBelow22() {
         int sum = 0;
         // The loop adds 0 through 21, so this prints 22 * 21 / 2 = 231.
         for (int index = 0; index < 22; index++) {
@@ -249,7 +249,7 @@ public class ConsoleReport7 {
         System.out.println(text);
     }
 
-    public final void sumTo41() {
+    public final void sumBelow41() {
         int sum = 0;
         // The loop adds 0 through 40, so this prints 41 * 40 / 2 = 820.
         for (int index = 0; index < 41; index++) {
@@ -270,7 +270,7 @@ public class ConsoleReport7 {
         System.out.println(86);
     }
 
-    public final void sumTo66() {
+    public final void sumBelow66() {
         int sum = 0;
         // The loop adds 0 through 65, so this prints 66 * 65 / 2 = 2145.
         for (int index = 0; index < 66; index++) {
@@ -283,7 +283,7 @@ public class ConsoleReport7 {
         System.out.println(88);
     }
 
-    public final void sumTo89() {
+    public final void sumBelow89() {
         int sum = 0;
         // The loop adds 0 through 88, so this prints 89 * 88 / 2 = 3916.
         for (int index = 0; index < 89; index++) {
@@ -313,7 +313,7 @@ public class ConsoleReport7 {
         System.out.println(101);
     }
 
-    public final void sumTo87() {
+    public final void sumBelow87() {
         int sum = 0;
         // The loop adds 0 through 86, so this prints 87 * 86 / 2 = 3741.
         for (int index = 0; index < 87; index++) {
@@ -322,9 +322,9 @@ public class ConsoleReport7 {
         System.out.println(sum);
     }
 
-    public final void sumTo62B() {
+    public final void sumBelow62B() {
         int sum = 0;
-        // This is the same bound as sumTo62A, so it also prints 1891.
+        // This is the same bound as sumBelow62A, so it also prints 1891.
         for (int index = 0; index < 62; index++) {
             sum += index;
         }
@@ -341,7 +341,7 @@ public class ConsoleReport7 {
         System.out.println(text);
     }
 
-    public final void sumTo79() {
+    public final void sumBelow79() {
         int sum = 0;
         // The loop adds 0 through 78, so this prints 79 * 78 / 2 = 3081.
         for (int index = 0; index < 79; index++) {
@@ -350,7 +350,7 @@ public class ConsoleReport7 {
         System.out.println(sum);
     }
 
-    public final void sumTo13() {
+    public final void sumBelow13() {
         int sum = 0;
         // The loop adds 0 through 12, so this prints 13 * 12 / 2 = 78.
         for (int index = 0; index < 13; index++) {
@@ -374,7 +374,7 @@ public class ConsoleReport7 {
         System.out.println(text);
     }
 
-    public final void sumTo11() {
+    public final void sumBelow11() {
         int sum = 0;
         // The loop adds 0 through 10, so this prints 11 * 10 / 2 = 55, the same value that
         // printConstant55A prints.
@@ -384,7 +384,7 @@ public class ConsoleReport7 {
         System.out.println(sum);
     }
 
-    public final void sumTo65() {
+    public final void sumBelow65() {
         int sum = 0;
         // The loop adds 0 through 64, so this prints 65 * 64 / 2 = 2080.
         for (int index = 0; index < 65; index++) {
@@ -397,7 +397,7 @@ public class ConsoleReport7 {
         System.out.println(58);
     }
 
-    public final void sumTo88() {
+    public final void sumBelow88() {
         int sum = 0;
         // The loop adds 0 through 87, so this prints 88 * 87 / 2 = 3828.
         for (int index = 0; index < 88; index++) {
@@ -410,9 +410,9 @@ public class ConsoleReport7 {
         System.out.println(85);
     }
 
-    public final void sumTo98B() {
+    public final void sumBelow98B() {
         int sum = 0;
-        // This is the same bound as sumTo98A, so it also prints 4753.
+        // This is the same bound as sumBelow98A, so it also prints 4753.
         for (int index = 0; index < 98; index++) {
             sum += index;
         }
@@ -464,7 +464,7 @@ public class ConsoleReport7 {
         System.out.println(160);
     }
 
-    public final void sumTo27() {
+    public final void sumBelow27() {
         int sum = 0;
         // The loop adds 0 through 26, so this prints 27 * 26 / 2 = 351.
         for (int index = 0; index < 27; index++) {
@@ -483,7 +483,7 @@ public class ConsoleReport7 {
         System.out.println(text);
     }
 
-    public final void sumTo8() {
+    public final void sumBelow8() {
         int sum = 0;
         // The loop adds 0 through 7, so this prints 8 * 7 / 2 = 28.
         for (int index = 0; index < 8; index++) {
@@ -492,7 +492,7 @@ public class ConsoleReport7 {
         System.out.println(sum);
     }
 
-    public final void sumTo84A() {
+    public final void sumBelow84A() {
         int sum = 0;
         // The loop adds 0 through 83, so this prints 84 * 83 / 2 = 3486.
         for (int index = 0; index < 84; index++) {
@@ -501,7 +501,7 @@ public class ConsoleReport7 {
         System.out.println(sum);
     }
 
-    public final void sumTo16() {
+    public final void sumBelow16() {
         int sum = 0;
         // The loop adds 0 through 15, so this prints 16 * 15 / 2 = 120.
         for (int index = 0; index < 16; index++) {
@@ -510,7 +510,7 @@ public class ConsoleReport7 {
         System.out.println(sum);
     }
 
-    public final void sumTo68() {
+    public final void sumBelow68() {
         int sum = 0;
         // The loop adds 0 through 67, so this prints 68 * 67 / 2 = 2278.
         for (int index = 0; index < 68; index++) {
@@ -519,7 +519,7 @@ public class ConsoleReport7 {
         System.out.println(sum);
     }
 
-    public final void sumTo3() {
+    public final void sumBelow3() {
         int sum = 0;
         // The loop adds 0, 1 and 2, so this prints 3.
         for (int index = 0; index < 3; index++) {
@@ -561,7 +561,7 @@ public class ConsoleReport7 {
         System.out.println(text);
     }
 
-    public final void sumTo14() {
+    public final void sumBelow14() {
         int sum = 0;
         // The loop adds 0 through 13, so this prints 14 * 13 / 2 = 91.
         for (int index = 0; index < 14; index++) {
@@ -570,9 +570,9 @@ public class ConsoleReport7 {
         System.out.println(sum);
     }
 
-    public final void sumTo84B() {
+    public final void sumBelow84B() {
         int sum = 0;
-        // This is the same bound as sumTo84A, so it also prints 3486.
+        // This is the same bound as sumBelow84A, so it also prints 3486.
         for (int index = 0; index < 84; index++) {
             sum += index;
         }
@@ -589,7 +589,7 @@ public class ConsoleReport7 {
         System.out.println(text);
     }
 
-    public final void sumTo28() {
+    public final void sumBelow28() {
         int sum = 0;
         // The loop adds 0 through 27, so this prints 28 * 27 / 2 = 378.
         for (int index = 0; index < 28; index++) {
@@ -598,9 +598,9 @@ public class ConsoleReport7 {
         System.out.println(sum);
     }
 
-    public final void sumTo43B() {
+    public final void sumBelow43B() {
         int sum = 0;
-        // This is the same bound as sumTo43A, so it also prints 903.
+        // This is the same bound as sumBelow43A, so it also prints 903.
         for (int index = 0; index < 43; index++) {
             sum += index;
         }

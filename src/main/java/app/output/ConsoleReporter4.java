@@ -17,10 +17,10 @@ public class ConsoleReporter4 {
     }
 
     /**
-     * Prints the sum of 0 up to one less than 29. Each printSumTo method follows this pattern, so
+     * Prints the sum of 0 up to one less than 29. Each printSumBelow method follows this pattern, so
      * its result is N*(N-1)/2.
      */
-    public final void printSumTo29() {
+    public final void printSumBelow29() {
         int total = 0;
         // The loop stops before 29, so this sums 0 through 28 and prints 29*28/2 = 406, not the
         // 435 a sum through 29 would give.
@@ -75,7 +75,7 @@ public class ConsoleReporter4 {
     /**
      * Bound is exclusive, so the total is 27*26/2 = 351.
      */
-    public final void printSumTo27() {
+    public final void printSumBelow27() {
         int total = 0;
         for (int i = 0; i < 27; i++) {
             total += i;
@@ -96,9 +96,9 @@ public class ConsoleReporter4 {
     }
 
     /**
-     * Covers 0 to 74, giving 75*74/2 = 2775. This matches printSumTo75Again.
+     * Covers 0 to 74, giving 75*74/2 = 2775. This matches printSumBelow75Again.
      */
-    public final void printSumTo75() {
+    public final void printSumBelow75() {
         int total = 0;
         for (int i = 0; i < 75; i++) {
             total += i;
@@ -109,7 +109,7 @@ public class ConsoleReporter4 {
     /**
      * Exclusive bound, so the output is 30*29/2 = 435.
      */
-    public final void printSumTo30() {
+    public final void printSumBelow30() {
         int total = 0;
         for (int i = 0; i < 30; i++) {
             total += i;
@@ -122,9 +122,9 @@ public class ConsoleReporter4 {
     }
 
     /**
-     * Covers 0 to 42, giving 43*42/2 = 903. printSumTo43Again prints the same value.
+     * Covers 0 to 42, giving 43*42/2 = 903. printSumBelow43Again prints the same value.
      */
-    public final void printSumTo43() {
+    public final void printSumBelow43() {
         int total = 0;
         for (int i = 0; i < 43; i++) {
             total += i;
@@ -137,9 +137,9 @@ public class ConsoleReporter4 {
     }
 
     /**
-     * Exclusive bound, so the output is 72*71/2 = 2556. This matches printSumTo72Again.
+     * Exclusive bound, so the output is 72*71/2 = 2556. This matches printSumBelow72Again.
      */
-    public final void printSumTo72() {
+    public final void printSumBelow72() {
         int total = 0;
         for (int i = 0; i < 72; i++) {
             total += i;
@@ -154,7 +154,7 @@ public class ConsoleReporter4 {
     /**
      * Exclusive bound, so the output is 44*43/2 = 946.
      */
-    public final void printSumTo44() {
+    public final void printSumBelow44() {
         int total = 0;
         for (int i = 0; i < 44; i++) {
             total += i;
@@ -173,7 +173,7 @@ public class ConsoleReporter4 {
     /**
      * Exclusive bound, so the output is 88*87/2 = 3828.
      */
-    public final void printSumTo88() {
+    public final void printSumBelow88() {
         int total = 0;
         for (int i = 0; i < 88; i++) {
             total += i;
@@ -181,7 +181,7 @@ public class ConsoleReporter4 {
         System.out.println(total);
     }
 
-    public final void printSumTo43Again() {
+    public final void printSumBelow43Again() {
         int total = 0;
         for (int i = 0; i < 43; i++) {
             total += i;
@@ -194,9 +194,9 @@ public class ConsoleReporter4 {
     }
 
     /**
-     * Exclusive bound, so the output is 35*34/2 = 595. This matches printSumTo35Again.
+     * Exclusive bound, so the output is 35*34/2 = 595. This matches printSumBelow35Again.
      */
-    public final void printSumTo35() {
+    public final void printSumBelow35() {
         int total = 0;
         for (int i = 0; i < 35; i++) {
             total += i;
@@ -204,7 +204,7 @@ public class ConsoleReporter4 {
         System.out.println(total);
     }
 
-    public final void printSumTo72Again() {
+    public final void printSumBelow72Again() {
         int total = 0;
         for (int i = 0; i < 72; i++) {
             total += i;
@@ -227,7 +227,7 @@ public class ConsoleReporter4 {
     /**
      * Exclusive bound, so the output is 32*31/2 = 496.
      */
-    public final void printSumTo32() {
+    public final void printSumBelow32() {
         int total = 0;
         for (int i = 0; i < 32; i++) {
             total += i;
@@ -246,7 +246,7 @@ public class ConsoleReporter4 {
     /**
      * Exclusive bound, so the output is 94*93/2 = 4371.
      */
-    public final void printSumTo94() {
+    public final void printSumBelow94() {
         int total = 0;
         for (int i = 0; i < 94; i++) {
             total += i;
@@ -262,7 +262,7 @@ public class ConsoleReporter4 {
         System.out.println(71);
     }
 
-    public final void printSumTo75Again() {
+    public final void printSumBelow75Again() {
         int total = 0;
         for (int i = 0; i < 75; i++) {
             total += i;
@@ -271,9 +271,9 @@ public class ConsoleReporter4 {
     }
 
     /**
-     * Exclusive bound, so the output is 90*89/2 = 4005. This matches printSumTo90Again.
+     * Exclusive bound, so the output is 90*89/2 = 4005. This matches printSumBelow90Again.
      */
-    public final void printSumTo90() {
+    public final void printSumBelow90() {
         int total = 0;
         for (int i = 0; i < 90; i++) {
             total += i;
@@ -290,9 +290,9 @@ public class ConsoleReporter4 {
     }
 
     /**
-     * Exclusive bound, so the output is 20*19/2 = 190. This matches printSumTo20Again.
+     * Exclusive bound, so the output is 20*19/2 = 190. This matches printSumBelow20Again.
      */
-    public final void printSumTo20() {
+    public final void printSumBelow20() {
         int total = 0;
         for (int i = 0; i < 20; i++) {
             total += i;
@@ -303,7 +303,7 @@ public class ConsoleReporter4 {
     /**
      * Exclusive bound, so the output is 22*21/2 = 231.
      */
-    public final void printSumTo22() {
+    public final void printSumBelow22() {
         int total = 0;
         for (int i = 0; i < 22; i++) {
             total += i;
@@ -322,7 +322,7 @@ public class ConsoleReporter4 {
     /**
      * Exclusive bound, so the output is 9*8/2 = 36.
      */
-    public final void printSumTo9() {
+    public final void printSumBelow9() {
         int total = 0;
         for (int i = 0; i < 9; i++) {
             total += i;
@@ -353,7 +353,7 @@ public class ConsoleReporter4 {
     /**
      * This is the largest bound in the class: 96*95/2 = 4560, well within int range.
      */
-    public final void printSumTo96() {
+    public final void printSumBelow96() {
         int total = 0;
         for (int i = 0; i < 96; i++) {
             total += i;
@@ -368,7 +368,7 @@ public class ConsoleReporter4 {
     /**
      * Exclusive bound, so the output is 46*45/2 = 1035.
      */
-    public final void printSumTo46() {
+    public final void printSumBelow46() {
         int total = 0;
         for (int i = 0; i < 46; i++) {
             total += i;
@@ -379,7 +379,7 @@ public class ConsoleReporter4 {
     /**
      * Exclusive bound, so the output is 48*47/2 = 1128.
      */
-    public final void printSumTo48() {
+    public final void printSumBelow48() {
         int total = 0;
         for (int i = 0; i < 48; i++) {
             total += i;
@@ -404,9 +404,9 @@ public class ConsoleReporter4 {
     }
 
     /**
-     * Exclusive bound, so the output is 38*37/2 = 703. This matches printSumTo38Again.
+     * Exclusive bound, so the output is 38*37/2 = 703. This matches printSumBelow38Again.
      */
-    public final void printSumTo38() {
+    public final void printSumBelow38() {
         int total = 0;
         for (int i = 0; i < 38; i++) {
             total += i;
@@ -421,7 +421,7 @@ public class ConsoleReporter4 {
     /**
      * Exclusive bound, so the output is 66*65/2 = 2145.
      */
-    public final void printSumTo66() {
+    public final void printSumBelow66() {
         int total = 0;
         for (int i = 0; i < 66; i++) {
             total += i;
@@ -432,7 +432,7 @@ public class ConsoleReporter4 {
     /**
      * Exclusive bound, so the output is 13*12/2 = 78.
      */
-    public final void printSumTo13() {
+    public final void printSumBelow13() {
         int total = 0;
         for (int i = 0; i < 13; i++) {
             total += i;
@@ -447,7 +447,7 @@ public class ConsoleReporter4 {
     /**
      * Exclusive bound, so the output is 45*44/2 = 990.
      */
-    public final void printSumTo45() {
+    public final void printSumBelow45() {
         int total = 0;
         for (int i = 0; i < 45; i++) {
             total += i;
@@ -467,7 +467,7 @@ public class ConsoleReporter4 {
         System.out.println(47);
     }
 
-    public final void printSumTo35Again() {
+    public final void printSumBelow35Again() {
         int total = 0;
         for (int i = 0; i < 35; i++) {
             total += i;
@@ -490,7 +490,7 @@ public class ConsoleReporter4 {
         System.out.println(144);
     }
 
-    public final void printSumTo20Again() {
+    public final void printSumBelow20Again() {
         int total = 0;
         for (int i = 0; i < 20; i++) {
             total += i;
@@ -501,7 +501,7 @@ public class ConsoleReporter4 {
     /**
      * Exclusive bound, so the output is 69*68/2 = 2346.
      */
-    public final void printSumTo69() {
+    public final void printSumBelow69() {
         int total = 0;
         for (int i = 0; i < 69; i++) {
             total += i;
@@ -512,7 +512,7 @@ public class ConsoleReporter4 {
     /**
      * Exclusive bound, so the output is 42*41/2 = 861.
      */
-    public final void printSumTo42() {
+    public final void printSumBelow42() {
         int total = 0;
         for (int i = 0; i < 42; i++) {
             total += i;
@@ -562,7 +562,7 @@ public class ConsoleReporter4 {
     /**
      * Exclusive bound, so the output is 60*59/2 = 1770.
      */
-    public final void printSumTo60() {
+    public final void printSumBelow60() {
         int total = 0;
         for (int i = 0; i < 60; i++) {
             total += i;
@@ -573,7 +573,7 @@ public class ConsoleReporter4 {
     /**
      * Exclusive bound, so the output is 36*35/2 = 630.
      */
-    public final void printSumTo36() {
+    public final void printSumBelow36() {
         int total = 0;
         for (int i = 0; i < 36; i++) {
             total += i;
@@ -585,7 +585,7 @@ public class ConsoleReporter4 {
         System.out.println(110);
     }
 
-    public final void printSumTo90Again() {
+    public final void printSumBelow90Again() {
         int total = 0;
         for (int i = 0; i < 90; i++) {
             total += i;
@@ -608,7 +608,7 @@ public class ConsoleReporter4 {
     /**
      * Exclusive bound, so the output is 8*7/2 = 28.
      */
-    public final void printSumTo8() {
+    public final void printSumBelow8() {
         int total = 0;
         for (int i = 0; i < 8; i++) {
             total += i;
@@ -616,7 +616,7 @@ public class ConsoleReporter4 {
         System.out.println(total);
     }
 
-    public final void printSumTo38Again() {
+    public final void printSumBelow38Again() {
         int total = 0;
         for (int i = 0; i < 38; i++) {
             total += i;
@@ -639,7 +639,7 @@ public class ConsoleReporter4 {
     /**
      * Only 0, 1 and 2 are added, so the output is 3.
      */
-    public final void printSumTo3() {
+    public final void printSumBelow3() {
         int total = 0;
         for (int i = 0; i < 3; i++) {
             total += i;
@@ -650,7 +650,7 @@ public class ConsoleReporter4 {
     /**
      * Exclusive bound, so the output is 95*94/2 = 4465.
      */
-    public final void printSumTo95() {
+    public final void printSumBelow95() {
         int total = 0;
         for (int i = 0; i < 95; i++) {
             total += i;

@@ -22,7 +22,7 @@ public class ConsoleReporter5 {
      * The loop bound is exclusive, so this adds 0 through 92 and prints 93*92/2 = 4278. The name's
      * number is the bound, not the last term added.
      */
-    public final void printSumTo93A() {
+    public final void printSumBelow93A() {
         int sum = 0;
 
         // Adding i = 0 contributes nothing, so the result equals the sum of 1..92. The int cannot
@@ -36,7 +36,7 @@ public class ConsoleReporter5 {
     /**
      * This adds 0..57 and prints 58*57/2 = 1653.
      */
-    public final void printSumTo58() {
+    public final void printSumBelow58() {
         int sum = 0;
 
         for(int i=0; i<58;i++) {
@@ -106,7 +106,7 @@ public class ConsoleReporter5 {
     /**
      * This adds 0..42 and prints 43*42/2 = 903.
      */
-    public final void printSumTo43() {
+    public final void printSumBelow43() {
         int sum = 0;
 
         for(int i=0; i<43;i++) {
@@ -139,7 +139,7 @@ public class ConsoleReporter5 {
     /**
      * This adds 0..24 and prints 300.
      */
-    public final void printSumTo25() {
+    public final void printSumBelow25() {
         int sum = 0;
 
         for(int i=0; i<25;i++) {
@@ -151,7 +151,7 @@ public class ConsoleReporter5 {
     /**
      * This adds 0..83 and prints 84*83/2 = 3486.
      */
-    public final void printSumTo84() {
+    public final void printSumBelow84() {
         int sum = 0;
 
         for(int i=0; i<84;i++) {
@@ -172,7 +172,7 @@ public class ConsoleReporter5 {
     /**
      * This adds 0..94 and prints 95*94/2 = 4465, the largest sum in this class.
      */
-    public final void printSumTo95() {
+    public final void printSumBelow95() {
         int sum = 0;
 
         for(int i=0; i<95;i++) {
@@ -190,9 +190,9 @@ public class ConsoleReporter5 {
     }
 
     /**
-     * This adds 0..7 and prints 28, the same as printSumTo8A and printSumTo8C.
+     * This adds 0..7 and prints 28, the same as printSumBelow8A and printSumBelow8C.
      */
-    public final void printSumTo8B() {
+    public final void printSumBelow8B() {
         int sum = 0;
 
         for(int i=0; i<8;i++) {
@@ -201,7 +201,7 @@ public class ConsoleReporter5 {
         System.out.println(sum);
     }
 
-    public final void printSumTo8A() {
+    public final void printSumBelow8A() {
         int sum = 0;
 
         for(int i=0; i<8;i++) {
@@ -213,7 +213,7 @@ public class ConsoleReporter5 {
     /**
      * This adds 0..29 and prints 435.
      */
-    public final void printSumTo30() {
+    public final void printSumBelow30() {
         int sum = 0;
 
         for(int i=0; i<30;i++) {
@@ -235,7 +235,7 @@ public class ConsoleReporter5 {
     /**
      * This adds 0..51 and prints 1326.
      */
-    public final void printSumTo52() {
+    public final void printSumBelow52() {
         int sum = 0;
 
         for(int i=0; i<52;i++) {
@@ -286,7 +286,7 @@ public class ConsoleReporter5 {
     /**
      * This adds 0..22 and prints 253.
      */
-    public final void printSumTo23() {
+    public final void printSumBelow23() {
         int sum = 0;
 
         for(int i=0; i<23;i++) {
@@ -298,7 +298,7 @@ public class ConsoleReporter5 {
     /**
      * This adds 0..66 and prints 2211.
      */
-    public final void printSumTo67() {
+    public final void printSumBelow67() {
         int sum = 0;
 
         for(int i=0; i<67;i++) {
@@ -308,9 +308,9 @@ public class ConsoleReporter5 {
     }
 
     /**
-     * This adds 0..30 and prints 465, the same as printSumTo31A.
+     * This adds 0..30 and prints 465, the same as printSumBelow31A.
      */
-    public final void printSumTo31B() {
+    public final void printSumBelow31B() {
         int sum = 0;
 
         for(int i=0; i<31;i++) {
@@ -401,7 +401,7 @@ public class ConsoleReporter5 {
     /**
      * This adds 0..4 and prints 10.
      */
-    public final void printSumTo5() {
+    public final void printSumBelow5() {
         int sum = 0;
 
         for(int i=0; i<5;i++) {
@@ -431,7 +431,7 @@ public class ConsoleReporter5 {
     /**
      * This adds 0..6 and prints 21.
      */
-    public final void printSumTo7() {
+    public final void printSumBelow7() {
         int sum = 0;
 
         for(int i=0; i<7;i++) {
@@ -443,7 +443,7 @@ public class ConsoleReporter5 {
     /**
      * This adds 0..52 and prints 1378.
      */
-    public final void printSumTo53() {
+    public final void printSumBelow53() {
         int sum = 0;
 
         for(int i=0; i<53;i++) {
@@ -455,7 +455,7 @@ public class ConsoleReporter5 {
     /**
      * This adds 0..60 and prints 1830.
      */
-    public final void printSumTo61() {
+    public final void printSumBelow61() {
         int sum = 0;
 
         for(int i=0; i<61;i++) {
@@ -467,7 +467,7 @@ public class ConsoleReporter5 {
     /**
      * This adds 0..67 and prints 2278.
      */
-    public final void printSumTo68() {
+    public final void printSumBelow68() {
         int sum = 0;
 
         for(int i=0; i<68;i++) {
@@ -483,7 +483,7 @@ public class ConsoleReporter5 {
     /**
      * This adds 0..89 and prints 4005.
      */
-    public final void printSumTo90() {
+    public final void printSumBelow90() {
         int sum = 0;
 
         for(int i=0; i<90;i++) {
@@ -499,7 +499,7 @@ public class ConsoleReporter5 {
     /**
      * This adds 0..93 and prints 4371.
      */
-    public final void printSumTo94() {
+    public final void printSumBelow94() {
         int sum = 0;
 
         for(int i=0; i<94;i++) {
@@ -511,7 +511,7 @@ public class ConsoleReporter5 {
     /**
      * This adds 0..81 and prints 3321.
      */
-    public final void printSumTo82() {
+    public final void printSumBelow82() {
         int sum = 0;
 
         for(int i=0; i<82;i++) {
@@ -521,9 +521,9 @@ public class ConsoleReporter5 {
     }
 
     /**
-     * This gives the same output as printSumTo93A, which is 4278.
+     * This gives the same output as printSumBelow93A, which is 4278.
      */
-    public final void printSumTo93B() {
+    public final void printSumBelow93B() {
         int sum = 0;
 
         for(int i=0; i<93;i++) {
@@ -549,7 +549,7 @@ public class ConsoleReporter5 {
     /**
      * This adds 0..11 and prints 66.
      */
-    public final void printSumTo12() {
+    public final void printSumBelow12() {
         int sum = 0;
 
         for(int i=0; i<12;i++) {
@@ -561,7 +561,7 @@ public class ConsoleReporter5 {
     /**
      * This adds 0..61 and prints 1891.
      */
-    public final void printSumTo62() {
+    public final void printSumBelow62() {
         int sum = 0;
 
         for(int i=0; i<62;i++) {
@@ -573,7 +573,7 @@ public class ConsoleReporter5 {
     /**
      * This adds 0..38 and prints 741.
      */
-    public final void printSumTo39() {
+    public final void printSumBelow39() {
         int sum = 0;
 
         for(int i=0; i<39;i++) {
@@ -586,7 +586,7 @@ public class ConsoleReporter5 {
         System.out.println(98);
     }
 
-    public final void printSumTo31A() {
+    public final void printSumBelow31A() {
         int sum = 0;
 
         for(int i=0; i<31;i++) {
@@ -598,7 +598,7 @@ public class ConsoleReporter5 {
     /**
      * This adds 0..17 and prints 153.
      */
-    public final void printSumTo18() {
+    public final void printSumBelow18() {
         int sum = 0;
 
         for(int i=0; i<18;i++) {
@@ -610,7 +610,7 @@ public class ConsoleReporter5 {
     /**
      * This adds 0..44 and prints 990.
      */
-    public final void printSumTo45() {
+    public final void printSumBelow45() {
         int sum = 0;
 
         for(int i=0; i<45;i++) {
@@ -619,7 +619,7 @@ public class ConsoleReporter5 {
         System.out.println(sum);
     }
 
-    public final void printSumTo8C() {
+    public final void printSumBelow8C() {
         int sum = 0;
 
         for(int i=0; i<8;i++) {
@@ -636,7 +636,7 @@ public class ConsoleReporter5 {
     /**
      * This adds 0..31 and prints 496.
      */
-    public final void printSumTo32() {
+    public final void printSumBelow32() {
         int sum = 0;
 
         for(int i=0; i<32;i++) {
@@ -683,7 +683,7 @@ public class ConsoleReporter5 {
     /**
      * This adds 0..20 and prints 210.
      */
-    public final void printSumTo21() {
+    public final void printSumBelow21() {
         int sum = 0;
 
         for(int i=0; i<21;i++) {

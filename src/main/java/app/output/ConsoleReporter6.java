@@ -20,7 +20,7 @@ public class ConsoleReporter6 {
      * Prints n*(n-1)/2 for n = 93. The largest total in this class is 4465, so an int never
      * overflows.
      */
-    public final void sumTo93() {
+    public final void sumBelow93() {
         int sum = 0;
         // The bound is exclusive, so this adds 0 through 92 and prints 93*92/2 = 4278, not the
         // 4371 that an inclusive sum to 93 would give.
@@ -30,7 +30,7 @@ public class ConsoleReporter6 {
         System.out.println(sum);
     }
 
-    public final void sumTo15() {
+    public final void sumBelow15() {
         int sum = 0;
         // The exclusive bound gives 0 through 14, so this prints 15*14/2 = 105.
         for (int i = 0; i < 15; ++i) {
@@ -43,16 +43,16 @@ public class ConsoleReporter6 {
         System.out.println(66);
     }
 
-    public final void sumTo93Alt() {
+    public final void sumBelow93Alt() {
         int sum = 0;
-        // Same loop and bound as sumTo93, so it prints the same 4278.
+        // Same loop and bound as sumBelow93, so it prints the same 4278.
         for (int i = 0; i < 93; ++i) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public final void sumTo65() {
+    public final void sumBelow65() {
         int sum = 0;
         // Prints 65*64/2 = 2080.
         for (int i = 0; i < 65; ++i) {
@@ -97,7 +97,7 @@ public class ConsoleReporter6 {
         System.out.println(67);
     }
 
-    public final void sumTo95() {
+    public final void sumBelow95() {
         int sum = 0;
         // Prints 95*94/2 = 4465, the largest sum in this class.
         for (int i = 0; i < 95; ++i) {
@@ -122,7 +122,7 @@ public class ConsoleReporter6 {
         System.out.println(63);
     }
 
-    public final void sumTo52() {
+    public final void sumBelow52() {
         int sum = 0;
         // Prints 52*51/2 = 1326.
         for (int i = 0; i < 52; ++i) {
@@ -155,7 +155,7 @@ public class ConsoleReporter6 {
         System.out.println(s);
     }
 
-    public final void sumTo3() {
+    public final void sumBelow3() {
         int sum = 0;
         // Only 0, 1 and 2 are added, so this prints 3, not 6.
         for (int i = 0; i < 3; ++i) {
@@ -168,7 +168,7 @@ public class ConsoleReporter6 {
         System.out.println(157);
     }
 
-    public final void sumTo26() {
+    public final void sumBelow26() {
         int sum = 0;
         // Prints 26*25/2 = 325.
         for (int i = 0; i < 26; ++i) {
@@ -196,7 +196,7 @@ public class ConsoleReporter6 {
         System.out.println(s);
     }
 
-    public final void sumTo27() {
+    public final void sumBelow27() {
         int sum = 0;
         // Prints 27*26/2 = 351.
         for (int i = 0; i < 27; ++i) {
@@ -205,7 +205,7 @@ public class ConsoleReporter6 {
         System.out.println(sum);
     }
 
-    public final void sumTo9() {
+    public final void sumBelow9() {
         int sum = 0;
         // Prints 9*8/2 = 36.
         for (int i = 0; i < 9; ++i) {
@@ -219,7 +219,7 @@ public class ConsoleReporter6 {
         System.out.println(s);
     }
 
-    public final void sumTo24() {
+    public final void sumBelow24() {
         int sum = 0;
         // Prints 24*23/2 = 276.
         for (int i = 0; i < 24; ++i) {
@@ -237,9 +237,9 @@ public class ConsoleReporter6 {
         System.out.println(118);
     }
 
-    public final void sumTo93Second() {
+    public final void sumBelow93Second() {
         int sum = 0;
-        // Same loop and bound as sumTo93, so it prints the same 4278.
+        // Same loop and bound as sumBelow93, so it prints the same 4278.
         for (int i = 0; i < 93; ++i) {
             sum += i;
         }
@@ -260,7 +260,7 @@ public class ConsoleReporter6 {
         System.out.println(s);
     }
 
-    public final void sumTo82() {
+    public final void sumBelow82() {
         int sum = 0;
         // Prints 82*81/2 = 3321.
         for (int i = 0; i < 82; ++i) {
@@ -274,7 +274,7 @@ public class ConsoleReporter6 {
         System.out.println(s);
     }
 
-    public final void sumTo35() {
+    public final void sumBelow35() {
         int sum = 0;
         // Prints 35*34/2 = 595.
         for (int i = 0; i < 35; ++i) {
@@ -303,7 +303,7 @@ public class ConsoleReporter6 {
         System.out.println(111);
     }
 
-    public final void sumTo45() {
+    public final void sumBelow45() {
         int sum = 0;
         // Prints 45*44/2 = 990.
         for (int i = 0; i < 45; ++i) {
@@ -312,7 +312,7 @@ public class ConsoleReporter6 {
         System.out.println(sum);
     }
 
-    public final void sumTo62() {
+    public final void sumBelow62() {
         int sum = 0;
         // Prints 62*61/2 = 1891.
         for (int i = 0; i < 62; ++i) {
@@ -325,7 +325,7 @@ public class ConsoleReporter6 {
         System.out.println(135);
     }
 
-    public final void sumTo19() {
+    public final void sumBelow19() {
         int sum = 0;
         // Prints 19*18/2 = 171.
         for (int i = 0; i < 19; ++i) {
@@ -334,7 +334,7 @@ public class ConsoleReporter6 {
         System.out.println(sum);
     }
 
-    public final void sumTo70() {
+    public final void sumBelow70() {
         int sum = 0;
         // Prints 70*69/2 = 2415.
         for (int i = 0; i < 70; ++i) {
@@ -393,9 +393,9 @@ public class ConsoleReporter6 {
         System.out.println(79);
     }
 
-    public final void sumTo65Alt() {
+    public final void sumBelow65Alt() {
         int sum = 0;
-        // Same bound as sumTo65, so it prints 2080.
+        // Same bound as sumBelow65, so it prints 2080.
         for (int i = 0; i < 65; ++i) {
             sum += i;
         }
@@ -422,7 +422,7 @@ public class ConsoleReporter6 {
         System.out.println(154);
     }
 
-    public final void sumTo38() {
+    public final void sumBelow38() {
         int sum = 0;
         // Prints 38*37/2 = 703.
         for (int i = 0; i < 38; ++i) {
@@ -443,18 +443,18 @@ public class ConsoleReporter6 {
         System.out.println(s);
     }
 
-    public final void sumTo38Alt() {
+    public final void sumBelow38Alt() {
         int sum = 0;
-        // Same bound as sumTo38, so it prints 703.
+        // Same bound as sumBelow38, so it prints 703.
         for (int i = 0; i < 38; ++i) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public final void sumTo15Alt() {
+    public final void sumBelow15Alt() {
         int sum = 0;
-        // Same bound as sumTo15, so it prints 105.
+        // Same bound as sumBelow15, so it prints 105.
         for (int i = 0; i < 15; ++i) {
             sum += i;
         }
@@ -465,7 +465,7 @@ public class ConsoleReporter6 {
         System.out.println(115);
     }
 
-    public final void sumTo58() {
+    public final void sumBelow58() {
         int sum = 0;
         // Prints 58*57/2 = 1653.
         for (int i = 0; i < 58; ++i) {
@@ -482,9 +482,9 @@ public class ConsoleReporter6 {
         System.out.println(106);
     }
 
-    public final void sumTo35Alt() {
+    public final void sumBelow35Alt() {
         int sum = 0;
-        // Same bound as sumTo35, so it prints 595.
+        // Same bound as sumBelow35, so it prints 595.
         for (int i = 0; i < 35; ++i) {
             sum += i;
         }
@@ -496,7 +496,7 @@ public class ConsoleReporter6 {
         System.out.println(s);
     }
 
-    public final void sumTo4() {
+    public final void sumBelow4() {
         int sum = 0;
         // Adds 0 through 3, so it prints 6.
         for (int i = 0; i < 4; ++i) {
@@ -505,7 +505,7 @@ public class ConsoleReporter6 {
         System.out.println(sum);
     }
 
-    public final void sumTo13() {
+    public final void sumBelow13() {
         int sum = 0;
         // Prints 13*12/2 = 78.
         for (int i = 0; i < 13; ++i) {
@@ -514,7 +514,7 @@ public class ConsoleReporter6 {
         System.out.println(sum);
     }
 
-    public final void sumTo17() {
+    public final void sumBelow17() {
         int sum = 0;
         // Prints 17*16/2 = 136.
         for (int i = 0; i < 17; ++i) {
@@ -523,7 +523,7 @@ public class ConsoleReporter6 {
         System.out.println(sum);
     }
 
-    public final void sumTo61() {
+    public final void sumBelow61() {
         int sum = 0;
         // Prints 61*60/2 = 1830.
         for (int i = 0; i < 61; ++i) {
@@ -532,9 +532,9 @@ public class ConsoleReporter6 {
         System.out.println(sum);
     }
 
-    public final void sumTo17Alt() {
+    public final void sumBelow17Alt() {
         int sum = 0;
-        // Same bound as sumTo17, so it prints 136.
+        // Same bound as sumBelow17, so it prints 136.
         for (int i = 0; i < 17; ++i) {
             sum += i;
         }
@@ -555,7 +555,7 @@ public class ConsoleReporter6 {
         System.out.println(s);
     }
 
-    public final void sumTo85() {
+    public final void sumBelow85() {
         int sum = 0;
         // Prints 85*84/2 = 3570.
         for (int i = 0; i < 85; ++i) {
@@ -564,16 +564,16 @@ public class ConsoleReporter6 {
         System.out.println(sum);
     }
 
-    public final void sumTo95Alt() {
+    public final void sumBelow95Alt() {
         int sum = 0;
-        // Same bound as sumTo95, so it prints 4465.
+        // Same bound as sumBelow95, so it prints 4465.
         for (int i = 0; i < 95; ++i) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public final void sumTo5() {
+    public final void sumBelow5() {
         int sum = 0;
         // Adds 0 through 4, so it prints 10.
         for (int i = 0; i < 5; ++i) {
@@ -582,9 +582,9 @@ public class ConsoleReporter6 {
         System.out.println(sum);
     }
 
-    public final void sumTo62Alt() {
+    public final void sumBelow62Alt() {
         int sum = 0;
-        // Same bound as sumTo62, so it prints 1891.
+        // Same bound as sumBelow62, so it prints 1891.
         for (int i = 0; i < 62; ++i) {
             sum += i;
         }
@@ -599,7 +599,7 @@ public class ConsoleReporter6 {
         System.out.println(167);
     }
 
-    public final void sumTo51() {
+    public final void sumBelow51() {
         int sum = 0;
         // Prints 51*50/2 = 1275.
         for (int i = 0; i < 51; ++i) {
@@ -608,7 +608,7 @@ public class ConsoleReporter6 {
         System.out.println(sum);
     }
 
-    public final void sumTo59() {
+    public final void sumBelow59() {
         int sum = 0;
         // Prints 59*58/2 = 1711.
         for (int i = 0; i < 59; ++i) {

@@ -8,7 +8,7 @@ public class ConstantPrinter13 {
     /**
      * The loop adds 0 through 14 and stops before 15, so this prints 15*14/2 = 105, not 120.
      */
-    public final void sumTo15() {
+    public final void sumBelow15() {
         // The sum starts at 0, so a bound of 0 or less would print 0 because the loop body never
         // runs.
         int acc = 0;
@@ -41,7 +41,7 @@ public class ConstantPrinter13 {
     /**
      * Sums 0 through 64: 65*64/2 = 2080.
      */
-    public final void sumTo65() {
+    public final void sumBelow65() {
         int acc = 0;
         for (int i = 0; i < 65; i++) {
             acc += i;
@@ -56,7 +56,7 @@ public class ConstantPrinter13 {
     /**
      * Sums 0 through 28: 29*28/2 = 406.
      */
-    public final void sumTo29() {
+    public final void sumBelow29() {
         int acc = 0;
         for (int i = 0; i < 29; i++) {
             acc += i;
@@ -74,9 +74,9 @@ public class ConstantPrinter13 {
     }
 
     /**
-     * Sums 0 through 37: 38*37/2 = 703. sumTo38Second prints the same value.
+     * Sums 0 through 37: 38*37/2 = 703. sumBelow38Second prints the same value.
      */
-    public final void sumTo38() {
+    public final void sumBelow38() {
         int acc = 0;
         for (int i = 0; i < 38; i++) {
             acc += i;
@@ -91,7 +91,7 @@ public class ConstantPrinter13 {
     /**
      * Sums 0 through 30: 31*30/2 = 465.
      */
-    public final void sumTo31() {
+    public final void sumBelow31() {
         int acc = 0;
         for (int i = 0; i < 31; i++) {
             acc += i;
@@ -110,7 +110,7 @@ public class ConstantPrinter13 {
     /**
      * Sums 0 through 16: 17*16/2 = 136.
      */
-    public final void sumTo17() {
+    public final void sumBelow17() {
         int acc = 0;
         for (int i = 0; i < 17; i++) {
             acc += i;
@@ -121,7 +121,7 @@ public class ConstantPrinter13 {
     /**
      * Sums 0 through 33: 34*33/2 = 561.
      */
-    public final void sumTo34() {
+    public final void sumBelow34() {
         int acc = 0;
         for (int i = 0; i < 34; i++) {
             acc += i;
@@ -139,9 +139,9 @@ public class ConstantPrinter13 {
     }
 
     /**
-     * Sums 0 through 57: 58*57/2 = 1653. sumTo58Second prints the same value.
+     * Sums 0 through 57: 58*57/2 = 1653. sumBelow58Second prints the same value.
      */
-    public final void sumTo58() {
+    public final void sumBelow58() {
         int acc = 0;
         for (int i = 0; i < 58; i++) {
             acc += i;
@@ -187,7 +187,7 @@ public class ConstantPrinter13 {
         System.out.println(label);
     }
 
-    public final void sumTo38Second() {
+    public final void sumBelow38Second() {
         int acc = 0;
         for (int i = 0; i < 38; i++) {
             acc += i;
@@ -199,7 +199,7 @@ public class ConstantPrinter13 {
         System.out.println(47);
     }
 
-    public final void sumTo58Second() {
+    public final void sumBelow58Second() {
         int acc = 0;
         for (int i = 0; i < 58; i++) {
             acc += i;
@@ -210,7 +210,7 @@ public class ConstantPrinter13 {
     /**
      * Sums 0 through 34: 35*34/2 = 595.
      */
-    public final void sumTo35() {
+    public final void sumBelow35() {
         int acc = 0;
         for (int i = 0; i < 35; i++) {
             acc += i;
@@ -234,7 +234,7 @@ public class ConstantPrinter13 {
     /**
      * Sums 0 through 44: 45*44/2 = 990.
      */
-    public final void sumTo45() {
+    public final void sumBelow45() {
         int acc = 0;
         for (int i = 0; i < 45; i++) {
             acc += i;
@@ -243,9 +243,9 @@ public class ConstantPrinter13 {
     }
 
     /**
-     * Sums 0 through 46: 47*46/2 = 1081. sumTo47Second and sumTo47Third print the same value.
+     * Sums 0 through 46: 47*46/2 = 1081. sumBelow47Second and sumBelow47Third print the same value.
      */
-    public final void sumTo47() {
+    public final void sumBelow47() {
         int acc = 0;
         for (int i = 0; i < 47; i++) {
             acc += i;
@@ -261,7 +261,7 @@ public class ConstantPrinter13 {
     /**
      * Sums 0 through 45: 46*45/2 = 1035.
      */
-    public final void sumTo46() {
+    public final void sumBelow46() {
         int acc = 0;
         for (int i = 0; i < 46; i++) {
             acc += i;
@@ -272,7 +272,7 @@ public class ConstantPrinter13 {
     /**
      * Sums 0 through 4: 0+1+2+3+4 = 10.
      */
-    public final void sumTo5() {
+    public final void sumBelow5() {
         int acc = 0;
         for (int i = 0; i < 5; i++) {
             acc += i;
@@ -296,7 +296,7 @@ public class ConstantPrinter13 {
     /**
      * Sums 0 through 54: 55*54/2 = 1485.
      */
-    public final void sumTo55() {
+    public final void sumBelow55() {
         int acc = 0;
         for (int i = 0; i < 55; i++) {
             acc += i;
@@ -312,7 +312,7 @@ public class ConstantPrinter13 {
     /**
      * Sums 0 through 6: 7*6/2 = 21.
      */
-    public final void sumTo7() {
+    public final void sumBelow7() {
         int acc = 0;
         for (int i = 0; i < 7; i++) {
             acc += i;
@@ -323,7 +323,7 @@ public class ConstantPrinter13 {
     /**
      * Sums 0 through 19: 20*19/2 = 190.
      */
-    public final void sumTo20() {
+    public final void sumBelow20() {
         int acc = 0;
         for (int i = 0; i < 20; i++) {
             acc += i;
@@ -331,7 +331,7 @@ public class ConstantPrinter13 {
         System.out.println(acc);
     }
 
-    public final void sumTo7Second() {
+    public final void sumBelow7Second() {
         int acc = 0;
         for (int i = 0; i < 7; i++) {
             acc += i;
@@ -359,7 +359,7 @@ public class ConstantPrinter13 {
     /**
      * Sums 0 through 91: 92*91/2 = 4186.
      */
-    public final void sumTo92() {
+    public final void sumBelow92() {
         int acc = 0;
         for (int i = 0; i < 92; i++) {
             acc += i;
@@ -371,7 +371,7 @@ public class ConstantPrinter13 {
         System.out.println(71);
     }
 
-    public final void sumTo46Second() {
+    public final void sumBelow46Second() {
         int acc = 0;
         for (int i = 0; i < 46; i++) {
             acc += i;
@@ -387,7 +387,7 @@ public class ConstantPrinter13 {
     /**
      * Sums 0 through 78: 79*78/2 = 3081.
      */
-    public final void sumTo79() {
+    public final void sumBelow79() {
         int acc = 0;
         for (int i = 0; i < 79; i++) {
             acc += i;
@@ -423,7 +423,7 @@ public class ConstantPrinter13 {
     /**
      * Sums 0 through 26: 27*26/2 = 351.
      */
-    public final void sumTo27() {
+    public final void sumBelow27() {
         int acc = 0;
         for (int i = 0; i < 27; i++) {
             acc += i;
@@ -435,7 +435,7 @@ public class ConstantPrinter13 {
         System.out.println(79);
     }
 
-    public final void sumTo47Second() {
+    public final void sumBelow47Second() {
         int acc = 0;
         for (int i = 0; i < 47; i++) {
             acc += i;
@@ -455,7 +455,7 @@ public class ConstantPrinter13 {
     /**
      * Sums 0 through 42: 43*42/2 = 903.
      */
-    public final void sumTo43() {
+    public final void sumBelow43() {
         int acc = 0;
         for (int i = 0; i < 43; i++) {
             acc += i;
@@ -486,7 +486,7 @@ public class ConstantPrinter13 {
      * Sums 0 through 96: 97*96/2 = 4656. This is the largest bound here and far below the int
      * limit. Overflow would need a bound of about 65536.
      */
-    public final void sumTo97() {
+    public final void sumBelow97() {
         int acc = 0;
         for (int i = 0; i < 97; i++) {
             acc += i;
@@ -517,7 +517,7 @@ public class ConstantPrinter13 {
     /**
      * Sums 0 through 85: 86*85/2 = 3655.
      */
-    public final void sumTo86() {
+    public final void sumBelow86() {
         int acc = 0;
         for (int i = 0; i < 86; i++) {
             acc += i;
@@ -537,7 +537,7 @@ public class ConstantPrinter13 {
     /**
      * Sums 0 through 58: 59*58/2 = 1711.
      */
-    public final void sumTo59() {
+    public final void sumBelow59() {
         int acc = 0;
         for (int i = 0; i < 59; i++) {
             acc += i;
@@ -553,7 +553,7 @@ public class ConstantPrinter13 {
     /**
      * Sums 0 through 51: 52*51/2 = 1326.
      */
-    public final void sumTo52() {
+    public final void sumBelow52() {
         int acc = 0;
         for (int i = 0; i < 52; i++) {
             acc += i;
@@ -574,7 +574,7 @@ public class ConstantPrinter13 {
     /**
      * Only 0 and 1 are added, so this prints 1, not 3.
      */
-    public final void sumTo2() {
+    public final void sumBelow2() {
         int acc = 0;
         for (int i = 0; i < 2; i++) {
             acc += i;
@@ -588,9 +588,9 @@ public class ConstantPrinter13 {
     }
 
     /**
-     * Sums 0 through 67: 68*67/2 = 2278. sumTo68Second prints the same value.
+     * Sums 0 through 67: 68*67/2 = 2278. sumBelow68Second prints the same value.
      */
-    public final void sumTo68() {
+    public final void sumBelow68() {
         int acc = 0;
         for (int i = 0; i < 68; i++) {
             acc += i;
@@ -606,7 +606,7 @@ public class ConstantPrinter13 {
     /**
      * Sums 0 through 75: 76*75/2 = 2850.
      */
-    public final void sumTo76() {
+    public final void sumBelow76() {
         int acc = 0;
         for (int i = 0; i < 76; i++) {
             acc += i;
@@ -614,7 +614,7 @@ public class ConstantPrinter13 {
         System.out.println(acc);
     }
 
-    public final void sumTo68Second() {
+    public final void sumBelow68Second() {
         int acc = 0;
         for (int i = 0; i < 68; i++) {
             acc += i;
@@ -626,7 +626,7 @@ public class ConstantPrinter13 {
         System.out.println(101);
     }
 
-    public final void sumTo47Third() {
+    public final void sumBelow47Third() {
         int acc = 0;
         for (int i = 0; i < 47; i++) {
             acc += i;
@@ -642,7 +642,7 @@ public class ConstantPrinter13 {
     /**
      * Sums 0 through 13: 14*13/2 = 91.
      */
-    public final void sumTo14() {
+    public final void sumBelow14() {
         int acc = 0;
         for (int i = 0; i < 14; i++) {
             acc += i;
@@ -672,7 +672,7 @@ public class ConstantPrinter13 {
     /**
      * Sums 0 through 73: 74*73/2 = 2701.
      */
-    public final void sumTo74() {
+    public final void sumBelow74() {
         int acc = 0;
         for (int i = 0; i < 74; i++) {
             acc += i;

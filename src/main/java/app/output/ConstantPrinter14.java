@@ -28,9 +28,9 @@ public class ConstantPrinter14 {
 
     /**
      * The loop bound is exclusive, so this adds 0 through 74 and never 75 itself. It prints
-     * 75*74/2 = 2775, not the 2850 the name might suggest.
+     * 75*74/2 = 2775.
      */
-    public final void sumTo75() {
+    public final void sumBelow75() {
         int sum = 0;
         for (int i = 0; i < 75; i++) {
             sum += i;
@@ -39,10 +39,10 @@ public class ConstantPrinter14 {
     }
 
     /**
-     * The sum covers 0 through 60 and prints 61*60/2 = 1830. This method, sumTo61b and sumTo61c
+     * The sum covers 0 through 60 and prints 61*60/2 = 1830. This method, sumBelow61b and sumBelow61c
      * have identical bodies.
      */
-    public final void sumTo61a() {
+    public final void sumBelow61a() {
         int sum = 0;
         for (int i = 0; i < 61; i++) {
             sum += i;
@@ -101,7 +101,7 @@ public class ConstantPrinter14 {
     /**
      * This adds 0 through 9 and prints 45.
      */
-    public final void sumTo10() {
+    public final void sumBelow10() {
         int sum = 0;
         for (int i = 0; i < 10; i++) {
             sum += i;
@@ -121,7 +121,7 @@ public class ConstantPrinter14 {
      * This adds 0 through 97 and prints 98*97/2 = 4753. That is the largest sum in this class and
      * stays far below the int limit.
      */
-    public final void sumTo98() {
+    public final void sumBelow98() {
         int sum = 0;
         for (int i = 0; i < 98; i++) {
             sum += i;
@@ -130,9 +130,9 @@ public class ConstantPrinter14 {
     }
 
     /**
-     * This adds 0 through 7 and prints 28, the same result as sumTo8b.
+     * This adds 0 through 7 and prints 28, the same result as sumBelow8b.
      */
-    public final void sumTo8a() {
+    public final void sumBelow8a() {
         int sum = 0;
         for (int i = 0; i < 8; i++) {
             sum += i;
@@ -140,7 +140,7 @@ public class ConstantPrinter14 {
         System.out.println(sum);
     }
 
-    public final void sumTo61b() {
+    public final void sumBelow61b() {
         int sum = 0;
         for (int i = 0; i < 61; i++) {
             sum += i;
@@ -151,7 +151,7 @@ public class ConstantPrinter14 {
     /**
      * This prints 68*67/2 = 2278.
      */
-    public final void sumTo68() {
+    public final void sumBelow68() {
         int sum = 0;
         for (int i = 0; i < 68; i++) {
             sum += i;
@@ -162,7 +162,7 @@ public class ConstantPrinter14 {
     /**
      * This prints 77*76/2 = 2926.
      */
-    public final void sumTo77() {
+    public final void sumBelow77() {
         int sum = 0;
         for (int i = 0; i < 77; i++) {
             sum += i;
@@ -177,7 +177,7 @@ public class ConstantPrinter14 {
     /**
      * This prints 41*40/2 = 820.
      */
-    public final void sumTo41() {
+    public final void sumBelow41() {
         int sum = 0;
         for (int i = 0; i < 41; i++) {
             sum += i;
@@ -186,9 +186,9 @@ public class ConstantPrinter14 {
     }
 
     /**
-     * This prints 73*72/2 = 2628, the same result as sumTo73b.
+     * This prints 73*72/2 = 2628, the same result as sumBelow73b.
      */
-    public final void sumTo73a() {
+    public final void sumBelow73a() {
         int sum = 0;
         for (int i = 0; i < 73; i++) {
             sum += i;
@@ -219,7 +219,7 @@ public class ConstantPrinter14 {
     /**
      * This prints 56*55/2 = 1540.
      */
-    public final void sumTo56() {
+    public final void sumBelow56() {
         int sum = 0;
         for (int i = 0; i < 56; i++) {
             sum += i;
@@ -273,7 +273,7 @@ public class ConstantPrinter14 {
     /**
      * This prints 27*26/2 = 351.
      */
-    public final void sumTo27() {
+    public final void sumBelow27() {
         int sum = 0;
         for (int i = 0; i < 27; i++) {
             sum += i;
@@ -284,7 +284,7 @@ public class ConstantPrinter14 {
     /**
      * This prints 15*14/2 = 105, which matches the value printed by printCode105.
      */
-    public final void sumTo15() {
+    public final void sumBelow15() {
         int sum = 0;
         for (int i = 0; i < 15; i++) {
             sum += i;
@@ -292,7 +292,7 @@ public class ConstantPrinter14 {
         System.out.println(sum);
     }
 
-    public final void sumTo73b() {
+    public final void sumBelow73b() {
         int sum = 0;
         for (int i = 0; i < 73; i++) {
             sum += i;
@@ -307,7 +307,7 @@ public class ConstantPrinter14 {
     /**
      * This prints 43*42/2 = 903.
      */
-    public final void sumTo43() {
+    public final void sumBelow43() {
         int sum = 0;
         for (int i = 0; i < 43; i++) {
             sum += i;
@@ -322,7 +322,7 @@ public class ConstantPrinter14 {
     /**
      * This prints 87*86/2 = 3741.
      */
-    public final void sumTo87() {
+    public final void sumBelow87() {
         int sum = 0;
         for (int i = 0; i < 87; i++) {
             sum += i;
@@ -337,7 +337,7 @@ public class ConstantPrinter14 {
     /**
      * This prints 7*6/2 = 21.
      */
-    public final void sumTo7() {
+    public final void sumBelow7() {
         int sum = 0;
         for (int i = 0; i < 7; i++) {
             sum += i;
@@ -376,7 +376,7 @@ public class ConstantPrinter14 {
     /**
      * This prints 46*45/2 = 1035.
      */
-    public final void sumTo46() {
+    public final void sumBelow46() {
         int sum = 0;
         for (int i = 0; i < 46; i++) {
             sum += i;
@@ -396,7 +396,7 @@ public class ConstantPrinter14 {
         System.out.println(88);
     }
 
-    public final void sumTo61c() {
+    public final void sumBelow61c() {
         int sum = 0;
         for (int i = 0; i < 61; i++) {
             sum += i;
@@ -407,7 +407,7 @@ public class ConstantPrinter14 {
     /**
      * This prints 92*91/2 = 4186.
      */
-    public final void sumTo92() {
+    public final void sumBelow92() {
         int sum = 0;
         for (int i = 0; i < 92; i++) {
             sum += i;
@@ -454,7 +454,7 @@ public class ConstantPrinter14 {
     /**
      * This adds 0 through 4 and prints 10.
      */
-    public final void sumTo5() {
+    public final void sumBelow5() {
         int sum = 0;
         for (int i = 0; i < 5; i++) {
             sum += i;
@@ -489,7 +489,7 @@ public class ConstantPrinter14 {
     /**
      * This prints 57*56/2 = 1596.
      */
-    public final void sumTo57() {
+    public final void sumBelow57() {
         int sum = 0;
         for (int i = 0; i < 57; i++) {
             sum += i;
@@ -504,7 +504,7 @@ public class ConstantPrinter14 {
     /**
      * This prints 35*34/2 = 595.
      */
-    public final void sumTo35() {
+    public final void sumBelow35() {
         int sum = 0;
         for (int i = 0; i < 35; i++) {
             sum += i;
@@ -515,7 +515,7 @@ public class ConstantPrinter14 {
     /**
      * This prints 26*25/2 = 325.
      */
-    public final void sumTo26() {
+    public final void sumBelow26() {
         int sum = 0;
         for (int i = 0; i < 26; i++) {
             sum += i;
@@ -542,7 +542,7 @@ public class ConstantPrinter14 {
     /**
      * This prints 37*36/2 = 666.
      */
-    public final void sumTo37() {
+    public final void sumBelow37() {
         int sum = 0;
         for (int i = 0; i < 37; i++) {
             sum += i;
@@ -562,7 +562,7 @@ public class ConstantPrinter14 {
         System.out.println("zfviviqgceupqrod" + "gjuzwpcbxsvbdjiu");
     }
 
-    public final void sumTo8b() {
+    public final void sumBelow8b() {
         int sum = 0;
         for (int i = 0; i < 8; i++) {
             sum += i;
@@ -585,7 +585,7 @@ public class ConstantPrinter14 {
     /**
      * This prints 72*71/2 = 2556.
      */
-    public final void sumTo72() {
+    public final void sumBelow72() {
         int sum = 0;
         for (int i = 0; i < 72; i++) {
             sum += i;

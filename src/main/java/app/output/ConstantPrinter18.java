@@ -18,7 +18,7 @@ public class ConstantPrinter18 {
         System.out.println(0);
     }
 
-    public final void sumUpTo26() {
+    public final void sumBelow26() {
         int sum = 0;
         // The bound is exclusive, so this adds 0 through 25 and leaves out 26. It prints 26*25/2 =
         // 325, not 351.
@@ -32,7 +32,7 @@ public class ConstantPrinter18 {
         System.out.println(111);
     }
 
-    public final void sumUpTo48() {
+    public final void sumBelow48() {
         int sum = 0;
         // Adds 0 through 47 because the bound is exclusive. It prints 48*47/2 = 1128.
         for (int i = 0; i < 48; i++) {
@@ -45,7 +45,7 @@ public class ConstantPrinter18 {
         System.out.println(164);
     }
 
-    public final void sumUpTo8() {
+    public final void sumBelow8() {
         int sum = 0;
         // Adds 0 through 7 because the bound is exclusive. It prints 8*7/2 = 28.
         for (int i = 0; i < 8; i++) {
@@ -150,7 +150,7 @@ public class ConstantPrinter18 {
         System.out.println(101);
     }
 
-    public final void sumUpTo76() {
+    public final void sumBelow76() {
         int sum = 0;
         // Adds 0 through 75 because the bound is exclusive. It prints 76*75/2 = 2850.
         for (int i = 0; i < 76; i++) {
@@ -163,20 +163,20 @@ public class ConstantPrinter18 {
         System.out.println(100);
     }
 
-    public final void sumUpTo82() {
+    public final void sumBelow82() {
         int sum = 0;
-        // Adds 0 through 81 because the bound is exclusive. It prints 82*81/2 = 3321. sumUpTo82Alt
-        // and sumUpTo82Third repeat this loop and must be changed separately.
+        // Adds 0 through 81 because the bound is exclusive. It prints 82*81/2 = 3321. sumBelow82Alt
+        // and sumBelow82Third repeat this loop and must be changed separately.
         for (int i = 0; i < 82; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public final void sumUpTo25() {
+    public final void sumBelow25() {
         int sum = 0;
         // Adds 0 through 24 because the bound is exclusive. It prints 25*24/2 = 300, the same as
-        // sumUpTo25Alt.
+        // sumBelow25Alt.
         for (int i = 0; i < 25; i++) {
             sum += i;
         }
@@ -184,10 +184,10 @@ public class ConstantPrinter18 {
     }
 
     /**
-     * Duplicates sumUpTo26 and prints 325. Keep the two bounds equal if callers expect matching
+     * Duplicates sumBelow26 and prints 325. Keep the two bounds equal if callers expect matching
      * output.
      */
-    public final void sumUpTo26Alt() {
+    public final void sumBelow26Alt() {
         int sum = 0;
         for (int i = 0; i < 26; i++) {
             sum += i;
@@ -257,7 +257,7 @@ public class ConstantPrinter18 {
         System.out.println(ua + ub);
     }
 
-    public final void sumUpTo74() {
+    public final void sumBelow74() {
         int sum = 0;
         // Adds 0 through 73 because the bound is exclusive. It prints 74*73/2 = 2701.
         for (int i = 0; i < 74; i++) {
@@ -266,7 +266,7 @@ public class ConstantPrinter18 {
         System.out.println(sum);
     }
 
-    public final void sumUpTo80() {
+    public final void sumBelow80() {
         int sum = 0;
         // Adds 0 through 79 because the bound is exclusive. It prints 80*79/2 = 3160.
         for (int i = 0; i < 80; i++) {
@@ -275,7 +275,7 @@ public class ConstantPrinter18 {
         System.out.println(sum);
     }
 
-    public final void sumUpTo61() {
+    public final void sumBelow61() {
         int sum = 0;
         // Adds 0 through 60 because the bound is exclusive. It prints 61*60/2 = 1830.
         for (int i = 0; i < 61; i++) {
@@ -294,7 +294,7 @@ public class ConstantPrinter18 {
         System.out.println(55);
     }
 
-    public final void sumUpTo39() {
+    public final void sumBelow39() {
         int sum = 0;
         // Adds 0 through 38 because the bound is exclusive. It prints 39*38/2 = 741.
         for (int i = 0; i < 39; i++) {
@@ -303,7 +303,7 @@ public class ConstantPrinter18 {
         System.out.println(sum);
     }
 
-    public final void sumUpTo19() {
+    public final void sumBelow19() {
         int sum = 0;
         // Adds 0 through 18 because the bound is exclusive. It prints 19*18/2 = 171.
         for (int i = 0; i < 19; i++) {
@@ -338,7 +338,7 @@ public class ConstantPrinter18 {
         System.out.println(ua + ub);
     }
 
-    public final void sumUpTo30() {
+    public final void sumBelow30() {
         int sum = 0;
         // Adds 0 through 29 because the bound is exclusive. It prints 30*29/2 = 435.
         for (int i = 0; i < 30; i++) {
@@ -385,7 +385,7 @@ public class ConstantPrinter18 {
         System.out.println(ua + ub);
     }
 
-    public final void sumUpTo44() {
+    public final void sumBelow44() {
         int sum = 0;
         // Adds 0 through 43 because the bound is exclusive. It prints 44*43/2 = 946.
         for (int i = 0; i < 44; i++) {
@@ -418,9 +418,9 @@ public class ConstantPrinter18 {
     }
 
     /**
-     * Same loop and bound as sumUpTo82. It prints 3321.
+     * Same loop and bound as sumBelow82. It prints 3321.
      */
-    public final void sumUpTo82Alt() {
+    public final void sumBelow82Alt() {
         int sum = 0;
         for (int i = 0; i < 82; i++) {
             sum += i;
@@ -451,9 +451,9 @@ public class ConstantPrinter18 {
     }
 
     /**
-     * Same loop and bound as sumUpTo8. It prints 28.
+     * Same loop and bound as sumBelow8. It prints 28.
      */
-    public final void sumUpTo8Alt() {
+    public final void sumBelow8Alt() {
         int sum = 0;
         for (int i = 0; i < 8; i++) {
             sum += i;
@@ -468,7 +468,7 @@ public class ConstantPrinter18 {
     /**
      * A third copy of the bound-82 sum. It prints 3321.
      */
-    public final void sumUpTo82Third() {
+    public final void sumBelow82Third() {
         int sum = 0;
         for (int i = 0; i < 82; i++) {
             sum += i;
@@ -496,7 +496,7 @@ public class ConstantPrinter18 {
         System.out.println(51);
     }
 
-    public final void sumUpTo97() {
+    public final void sumBelow97() {
         int sum = 0;
         // Adds 0 through 96 because the bound is exclusive. It prints 97*96/2 = 4656. The int sum
         // cannot overflow until the bound passes about 65,536.
@@ -550,9 +550,9 @@ public class ConstantPrinter18 {
     }
 
     /**
-     * Same loop and bound as sumUpTo25. It prints 300.
+     * Same loop and bound as sumBelow25. It prints 300.
      */
-    public final void sumUpTo25Alt() {
+    public final void sumBelow25Alt() {
         int sum = 0;
         for (int i = 0; i < 25; i++) {
             sum += i;
@@ -566,7 +566,7 @@ public class ConstantPrinter18 {
         System.out.println(ua + ub);
     }
 
-    public final void sumUpTo53() {
+    public final void sumBelow53() {
         int sum = 0;
         // Adds 0 through 52 because the bound is exclusive. It prints 53*52/2 = 1378.
         for (int i = 0; i < 53; i++) {
@@ -591,7 +591,7 @@ public class ConstantPrinter18 {
         System.out.println(35);
     }
 
-    public final void sumUpTo41() {
+    public final void sumBelow41() {
         int sum = 0;
         // Adds 0 through 40 because the bound is exclusive. It prints 41*40/2 = 820.
         for (int i = 0; i < 41; i++) {
@@ -618,7 +618,7 @@ public class ConstantPrinter18 {
         System.out.println(ua + ub);
     }
 
-    public final void sumUpTo7() {
+    public final void sumBelow7() {
         int sum = 0;
         // Adds 0 through 6 because the bound is exclusive. It prints 7*6/2 = 21.
         for (int i = 0; i < 7; i++) {

@@ -10,10 +10,10 @@ public class ConstantPrinter3 {
         System.out.println(95);
     }
 
-    public final void sumUpTo70() {
+    public final void sumBelow70() {
         int sum = 0;
         // The bound is exclusive, so this adds 0 through 69 and prints 2415 (70 * 69 / 2), not
-        // 2485. Every sumUpTo method follows this pattern and prints n * (n - 1) / 2 for its bound
+        // 2485. Every sumBelow method follows this pattern and prints n * (n - 1) / 2 for its bound
         // n.
         for(int i=0; i< 70; i++) sum += i;
         System.out.println(sum);
@@ -41,21 +41,21 @@ public class ConstantPrinter3 {
         System.out.println(text);
     }
 
-    public final void sumUpTo79() {
+    public final void sumBelow79() {
         int sum = 0;
         // Prints 3081 (79 * 78 / 2).
         for(int i=0; i< 79; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void sumUpTo25() {
+    public final void sumBelow25() {
         int sum = 0;
         // Prints 300 (25 * 24 / 2).
         for(int i=0; i< 25; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void sumUpTo26() {
+    public final void sumBelow26() {
         int sum = 0;
         // Prints 325 (26 * 25 / 2).
         for(int i=0; i< 26; i++) sum += i;
@@ -66,7 +66,7 @@ public class ConstantPrinter3 {
         System.out.println(117);
     }
 
-    public final void sumUpTo22() {
+    public final void sumBelow22() {
         int sum = 0;
         // Prints 231 (22 * 21 / 2).
         for(int i=0; i< 22; i++) sum += i;
@@ -86,9 +86,9 @@ public class ConstantPrinter3 {
         System.out.println(96);
     }
 
-    public final void sumUpTo37() {
+    public final void sumBelow37() {
         int sum = 0;
-        // Prints 666 (37 * 36 / 2); sumUpTo37Second prints the same value.
+        // Prints 666 (37 * 36 / 2); sumBelow37Second prints the same value.
         for(int i=0; i< 37; i++) sum += i;
         System.out.println(sum);
     }
@@ -107,7 +107,7 @@ public class ConstantPrinter3 {
         System.out.println(text);
     }
 
-    public final void sumUpTo29() {
+    public final void sumBelow29() {
         int sum = 0;
         // Prints 406 (29 * 28 / 2).
         for(int i=0; i< 29; i++) sum += i;
@@ -128,7 +128,7 @@ public class ConstantPrinter3 {
         System.out.println(text);
     }
 
-    public final void sumUpTo23() {
+    public final void sumBelow23() {
         int sum = 0;
         // Prints 253 (23 * 22 / 2).
         for(int i=0; i< 23; i++) sum += i;
@@ -139,7 +139,7 @@ public class ConstantPrinter3 {
         System.out.println(87);
     }
 
-    public final void sumUpTo31() {
+    public final void sumBelow31() {
         int sum = 0;
         // Prints 465 (31 * 30 / 2).
         for(int i=0; i< 31; i++) sum += i;
@@ -151,9 +151,9 @@ public class ConstantPrinter3 {
         System.out.println(text);
     }
 
-    public final void sumUpTo82() {
+    public final void sumBelow82() {
         int sum = 0;
-        // Prints 3321 (82 * 81 / 2); sumUpTo82Second prints the same value.
+        // Prints 3321 (82 * 81 / 2); sumBelow82Second prints the same value.
         for(int i=0; i< 82; i++) sum += i;
         System.out.println(sum);
     }
@@ -162,7 +162,7 @@ public class ConstantPrinter3 {
         System.out.println(76);
     }
 
-    public final void sumUpTo2() {
+    public final void sumBelow2() {
         int sum = 0;
         // Only i = 0 and i = 1 are added, so this prints 1, not 3.
         for(int i=0; i< 2; i++) sum += i;
@@ -183,9 +183,9 @@ public class ConstantPrinter3 {
         System.out.println(text);
     }
 
-    public final void sumUpTo86() {
+    public final void sumBelow86() {
         int sum = 0;
-        // Prints 3655 (86 * 85 / 2); sumUpTo86Second prints the same value.
+        // Prints 3655 (86 * 85 / 2); sumBelow86Second prints the same value.
         for(int i=0; i< 86; i++) sum += i;
         System.out.println(sum);
     }
@@ -198,9 +198,9 @@ public class ConstantPrinter3 {
         System.out.println(104);
     }
 
-    public final void sumUpTo4() {
+    public final void sumBelow4() {
         int sum = 0;
-        // Adds 0 + 1 + 2 + 3 and prints 6; sumUpTo4Second and sumUpTo4Third print the same value.
+        // Adds 0 + 1 + 2 + 3 and prints 6; sumBelow4Second and sumBelow4Third print the same value.
         for(int i=0; i< 4; i++) sum += i;
         System.out.println(sum);
     }
@@ -240,7 +240,7 @@ public class ConstantPrinter3 {
         System.out.println(167);
     }
 
-    public final void sumUpTo82Second() {
+    public final void sumBelow82Second() {
         int sum = 0;
         for(int i=0; i< 82; i++) sum += i;
         System.out.println(sum);
@@ -250,7 +250,7 @@ public class ConstantPrinter3 {
         System.out.println(89);
     }
 
-    public final void sumUpTo19() {
+    public final void sumBelow19() {
         int sum = 0;
         // Prints 171 (19 * 18 / 2).
         for(int i=0; i< 19; i++) sum += i;
@@ -261,14 +261,14 @@ public class ConstantPrinter3 {
         System.out.println(107);
     }
 
-    public final void sumUpTo2Second() {
+    public final void sumBelow2Second() {
         int sum = 0;
-        // Same loop as sumUpTo2, so this also prints 1.
+        // Same loop as sumBelow2, so this also prints 1.
         for(int i=0; i< 2; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void sumUpTo77() {
+    public final void sumBelow77() {
         int sum = 0;
         // Prints 2926 (77 * 76 / 2).
         for(int i=0; i< 77; i++) sum += i;
@@ -279,7 +279,7 @@ public class ConstantPrinter3 {
         System.out.println(57);
     }
 
-    public final void sumUpTo43() {
+    public final void sumBelow43() {
         int sum = 0;
         // Prints 903 (43 * 42 / 2).
         for(int i=0; i< 43; i++) sum += i;
@@ -300,14 +300,14 @@ public class ConstantPrinter3 {
         System.out.println(text);
     }
 
-    public final void sumUpTo84() {
+    public final void sumBelow84() {
         int sum = 0;
-        // Prints 3486 (84 * 83 / 2); sumUpTo84Second prints the same value.
+        // Prints 3486 (84 * 83 / 2); sumBelow84Second prints the same value.
         for(int i=0; i< 84; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void sumUpTo71() {
+    public final void sumBelow71() {
         int sum = 0;
         // Prints 2485 (71 * 70 / 2), which equals the inclusive sum up to 70.
         for(int i=0; i< 71; i++) sum += i;
@@ -319,7 +319,7 @@ public class ConstantPrinter3 {
         System.out.println(text);
     }
 
-    public final void sumUpTo52() {
+    public final void sumBelow52() {
         int sum = 0;
         // Prints 1326 (52 * 51 / 2).
         for(int i=0; i< 52; i++) sum += i;
@@ -331,7 +331,7 @@ public class ConstantPrinter3 {
         System.out.println(text);
     }
 
-    public final void sumUpTo86Second() {
+    public final void sumBelow86Second() {
         int sum = 0;
         for(int i=0; i< 86; i++) sum += i;
         System.out.println(sum);
@@ -391,7 +391,7 @@ public class ConstantPrinter3 {
         System.out.println(text);
     }
 
-    public final void sumUpTo95() {
+    public final void sumBelow95() {
         int sum = 0;
         // This is the largest bound here, and it prints 4465. An int sum overflows only once the
         // bound passes about 65536, so any new bound must stay below that.
@@ -404,7 +404,7 @@ public class ConstantPrinter3 {
         System.out.println(text);
     }
 
-    public final void sumUpTo78() {
+    public final void sumBelow78() {
         int sum = 0;
         // Prints 3003 (78 * 77 / 2).
         for(int i=0; i< 78; i++) sum += i;
@@ -438,7 +438,7 @@ public class ConstantPrinter3 {
         System.out.println(154);
     }
 
-    public final void sumUpTo93() {
+    public final void sumBelow93() {
         int sum = 0;
         // Prints 4278 (93 * 92 / 2).
         for(int i=0; i< 93; i++) sum += i;
@@ -449,13 +449,13 @@ public class ConstantPrinter3 {
         System.out.println(88);
     }
 
-    public final void sumUpTo4Second() {
+    public final void sumBelow4Second() {
         int sum = 0;
         for(int i=0; i< 4; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void sumUpTo27() {
+    public final void sumBelow27() {
         int sum = 0;
         // Prints 351 (27 * 26 / 2).
         for(int i=0; i< 27; i++) sum += i;
@@ -470,7 +470,7 @@ public class ConstantPrinter3 {
         System.out.println(138);
     }
 
-    public final void sumUpTo41() {
+    public final void sumBelow41() {
         int sum = 0;
         // Prints 820 (41 * 40 / 2).
         for(int i=0; i< 41; i++) sum += i;
@@ -495,7 +495,7 @@ public class ConstantPrinter3 {
         System.out.println(text);
     }
 
-    public final void sumUpTo37Second() {
+    public final void sumBelow37Second() {
         int sum = 0;
         for(int i=0; i< 37; i++) sum += i;
         System.out.println(sum);
@@ -510,7 +510,7 @@ public class ConstantPrinter3 {
         System.out.println(66);
     }
 
-    public final void sumUpTo84Second() {
+    public final void sumBelow84Second() {
         int sum = 0;
         for(int i=0; i< 84; i++) sum += i;
         System.out.println(sum);
@@ -521,21 +521,21 @@ public class ConstantPrinter3 {
         System.out.println(text);
     }
 
-    public final void sumUpTo81() {
+    public final void sumBelow81() {
         int sum = 0;
         // Prints 3240 (81 * 80 / 2).
         for(int i=0; i< 81; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void sumUpTo87() {
+    public final void sumBelow87() {
         int sum = 0;
         // Prints 3741 (87 * 86 / 2).
         for(int i=0; i< 87; i++) sum += i;
         System.out.println(sum);
     }
 
-    public final void sumUpTo4Third() {
+    public final void sumBelow4Third() {
         int sum = 0;
         for(int i=0; i< 4; i++) sum += i;
         System.out.println(sum);

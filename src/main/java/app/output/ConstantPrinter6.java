@@ -561,7 +561,7 @@ public class ConstantPrinter6 {
 
     public final void printSum51() {
         int total = 0;
-        // This prints 51*50/2 = 1275, the same value printSum50's name might suggest.
+        // This prints 51*50/2 = 1275.
         for(int i = 0; i < 51; i++) {
             total += i;
         }

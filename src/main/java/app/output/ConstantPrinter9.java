@@ -14,7 +14,7 @@ public class ConstantPrinter9 {
      * The loop bound is exclusive, so this adds 0 through 92, not through 93. It prints 93 * 92 /
      * 2 = 4278. This differs from printConstant93, which prints 93 itself.
      */
-    public final void printSumTo93() {
+    public final void printSumBelow93() {
         int sum = 0;
         // With i < n, the last term added is n - 1. Changing this to i <= n would add n more to
         // every printed sum in this class.
@@ -27,7 +27,7 @@ public class ConstantPrinter9 {
     /**
      * Adds 0 through 45 and prints 46 * 45 / 2 = 1035.
      */
-    public final void printSumTo46() {
+    public final void printSumBelow46() {
         int sum = 0;
         for (int i = 0; i < 46; i++) {
             sum += i;
@@ -46,7 +46,7 @@ public class ConstantPrinter9 {
     /**
      * Adds 0 through 70 and prints 71 * 70 / 2 = 2485.
      */
-    public final void printSumTo71() {
+    public final void printSumBelow71() {
         int sum = 0;
         for (int i = 0; i < 71; i++) {
             sum += i;
@@ -73,7 +73,7 @@ public class ConstantPrinter9 {
     /**
      * Prints 22 * 21 / 2 = 231.
      */
-    public final void printSumTo22() {
+    public final void printSumBelow22() {
         int sum = 0;
         for (int i = 0; i < 22; i++) {
             sum += i;
@@ -113,7 +113,7 @@ public class ConstantPrinter9 {
      * This is the largest bound here. It prints 97 * 96 / 2 = 4656, so no sum in this class comes
      * near the int limit.
      */
-    public final void printSumTo97() {
+    public final void printSumBelow97() {
         int sum = 0;
         for (int i = 0; i < 97; i++) {
             sum += i;
@@ -124,7 +124,7 @@ public class ConstantPrinter9 {
     /**
      * Prints 68 * 67 / 2 = 2278.
      */
-    public final void printSumTo68() {
+    public final void printSumBelow68() {
         int sum = 0;
         for (int i = 0; i < 68; i++) {
             sum += i;
@@ -135,7 +135,7 @@ public class ConstantPrinter9 {
     /**
      * Prints 87 * 86 / 2 = 3741.
      */
-    public final void printSumTo87() {
+    public final void printSumBelow87() {
         int sum = 0;
         for (int i = 0; i < 87; i++) {
             sum += i;
@@ -146,7 +146,7 @@ public class ConstantPrinter9 {
     /**
      * Prints 11 * 10 / 2 = 55, the same number as printConstant55.
      */
-    public final void printSumTo11() {
+    public final void printSumBelow11() {
         int sum = 0;
         for (int i = 0; i < 11; i++) {
             sum += i;
@@ -163,9 +163,9 @@ public class ConstantPrinter9 {
     }
 
     /**
-     * Prints 36 * 35 / 2 = 630. printSumTo36B prints the same value.
+     * Prints 36 * 35 / 2 = 630. printSumBelow36B prints the same value.
      */
-    public final void printSumTo36() {
+    public final void printSumBelow36() {
         int sum = 0;
         for (int i = 0; i < 36; i++) {
             sum += i;
@@ -223,7 +223,7 @@ public class ConstantPrinter9 {
     /**
      * Prints 19 * 18 / 2 = 171.
      */
-    public final void printSumTo19() {
+    public final void printSumBelow19() {
         int sum = 0;
         for (int i = 0; i < 19; i++) {
             sum += i;
@@ -250,7 +250,7 @@ public class ConstantPrinter9 {
     /**
      * Prints 28 * 27 / 2 = 378.
      */
-    public final void printSumTo28() {
+    public final void printSumBelow28() {
         int sum = 0;
         for (int i = 0; i < 28; i++) {
             sum += i;
@@ -289,7 +289,7 @@ public class ConstantPrinter9 {
     /**
      * With a bound of 2 only 0 and 1 are added, so this prints 1, not 3.
      */
-    public final void printSumTo2() {
+    public final void printSumBelow2() {
         int sum = 0;
         for (int i = 0; i < 2; i++) {
             sum += i;
@@ -298,9 +298,9 @@ public class ConstantPrinter9 {
     }
 
     /**
-     * Prints 82 * 81 / 2 = 3321. printSumTo82B prints the same value.
+     * Prints 82 * 81 / 2 = 3321. printSumBelow82B prints the same value.
      */
-    public final void printSumTo82() {
+    public final void printSumBelow82() {
         int sum = 0;
         for (int i = 0; i < 82; i++) {
             sum += i;
@@ -327,7 +327,7 @@ public class ConstantPrinter9 {
     /**
      * Prints 84 * 83 / 2 = 3486.
      */
-    public final void printSumTo84() {
+    public final void printSumBelow84() {
         int sum = 0;
         for (int i = 0; i < 84; i++) {
             sum += i;
@@ -344,9 +344,9 @@ public class ConstantPrinter9 {
     }
 
     /**
-     * Prints 42 * 41 / 2 = 861. printSumTo42B prints the same value.
+     * Prints 42 * 41 / 2 = 861. printSumBelow42B prints the same value.
      */
-    public final void printSumTo42() {
+    public final void printSumBelow42() {
         int sum = 0;
         for (int i = 0; i < 42; i++) {
             sum += i;
@@ -365,7 +365,7 @@ public class ConstantPrinter9 {
     /**
      * Prints 8 * 7 / 2 = 28.
      */
-    public final void printSumTo8() {
+    public final void printSumBelow8() {
         int sum = 0;
         for (int i = 0; i < 8; i++) {
             sum += i;
@@ -374,9 +374,9 @@ public class ConstantPrinter9 {
     }
 
     /**
-     * Prints 61 * 60 / 2 = 1830. printSumTo61B prints the same value.
+     * Prints 61 * 60 / 2 = 1830. printSumBelow61B prints the same value.
      */
-    public final void printSumTo61() {
+    public final void printSumBelow61() {
         int sum = 0;
         for (int i = 0; i < 61; i++) {
             sum += i;
@@ -394,7 +394,7 @@ public class ConstantPrinter9 {
     /**
      * Prints 45 * 44 / 2 = 990.
      */
-    public final void printSumTo45() {
+    public final void printSumBelow45() {
         int sum = 0;
         for (int i = 0; i < 45; i++) {
             sum += i;
@@ -412,7 +412,7 @@ public class ConstantPrinter9 {
     /**
      * Prints 77 * 76 / 2 = 2926.
      */
-    public final void printSumTo77() {
+    public final void printSumBelow77() {
         int sum = 0;
         for (int i = 0; i < 77; i++) {
             sum += i;
@@ -431,7 +431,7 @@ public class ConstantPrinter9 {
     /**
      * Prints 94 * 93 / 2 = 4371.
      */
-    public final void printSumTo94() {
+    public final void printSumBelow94() {
         int sum = 0;
         for (int i = 0; i < 94; i++) {
             sum += i;
@@ -442,7 +442,7 @@ public class ConstantPrinter9 {
     /**
      * Prints 62 * 61 / 2 = 1891.
      */
-    public final void printSumTo62() {
+    public final void printSumBelow62() {
         int sum = 0;
         for (int i = 0; i < 62; i++) {
             sum += i;
@@ -457,7 +457,7 @@ public class ConstantPrinter9 {
     /**
      * Adds 0 through 9 and prints 45.
      */
-    public final void printSumTo10() {
+    public final void printSumBelow10() {
         int sum = 0;
         for (int i = 0; i < 10; i++) {
             sum += i;
@@ -468,7 +468,7 @@ public class ConstantPrinter9 {
     /**
      * Prints 74 * 73 / 2 = 2701.
      */
-    public final void printSumTo74() {
+    public final void printSumBelow74() {
         int sum = 0;
         for (int i = 0; i < 74; i++) {
             sum += i;
@@ -480,7 +480,7 @@ public class ConstantPrinter9 {
         System.out.println(61);
     }
 
-    public final void printSumTo36B() {
+    public final void printSumBelow36B() {
         int sum = 0;
         for (int i = 0; i < 36; i++) {
             sum += i;
@@ -489,9 +489,9 @@ public class ConstantPrinter9 {
     }
 
     /**
-     * Prints 12 * 11 / 2 = 66. printSumTo12B prints the same value.
+     * Prints 12 * 11 / 2 = 66. printSumBelow12B prints the same value.
      */
-    public final void printSumTo12() {
+    public final void printSumBelow12() {
         int sum = 0;
         for (int i = 0; i < 12; i++) {
             sum += i;
@@ -510,7 +510,7 @@ public class ConstantPrinter9 {
     /**
      * Prints 58 * 57 / 2 = 1653.
      */
-    public final void printSumTo58() {
+    public final void printSumBelow58() {
         int sum = 0;
         for (int i = 0; i < 58; i++) {
             sum += i;
@@ -526,7 +526,7 @@ public class ConstantPrinter9 {
         System.out.println(message);
     }
 
-    public final void printSumTo82B() {
+    public final void printSumBelow82B() {
         int sum = 0;
         for (int i = 0; i < 82; i++) {
             sum += i;
@@ -545,7 +545,7 @@ public class ConstantPrinter9 {
     /**
      * Prints 25 * 24 / 2 = 300.
      */
-    public final void printSumTo25() {
+    public final void printSumBelow25() {
         int sum = 0;
         for (int i = 0; i < 25; i++) {
             sum += i;
@@ -570,9 +570,9 @@ public class ConstantPrinter9 {
     }
 
     /**
-     * Prints 29 * 28 / 2 = 406. printSumTo29B prints the same value.
+     * Prints 29 * 28 / 2 = 406. printSumBelow29B prints the same value.
      */
-    public final void printSumTo29() {
+    public final void printSumBelow29() {
         int sum = 0;
         for (int i = 0; i < 29; i++) {
             sum += i;
@@ -583,7 +583,7 @@ public class ConstantPrinter9 {
     /**
      * Prints 64 * 63 / 2 = 2016.
      */
-    public final void printSumTo64() {
+    public final void printSumBelow64() {
         int sum = 0;
         for (int i = 0; i < 64; i++) {
             sum += i;
@@ -591,7 +591,7 @@ public class ConstantPrinter9 {
         System.out.println(sum);
     }
 
-    public final void printSumTo42B() {
+    public final void printSumBelow42B() {
         int sum = 0;
         for (int i = 0; i < 42; i++) {
             sum += i;
@@ -599,7 +599,7 @@ public class ConstantPrinter9 {
         System.out.println(sum);
     }
 
-    public final void printSumTo29B() {
+    public final void printSumBelow29B() {
         int sum = 0;
         for (int i = 0; i < 29; i++) {
             sum += i;
@@ -610,7 +610,7 @@ public class ConstantPrinter9 {
     /**
      * Prints 59 * 58 / 2 = 1711.
      */
-    public final void printSumTo59() {
+    public final void printSumBelow59() {
         int sum = 0;
         for (int i = 0; i < 59; i++) {
             sum += i;
@@ -621,7 +621,7 @@ public class ConstantPrinter9 {
     /**
      * Prints 44 * 43 / 2 = 946.
      */
-    public final void printSumTo44() {
+    public final void printSumBelow44() {
         int sum = 0;
         for (int i = 0; i < 44; i++) {
             sum += i;
@@ -653,7 +653,7 @@ public class ConstantPrinter9 {
         System.out.println(message);
     }
 
-    public final void printSumTo12B() {
+    public final void printSumBelow12B() {
         int sum = 0;
         for (int i = 0; i < 12; i++) {
             sum += i;
@@ -672,7 +672,7 @@ public class ConstantPrinter9 {
     /**
      * Prints 56 * 55 / 2 = 1540.
      */
-    public final void printSumTo56() {
+    public final void printSumBelow56() {
         int sum = 0;
         for (int i = 0; i < 56; i++) {
             sum += i;
@@ -703,7 +703,7 @@ public class ConstantPrinter9 {
     /**
      * Prints 85 * 84 / 2 = 3570.
      */
-    public final void printSumTo85() {
+    public final void printSumBelow85() {
         int sum = 0;
         for (int i = 0; i < 85; i++) {
             sum += i;
@@ -730,7 +730,7 @@ public class ConstantPrinter9 {
     /**
      * Prints 49 * 48 / 2 = 1176.
      */
-    public final void printSumTo49() {
+    public final void printSumBelow49() {
         int sum = 0;
         for (int i = 0; i < 49; i++) {
             sum += i;
@@ -757,7 +757,7 @@ public class ConstantPrinter9 {
     /**
      * Prints 73 * 72 / 2 = 2628.
      */
-    public final void printSumTo73() {
+    public final void printSumBelow73() {
         int sum = 0;
         for (int i = 0; i < 73; i++) {
             sum += i;
@@ -768,7 +768,7 @@ public class ConstantPrinter9 {
     /**
      * Prints 83 * 82 / 2 = 3403.
      */
-    public final void printSumTo83() {
+    public final void printSumBelow83() {
         int sum = 0;
         for (int i = 0; i < 83; i++) {
             sum += i;
@@ -779,7 +779,7 @@ public class ConstantPrinter9 {
     /**
      * Prints 57 * 56 / 2 = 1596.
      */
-    public final void printSumTo57() {
+    public final void printSumBelow57() {
         int sum = 0;
         for (int i = 0; i < 57; i++) {
             sum += i;
@@ -790,7 +790,7 @@ public class ConstantPrinter9 {
     /**
      * Prints 65 * 64 / 2 = 2080.
      */
-    public final void printSumTo65() {
+    public final void printSumBelow65() {
         int sum = 0;
         for (int i = 0; i < 65; i++) {
             sum += i;
@@ -805,7 +805,7 @@ public class ConstantPrinter9 {
     /**
      * Prints 34 * 33 / 2 = 561.
      */
-    public final void printSumTo34() {
+    public final void printSumBelow34() {
         int sum = 0;
         for (int i = 0; i < 34; i++) {
             sum += i;
@@ -813,7 +813,7 @@ public class ConstantPrinter9 {
         System.out.println(sum);
     }
 
-    public final void printSumTo61B() {
+    public final void printSumBelow61B() {
         int sum = 0;
         for (int i = 0; i < 61; i++) {
             sum += i;

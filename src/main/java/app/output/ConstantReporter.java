@@ -10,7 +10,7 @@ public class ConstantReporter {
      * The loop bound is exclusive, so this adds 0 through 87 and prints n(n-1)/2 = 88*87/2 = 3828,
      * not the sum up to and including 88.
      */
-    public final void printSumTo88() {
+    public final void printSumBelow88() {
         int total = 0;
         for (int i = 0; i < 88; i++) {
             total += i;
@@ -48,7 +48,7 @@ public class ConstantReporter {
      * Adds 0 through 91, so it prints 92*91/2 = 4186. The largest total in this class is 4465, far
      * below the int limit, so no overflow can occur.
      */
-    public final void printSumTo92() {
+    public final void printSumBelow92() {
         int total = 0;
         for (int i = 0; i < 92; i++) {
             total += i;
@@ -63,7 +63,7 @@ public class ConstantReporter {
     /**
      * Adds 0 through 45, which prints 46*45/2 = 1035.
      */
-    public final void printSumTo46() {
+    public final void printSumBelow46() {
         int total = 0;
         for (int i = 0; i < 46; i++) {
             total += i;
@@ -87,7 +87,7 @@ public class ConstantReporter {
     /**
      * Adds 0 through 58, which prints 59*58/2 = 1711.
      */
-    public final void printSumTo59() {
+    public final void printSumBelow59() {
         int total = 0;
         for (int i = 0; i < 59; i++) {
             total += i;
@@ -98,7 +98,7 @@ public class ConstantReporter {
     /**
      * Adds 0 through 47, which prints 48*47/2 = 1128.
      */
-    public final void printSumTo48() {
+    public final void printSumBelow48() {
         int total = 0;
         for (int i = 0; i < 48; i++) {
             total += i;
@@ -113,7 +113,7 @@ public class ConstantReporter {
     /**
      * Adds 0 through 79, which prints 80*79/2 = 3160.
      */
-    public final void printSumTo80() {
+    public final void printSumBelow80() {
         int total = 0;
         for (int i = 0; i < 80; i++) {
             total += i;
@@ -173,7 +173,7 @@ public class ConstantReporter {
     /**
      * Adds 0 through 49, which prints 50*49/2 = 1225.
      */
-    public final void printSumTo50() {
+    public final void printSumBelow50() {
         int total = 0;
         for (int i = 0; i < 50; i++) {
             total += i;
@@ -189,7 +189,7 @@ public class ConstantReporter {
     /**
      * Adds 0 through 34, which prints 35*34/2 = 595.
      */
-    public final void printSumTo35() {
+    public final void printSumBelow35() {
         int total = 0;
         for (int i = 0; i < 35; i++) {
             total += i;
@@ -207,9 +207,9 @@ public class ConstantReporter {
     }
 
     /**
-     * Adds 0 through 36, which prints 37*36/2 = 666. printSumTo37B prints the same value.
+     * Adds 0 through 36, which prints 37*36/2 = 666. printSumBelow37B prints the same value.
      */
-    public final void printSumTo37() {
+    public final void printSumBelow37() {
         int total = 0;
         for (int i = 0; i < 37; i++) {
             total += i;
@@ -225,7 +225,7 @@ public class ConstantReporter {
     /**
      * Adds 0 through 15, which prints 16*15/2 = 120.
      */
-    public final void printSumTo16() {
+    public final void printSumBelow16() {
         int total = 0;
         for (int i = 0; i < 16; i++) {
             total += i;
@@ -241,7 +241,7 @@ public class ConstantReporter {
     /**
      * Adds 0 through 80, which prints 81*80/2 = 3240.
      */
-    public final void printSumTo81() {
+    public final void printSumBelow81() {
         int total = 0;
         for (int i = 0; i < 81; i++) {
             total += i;
@@ -274,7 +274,7 @@ public class ConstantReporter {
     /**
      * Adds 0 through 53, which prints 54*53/2 = 1431.
      */
-    public final void printSumTo54() {
+    public final void printSumBelow54() {
         int total = 0;
         for (int i = 0; i < 54; i++) {
             total += i;
@@ -285,7 +285,7 @@ public class ConstantReporter {
     /**
      * Adds 0 through 13, which prints 14*13/2 = 91.
      */
-    public final void printSumTo14() {
+    public final void printSumBelow14() {
         int total = 0;
         for (int i = 0; i < 14; i++) {
             total += i;
@@ -315,7 +315,7 @@ public class ConstantReporter {
     /**
      * Adds 0 through 64, which prints 65*64/2 = 2080.
      */
-    public final void printSumTo65() {
+    public final void printSumBelow65() {
         int total = 0;
         for (int i = 0; i < 65; i++) {
             total += i;
@@ -339,7 +339,7 @@ public class ConstantReporter {
     /**
      * Adds 0 through 93, which prints 94*93/2 = 4371.
      */
-    public final void printSumTo94() {
+    public final void printSumBelow94() {
         int total = 0;
         for (int i = 0; i < 94; i++) {
             total += i;
@@ -358,7 +358,7 @@ public class ConstantReporter {
     /**
      * Adds 0 through 76, which prints 77*76/2 = 2926.
      */
-    public final void printSumTo77() {
+    public final void printSumBelow77() {
         int total = 0;
         for (int i = 0; i < 77; i++) {
             total += i;
@@ -369,7 +369,7 @@ public class ConstantReporter {
     /**
      * Adds 0 through 84, which prints 85*84/2 = 3570.
      */
-    public final void printSumTo85() {
+    public final void printSumBelow85() {
         int total = 0;
         for (int i = 0; i < 85; i++) {
             total += i;
@@ -380,7 +380,7 @@ public class ConstantReporter {
     /**
      * Adds 0 through 94, which prints 95*94/2 = 4465, the largest total here.
      */
-    public final void printSumTo95() {
+    public final void printSumBelow95() {
         int total = 0;
         for (int i = 0; i < 95; i++) {
             total += i;
@@ -389,9 +389,9 @@ public class ConstantReporter {
     }
 
     /**
-     * Adds 0 through 6, which prints 7*6/2 = 21. printSumTo7B prints the same value.
+     * Adds 0 through 6, which prints 7*6/2 = 21. printSumBelow7B prints the same value.
      */
-    public final void printSumTo7() {
+    public final void printSumBelow7() {
         int total = 0;
         for (int i = 0; i < 7; i++) {
             total += i;
@@ -402,7 +402,7 @@ public class ConstantReporter {
     /**
      * Adds 0 through 69, which prints 70*69/2 = 2415.
      */
-    public final void printSumTo70() {
+    public final void printSumBelow70() {
         int total = 0;
         for (int i = 0; i < 70; i++) {
             total += i;
@@ -422,7 +422,7 @@ public class ConstantReporter {
     /**
      * Adds 0 through 26, which prints 27*26/2 = 351.
      */
-    public final void printSumTo27() {
+    public final void printSumBelow27() {
         int total = 0;
         for (int i = 0; i < 27; i++) {
             total += i;
@@ -433,7 +433,7 @@ public class ConstantReporter {
     /**
      * Adds 0 through 43, which prints 44*43/2 = 946.
      */
-    public final void printSumTo44() {
+    public final void printSumBelow44() {
         int total = 0;
         for (int i = 0; i < 44; i++) {
             total += i;
@@ -470,7 +470,7 @@ public class ConstantReporter {
     /**
      * Adds 0 through 27, which prints 28*27/2 = 378.
      */
-    public final void printSumTo28() {
+    public final void printSumBelow28() {
         int total = 0;
         for (int i = 0; i < 28; i++) {
             total += i;
@@ -479,9 +479,9 @@ public class ConstantReporter {
     }
 
     /**
-     * Adds 0 through 82, which prints 83*82/2 = 3403. printSumTo83B prints the same value.
+     * Adds 0 through 82, which prints 83*82/2 = 3403. printSumBelow83B prints the same value.
      */
-    public final void printSumTo83() {
+    public final void printSumBelow83() {
         int total = 0;
         for (int i = 0; i < 83; i++) {
             total += i;
@@ -514,7 +514,7 @@ public class ConstantReporter {
     /**
      * Adds 0 through 59, which prints 60*59/2 = 1770.
      */
-    public final void printSumTo60() {
+    public final void printSumBelow60() {
         int total = 0;
         for (int i = 0; i < 60; i++) {
             total += i;
@@ -546,7 +546,7 @@ public class ConstantReporter {
         System.out.println(value);
     }
 
-    public final void printSumTo37B() {
+    public final void printSumBelow37B() {
         int total = 0;
         for (int i = 0; i < 37; i++) {
             total += i;
@@ -557,7 +557,7 @@ public class ConstantReporter {
     /**
      * Adds 0 through 33, which prints 34*33/2 = 561.
      */
-    public final void printSumTo34() {
+    public final void printSumBelow34() {
         int total = 0;
         for (int i = 0; i < 34; i++) {
             total += i;
@@ -573,7 +573,7 @@ public class ConstantReporter {
     /**
      * Adds 0 through 50, which prints 51*50/2 = 1275.
      */
-    public final void printSumTo51() {
+    public final void printSumBelow51() {
         int total = 0;
         for (int i = 0; i < 51; i++) {
             total += i;
@@ -584,7 +584,7 @@ public class ConstantReporter {
     /**
      * Adds 0 through 52, which prints 53*52/2 = 1378.
      */
-    public final void printSumTo53() {
+    public final void printSumBelow53() {
         int total = 0;
         for (int i = 0; i < 53; i++) {
             total += i;
@@ -596,7 +596,7 @@ public class ConstantReporter {
         System.out.println(63);
     }
 
-    public final void printSumTo7B() {
+    public final void printSumBelow7B() {
         int total = 0;
         for (int i = 0; i < 7; i++) {
             total += i;
@@ -609,7 +609,7 @@ public class ConstantReporter {
         System.out.println(value);
     }
 
-    public final void printSumTo83B() {
+    public final void printSumBelow83B() {
         int total = 0;
         for (int i = 0; i < 83; i++) {
             total += i;

@@ -69,11 +69,9 @@ public class DataPrinter {
     }
 
     /**
-     * The loop adds 0 through n-1 and stops before n itself, so this prints 33*32/2 = 528, not
-     * 561. A maintainer who expects the name to mean "up to and including 33" must change the
-     * condition to i <= n.
+     * The loop adds 0 through n-1 and stops before n itself, so this prints 33*32/2 = 528.
      */
-    public final void sumTo33() {
+    public final void sumBelow33() {
 
         int retVal = 0;
         int n = 33;
@@ -97,9 +95,9 @@ public class DataPrinter {
     }
 
     /**
-     * Prints 44*43/2 = 946. sumTo44B repeats this exactly.
+     * Prints 44*43/2 = 946. sumBelow44B repeats this exactly.
      */
-    public final void sumTo44() {
+    public final void sumBelow44() {
 
         int retVal = 0;
         int n = 44;
@@ -119,7 +117,7 @@ public class DataPrinter {
     /**
      * Prints 9*8/2 = 36.
      */
-    public final void sumTo9() {
+    public final void sumBelow9() {
 
         int retVal = 0;
         int n = 9;
@@ -162,7 +160,7 @@ public class DataPrinter {
     /**
      * Prints 87*86/2 = 3741.
      */
-    public final void sumTo87() {
+    public final void sumBelow87() {
 
         int retVal = 0;
         int n = 87;
@@ -175,7 +173,7 @@ public class DataPrinter {
     /**
      * Prints 4*3/2 = 6, that is 0+1+2+3.
      */
-    public final void sumTo4() {
+    public final void sumBelow4() {
 
         int retVal = 0;
         int n = 4;
@@ -195,7 +193,7 @@ public class DataPrinter {
     /**
      * Prints 94*93/2 = 4371.
      */
-    public final void sumTo94() {
+    public final void sumBelow94() {
 
         int retVal = 0;
         int n = 94;
@@ -224,7 +222,7 @@ public class DataPrinter {
     /**
      * Prints 39*38/2 = 741.
      */
-    public final void sumTo39() {
+    public final void sumBelow39() {
 
         int retVal = 0;
         int n = 39;
@@ -269,7 +267,7 @@ public class DataPrinter {
     /**
      * Prints 18*17/2 = 153.
      */
-    public final void sumTo18() {
+    public final void sumBelow18() {
 
         int retVal = 0;
         int n = 18;
@@ -296,7 +294,7 @@ public class DataPrinter {
     /**
      * Prints 98*97/2 = 4753, the largest sum in this class.
      */
-    public final void sumTo98() {
+    public final void sumBelow98() {
 
         int retVal = 0;
         int n = 98;
@@ -307,10 +305,10 @@ public class DataPrinter {
     }
 
     /**
-     * Prints 34*33/2 = 561. sumTo34B gives the same result. This matches the total that sumTo33
+     * Prints 34*33/2 = 561. sumBelow34B gives the same result. This matches the total that sumBelow33
      * might be expected to print, because the bound is exclusive.
      */
-    public final void sumTo34() {
+    public final void sumBelow34() {
 
         int retVal = 0;
         int n = 34;
@@ -348,7 +346,7 @@ public class DataPrinter {
     /**
      * Prints 49*48/2 = 1176.
      */
-    public final void sumTo49() {
+    public final void sumBelow49() {
 
         int retVal = 0;
         int n = 49;
@@ -386,7 +384,7 @@ public class DataPrinter {
     /**
      * Prints 68*67/2 = 2278.
      */
-    public final void sumTo68() {
+    public final void sumBelow68() {
 
         int retVal = 0;
         int n = 68;
@@ -406,7 +404,7 @@ public class DataPrinter {
     /**
      * Prints 40*39/2 = 780.
      */
-    public final void sumTo40() {
+    public final void sumBelow40() {
 
         int retVal = 0;
         int n = 40;
@@ -419,7 +417,7 @@ public class DataPrinter {
     /**
      * Prints 46*45/2 = 1035.
      */
-    public final void sumTo46() {
+    public final void sumBelow46() {
 
         int retVal = 0;
         int n = 46;
@@ -430,9 +428,9 @@ public class DataPrinter {
     }
 
     /**
-     * Prints 26*25/2 = 325. sumTo26B prints the same.
+     * Prints 26*25/2 = 325. sumBelow26B prints the same.
      */
-    public final void sumTo26() {
+    public final void sumBelow26() {
 
         int retVal = 0;
         int n = 26;
@@ -459,9 +457,9 @@ public class DataPrinter {
     }
 
     /**
-     * Same output as sumTo44: 946.
+     * Same output as sumBelow44: 946.
      */
-    public final void sumTo44B() {
+    public final void sumBelow44B() {
 
         int retVal = 0;
         int n = 44;
@@ -472,9 +470,9 @@ public class DataPrinter {
     }
 
     /**
-     * Same output as sumTo26: 325.
+     * Same output as sumBelow26: 325.
      */
-    public final void sumTo26B() {
+    public final void sumBelow26B() {
 
         int retVal = 0;
         int n = 26;
@@ -501,7 +499,7 @@ public class DataPrinter {
     /**
      * Prints 85*84/2 = 3570.
      */
-    public final void sumTo85() {
+    public final void sumBelow85() {
 
         int retVal = 0;
         int n = 85;
@@ -512,9 +510,9 @@ public class DataPrinter {
     }
 
     /**
-     * Prints 60*59/2 = 1770. sumTo60B prints the same.
+     * Prints 60*59/2 = 1770. sumBelow60B prints the same.
      */
-    public final void sumTo60() {
+    public final void sumBelow60() {
 
         int retVal = 0;
         int n = 60;
@@ -543,7 +541,7 @@ public class DataPrinter {
     /**
      * Prints 77*76/2 = 2926.
      */
-    public final void sumTo77() {
+    public final void sumBelow77() {
 
         int retVal = 0;
         int n = 77;
@@ -641,7 +639,7 @@ public class DataPrinter {
     /**
      * Prints 12*11/2 = 66.
      */
-    public final void sumTo12() {
+    public final void sumBelow12() {
 
         int retVal = 0;
         int n = 12;
@@ -652,9 +650,9 @@ public class DataPrinter {
     }
 
     /**
-     * Same output as sumTo34: 561.
+     * Same output as sumBelow34: 561.
      */
-    public final void sumTo34B() {
+    public final void sumBelow34B() {
 
         int retVal = 0;
         int n = 34;
@@ -676,7 +674,7 @@ public class DataPrinter {
     /**
      * Prints 90*89/2 = 4005.
      */
-    public final void sumTo90() {
+    public final void sumBelow90() {
 
         int retVal = 0;
         int n = 90;
@@ -689,7 +687,7 @@ public class DataPrinter {
     /**
      * Prints 51*50/2 = 1275.
      */
-    public final void sumTo51() {
+    public final void sumBelow51() {
 
         int retVal = 0;
         int n = 51;
@@ -720,7 +718,7 @@ public class DataPrinter {
     /**
      * Prints 88*87/2 = 3828.
      */
-    public final void sumTo88() {
+    public final void sumBelow88() {
 
         int retVal = 0;
         int n = 88;
@@ -765,7 +763,7 @@ public class DataPrinter {
     /**
      * Prints 7*6/2 = 21.
      */
-    public final void sumTo7() {
+    public final void sumBelow7() {
 
         int retVal = 0;
         int n = 7;
@@ -796,7 +794,7 @@ public class DataPrinter {
     /**
      * Prints 29*28/2 = 406.
      */
-    public final void sumTo29() {
+    public final void sumBelow29() {
 
         int retVal = 0;
         int n = 29;
@@ -816,9 +814,9 @@ public class DataPrinter {
     }
 
     /**
-     * Same output as sumTo60: 1770.
+     * Same output as sumBelow60: 1770.
      */
-    public final void sumTo60B() {
+    public final void sumBelow60B() {
 
         int retVal = 0;
         int n = 60;
@@ -838,7 +836,7 @@ public class DataPrinter {
     /**
      * Prints 52*51/2 = 1326.
      */
-    public final void sumTo52() {
+    public final void sumBelow52() {
 
         int retVal = 0;
         int n = 52;
@@ -867,7 +865,7 @@ public class DataPrinter {
     /**
      * Prints 70*69/2 = 2415.
      */
-    public final void sumTo70() {
+    public final void sumBelow70() {
 
         int retVal = 0;
         int n = 70;
@@ -880,7 +878,7 @@ public class DataPrinter {
     /**
      * Prints 53*52/2 = 1378.
      */
-    public final void sumTo53() {
+    public final void sumBelow53() {
 
         int retVal = 0;
         int n = 53;
@@ -903,7 +901,7 @@ public class DataPrinter {
      * Prints 19*18/2 = 171. That equals the constant printed by printValue171, so these two lines
      * cannot be told apart in the output.
      */
-    public final void sumTo19() {
+    public final void sumBelow19() {
 
         int retVal = 0;
         int n = 19;
@@ -934,7 +932,7 @@ public class DataPrinter {
     /**
      * Prints 25*24/2 = 300.
      */
-    public final void sumTo25() {
+    public final void sumBelow25() {
 
         int retVal = 0;
         int n = 25;
@@ -980,9 +978,9 @@ public class DataPrinter {
     }
 
     /**
-     * Same output as sumTo33: 528.
+     * Same output as sumBelow33: 528.
      */
-    public final void sumTo33B() {
+    public final void sumBelow33B() {
 
         int retVal = 0;
         int n = 33;

@@ -25,7 +25,7 @@ public class DebugPrinter10 {
         System.out.println(value);
     }
 
-    public final void printSumTo62() {
+    public final void printSumBelow62() {
         int sum = 0;
         // The loop adds 0 through 61, giving n(n-1)/2 = 62*61/2 = 1891. It excludes 62 itself.
         // Making the bound inclusive (<=) would print 1953 instead. The int sum stays far below
@@ -81,7 +81,7 @@ public class DebugPrinter10 {
         System.out.println(value);
     }
 
-    public final void printSumTo11() {
+    public final void printSumBelow11() {
         int sum = 0;
         // Sum of 0..10 is 55, not 66, because the upper bound is exclusive.
         for (int i = 0; i < 11; i++) {
@@ -95,7 +95,7 @@ public class DebugPrinter10 {
         System.out.println(value);
     }
 
-    public final void printSumTo54() {
+    public final void printSumBelow54() {
         int sum = 0;
         // 54*53/2 = 1431.
         for (int i = 0; i < 54; i++) {
@@ -109,9 +109,9 @@ public class DebugPrinter10 {
         System.out.println(value);
     }
 
-    public final void printSumTo6A() {
+    public final void printSumBelow6A() {
         int sum = 0;
-        // Sum of 0..5 is 15. printSumTo6B repeats this loop and prints the same value.
+        // Sum of 0..5 is 15. printSumBelow6B repeats this loop and prints the same value.
         for (int i = 0; i < 6; i++) {
             sum += i;
         }
@@ -125,7 +125,7 @@ public class DebugPrinter10 {
         System.out.println(b);
     }
 
-    public final void printSumTo50() {
+    public final void printSumBelow50() {
         int sum = 0;
         // 50*49/2 = 1225.
         for (int i = 0; i < 50; i++) {
@@ -196,9 +196,9 @@ public class DebugPrinter10 {
         System.out.println(b);
     }
 
-    public final void printSumTo34A() {
+    public final void printSumBelow34A() {
         int sum = 0;
-        // Sum of 0..33 is 561. printSumTo34B prints the same.
+        // Sum of 0..33 is 561. printSumBelow34B prints the same.
         for (int i = 0; i < 34; i++) {
             sum += i;
         }
@@ -226,7 +226,7 @@ public class DebugPrinter10 {
         System.out.println(value);
     }
 
-    public final void printSumTo30() {
+    public final void printSumBelow30() {
         int sum = 0;
         // 30*29/2 = 435.
         for (int i = 0; i < 30; i++) {
@@ -235,7 +235,7 @@ public class DebugPrinter10 {
         System.out.println(sum);
     }
 
-    public final void printSumTo22() {
+    public final void printSumBelow22() {
         int sum = 0;
         // 22*21/2 = 231.
         for (int i = 0; i < 22; i++) {
@@ -300,7 +300,7 @@ public class DebugPrinter10 {
         System.out.println(value);
     }
 
-    public final void printSumTo16() {
+    public final void printSumBelow16() {
         int sum = 0;
         // 16*15/2 = 120.
         for (int i = 0; i < 16; i++) {
@@ -314,7 +314,7 @@ public class DebugPrinter10 {
         System.out.println(value);
     }
 
-    public final void printSumTo79() {
+    public final void printSumBelow79() {
         int sum = 0;
         // 79*78/2 = 3081.
         for (int i = 0; i < 79; i++) {
@@ -336,7 +336,7 @@ public class DebugPrinter10 {
         System.out.println(value);
     }
 
-    public final void printSumTo42() {
+    public final void printSumBelow42() {
         int sum = 0;
         // 42*41/2 = 861.
         for (int i = 0; i < 42; i++) {
@@ -360,7 +360,7 @@ public class DebugPrinter10 {
         System.out.println(value);
     }
 
-    public final void printSumTo77() {
+    public final void printSumBelow77() {
         int sum = 0;
         for (int i = 0; i < 77; i++) {
             // 77*76/2 = 2926.
@@ -387,7 +387,7 @@ public class DebugPrinter10 {
         System.out.println(c);
     }
 
-    public final void printSumTo23() {
+    public final void printSumBelow23() {
         int sum = 0;
         // 23*22/2 = 253.
         for (int i = 0; i < 23; i++) {
@@ -396,7 +396,7 @@ public class DebugPrinter10 {
         System.out.println(sum);
     }
 
-    public final void printSumTo34B() {
+    public final void printSumBelow34B() {
         int sum = 0;
         for (int i = 0; i < 34; i++) {
             sum += i;
@@ -404,7 +404,7 @@ public class DebugPrinter10 {
         System.out.println(sum);
     }
 
-    public final void printSumTo71() {
+    public final void printSumBelow71() {
         int sum = 0;
         // 71*70/2 = 2485.
         for (int i = 0; i < 71; i++) {
@@ -418,7 +418,7 @@ public class DebugPrinter10 {
         System.out.println(value);
     }
 
-    public final void printSumTo6B() {
+    public final void printSumBelow6B() {
         int sum = 0;
         for (int i = 0; i < 6; i++) {
             sum += i;
@@ -436,7 +436,7 @@ public class DebugPrinter10 {
         System.out.println(value);
     }
 
-    public final void printSumTo39() {
+    public final void printSumBelow39() {
         int sum = 0;
         // 39*38/2 = 741.
         for (int i = 0; i < 39; i++) {
@@ -464,7 +464,7 @@ public class DebugPrinter10 {
         System.out.println(value);
     }
 
-    public final void printSumTo9() {
+    public final void printSumBelow9() {
         int sum = 0;
         // 9*8/2 = 36.
         for (int i = 0; i < 9; i++) {
@@ -473,7 +473,7 @@ public class DebugPrinter10 {
         System.out.println(sum);
     }
 
-    public final void printSumTo32() {
+    public final void printSumBelow32() {
         int sum = 0;
         // 32*31/2 = 496.
         for (int i = 0; i < 32; i++) {
@@ -497,7 +497,7 @@ public class DebugPrinter10 {
         System.out.println(value);
     }
 
-    public final void printSumTo46() {
+    public final void printSumBelow46() {
         int sum = 0;
         for (int i = 0; i < 46; i++) {
             // 46*45/2 = 1035.
@@ -506,7 +506,7 @@ public class DebugPrinter10 {
         System.out.println(sum);
     }
 
-    public final void printSumTo94() {
+    public final void printSumBelow94() {
         int sum = 0;
         // The largest bound in the class: 94*93/2 = 4371.
         for (int i = 0; i < 94; i++) {
@@ -520,7 +520,7 @@ public class DebugPrinter10 {
         System.out.println(value);
     }
 
-    public final void printSumTo88() {
+    public final void printSumBelow88() {
         int sum = 0;
         // 88*87/2 = 3828.
         for (int i = 0; i < 88; i++) {
@@ -540,7 +540,7 @@ public class DebugPrinter10 {
         System.out.println(value);
     }
 
-    public final void printSumTo72() {
+    public final void printSumBelow72() {
         int sum = 0;
         // 72*71/2 = 2556.
         for (int i = 0; i < 72; i++) {
@@ -549,7 +549,7 @@ public class DebugPrinter10 {
         System.out.println(sum);
     }
 
-    public final void printSumTo12() {
+    public final void printSumBelow12() {
         int sum = 0;
         // 12*11/2 = 66.
         for (int i = 0; i < 12; i++) {
@@ -568,7 +568,7 @@ public class DebugPrinter10 {
         System.out.println(value);
     }
 
-    public final void printSumTo14() {
+    public final void printSumBelow14() {
         int sum = 0;
         // 14*13/2 = 91.
         for (int i = 0; i < 14; i++) {
@@ -592,7 +592,7 @@ public class DebugPrinter10 {
         System.out.println(b);
     }
 
-    public final void printSumTo38() {
+    public final void printSumBelow38() {
         int sum = 0;
         // 38*37/2 = 703.
         for (int i = 0; i < 38; i++) {
@@ -601,7 +601,7 @@ public class DebugPrinter10 {
         System.out.println(sum);
     }
 
-    public final void printSumTo66() {
+    public final void printSumBelow66() {
         int sum = 0;
         // 66*65/2 = 2145.
         for (int i = 0; i < 66; i++) {
@@ -617,7 +617,7 @@ public class DebugPrinter10 {
         System.out.println(b);
     }
 
-    public final void printSumTo15() {
+    public final void printSumBelow15() {
         int sum = 0;
         // 15*14/2 = 105.
         for (int i = 0; i < 15; i++) {
@@ -663,7 +663,7 @@ public class DebugPrinter10 {
         System.out.println(value);
     }
 
-    public final void printSumTo18() {
+    public final void printSumBelow18() {
         int sum = 0;
         // 18*17/2 = 153.
         for (int i = 0; i < 18; i++) {

@@ -21,7 +21,7 @@ public class DebugPrinter15 {
      * The loop bound is exclusive, so this prints the sum of 0 through 93, not 1 through 94. By
      * n(n-1)/2 that is 94*93/2 = 4371.
      */
-    public final void sumUpTo94() {
+    public final void sumBelow94() {
         int sum = 0;
         // Starting at 0 adds nothing, so the first real term is 1. A bound of 0 or less would skip
         // the loop and print 0.
@@ -56,7 +56,7 @@ public class DebugPrinter15 {
     /**
      * Sums 0 through 5, which prints 15.
      */
-    public final void sumUpTo6() {
+    public final void sumBelow6() {
         int sum = 0;
         for (int i = 0; i < 6; i++) {
             sum += i;
@@ -71,7 +71,7 @@ public class DebugPrinter15 {
     /**
      * Sums 0 through 17, which prints 153.
      */
-    public final void sumUpTo18() {
+    public final void sumBelow18() {
         int sum = 0;
         for (int i = 0; i < 18; i++) {
             sum += i;
@@ -107,7 +107,7 @@ public class DebugPrinter15 {
     /**
      * Sums 0 through 29, which prints 435.
      */
-    public final void sumUpTo30() {
+    public final void sumBelow30() {
         int sum = 0;
         for (int i = 0; i < 30; i++) {
             sum += i;
@@ -146,7 +146,7 @@ public class DebugPrinter15 {
     /**
      * Sums 0 through 82, which prints 3403.
      */
-    public final void sumUpTo83() {
+    public final void sumBelow83() {
         int sum = 0;
         for (int i = 0; i < 83; i++) {
             sum += i;
@@ -175,7 +175,7 @@ public class DebugPrinter15 {
     /**
      * Sums 0 through 85, which prints 3655.
      */
-    public final void sumUpTo86() {
+    public final void sumBelow86() {
         int sum = 0;
         for (int i = 0; i < 86; i++) {
             sum += i;
@@ -188,9 +188,9 @@ public class DebugPrinter15 {
     }
 
     /**
-     * Sums 0 through 76, which prints 2926, the same as sumUpTo77B.
+     * Sums 0 through 76, which prints 2926, the same as sumBelow77B.
      */
-    public final void sumUpTo77A() {
+    public final void sumBelow77A() {
         int sum = 0;
         for (int i = 0; i < 77; i++) {
             sum += i;
@@ -234,7 +234,7 @@ public class DebugPrinter15 {
     /**
      * Sums 0 through 46, which prints 1081.
      */
-    public final void sumUpTo47() {
+    public final void sumBelow47() {
         int sum = 0;
         for (int i = 0; i < 47; i++) {
             sum += i;
@@ -270,9 +270,9 @@ public class DebugPrinter15 {
     }
 
     /**
-     * Sums 0 through 39, which prints 780, the same as sumUpTo40B and sumUpTo40C.
+     * Sums 0 through 39, which prints 780, the same as sumBelow40B and sumBelow40C.
      */
-    public final void sumUpTo40A() {
+    public final void sumBelow40A() {
         int sum = 0;
         for (int i = 0; i < 40; i++) {
             sum += i;
@@ -316,7 +316,7 @@ public class DebugPrinter15 {
     /**
      * Sums 0 through 76, which prints 2926.
      */
-    public final void sumUpTo77B() {
+    public final void sumBelow77B() {
         int sum = 0;
         for (int i = 0; i < 77; i++) {
             sum += i;
@@ -338,7 +338,7 @@ public class DebugPrinter15 {
     /**
      * Sums 0 through 32, which prints 528.
      */
-    public final void sumUpTo33() {
+    public final void sumBelow33() {
         int sum = 0;
         for (int i = 0; i < 33; i++) {
             sum += i;
@@ -349,7 +349,7 @@ public class DebugPrinter15 {
     /**
      * Sums 0 through 50, which prints 1275.
      */
-    public final void sumUpTo51() {
+    public final void sumBelow51() {
         int sum = 0;
         for (int i = 0; i < 51; i++) {
             sum += i;
@@ -366,9 +366,9 @@ public class DebugPrinter15 {
     }
 
     /**
-     * Sums 0 through 20, which prints 210, the same as sumUpTo21B.
+     * Sums 0 through 20, which prints 210, the same as sumBelow21B.
      */
-    public final void sumUpTo21A() {
+    public final void sumBelow21A() {
         int sum = 0;
         for (int i = 0; i < 21; i++) {
             sum += i;
@@ -386,7 +386,7 @@ public class DebugPrinter15 {
     /**
      * Sums 0 through 74, which prints 2775.
      */
-    public final void sumUpTo75() {
+    public final void sumBelow75() {
         int sum = 0;
         for (int i = 0; i < 75; i++) {
             sum += i;
@@ -398,7 +398,7 @@ public class DebugPrinter15 {
      * Sums 0 through 94, which prints 4465. That is the largest sum here and well within int
      * range. The int would only overflow once the bound passed about 65536.
      */
-    public final void sumUpTo95A() {
+    public final void sumBelow95A() {
         int sum = 0;
         for (int i = 0; i < 95; i++) {
             sum += i;
@@ -409,7 +409,7 @@ public class DebugPrinter15 {
     /**
      * Sums 0 through 8, which prints 36.
      */
-    public final void sumUpTo9() {
+    public final void sumBelow9() {
         int sum = 0;
         for (int i = 0; i < 9; i++) {
             sum += i;
@@ -417,7 +417,7 @@ public class DebugPrinter15 {
         System.out.println(sum);
     }
 
-    public final void sumUpTo40B() {
+    public final void sumBelow40B() {
         int sum = 0;
         for (int i = 0; i < 40; i++) {
             sum += i;
@@ -443,7 +443,7 @@ public class DebugPrinter15 {
     /**
      * Sums 0 through 52, which prints 1378.
      */
-    public final void sumUpTo53() {
+    public final void sumBelow53() {
         int sum = 0;
         for (int i = 0; i < 53; i++) {
             sum += i;
@@ -454,7 +454,7 @@ public class DebugPrinter15 {
     /**
      * Sums 0 through 28, which prints 406.
      */
-    public final void sumUpTo29() {
+    public final void sumBelow29() {
         int sum = 0;
         for (int i = 0; i < 29; i++) {
             sum += i;
@@ -465,7 +465,7 @@ public class DebugPrinter15 {
     /**
      * Sums 0 through 94, which prints 4465.
      */
-    public final void sumUpTo95B() {
+    public final void sumBelow95B() {
         int sum = 0;
         for (int i = 0; i < 95; i++) {
             sum += i;
@@ -484,7 +484,7 @@ public class DebugPrinter15 {
         System.out.println(62);
     }
 
-    public final void sumUpTo21B() {
+    public final void sumBelow21B() {
         int sum = 0;
         for (int i = 0; i < 21; i++) {
             sum += i;
@@ -500,7 +500,7 @@ public class DebugPrinter15 {
      * Only i = 0 and i = 1 run, so this prints 1, not 3. It shows most plainly that the bound is
      * exclusive.
      */
-    public final void sumUpTo2A() {
+    public final void sumBelow2A() {
         int sum = 0;
         for (int i = 0; i < 2; i++) {
             sum += i;
@@ -511,7 +511,7 @@ public class DebugPrinter15 {
     /**
      * Sums 0 through 81, which prints 3321.
      */
-    public final void sumUpTo82() {
+    public final void sumBelow82() {
         int sum = 0;
         for (int i = 0; i < 82; i++) {
             sum += i;
@@ -519,7 +519,7 @@ public class DebugPrinter15 {
         System.out.println(sum);
     }
 
-    public final void sumUpTo40C() {
+    public final void sumBelow40C() {
         int sum = 0;
         for (int i = 0; i < 40; i++) {
             sum += i;
@@ -538,7 +538,7 @@ public class DebugPrinter15 {
     /**
      * Sums 0 through 26, which prints 351.
      */
-    public final void sumUpTo27() {
+    public final void sumBelow27() {
         int sum = 0;
         for (int i = 0; i < 27; i++) {
             sum += i;
@@ -551,9 +551,9 @@ public class DebugPrinter15 {
     }
 
     /**
-     * Prints 1, the same as sumUpTo2A.
+     * Prints 1, the same as sumBelow2A.
      */
-    public final void sumUpTo2B() {
+    public final void sumBelow2B() {
         int sum = 0;
         for (int i = 0; i < 2; i++) {
             sum += i;
@@ -564,7 +564,7 @@ public class DebugPrinter15 {
     /**
      * Sums 0 through 86, which prints 3741.
      */
-    public final void sumUpTo87() {
+    public final void sumBelow87() {
         int sum = 0;
         for (int i = 0; i < 87; i++) {
             sum += i;
@@ -607,7 +607,7 @@ public class DebugPrinter15 {
     /**
      * Sums 0 through 72, which prints 2628.
      */
-    public final void sumUpTo73() {
+    public final void sumBelow73() {
         int sum = 0;
         for (int i = 0; i < 73; i++) {
             sum += i;
@@ -618,7 +618,7 @@ public class DebugPrinter15 {
     /**
      * Sums 0 through 61, which prints 1891.
      */
-    public final void sumUpTo62() {
+    public final void sumBelow62() {
         int sum = 0;
         for (int i = 0; i < 62; i++) {
             sum += i;
@@ -650,7 +650,7 @@ public class DebugPrinter15 {
     /**
      * Sums 0 through 40, which prints 820.
      */
-    public final void sumUpTo41() {
+    public final void sumBelow41() {
         int sum = 0;
         for (int i = 0; i < 41; i++) {
             sum += i;

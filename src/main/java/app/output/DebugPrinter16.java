@@ -2,11 +2,11 @@ package app.output;
 
 /**
  * Each method writes exactly one line to standard output and keeps no state, so the methods can be
- * called in any order and any number of times with the same output. The "SumTo" methods add 0
+ * called in any order and any number of times with the same output. The "SumBelow" methods add 0
  * through one less than the bound, which comes to n*(n-1)/2. The bound itself is never added.
  */
 public class DebugPrinter16 {
-    public final void printSumTo38() {
+    public final void printSumBelow38() {
         int acc = 0;
         // The bound is exclusive, so 38 gives 0+1+...+37 = 38*37/2 = 703. Changing < to <= would
         // add 38 and print 741.
@@ -16,9 +16,9 @@ public class DebugPrinter16 {
         System.out.println(acc);
     }
 
-    public final void printSumTo60A() {
+    public final void printSumBelow60A() {
         int acc = 0;
-        // The sum is 60*59/2 = 1770, the same value that printSumTo60B prints.
+        // The sum is 60*59/2 = 1770, the same value that printSumBelow60B prints.
         for (int i = 0; i < 60; i++) {
             acc += i;
         }
@@ -33,7 +33,7 @@ public class DebugPrinter16 {
         System.out.println(113);
     }
 
-    public final void printSumTo8() {
+    public final void printSumBelow8() {
         int acc = 0;
         // The sum is 8*7/2 = 28, the same number that printConstant28A and printConstant28B print
         // directly.
@@ -43,7 +43,7 @@ public class DebugPrinter16 {
         System.out.println(acc);
     }
 
-    public final void printSumTo60B() {
+    public final void printSumBelow60B() {
         int acc = 0;
         for (int i = 0; i < 60; i++) {
             acc += i;
@@ -60,16 +60,16 @@ public class DebugPrinter16 {
         System.out.println(combined);
     }
 
-    public final void printSumTo83A() {
+    public final void printSumBelow83A() {
         int acc = 0;
-        // The sum is 83*82/2 = 3403, matching printSumTo83B.
+        // The sum is 83*82/2 = 3403, matching printSumBelow83B.
         for (int i = 0; i < 83; i++) {
             acc += i;
         }
         System.out.println(acc);
     }
 
-    public final void printSumTo77() {
+    public final void printSumBelow77() {
         int acc = 0;
         // The sum is 77*76/2 = 2926.
         for (int i = 0; i < 77; i++) {
@@ -85,7 +85,7 @@ public class DebugPrinter16 {
         System.out.println(combined);
     }
 
-    public final void printSumTo65() {
+    public final void printSumBelow65() {
         int acc = 0;
         // The sum is 65*64/2 = 2080.
         for (int i = 0; i < 65; i++) {
@@ -101,7 +101,7 @@ public class DebugPrinter16 {
         System.out.println(combined);
     }
 
-    public final void printSumTo92() {
+    public final void printSumBelow92() {
         int acc = 0;
         // The sum is 92*91/2 = 4186.
         for (int i = 0; i < 92; i++) {
@@ -162,7 +162,7 @@ public class DebugPrinter16 {
         System.out.println(47);
     }
 
-    public final void printSumTo25() {
+    public final void printSumBelow25() {
         int acc = 0;
         // The sum is 25*24/2 = 300.
         for (int i = 0; i < 25; i++) {
@@ -179,9 +179,9 @@ public class DebugPrinter16 {
         System.out.println(103);
     }
 
-    public final void printSumTo52A() {
+    public final void printSumBelow52A() {
         int acc = 0;
-        // The sum is 52*51/2 = 1326, matching printSumTo52B.
+        // The sum is 52*51/2 = 1326, matching printSumBelow52B.
         for (int i = 0; i < 52; i++) {
             acc += i;
         }
@@ -192,7 +192,7 @@ public class DebugPrinter16 {
         System.out.println(103);
     }
 
-    public final void printSumTo59() {
+    public final void printSumBelow59() {
         int acc = 0;
         // The sum is 59*58/2 = 1711.
         for (int i = 0; i < 59; i++) {
@@ -201,16 +201,16 @@ public class DebugPrinter16 {
         System.out.println(acc);
     }
 
-    public final void printSumTo67A() {
+    public final void printSumBelow67A() {
         int acc = 0;
-        // The sum is 67*66/2 = 2211, matching printSumTo67B.
+        // The sum is 67*66/2 = 2211, matching printSumBelow67B.
         for (int i = 0; i < 67; i++) {
             acc += i;
         }
         System.out.println(acc);
     }
 
-    public final void printSumTo89() {
+    public final void printSumBelow89() {
         int acc = 0;
         // The sum is 89*88/2 = 3916.
         for (int i = 0; i < 89; i++) {
@@ -230,7 +230,7 @@ public class DebugPrinter16 {
         System.out.println(combined);
     }
 
-    public final void printSumTo83B() {
+    public final void printSumBelow83B() {
         int acc = 0;
         for (int i = 0; i < 83; i++) {
             acc += i;
@@ -238,16 +238,16 @@ public class DebugPrinter16 {
         System.out.println(acc);
     }
 
-    public final void printSumTo42A() {
+    public final void printSumBelow42A() {
         int acc = 0;
-        // The sum is 42*41/2 = 861, matching printSumTo42B.
+        // The sum is 42*41/2 = 861, matching printSumBelow42B.
         for (int i = 0; i < 42; i++) {
             acc += i;
         }
         System.out.println(acc);
     }
 
-    public final void printSumTo41() {
+    public final void printSumBelow41() {
         int acc = 0;
         // The sum is 41*40/2 = 820.
         for (int i = 0; i < 41; i++) {
@@ -256,7 +256,7 @@ public class DebugPrinter16 {
         System.out.println(acc);
     }
 
-    public final void printSumTo52B() {
+    public final void printSumBelow52B() {
         int acc = 0;
         for (int i = 0; i < 52; i++) {
             acc += i;
@@ -275,7 +275,7 @@ public class DebugPrinter16 {
         System.out.println(42);
     }
 
-    public final void printSumTo21() {
+    public final void printSumBelow21() {
         int acc = 0;
         // The sum is 21*20/2 = 210.
         for (int i = 0; i < 21; i++) {
@@ -318,7 +318,7 @@ public class DebugPrinter16 {
         System.out.println(combined);
     }
 
-    public final void printSumTo67B() {
+    public final void printSumBelow67B() {
         int acc = 0;
         for (int i = 0; i < 67; i++) {
             acc += i;
@@ -330,7 +330,7 @@ public class DebugPrinter16 {
         System.out.println(103);
     }
 
-    public final void printSumTo16() {
+    public final void printSumBelow16() {
         int acc = 0;
         // The sum is 16*15/2 = 120.
         for (int i = 0; i < 16; i++) {
@@ -339,7 +339,7 @@ public class DebugPrinter16 {
         System.out.println(acc);
     }
 
-    public final void printSumTo81() {
+    public final void printSumBelow81() {
         int acc = 0;
         // The sum is 81*80/2 = 3240.
         for (int i = 0; i < 81; i++) {
@@ -348,7 +348,7 @@ public class DebugPrinter16 {
         System.out.println(acc);
     }
 
-    public final void printSumTo22() {
+    public final void printSumBelow22() {
         int acc = 0;
         // The sum is 22*21/2 = 231.
         for (int i = 0; i < 22; i++) {
@@ -357,7 +357,7 @@ public class DebugPrinter16 {
         System.out.println(acc);
     }
 
-    public final void printSumTo86() {
+    public final void printSumBelow86() {
         int acc = 0;
         // The sum is 86*85/2 = 3655.
         for (int i = 0; i < 86; i++) {
@@ -370,16 +370,16 @@ public class DebugPrinter16 {
         System.out.println(50);
     }
 
-    public final void printSumTo87A() {
+    public final void printSumBelow87A() {
         int acc = 0;
-        // The sum is 87*86/2 = 3741, matching printSumTo87B.
+        // The sum is 87*86/2 = 3741, matching printSumBelow87B.
         for (int i = 0; i < 87; i++) {
             acc += i;
         }
         System.out.println(acc);
     }
 
-    public final void printSumTo62() {
+    public final void printSumBelow62() {
         int acc = 0;
         // The sum is 62*61/2 = 1891.
         for (int i = 0; i < 62; i++) {
@@ -388,7 +388,7 @@ public class DebugPrinter16 {
         System.out.println(acc);
     }
 
-    public final void printSumTo11() {
+    public final void printSumBelow11() {
         int acc = 0;
         // The sum is 11*10/2 = 55.
         for (int i = 0; i < 11; i++) {
@@ -423,7 +423,7 @@ public class DebugPrinter16 {
         System.out.println(164);
     }
 
-    public final void printSumTo69() {
+    public final void printSumBelow69() {
         int acc = 0;
         // The sum is 69*68/2 = 2346.
         for (int i = 0; i < 69; i++) {
@@ -432,7 +432,7 @@ public class DebugPrinter16 {
         System.out.println(acc);
     }
 
-    public final void printSumTo87B() {
+    public final void printSumBelow87B() {
         int acc = 0;
         for (int i = 0; i < 87; i++) {
             acc += i;
@@ -465,7 +465,7 @@ public class DebugPrinter16 {
         System.out.println(combined);
     }
 
-    public final void printSumTo26() {
+    public final void printSumBelow26() {
         int acc = 0;
         // The sum is 26*25/2 = 325.
         for (int i = 0; i < 26; i++) {
@@ -478,7 +478,7 @@ public class DebugPrinter16 {
         System.out.println(150);
     }
 
-    public final void printSumTo42B() {
+    public final void printSumBelow42B() {
         int acc = 0;
         for (int i = 0; i < 42; i++) {
             acc += i;
@@ -486,7 +486,7 @@ public class DebugPrinter16 {
         System.out.println(acc);
     }
 
-    public final void printSumTo44() {
+    public final void printSumBelow44() {
         int acc = 0;
         // The sum is 44*43/2 = 946.
         for (int i = 0; i < 44; i++) {
@@ -502,7 +502,7 @@ public class DebugPrinter16 {
         System.out.println(combined);
     }
 
-    public final void printSumTo13() {
+    public final void printSumBelow13() {
         int acc = 0;
         // The sum is 13*12/2 = 78.
         for (int i = 0; i < 13; i++) {
@@ -511,7 +511,7 @@ public class DebugPrinter16 {
         System.out.println(acc);
     }
 
-    public final void printSumTo94() {
+    public final void printSumBelow94() {
         int acc = 0;
         // This is the largest bound in the class: 94*93/2 = 4371, far below the int limit, so acc
         // cannot overflow. Raising a bound past about 65536 would overflow int, since n*(n-1)/2
@@ -522,7 +522,7 @@ public class DebugPrinter16 {
         System.out.println(acc);
     }
 
-    public final void printSumTo46() {
+    public final void printSumBelow46() {
         int acc = 0;
         // The sum is 46*45/2 = 1035.
         for (int i = 0; i < 46; i++) {
@@ -538,7 +538,7 @@ public class DebugPrinter16 {
         System.out.println(combined);
     }
 
-    public final void printSumTo66() {
+    public final void printSumBelow66() {
         int acc = 0;
         // The sum is 66*65/2 = 2145.
         for (int i = 0; i < 66; i++) {
@@ -547,7 +547,7 @@ public class DebugPrinter16 {
         System.out.println(acc);
     }
 
-    public final void printSumTo90() {
+    public final void printSumBelow90() {
         int acc = 0;
         // The sum is 90*89/2 = 4005.
         for (int i = 0; i < 90; i++) {
@@ -571,7 +571,7 @@ public class DebugPrinter16 {
         System.out.println(combined);
     }
 
-    public final void printSumTo2() {
+    public final void printSumBelow2() {
         int acc = 0;
         // Only i = 0 and i = 1 run, so the result is 1. A bound of 0 or 1 would skip the body or
         // add only 0, and would print 0.
@@ -581,7 +581,7 @@ public class DebugPrinter16 {
         System.out.println(acc);
     }
 
-    public final void printSumTo4() {
+    public final void printSumBelow4() {
         int acc = 0;
         // The sum is 0+1+2+3 = 6.
         for (int i = 0; i < 4; i++) {
@@ -631,7 +631,7 @@ public class DebugPrinter16 {
         System.out.println(combined);
     }
 
-    public final void printSumTo34() {
+    public final void printSumBelow34() {
         int acc = 0;
         // The sum is 34*33/2 = 561.
         for (int i = 0; i < 34; i++) {
@@ -647,7 +647,7 @@ public class DebugPrinter16 {
         System.out.println(combined);
     }
 
-    public final void printSumTo31() {
+    public final void printSumBelow31() {
         int acc = 0;
         // The sum is 31*30/2 = 465.
         for (int i = 0; i < 31; i++) {
@@ -684,7 +684,7 @@ public class DebugPrinter16 {
         System.out.println(combined);
     }
 
-    public final void printSumTo19() {
+    public final void printSumBelow19() {
         int acc = 0;
         // The sum is 19*18/2 = 171.
         for (int i = 0; i < 19; i++) {

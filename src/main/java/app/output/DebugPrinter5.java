@@ -6,10 +6,10 @@ package app.output;
  */
 public class DebugPrinter5 {
     /**
-     * Prints n(n-1)/2 for n = 3. Every printSumTo method follows this pattern, and the number in
+     * Prints n(n-1)/2 for n = 3. Every printSumBelow method follows this pattern, and the number in
      * the name is the exclusive loop bound.
      */
-    public final void printSumTo3() {
+    public final void printSumBelow3() {
         int total = 0;
         // The bound is exclusive, so this adds 0, 1 and 2 and prints 3, not the 6 that a sum up to
         // and including 3 would give.
@@ -47,7 +47,7 @@ public class DebugPrinter5 {
         System.out.println(value);
     }
 
-    public final void printSumTo31() {
+    public final void printSumBelow31() {
         int total = 0;
         // Stops before 31, so it prints 30*31/2 = 465.
         for (int index = 0; index < 31; index++) {
@@ -61,7 +61,7 @@ public class DebugPrinter5 {
         System.out.println(value);
     }
 
-    public final void printSumTo45() {
+    public final void printSumBelow45() {
         int total = 0;
         // Prints 44*45/2 = 990.
         for (int index = 0; index < 45; index++) {
@@ -80,7 +80,7 @@ public class DebugPrinter5 {
         System.out.println(value);
     }
 
-    public final void printSumTo35() {
+    public final void printSumBelow35() {
         int total = 0;
         // Prints 34*35/2 = 595.
         for (int index = 0; index < 35; index++) {
@@ -132,9 +132,9 @@ public class DebugPrinter5 {
     }
 
     /**
-     * Prints 42*43/2 = 903. printSumTo43B, printSumTo43C and printSumTo43D print the same value.
+     * Prints 42*43/2 = 903. printSumBelow43B, printSumBelow43C and printSumBelow43D print the same value.
      */
-    public final void printSumTo43() {
+    public final void printSumBelow43() {
         int total = 0;
         for (int index = 0; index < 43; index++) {
             total += index;
@@ -142,7 +142,7 @@ public class DebugPrinter5 {
         System.out.println(total);
     }
 
-    public final void printSumTo60() {
+    public final void printSumBelow60() {
         int total = 0;
         // Prints 59*60/2 = 1770.
         for (int index = 0; index < 60; index++) {
@@ -164,16 +164,16 @@ public class DebugPrinter5 {
         System.out.println(value);
     }
 
-    public final void printSumTo8() {
+    public final void printSumBelow8() {
         int total = 0;
-        // Adds 0 through 7 and prints 28. printSumTo8B prints the same.
+        // Adds 0 through 7 and prints 28. printSumBelow8B prints the same.
         for (int index = 0; index < 8; index++) {
             total += index;
         }
         System.out.println(total);
     }
 
-    public final void printSumTo54() {
+    public final void printSumBelow54() {
         int total = 0;
         // Prints 53*54/2 = 1431.
         for (int index = 0; index < 54; index++) {
@@ -197,7 +197,7 @@ public class DebugPrinter5 {
         System.out.println(139);
     }
 
-    public final void printSumTo16() {
+    public final void printSumBelow16() {
         int total = 0;
         // Prints 15*16/2 = 120.
         for (int index = 0; index < 16; index++) {
@@ -206,7 +206,7 @@ public class DebugPrinter5 {
         System.out.println(total);
     }
 
-    public final void printSumTo43B() {
+    public final void printSumBelow43B() {
         int total = 0;
         for (int index = 0; index < 43; index++) {
             total += index;
@@ -214,7 +214,7 @@ public class DebugPrinter5 {
         System.out.println(total);
     }
 
-    public final void printSumTo24() {
+    public final void printSumBelow24() {
         int total = 0;
         // Prints 23*24/2 = 276.
         for (int index = 0; index < 24; index++) {
@@ -228,7 +228,7 @@ public class DebugPrinter5 {
         System.out.println(value);
     }
 
-    public final void printSumTo26() {
+    public final void printSumBelow26() {
         int total = 0;
         // Prints 25*26/2 = 325.
         for (int index = 0; index < 26; index++) {
@@ -242,7 +242,7 @@ public class DebugPrinter5 {
         System.out.println(value);
     }
 
-    public final void printSumTo36() {
+    public final void printSumBelow36() {
         int total = 0;
         // Prints 35*36/2 = 630.
         for (int index = 0; index < 36; index++) {
@@ -251,7 +251,7 @@ public class DebugPrinter5 {
         System.out.println(total);
     }
 
-    public final void printSumTo83() {
+    public final void printSumBelow83() {
         int total = 0;
         // Prints 82*83/2 = 3403.
         for (int index = 0; index < 83; index++) {
@@ -269,7 +269,7 @@ public class DebugPrinter5 {
         System.out.println(value);
     }
 
-    public final void printSumTo43C() {
+    public final void printSumBelow43C() {
         int total = 0;
         for (int index = 0; index < 43; index++) {
             total += index;
@@ -298,7 +298,7 @@ public class DebugPrinter5 {
         System.out.println(149);
     }
 
-    public final void printSumTo64() {
+    public final void printSumBelow64() {
         int total = 0;
         // Prints 63*64/2 = 2016.
         for (int index = 0; index < 64; index++) {
@@ -316,7 +316,7 @@ public class DebugPrinter5 {
         System.out.println(value);
     }
 
-    public final void printSumTo2() {
+    public final void printSumBelow2() {
         int total = 0;
         // With bound 2 only the values 0 and 1 are added, so this prints 1.
         for (int index = 0; index < 2; index++) {
@@ -330,7 +330,7 @@ public class DebugPrinter5 {
         System.out.println(value);
     }
 
-    public final void printSumTo76() {
+    public final void printSumBelow76() {
         int total = 0;
         // Prints 75*76/2 = 2850.
         for (int index = 0; index < 76; index++) {
@@ -339,7 +339,7 @@ public class DebugPrinter5 {
         System.out.println(total);
     }
 
-    public final void printSumTo77() {
+    public final void printSumBelow77() {
         int total = 0;
         // Prints 76*77/2 = 2926.
         for (int index = 0; index < 77; index++) {
@@ -349,10 +349,10 @@ public class DebugPrinter5 {
     }
 
     /**
-     * Same loop as printSumTo3, so it also prints 3. The suffix only keeps the two method names
+     * Same loop as printSumBelow3, so it also prints 3. The suffix only keeps the two method names
      * distinct.
      */
-    public final void printSumTo3B() {
+    public final void printSumBelow3B() {
         int total = 0;
         for (int index = 0; index < 3; index++) {
             total += index;
@@ -360,16 +360,16 @@ public class DebugPrinter5 {
         System.out.println(total);
     }
 
-    public final void printSumTo67() {
+    public final void printSumBelow67() {
         int total = 0;
-        // Prints 66*67/2 = 2211. printSumTo67B prints the same.
+        // Prints 66*67/2 = 2211. printSumBelow67B prints the same.
         for (int index = 0; index < 67; index++) {
             total += index;
         }
         System.out.println(total);
     }
 
-    public final void printSumTo15() {
+    public final void printSumBelow15() {
         int total = 0;
         // Prints 14*15/2 = 105.
         for (int index = 0; index < 15; index++) {
@@ -392,7 +392,7 @@ public class DebugPrinter5 {
      * The largest bound here is 95, which gives 4465, so no sum in this class comes close to int
      * overflow.
      */
-    public final void printSumTo94() {
+    public final void printSumBelow94() {
         int total = 0;
         for (int index = 0; index < 94; index++) {
             total += index;
@@ -424,7 +424,7 @@ public class DebugPrinter5 {
         System.out.println(value);
     }
 
-    public final void printSumTo25() {
+    public final void printSumBelow25() {
         int total = 0;
         // Prints 24*25/2 = 300.
         for (int index = 0; index < 25; index++) {
@@ -438,7 +438,7 @@ public class DebugPrinter5 {
         System.out.println(value);
     }
 
-    public final void printSumTo50() {
+    public final void printSumBelow50() {
         int total = 0;
         // Prints 49*50/2 = 1225.
         for (int index = 0; index < 50; index++) {
@@ -476,7 +476,7 @@ public class DebugPrinter5 {
         System.out.println(15);
     }
 
-    public final void printSumTo53() {
+    public final void printSumBelow53() {
         int total = 0;
         // Prints 52*53/2 = 1378.
         for (int index = 0; index < 53; index++) {
@@ -485,7 +485,7 @@ public class DebugPrinter5 {
         System.out.println(total);
     }
 
-    public final void printSumTo70() {
+    public final void printSumBelow70() {
         int total = 0;
         // Prints 69*70/2 = 2415.
         for (int index = 0; index < 70; index++) {
@@ -522,7 +522,7 @@ public class DebugPrinter5 {
     /**
      * Prints 94*95/2 = 4465, the largest total in the class.
      */
-    public final void printSumTo95() {
+    public final void printSumBelow95() {
         int total = 0;
         for (int index = 0; index < 95; index++) {
             total += index;
@@ -530,7 +530,7 @@ public class DebugPrinter5 {
         System.out.println(total);
     }
 
-    public final void printSumTo39() {
+    public final void printSumBelow39() {
         int total = 0;
         // Prints 38*39/2 = 741.
         for (int index = 0; index < 39; index++) {
@@ -539,7 +539,7 @@ public class DebugPrinter5 {
         System.out.println(total);
     }
 
-    public final void printSumTo8B() {
+    public final void printSumBelow8B() {
         int total = 0;
         for (int index = 0; index < 8; index++) {
             total += index;
@@ -561,7 +561,7 @@ public class DebugPrinter5 {
         System.out.println(value);
     }
 
-    public final void printSumTo43D() {
+    public final void printSumBelow43D() {
         int total = 0;
         for (int index = 0; index < 43; index++) {
             total += index;
@@ -590,7 +590,7 @@ public class DebugPrinter5 {
         System.out.println(65);
     }
 
-    public final void printSumTo67B() {
+    public final void printSumBelow67B() {
         int total = 0;
         for (int index = 0; index < 67; index++) {
             total += index;
@@ -608,7 +608,7 @@ public class DebugPrinter5 {
         System.out.println(value);
     }
 
-    public final void printSumTo69() {
+    public final void printSumBelow69() {
         int total = 0;
         // Prints 68*69/2 = 2346.
         for (int index = 0; index < 69; index++) {
@@ -621,7 +621,7 @@ public class DebugPrinter5 {
         System.out.println(51);
     }
 
-    public final void printSumTo5() {
+    public final void printSumBelow5() {
         int total = 0;
         // Adds 0 through 4 and prints 10.
         for (int index = 0; index < 5; index++) {

@@ -8,9 +8,9 @@ public class DebugPrinter6 {
 
     /**
      * The loop stops before 12, so it adds 0 through 11 and prints 66, which is 12*11/2. The bound
-     * is exclusive, so the method name does not mean 12 is added.
+     * is exclusive, so 12 is not added.
      */
-    public final void sumTo12() {
+    public final void sumBelow12() {
         int acc = 0;
         for (int i = 0; i < 12; i = i + 1) {
             acc = acc + i;
@@ -44,7 +44,7 @@ public class DebugPrinter6 {
     /**
      * The loop adds 0 through 17 and prints 153, which is 18*17/2.
      */
-    public final void sumTo18() {
+    public final void sumBelow18() {
         int acc = 0;
         for (int i = 0; i < 18; i = i + 1) {
             acc = acc + i;
@@ -63,10 +63,10 @@ public class DebugPrinter6 {
     }
 
     /**
-     * The loop adds 0 through 98 and prints 4851, which is 99*98/2. sumTo99B prints the same
+     * The loop adds 0 through 98 and prints 4851, which is 99*98/2. sumBelow99B prints the same
      * value.
      */
-    public final void sumTo99() {
+    public final void sumBelow99() {
         int acc = 0;
         for (int i = 0; i < 99; i = i + 1) {
             acc = acc + i;
@@ -108,9 +108,9 @@ public class DebugPrinter6 {
     }
 
     /**
-     * The loop adds 0 through 25 and prints 325, which is 26*25/2. sumTo26B prints the same value.
+     * The loop adds 0 through 25 and prints 325, which is 26*25/2. sumBelow26B prints the same value.
      */
-    public final void sumTo26() {
+    public final void sumBelow26() {
         int acc = 0;
         for (int i = 0; i < 26; i = i + 1) {
             acc = acc + i;
@@ -143,7 +143,7 @@ public class DebugPrinter6 {
     /**
      * The loop adds 0 through 60 and prints 1830, which is 61*60/2.
      */
-    public final void sumTo61() {
+    public final void sumBelow61() {
         int acc = 0;
         for (int i = 0; i < 61; i = i + 1) {
             acc = acc + i;
@@ -154,7 +154,7 @@ public class DebugPrinter6 {
     /**
      * The loop adds 0 through 46 and prints 1081, which is 47*46/2.
      */
-    public final void sumTo47() {
+    public final void sumBelow47() {
         int acc = 0;
         for (int i = 0; i < 47; i = i + 1) {
             acc = acc + i;
@@ -165,7 +165,7 @@ public class DebugPrinter6 {
     /**
      * The loop adds 0 through 88 and prints 3916, which is 89*88/2.
      */
-    public final void sumTo89() {
+    public final void sumBelow89() {
         int acc = 0;
         for (int i = 0; i < 89; i = i + 1) {
             acc = acc + i;
@@ -202,7 +202,7 @@ public class DebugPrinter6 {
     /**
      * The loop adds 0 through 63 and prints 2016, which is 64*63/2.
      */
-    public final void sumTo64() {
+    public final void sumBelow64() {
         int acc = 0;
         for (int i = 0; i < 64; i = i + 1) {
             acc = acc + i;
@@ -224,10 +224,10 @@ public class DebugPrinter6 {
     }
 
     /**
-     * This has the same loop and bound as sumTo99 and prints the same 4851. Changing one does not
+     * This has the same loop and bound as sumBelow99 and prints the same 4851. Changing one does not
      * change the other.
      */
-    public final void sumTo99B() {
+    public final void sumBelow99B() {
         int acc = 0;
         for (int i = 0; i < 99; i = i + 1) {
             acc = acc + i;
@@ -247,7 +247,7 @@ public class DebugPrinter6 {
     /**
      * The loop adds 0 through 69 and prints 2415, which is 70*69/2.
      */
-    public final void sumTo70() {
+    public final void sumBelow70() {
         int acc = 0;
         for (int i = 0; i < 70; i = i + 1) {
             acc = acc + i;
@@ -258,7 +258,7 @@ public class DebugPrinter6 {
     /**
      * The loop adds 0 through 94 and prints 4465, which is 95*94/2.
      */
-    public final void sumTo95() {
+    public final void sumBelow95() {
         int acc = 0;
         for (int i = 0; i < 95; i = i + 1) {
             acc = acc + i;
@@ -273,7 +273,7 @@ public class DebugPrinter6 {
     /**
      * The loop adds 0 through 71 and prints 2556, which is 72*71/2.
      */
-    public final void sumTo72() {
+    public final void sumBelow72() {
         int acc = 0;
         for (int i = 0; i < 72; i = i + 1) {
             acc = acc + i;
@@ -284,7 +284,7 @@ public class DebugPrinter6 {
     /**
      * The loop adds 0 through 78 and prints 3081, which is 79*78/2.
      */
-    public final void sumTo79() {
+    public final void sumBelow79() {
         int acc = 0;
         for (int i = 0; i < 79; i = i + 1) {
             acc = acc + i;
@@ -324,7 +324,7 @@ public class DebugPrinter6 {
     /**
      * The loop adds 0 through 37 and prints 703, which is 38*37/2.
      */
-    public final void sumTo38() {
+    public final void sumBelow38() {
         int acc = 0;
         for (int i = 0; i < 38; i = i + 1) {
             acc = acc + i;
@@ -333,10 +333,10 @@ public class DebugPrinter6 {
     }
 
     /**
-     * The loop adds 0 through 90 and prints 4095, which is 91*90/2. sumTo91B prints the same
+     * The loop adds 0 through 90 and prints 4095, which is 91*90/2. sumBelow91B prints the same
      * value.
      */
-    public final void sumTo91() {
+    public final void sumBelow91() {
         int acc = 0;
         for (int i = 0; i < 91; i = i + 1) {
             acc = acc + i;
@@ -363,7 +363,7 @@ public class DebugPrinter6 {
     /**
      * The loop adds 0 through 39 and prints 780, which is 40*39/2.
      */
-    public final void sumTo40() {
+    public final void sumBelow40() {
         int acc = 0;
         for (int i = 0; i < 40; i = i + 1) {
             acc = acc + i;
@@ -388,7 +388,7 @@ public class DebugPrinter6 {
     /**
      * The loop adds 0 through 93 and prints 4371, which is 94*93/2.
      */
-    public final void sumTo94() {
+    public final void sumBelow94() {
         int acc = 0;
         for (int i = 0; i < 94; i = i + 1) {
             acc = acc + i;
@@ -425,7 +425,7 @@ public class DebugPrinter6 {
     /**
      * The loop runs only for i = 0 and i = 1, so it prints 1, not 3.
      */
-    public final void sumTo2() {
+    public final void sumBelow2() {
         int acc = 0;
         for (int i = 0; i < 2; i = i + 1) {
             acc = acc + i;
@@ -434,9 +434,9 @@ public class DebugPrinter6 {
     }
 
     /**
-     * This repeats sumTo26 and prints 325.
+     * This repeats sumBelow26 and prints 325.
      */
-    public final void sumTo26B() {
+    public final void sumBelow26B() {
         int acc = 0;
         for (int i = 0; i < 26; i = i + 1) {
             acc = acc + i;
@@ -450,9 +450,9 @@ public class DebugPrinter6 {
     }
 
     /**
-     * This repeats sumTo91 and prints 4095.
+     * This repeats sumBelow91 and prints 4095.
      */
-    public final void sumTo91B() {
+    public final void sumBelow91B() {
         int acc = 0;
         for (int i = 0; i < 91; i = i + 1) {
             acc = acc + i;
@@ -463,7 +463,7 @@ public class DebugPrinter6 {
     /**
      * The loop adds 0 through 14 and prints 105, which is 15*14/2.
      */
-    public final void sumTo15() {
+    public final void sumBelow15() {
         int acc = 0;
         for (int i = 0; i < 15; i = i + 1) {
             acc = acc + i;
@@ -497,7 +497,7 @@ public class DebugPrinter6 {
     /**
      * The loop adds 0 through 77 and prints 3003, which is 78*77/2.
      */
-    public final void sumTo78() {
+    public final void sumBelow78() {
         int acc = 0;
         for (int i = 0; i < 78; i = i + 1) {
             acc = acc + i;
@@ -515,7 +515,7 @@ public class DebugPrinter6 {
     /**
      * The loop adds 0 through 65 and prints 2145, which is 66*65/2.
      */
-    public final void sumTo66() {
+    public final void sumBelow66() {
         int acc = 0;
         for (int i = 0; i < 66; i = i + 1) {
             acc = acc + i;
@@ -548,7 +548,7 @@ public class DebugPrinter6 {
     /**
      * The loop adds 0 through 47 and prints 1128, which is 48*47/2.
      */
-    public final void sumTo48() {
+    public final void sumBelow48() {
         int acc = 0;
         for (int i = 0; i < 48; i = i + 1) {
             acc = acc + i;
@@ -572,7 +572,7 @@ public class DebugPrinter6 {
     /**
      * The loop adds 0 through 50 and prints 1275, which is 51*50/2.
      */
-    public final void sumTo51() {
+    public final void sumBelow51() {
         int acc = 0;
         for (int i = 0; i < 51; i = i + 1) {
             acc = acc + i;
@@ -583,7 +583,7 @@ public class DebugPrinter6 {
     /**
      * The loop adds 0 through 91 and prints 4186, which is 92*91/2.
      */
-    public final void sumTo92() {
+    public final void sumBelow92() {
         int acc = 0;
         for (int i = 0; i < 92; i = i + 1) {
             acc = acc + i;
@@ -617,7 +617,7 @@ public class DebugPrinter6 {
      * The loop adds 0 through 92 and prints 4278, which is 93*92/2. Every bound here keeps the sum
      * far below the int limit.
      */
-    public final void sumTo93() {
+    public final void sumBelow93() {
         int acc = 0;
         for (int i = 0; i < 93; i = i + 1) {
             acc = acc + i;
@@ -633,7 +633,7 @@ public class DebugPrinter6 {
     /**
      * The loop adds 0 through 7 and prints 28, which is 8*7/2.
      */
-    public final void sumTo8() {
+    public final void sumBelow8() {
         int acc = 0;
         for (int i = 0; i < 8; i = i + 1) {
             acc = acc + i;

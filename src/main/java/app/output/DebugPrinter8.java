@@ -2,7 +2,7 @@ package app.output;
 
 /**
  * Every method here is final, takes no arguments, keeps no state and only writes one line to
- * standard output. Some pairs print the same line, for example sumTo26 and sumTo26B, or
+ * standard output. Some pairs print the same line, for example sumBelow26 and sumBelow26B, or
  * printValue142 and printValue142B.
  */
 public class DebugPrinter8 {
@@ -17,10 +17,10 @@ public class DebugPrinter8 {
     /**
      * All sums stay far below the int limit. The largest bound here is 97, which gives 4656.
      */
-    public final void sumTo43() {
+    public final void sumBelow43() {
         int sum = 0;
         // The bound is exclusive, so this adds 0 through 42 and prints 43 * 42 / 2 = 903, not 946.
-        // Every sumTo method follows the same rule: sumToN prints N * (N - 1) / 2.
+        // Every sumBelow method follows the same rule: sumBelowN prints N * (N - 1) / 2.
         for (int i = 0; i < 43; i++) {
             sum += i;
         }
@@ -41,7 +41,7 @@ public class DebugPrinter8 {
         System.out.println(text);
     }
 
-    public final void sumTo40() {
+    public final void sumBelow40() {
         int sum = 0;
         // Adds 0 through 39 and prints 780.
         for (int i = 0; i < 40; i++) {
@@ -50,7 +50,7 @@ public class DebugPrinter8 {
         System.out.println(sum);
     }
 
-    public final void sumTo27() {
+    public final void sumBelow27() {
         int sum = 0;
         // Adds 0 through 26 and prints 351.
         for (int i = 0; i < 27; i++) {
@@ -63,9 +63,9 @@ public class DebugPrinter8 {
         System.out.println(117);
     }
 
-    public final void sumTo97() {
+    public final void sumBelow97() {
         int sum = 0;
-        // Adds 0 through 96 and prints 4656. sumTo97B prints the same value.
+        // Adds 0 through 96 and prints 4656. sumBelow97B prints the same value.
         for (int i = 0; i < 97; i++) {
             sum += i;
         }
@@ -84,7 +84,7 @@ public class DebugPrinter8 {
         System.out.println(134);
     }
 
-    public final void sumTo29() {
+    public final void sumBelow29() {
         int sum = 0;
         // Adds 0 through 28 and prints 406.
         for (int i = 0; i < 29; i++) {
@@ -93,7 +93,7 @@ public class DebugPrinter8 {
         System.out.println(sum);
     }
 
-    public final void sumTo32() {
+    public final void sumBelow32() {
         int sum = 0;
         // Adds 0 through 31 and prints 496.
         for (int i = 0; i < 32; i++) {
@@ -106,7 +106,7 @@ public class DebugPrinter8 {
         System.out.println(142);
     }
 
-    public final void sumTo88() {
+    public final void sumBelow88() {
         int sum = 0;
         // Adds 0 through 87 and prints 3828.
         for (int i = 0; i < 88; i++) {
@@ -115,18 +115,18 @@ public class DebugPrinter8 {
         System.out.println(sum);
     }
 
-    public final void sumTo26() {
+    public final void sumBelow26() {
         int sum = 0;
-        // Adds 0 through 25 and prints 325. sumTo26B prints the same value.
+        // Adds 0 through 25 and prints 325. sumBelow26B prints the same value.
         for (int i = 0; i < 26; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public final void sumTo13() {
+    public final void sumBelow13() {
         int sum = 0;
-        // Adds 0 through 12 and prints 78. sumTo13B prints the same value.
+        // Adds 0 through 12 and prints 78. sumBelow13B prints the same value.
         for (int i = 0; i < 13; i++) {
             sum += i;
         }
@@ -137,7 +137,7 @@ public class DebugPrinter8 {
         System.out.println(89);
     }
 
-    public final void sumTo70() {
+    public final void sumBelow70() {
         int sum = 0;
         // Adds 0 through 69 and prints 2415.
         for (int i = 0; i < 70; i++) {
@@ -154,7 +154,7 @@ public class DebugPrinter8 {
         System.out.println(text);
     }
 
-    public final void sumTo74() {
+    public final void sumBelow74() {
         int sum = 0;
         // Adds 0 through 73 and prints 2701.
         for (int i = 0; i < 74; i++) {
@@ -163,7 +163,7 @@ public class DebugPrinter8 {
         System.out.println(sum);
     }
 
-    public final void sumTo26B() {
+    public final void sumBelow26B() {
         int sum = 0;
         for (int i = 0; i < 26; i++) {
             sum += i;
@@ -178,7 +178,7 @@ public class DebugPrinter8 {
         System.out.println(142);
     }
 
-    public final void sumTo44() {
+    public final void sumBelow44() {
         int sum = 0;
         // Adds 0 through 43 and prints 946.
         for (int i = 0; i < 44; i++) {
@@ -203,7 +203,7 @@ public class DebugPrinter8 {
         System.out.println(text);
     }
 
-    public final void sumTo77() {
+    public final void sumBelow77() {
         int sum = 0;
         // Adds 0 through 76 and prints 2926.
         for (int i = 0; i < 77; i++) {
@@ -220,7 +220,7 @@ public class DebugPrinter8 {
         System.out.println(text);
     }
 
-    public final void sumTo64() {
+    public final void sumBelow64() {
         int sum = 0;
         // Adds 0 through 63 and prints 2016.
         for (int i = 0; i < 64; i++) {
@@ -264,7 +264,7 @@ public class DebugPrinter8 {
         System.out.println(117);
     }
 
-    public final void sumTo97B() {
+    public final void sumBelow97B() {
         int sum = 0;
         for (int i = 0; i < 97; i++) {
             sum += i;
@@ -276,7 +276,7 @@ public class DebugPrinter8 {
         System.out.println(143);
     }
 
-    public final void sumTo13B() {
+    public final void sumBelow13B() {
         int sum = 0;
         for (int i = 0; i < 13; i++) {
             sum += i;
@@ -320,7 +320,7 @@ public class DebugPrinter8 {
         System.out.println(93);
     }
 
-    public final void sumTo87() {
+    public final void sumBelow87() {
         int sum = 0;
         // Adds 0 through 86 and prints 3741.
         for (int i = 0; i < 87; i++) {
@@ -341,9 +341,9 @@ public class DebugPrinter8 {
         System.out.println(text);
     }
 
-    public final void sumTo37() {
+    public final void sumBelow37() {
         int sum = 0;
-        // Adds 0 through 36 and prints 666. sumTo37B prints the same value.
+        // Adds 0 through 36 and prints 666. sumBelow37B prints the same value.
         for (int i = 0; i < 37; i++) {
             sum += i;
         }
@@ -358,9 +358,9 @@ public class DebugPrinter8 {
         System.out.println(57);
     }
 
-    public final void sumTo10() {
+    public final void sumBelow10() {
         int sum = 0;
-        // Adds 0 through 9 and prints 45. sumTo10B and sumTo10C print the same value.
+        // Adds 0 through 9 and prints 45. sumBelow10B and sumBelow10C print the same value.
         for (int i = 0; i < 10; i++) {
             sum += i;
         }
@@ -375,7 +375,7 @@ public class DebugPrinter8 {
         System.out.println(text);
     }
 
-    public final void sumTo37B() {
+    public final void sumBelow37B() {
         int sum = 0;
         for (int i = 0; i < 37; i++) {
             sum += i;
@@ -383,9 +383,9 @@ public class DebugPrinter8 {
         System.out.println(sum);
     }
 
-    public final void sumTo86() {
+    public final void sumBelow86() {
         int sum = 0;
-        // Adds 0 through 85 and prints 3655. sumTo86B prints the same value.
+        // Adds 0 through 85 and prints 3655. sumBelow86B prints the same value.
         for (int i = 0; i < 86; i++) {
             sum += i;
         }
@@ -408,7 +408,7 @@ public class DebugPrinter8 {
         System.out.println(text);
     }
 
-    public final void sumTo86B() {
+    public final void sumBelow86B() {
         int sum = 0;
         for (int i = 0; i < 86; i++) {
             sum += i;
@@ -416,7 +416,7 @@ public class DebugPrinter8 {
         System.out.println(sum);
     }
 
-    public final void sumTo24() {
+    public final void sumBelow24() {
         int sum = 0;
         // Adds 0 through 23 and prints 276.
         for (int i = 0; i < 24; i++) {
@@ -449,7 +449,7 @@ public class DebugPrinter8 {
         System.out.println(70);
     }
 
-    public final void sumTo25() {
+    public final void sumBelow25() {
         int sum = 0;
         // Adds 0 through 24 and prints 300.
         for (int i = 0; i < 25; i++) {
@@ -466,7 +466,7 @@ public class DebugPrinter8 {
         System.out.println(text);
     }
 
-    public final void sumTo71() {
+    public final void sumBelow71() {
         int sum = 0;
         // Adds 0 through 70 and prints 2485.
         for (int i = 0; i < 71; i++) {
@@ -483,7 +483,7 @@ public class DebugPrinter8 {
         System.out.println(133);
     }
 
-    public final void sumTo94() {
+    public final void sumBelow94() {
         int sum = 0;
         // Adds 0 through 93 and prints 4371.
         for (int i = 0; i < 94; i++) {
@@ -492,7 +492,7 @@ public class DebugPrinter8 {
         System.out.println(sum);
     }
 
-    public final void sumTo10B() {
+    public final void sumBelow10B() {
         int sum = 0;
         for (int i = 0; i < 10; i++) {
             sum += i;
@@ -536,7 +536,7 @@ public class DebugPrinter8 {
         System.out.println(text);
     }
 
-    public final void sumTo41() {
+    public final void sumBelow41() {
         int sum = 0;
         // Adds 0 through 40 and prints 820.
         for (int i = 0; i < 41; i++) {
@@ -545,7 +545,7 @@ public class DebugPrinter8 {
         System.out.println(sum);
     }
 
-    public final void sumTo55() {
+    public final void sumBelow55() {
         int sum = 0;
         // Adds 0 through 54 and prints 1485.
         for (int i = 0; i < 55; i++) {
@@ -554,7 +554,7 @@ public class DebugPrinter8 {
         System.out.println(sum);
     }
 
-    public final void sumTo10C() {
+    public final void sumBelow10C() {
         int sum = 0;
         for (int i = 0; i < 10; i++) {
             sum += i;
@@ -585,7 +585,7 @@ public class DebugPrinter8 {
         System.out.println(83);
     }
 
-    public final void sumTo84() {
+    public final void sumBelow84() {
         int sum = 0;
         // Adds 0 through 83 and prints 3486.
         for (int i = 0; i < 84; i++) {
@@ -598,7 +598,7 @@ public class DebugPrinter8 {
         System.out.println(98);
     }
 
-    public final void sumTo34() {
+    public final void sumBelow34() {
         int sum = 0;
         // Adds 0 through 33 and prints 561.
         for (int i = 0; i < 34; i++) {
@@ -607,9 +607,9 @@ public class DebugPrinter8 {
         System.out.println(sum);
     }
 
-    public final void sumTo28() {
+    public final void sumBelow28() {
         int sum = 0;
-        // Adds 0 through 27 and prints 378. sumTo28B prints the same value.
+        // Adds 0 through 27 and prints 378. sumBelow28B prints the same value.
         for (int i = 0; i < 28; i++) {
             sum += i;
         }
@@ -631,7 +631,7 @@ public class DebugPrinter8 {
         System.out.println(113);
     }
 
-    public final void sumTo9() {
+    public final void sumBelow9() {
         int sum = 0;
         // Adds 0 through 8 and prints 36.
         for (int i = 0; i < 9; i++) {
@@ -660,7 +660,7 @@ public class DebugPrinter8 {
         System.out.println(text);
     }
 
-    public final void sumTo28B() {
+    public final void sumBelow28B() {
         int sum = 0;
         for (int i = 0; i < 28; i++) {
             sum += i;
@@ -668,7 +668,7 @@ public class DebugPrinter8 {
         System.out.println(sum);
     }
 
-    public final void sumTo93() {
+    public final void sumBelow93() {
         int sum = 0;
         // Adds 0 through 92 and prints 4278.
         for (int i = 0; i < 93; i++) {
@@ -689,7 +689,7 @@ public class DebugPrinter8 {
         System.out.println(96);
     }
 
-    public final void sumTo67() {
+    public final void sumBelow67() {
         int sum = 0;
         // Adds 0 through 66 and prints 2211.
         for (int i = 0; i < 67; i++) {
@@ -706,7 +706,7 @@ public class DebugPrinter8 {
         System.out.println(text);
     }
 
-    public final void sumTo90() {
+    public final void sumBelow90() {
         int sum = 0;
         // Adds 0 through 89 and prints 4005.
         for (int i = 0; i < 90; i++) {

@@ -2,7 +2,7 @@ package app.output;
 
 /**
  * Every method is final, takes no input, keeps no state and writes one line to standard output, so
- * calls can run in any order and repeat without affecting each other. The printSumTo methods print
+ * calls can run in any order and repeat without affecting each other. The printSumBelow methods print
  * 0 + 1 + ... + (N-1), which equals N*(N-1)/2, where N is the number in the name.
  */
 public class DiagnosticPrinter10 {
@@ -36,10 +36,9 @@ public class DiagnosticPrinter10 {
         System.out.println(label);
     }
 
-    public final void printSumTo17() {
+    public final void printSumBelow17() {
         int total = 0;
-        // The bound is exclusive, so this adds 0 through 16 and prints 17*16/2 = 136, not the sum
-        // up to 17 that the method name might suggest.
+        // The bound is exclusive, so this adds 0 through 16 and prints 17*16/2 = 136.
         for (int index = 0; index < 17; index++) {
             total += index;
         }
@@ -50,7 +49,7 @@ public class DiagnosticPrinter10 {
         System.out.println(40);
     }
 
-    public final void printSumTo28() {
+    public final void printSumBelow28() {
         int total = 0;
         // The bound is exclusive, so this adds 0 through 27 and prints 28*27/2 = 378.
         for (int index = 0; index < 28; index++) {
@@ -75,7 +74,7 @@ public class DiagnosticPrinter10 {
         System.out.println(84);
     }
 
-    public final void printSumTo54() {
+    public final void printSumBelow54() {
         int total = 0;
         // This adds 0 through 53 and prints 54*53/2 = 1431. The int total stays far below
         // overflow.
@@ -109,9 +108,9 @@ public class DiagnosticPrinter10 {
         System.out.println(46);
     }
 
-    public final void printSumTo40() {
+    public final void printSumBelow40() {
         int total = 0;
-        // This adds 0 through 39 and prints 40*39/2 = 780. printSumTo40Again prints the same
+        // This adds 0 through 39 and prints 40*39/2 = 780. printSumBelow40Again prints the same
         // value.
         for (int index = 0; index < 40; index++) {
             total += index;
@@ -119,7 +118,7 @@ public class DiagnosticPrinter10 {
         System.out.println(total);
     }
 
-    public final void printSumTo82() {
+    public final void printSumBelow82() {
         int total = 0;
         // This adds 0 through 81 and prints 82*81/2 = 3321.
         for (int index = 0; index < 82; index++) {
@@ -128,7 +127,7 @@ public class DiagnosticPrinter10 {
         System.out.println(total);
     }
 
-    public final void printSumTo44() {
+    public final void printSumBelow44() {
         int total = 0;
         // This adds 0 through 43 and prints 44*43/2 = 946.
         for (int index = 0; index < 44; index++) {
@@ -165,7 +164,7 @@ public class DiagnosticPrinter10 {
         System.out.println(label);
     }
 
-    public final void printSumTo37() {
+    public final void printSumBelow37() {
         int total = 0;
         // This adds 0 through 36 and prints 37*36/2 = 666.
         for (int index = 0; index < 37; index++) {
@@ -174,9 +173,9 @@ public class DiagnosticPrinter10 {
         System.out.println(total);
     }
 
-    public final void printSumTo48() {
+    public final void printSumBelow48() {
         int total = 0;
-        // This adds 0 through 47 and prints 48*47/2 = 1128. printSumTo48Again prints the same
+        // This adds 0 through 47 and prints 48*47/2 = 1128. printSumBelow48Again prints the same
         // value.
         for (int index = 0; index < 48; index++) {
             total += index;
@@ -203,7 +202,7 @@ public class DiagnosticPrinter10 {
         System.out.println(50);
     }
 
-    public final void printSumTo15() {
+    public final void printSumBelow15() {
         int total = 0;
         // This adds 0 through 14 and prints 15*14/2 = 105.
         for (int index = 0; index < 15; index++) {
@@ -216,7 +215,7 @@ public class DiagnosticPrinter10 {
         System.out.println(81);
     }
 
-    public final void printSumTo3() {
+    public final void printSumBelow3() {
         int total = 0;
         // Only 0, 1 and 2 are added, so the output is 3.
         for (int index = 0; index < 3; index++) {
@@ -235,7 +234,7 @@ public class DiagnosticPrinter10 {
         System.out.println(label);
     }
 
-    public final void printSumTo24() {
+    public final void printSumBelow24() {
         int total = 0;
         // This adds 0 through 23 and prints 24*23/2 = 276.
         for (int index = 0; index < 24; index++) {
@@ -244,7 +243,7 @@ public class DiagnosticPrinter10 {
         System.out.println(total);
     }
 
-    public final void printSumTo85() {
+    public final void printSumBelow85() {
         int total = 0;
         // This adds 0 through 84 and prints 85*84/2 = 3570.
         for (int index = 0; index < 85; index++) {
@@ -258,7 +257,7 @@ public class DiagnosticPrinter10 {
         System.out.println(label);
     }
 
-    public final void printSumTo66() {
+    public final void printSumBelow66() {
         int total = 0;
         // This adds 0 through 65 and prints 66*65/2 = 2145.
         for (int index = 0; index < 66; index++) {
@@ -267,7 +266,7 @@ public class DiagnosticPrinter10 {
         System.out.println(total);
     }
 
-    public final void printSumTo10() {
+    public final void printSumBelow10() {
         int total = 0;
         // This adds 0 through 9 and prints 10*9/2 = 45.
         for (int index = 0; index < 10; index++) {
@@ -276,7 +275,7 @@ public class DiagnosticPrinter10 {
         System.out.println(total);
     }
 
-    public final void printSumTo96() {
+    public final void printSumBelow96() {
         int total = 0;
         // This adds 0 through 95 and prints 96*95/2 = 4560.
         for (int index = 0; index < 96; index++) {
@@ -300,7 +299,7 @@ public class DiagnosticPrinter10 {
         System.out.println(label);
     }
 
-    public final void printSumTo26() {
+    public final void printSumBelow26() {
         int total = 0;
         // This adds 0 through 25 and prints 26*25/2 = 325.
         for (int index = 0; index < 26; index++) {
@@ -309,7 +308,7 @@ public class DiagnosticPrinter10 {
         System.out.println(total);
     }
 
-    public final void printSumTo12() {
+    public final void printSumBelow12() {
         int total = 0;
         // This adds 0 through 11 and prints 12*11/2 = 66.
         for (int index = 0; index < 12; index++) {
@@ -327,7 +326,7 @@ public class DiagnosticPrinter10 {
         System.out.println(124);
     }
 
-    public final void printSumTo29() {
+    public final void printSumBelow29() {
         int total = 0;
         // This adds 0 through 28 and prints 29*28/2 = 406.
         for (int index = 0; index < 29; index++) {
@@ -336,7 +335,7 @@ public class DiagnosticPrinter10 {
         System.out.println(total);
     }
 
-    public final void printSumTo31() {
+    public final void printSumBelow31() {
         int total = 0;
         // This adds 0 through 30 and prints 31*30/2 = 465.
         for (int index = 0; index < 31; index++) {
@@ -354,9 +353,9 @@ public class DiagnosticPrinter10 {
         System.out.println(label);
     }
 
-    public final void printSumTo40Again() {
+    public final void printSumBelow40Again() {
         int total = 0;
-        // This repeats printSumTo40 exactly and prints 780.
+        // This repeats printSumBelow40 exactly and prints 780.
         for (int index = 0; index < 40; index++) {
             total += index;
         }
@@ -388,7 +387,7 @@ public class DiagnosticPrinter10 {
         System.out.println(76);
     }
 
-    public final void printSumTo22() {
+    public final void printSumBelow22() {
         int total = 0;
         // This adds 0 through 21 and prints 22*21/2 = 231.
         for (int index = 0; index < 22; index++) {
@@ -404,9 +403,9 @@ public class DiagnosticPrinter10 {
         System.out.println(119);
     }
 
-    public final void printSumTo57() {
+    public final void printSumBelow57() {
         int total = 0;
-        // This adds 0 through 56 and prints 57*56/2 = 1596. printSumTo57Again prints the same
+        // This adds 0 through 56 and prints 57*56/2 = 1596. printSumBelow57Again prints the same
         // value.
         for (int index = 0; index < 57; index++) {
             total += index;
@@ -419,7 +418,7 @@ public class DiagnosticPrinter10 {
         System.out.println(label);
     }
 
-    public final void printSumTo30() {
+    public final void printSumBelow30() {
         int total = 0;
         // This adds 0 through 29 and prints 30*29/2 = 435.
         for (int index = 0; index < 30; index++) {
@@ -428,16 +427,16 @@ public class DiagnosticPrinter10 {
         System.out.println(total);
     }
 
-    public final void printSumTo48Again() {
+    public final void printSumBelow48Again() {
         int total = 0;
-        // This repeats printSumTo48 exactly and prints 1128.
+        // This repeats printSumBelow48 exactly and prints 1128.
         for (int index = 0; index < 48; index++) {
             total += index;
         }
         System.out.println(total);
     }
 
-    public final void printSumTo47() {
+    public final void printSumBelow47() {
         int total = 0;
         // This adds 0 through 46 and prints 47*46/2 = 1081.
         for (int index = 0; index < 47; index++) {
@@ -446,7 +445,7 @@ public class DiagnosticPrinter10 {
         System.out.println(total);
     }
 
-    public final void printSumTo39() {
+    public final void printSumBelow39() {
         int total = 0;
         // This adds 0 through 38 and prints 39*38/2 = 741.
         for (int index = 0; index < 39; index++) {
@@ -469,9 +468,9 @@ public class DiagnosticPrinter10 {
         System.out.println(184);
     }
 
-    public final void printSumTo57Again() {
+    public final void printSumBelow57Again() {
         int total = 0;
-        // This repeats printSumTo57 exactly and prints 1596.
+        // This repeats printSumBelow57 exactly and prints 1596.
         for (int index = 0; index < 57; index++) {
             total += index;
         }
@@ -491,7 +490,7 @@ public class DiagnosticPrinter10 {
         System.out.println(39);
     }
 
-    public final void printSumTo98() {
+    public final void printSumBelow98() {
         int total = 0;
         // This adds 0 through 97 and prints 98*97/2 = 4753, the largest total in the class.
         for (int index = 0; index < 98; index++) {
@@ -510,7 +509,7 @@ public class DiagnosticPrinter10 {
         System.out.println(label);
     }
 
-    public final void printSumTo90() {
+    public final void printSumBelow90() {
         int total = 0;
         // This adds 0 through 89 and prints 90*89/2 = 4005.
         for (int index = 0; index < 90; index++) {
@@ -523,7 +522,7 @@ public class DiagnosticPrinter10 {
         System.out.println(19);
     }
 
-    public final void printSumTo9() {
+    public final void printSumBelow9() {
         int total = 0;
         // This adds 0 through 8 and prints 9*8/2 = 36.
         for (int index = 0; index < 9; index++) {
@@ -584,7 +583,7 @@ public class DiagnosticPrinter10 {
         System.out.println(160);
     }
 
-    public final void printSumTo94() {
+    public final void printSumBelow94() {
         int total = 0;
         // This adds 0 through 93 and prints 94*93/2 = 4371.
         for (int index = 0; index < 94; index++) {
@@ -597,7 +596,7 @@ public class DiagnosticPrinter10 {
         System.out.println(22);
     }
 
-    public final void printSumTo53() {
+    public final void printSumBelow53() {
         int total = 0;
         // This adds 0 through 52 and prints 53*52/2 = 1378.
         for (int index = 0; index < 53; index++) {

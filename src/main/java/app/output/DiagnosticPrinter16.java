@@ -12,7 +12,7 @@ public class DiagnosticPrinter16 {
         System.out.println(base);
     }
 
-    public final void printSumTo70() {
+    public final void printSumBelow70() {
         // Starting at zero keeps the printed value equal to n * (n - 1) / 2 for the loop bound n;
         // with a bound of zero or less the loop body never runs and 0 is printed.
         int total = 0;
@@ -90,7 +90,7 @@ public class DiagnosticPrinter16 {
         System.out.println(base);
     }
 
-    public final void printSumTo61() {
+    public final void printSumBelow61() {
         int total = 0;
         int i = 0;
         // Adds 0 through 60: 61 * 60 / 2 = 1830.
@@ -105,7 +105,7 @@ public class DiagnosticPrinter16 {
         System.out.println(base);
     }
 
-    public final void printSumTo57() {
+    public final void printSumBelow57() {
         int total = 0;
         int i = 0;
         // Adds 0 through 56: 57 * 56 / 2 = 1596.
@@ -115,7 +115,7 @@ public class DiagnosticPrinter16 {
         System.out.println(total);
     }
 
-    public final void printSumTo17() {
+    public final void printSumBelow17() {
         int total = 0;
         int i = 0;
         // Adds 0 through 16: 17 * 16 / 2 = 136.
@@ -149,7 +149,7 @@ public class DiagnosticPrinter16 {
         System.out.println(45);
     }
 
-    public final void printSumTo97() {
+    public final void printSumBelow97() {
         int total = 0;
         int i = 0;
         // Adds 0 through 96: 97 * 96 / 2 = 4656.
@@ -163,7 +163,7 @@ public class DiagnosticPrinter16 {
         System.out.println(67);
     }
 
-    public final void printSumTo29() {
+    public final void printSumBelow29() {
         int total = 0;
         int i = 0;
         // Adds 0 through 28: 29 * 28 / 2 = 406.
@@ -173,7 +173,7 @@ public class DiagnosticPrinter16 {
         System.out.println(total);
     }
 
-    public final void printSumTo71() {
+    public final void printSumBelow71() {
         int total = 0;
         int i = 0;
         // Adds 0 through 70: 71 * 70 / 2 = 2485.
@@ -188,7 +188,7 @@ public class DiagnosticPrinter16 {
         System.out.println(base);
     }
 
-    public final void printSumTo67() {
+    public final void printSumBelow67() {
         int total = 0;
         int i = 0;
         // Adds 0 through 66: 67 * 66 / 2 = 2211.
@@ -208,17 +208,17 @@ public class DiagnosticPrinter16 {
         System.out.println(base);
     }
 
-    public final void printSumTo70Again() {
+    public final void printSumBelow70Again() {
         int total = 0;
         int i = 0;
-        // Same bound as printSumTo70, so this prints 2415 as well.
+        // Same bound as printSumBelow70, so this prints 2415 as well.
         for (; i < 70; i++) {
             total += i;
         }
         System.out.println(total);
     }
 
-    public final void printSumTo15() {
+    public final void printSumBelow15() {
         int total = 0;
         int i = 0;
         // Adds 0 through 14: 15 * 14 / 2 = 105.
@@ -228,7 +228,7 @@ public class DiagnosticPrinter16 {
         System.out.println(total);
     }
 
-    public final void printSumTo28() {
+    public final void printSumBelow28() {
         int total = 0;
         int i = 0;
         // Adds 0 through 27: 28 * 27 / 2 = 378.
@@ -260,20 +260,20 @@ public class DiagnosticPrinter16 {
         System.out.println(base);
     }
 
-    public final void printSumTo15Again() {
+    public final void printSumBelow15Again() {
         int total = 0;
         int i = 0;
-        // Same bound as printSumTo15, so this prints 105.
+        // Same bound as printSumBelow15, so this prints 105.
         for (; i < 15; i++) {
             total += i;
         }
         System.out.println(total);
     }
 
-    public final void printSumTo71Again() {
+    public final void printSumBelow71Again() {
         int total = 0;
         int i = 0;
-        // Same bound as printSumTo71, so this prints 2485.
+        // Same bound as printSumBelow71, so this prints 2485.
         for (; i < 71; i++) {
             total += i;
         }
@@ -289,7 +289,7 @@ public class DiagnosticPrinter16 {
         System.out.println(base);
     }
 
-    public final void printSumTo20() {
+    public final void printSumBelow20() {
         int total = 0;
         int i = 0;
         // Adds 0 through 19: 20 * 19 / 2 = 190.
@@ -299,7 +299,7 @@ public class DiagnosticPrinter16 {
         System.out.println(total);
     }
 
-    public final void printSumTo95() {
+    public final void printSumBelow95() {
         int total = 0;
         int i = 0;
         // Adds 0 through 94: 95 * 94 / 2 = 4465.
@@ -313,7 +313,7 @@ public class DiagnosticPrinter16 {
         System.out.println(149);
     }
 
-    public final void printSumTo23() {
+    public final void printSumBelow23() {
         int total = 0;
         int i = 0;
         // Adds 0 through 22: 23 * 22 / 2 = 253.
@@ -323,10 +323,10 @@ public class DiagnosticPrinter16 {
         System.out.println(total);
     }
 
-    public final void printSumTo97Again() {
+    public final void printSumBelow97Again() {
         int total = 0;
         int i = 0;
-        // Same bound as printSumTo97, so this prints 4656.
+        // Same bound as printSumBelow97, so this prints 4656.
         for (; i < 97; i++) {
             total += i;
         }
@@ -337,7 +337,7 @@ public class DiagnosticPrinter16 {
         System.out.println(55);
     }
 
-    public final void printSumTo37() {
+    public final void printSumBelow37() {
         int total = 0;
         int i = 0;
         // Adds 0 through 36: 37 * 36 / 2 = 666.
@@ -347,10 +347,10 @@ public class DiagnosticPrinter16 {
         System.out.println(total);
     }
 
-    public final void printSumTo29Again() {
+    public final void printSumBelow29Again() {
         int total = 0;
         int i = 0;
-        // Same bound as printSumTo29, so this prints 406.
+        // Same bound as printSumBelow29, so this prints 406.
         for (; i < 29; i++) {
             total += i;
         }
@@ -362,7 +362,7 @@ public class DiagnosticPrinter16 {
         System.out.println(base);
     }
 
-    public final void printSumTo80() {
+    public final void printSumBelow80() {
         int total = 0;
         int i = 0;
         // Adds 0 through 79: 80 * 79 / 2 = 3160.
@@ -381,7 +381,7 @@ public class DiagnosticPrinter16 {
         System.out.println(154);
     }
 
-    public final void printSumTo7() {
+    public final void printSumBelow7() {
         int total = 0;
         int i = 0;
         // Adds 0 through 6: 7 * 6 / 2 = 21.
@@ -391,7 +391,7 @@ public class DiagnosticPrinter16 {
         System.out.println(total);
     }
 
-    public final void printSumTo60() {
+    public final void printSumBelow60() {
         int total = 0;
         int i = 0;
         // Adds 0 through 59: 60 * 59 / 2 = 1770.
@@ -401,7 +401,7 @@ public class DiagnosticPrinter16 {
         System.out.println(total);
     }
 
-    public final void printSumTo76() {
+    public final void printSumBelow76() {
         int total = 0;
         int i = 0;
         // Adds 0 through 75: 76 * 75 / 2 = 2850.
@@ -411,7 +411,7 @@ public class DiagnosticPrinter16 {
         System.out.println(total);
     }
 
-    public final void printSumTo99() {
+    public final void printSumBelow99() {
         int total = 0;
         int i = 0;
         // Adds 0 through 98: 99 * 98 / 2 = 4851, the largest sum printed by this class.
@@ -421,7 +421,7 @@ public class DiagnosticPrinter16 {
         System.out.println(total);
     }
 
-    public final void printSumTo58() {
+    public final void printSumBelow58() {
         int total = 0;
         int i = 0;
         // Adds 0 through 57: 58 * 57 / 2 = 1653.
@@ -435,7 +435,7 @@ public class DiagnosticPrinter16 {
         System.out.println(87);
     }
 
-    public final void printSumTo4() {
+    public final void printSumBelow4() {
         int total = 0;
         int i = 0;
         // Adds 0 through 3: 0 + 1 + 2 + 3 = 6.
@@ -453,7 +453,7 @@ public class DiagnosticPrinter16 {
         System.out.println(104);
     }
 
-    public final void printSumTo86() {
+    public final void printSumBelow86() {
         int total = 0;
         int i = 0;
         // Adds 0 through 85: 86 * 85 / 2 = 3655.
@@ -471,7 +471,7 @@ public class DiagnosticPrinter16 {
         System.out.println(98);
     }
 
-    public final void printSumTo11() {
+    public final void printSumBelow11() {
         int total = 0;
         int i = 0;
         // Adds 0 through 10: 11 * 10 / 2 = 55.
@@ -514,10 +514,10 @@ public class DiagnosticPrinter16 {
         System.out.println(178);
     }
 
-    public final void printSumTo80Again() {
+    public final void printSumBelow80Again() {
         int total = 0;
         int i = 0;
-        // Same bound as printSumTo80, so this prints 3160.
+        // Same bound as printSumBelow80, so this prints 3160.
         for (; i < 80; i++) {
             total += i;
         }
@@ -538,10 +538,10 @@ public class DiagnosticPrinter16 {
         System.out.println(103);
     }
 
-    public final void printSumTo29Third() {
+    public final void printSumBelow29Third() {
         int total = 0;
         int i = 0;
-        // Same bound as printSumTo29, so this prints 406.
+        // Same bound as printSumBelow29, so this prints 406.
         for (; i < 29; i++) {
             total += i;
         }
@@ -562,7 +562,7 @@ public class DiagnosticPrinter16 {
         System.out.println(base);
     }
 
-    public final void printSumTo43() {
+    public final void printSumBelow43() {
         int total = 0;
         int i = 0;
         // Adds 0 through 42: 43 * 42 / 2 = 903.
@@ -597,7 +597,7 @@ public class DiagnosticPrinter16 {
         System.out.println(79);
     }
 
-    public final void printSumTo6() {
+    public final void printSumBelow6() {
         int total = 0;
         int i = 0;
         // Adds 0 through 5: 6 * 5 / 2 = 15.
@@ -607,17 +607,17 @@ public class DiagnosticPrinter16 {
         System.out.println(total);
     }
 
-    public final void printSumTo60Again() {
+    public final void printSumBelow60Again() {
         int total = 0;
         int i = 0;
-        // Same bound as printSumTo60, so this prints 1770.
+        // Same bound as printSumBelow60, so this prints 1770.
         for (; i < 60; i++) {
             total += i;
         }
         System.out.println(total);
     }
 
-    public final void printSumTo64() {
+    public final void printSumBelow64() {
         int total = 0;
         int i = 0;
         // Adds 0 through 63: 64 * 63 / 2 = 2016.
@@ -652,17 +652,17 @@ public class DiagnosticPrinter16 {
         System.out.println(78);
     }
 
-    public final void printSumTo95Again() {
+    public final void printSumBelow95Again() {
         int total = 0;
         int i = 0;
-        // Same bound as printSumTo95, so this prints 4465.
+        // Same bound as printSumBelow95, so this prints 4465.
         for (; i < 95; i++) {
             total += i;
         }
         System.out.println(total);
     }
 
-    public final void printSumTo84() {
+    public final void printSumBelow84() {
         int total = 0;
         int i = 0;
         // Adds 0 through 83: 84 * 83 / 2 = 3486.

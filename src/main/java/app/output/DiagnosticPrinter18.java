@@ -18,14 +18,14 @@ public class DiagnosticPrinter18 {
     public final void printText2() { System.out.println("rylixxmigzbjneyn" + "mzloshjiskexnzzb"); }
     /**
      * The loop bound is exclusive, so this adds 0 through 4 and prints 10, not 15. Every
-     * printSumTo method works the same way: for bound n it prints n(n-1)/2.
+     * printSumBelow method works the same way: for bound n it prints n(n-1)/2.
      */
-    public final void printSumTo5() { int s=0; for(int i=0;i<5;i++){s+=i;} System.out.println(s); }
+    public final void printSumBelow5() { int s=0; for(int i=0;i<5;i++){s+=i;} System.out.println(s); }
     public final void printValue0b() { System.out.println(0); }
     /**
      * Prints 64 * 63 / 2 = 2016.
      */
-    public final void printSumTo64() { int s=0; for(int i=0;i<64;i++){s+=i;} System.out.println(s); }
+    public final void printSumBelow64() { int s=0; for(int i=0;i<64;i++){s+=i;} System.out.println(s); }
     public final void printValue108() { System.out.println(108); }
     public final void printValue103() { System.out.println(103); }
     public final void printText3() { System.out.println("xjnrkyjdqicjessa" + "qftxkkcjdpwanjpj"); }
@@ -34,46 +34,46 @@ public class DiagnosticPrinter18 {
     /**
      * Prints 91 * 90 / 2 = 4095.
      */
-    public final void printSumTo91() { int s=0; for(int i=0;i<91;i++){s+=i;} System.out.println(s); }
+    public final void printSumBelow91() { int s=0; for(int i=0;i<91;i++){s+=i;} System.out.println(s); }
     /**
      * Adds 0 through 3 and prints 6.
      */
-    public final void printSumTo4() { int s=0; for(int i=0;i<4;i++){s+=i;} System.out.println(s); }
+    public final void printSumBelow4() { int s=0; for(int i=0;i<4;i++){s+=i;} System.out.println(s); }
     public final void printText5() { System.out.println("seaakwaesyzdoiae" + "qaterhstlvvfsqdj"); }
     public final void printText6() { System.out.println("ihoclnlrxyezrmjz" + "vwablvlifcrcjtgz"); }
     public final void printValue75() { System.out.println(75); }
     /**
-     * Prints 136. printSumTo17b runs the same loop and prints the same value.
+     * Prints 136. printSumBelow17b runs the same loop and prints the same value.
      */
-    public final void printSumTo17a() { int s=0; for(int i=0;i<17;i++){s+=i;} System.out.println(s); }
+    public final void printSumBelow17a() { int s=0; for(int i=0;i<17;i++){s+=i;} System.out.println(s); }
     public final void printValue91() { System.out.println(91); }
     public final void printValue114() { System.out.println(114); }
     /**
      * Prints 70 * 69 / 2 = 2415.
      */
-    public final void printSumTo70() { int s=0; for(int i=0;i<70;i++){s+=i;} System.out.println(s); }
+    public final void printSumBelow70() { int s=0; for(int i=0;i<70;i++){s+=i;} System.out.println(s); }
     /**
      * Prints 59 * 58 / 2 = 1711.
      */
-    public final void printSumTo59() { int s=0; for(int i=0;i<59;i++){s+=i;} System.out.println(s); }
+    public final void printSumBelow59() { int s=0; for(int i=0;i<59;i++){s+=i;} System.out.println(s); }
     public final void printValue138() { System.out.println(138); }
     public final void printValue100() { System.out.println(100); }
     public final void printText7() { System.out.println("bomctealbhbxfacm" + "xnwlmjayzygqgomb"); }
     public final void printText8() { System.out.println("btiufmqinorbjuje" + "zttqemcxthhhfioa"); }
     /**
-     * Same loop and output as printSumTo17a: 17 * 16 / 2 = 136.
+     * Same loop and output as printSumBelow17a: 17 * 16 / 2 = 136.
      */
-    public final void printSumTo17b() { int s=0; for(int i=0;i<17;i++){s+=i;} System.out.println(s); }
+    public final void printSumBelow17b() { int s=0; for(int i=0;i<17;i++){s+=i;} System.out.println(s); }
     public final void printValue106() { System.out.println(106); }
     /**
      * This is the largest bound here, and it prints 95 * 94 / 2 = 4465. That is far below the int
      * limit, so the sum cannot overflow.
      */
-    public final void printSumTo95() { int s=0; for(int i=0;i<95;i++){s+=i;} System.out.println(s); }
+    public final void printSumBelow95() { int s=0; for(int i=0;i<95;i++){s+=i;} System.out.println(s); }
     /**
      * Prints 67 * 66 / 2 = 2211.
      */
-    public final void printSumTo67() { int s=0; for(int i=0;i<67;i++){s+=i;} System.out.println(s); }
+    public final void printSumBelow67() { int s=0; for(int i=0;i<67;i++){s+=i;} System.out.println(s); }
     public final void printValue49() { System.out.println(49); }
     public final void printText9() { System.out.println("yuhfvxficlsvjvkc" + "cjecnzgpfwbhduft"); }
     public final void printText10() { System.out.println("fnxuvjkuhzftpwvn" + "mjwbnzbvewdwdkei"); }
@@ -81,22 +81,22 @@ public class DiagnosticPrinter18 {
     /**
      * Prints 63 * 62 / 2 = 1953.
      */
-    public final void printSumTo63() { int s=0; for(int i=0;i<63;i++){s+=i;} System.out.println(s); }
+    public final void printSumBelow63() { int s=0; for(int i=0;i<63;i++){s+=i;} System.out.println(s); }
     public final void printText12() { System.out.println("ehiyvwuixjjsiqlx" + "jvqeqbohsqbuhueq"); }
     /**
      * Prints 34 * 33 / 2 = 561.
      */
-    public final void printSumTo34() { int s=0; for(int i=0;i<34;i++){s+=i;} System.out.println(s); }
+    public final void printSumBelow34() { int s=0; for(int i=0;i<34;i++){s+=i;} System.out.println(s); }
     public final void printValue87() { System.out.println(87); }
     /**
      * With a bound of 2, only 0 and 1 are added, so this prints 1.
      */
-    public final void printSumTo2() { int s=0; for(int i=0;i<2;i++){s+=i;} System.out.println(s); }
+    public final void printSumBelow2() { int s=0; for(int i=0;i<2;i++){s+=i;} System.out.println(s); }
     public final void printText13() { System.out.println("jqbrzezhtluytbeh" + "bqvdsabbagzxpvsa"); }
     /**
      * Adds 0 through 13 and prints 91, the same output as printValue91.
      */
-    public final void printSumTo14() { int s=0; for(int i=0;i<14;i++){s+=i;} System.out.println(s); }
+    public final void printSumBelow14() { int s=0; for(int i=0;i<14;i++){s+=i;} System.out.println(s); }
     public final void printText14() { System.out.println("lahiiqnfxgraejdr" + "shnumyigxqxvurfq"); }
     public final void printText15() { System.out.println("zrwljyuvgibrdfrv" + "wplolzcuqmnoilvf"); }
     public final void printText16() { System.out.println("oteymfliyjgopyqf" + "sxpoheosegqxbglm"); }
@@ -110,25 +110,25 @@ public class DiagnosticPrinter18 {
     /**
      * Prints 78 * 77 / 2 = 3003.
      */
-    public final void printSumTo78() { int s=0; for(int i=0;i<78;i++){s+=i;} System.out.println(s); }
+    public final void printSumBelow78() { int s=0; for(int i=0;i<78;i++){s+=i;} System.out.println(s); }
     /**
      * Prints 45 * 44 / 2 = 990.
      */
-    public final void printSumTo45() { int s=0; for(int i=0;i<45;i++){s+=i;} System.out.println(s); }
+    public final void printSumBelow45() { int s=0; for(int i=0;i<45;i++){s+=i;} System.out.println(s); }
     public final void printText23() { System.out.println("lblpslntkzjzpdju" + "fllynbzgfaxmirod"); }
     /**
      * Prints 53 * 52 / 2 = 1378.
      */
-    public final void printSumTo53() { int s=0; for(int i=0;i<53;i++){s+=i;} System.out.println(s); }
+    public final void printSumBelow53() { int s=0; for(int i=0;i<53;i++){s+=i;} System.out.println(s); }
     /**
      * Prints 32 * 31 / 2 = 496.
      */
-    public final void printSumTo32() { int s=0; for(int i=0;i<32;i++){s+=i;} System.out.println(s); }
+    public final void printSumBelow32() { int s=0; for(int i=0;i<32;i++){s+=i;} System.out.println(s); }
     public final void printValue127() { System.out.println(127); }
     /**
      * Prints 48 * 47 / 2 = 1128.
      */
-    public final void printSumTo48() { int s=0; for(int i=0;i<48;i++){s+=i;} System.out.println(s); }
+    public final void printSumBelow48() { int s=0; for(int i=0;i<48;i++){s+=i;} System.out.println(s); }
     public final void printText24() { System.out.println("fvtzpcvzpfcatodd" + "lsppxpctzznslrmg"); }
     public final void printText25() { System.out.println("zvjzzntvcdkqhbdx" + "hzsajypipddylexv"); }
     public final void printValue34() { System.out.println(34); }
@@ -137,7 +137,7 @@ public class DiagnosticPrinter18 {
     /**
      * Prints 65 * 64 / 2 = 2080.
      */
-    public final void printSumTo65() { int s=0; for(int i=0;i<65;i++){s+=i;} System.out.println(s); }
+    public final void printSumBelow65() { int s=0; for(int i=0;i<65;i++){s+=i;} System.out.println(s); }
     public final void printText26() { System.out.println("aafqzglnowrabbae" + "ewgibytuibcnrduy"); }
     public final void printText27() { System.out.println("mfkwpyygamrjvyez" + "jobfnrvbiogvwfpp"); }
     public final void printText28() { System.out.println("eutkwxpdshgbeviz" + "qzmbzqvagdstfcts"); }
@@ -148,7 +148,7 @@ public class DiagnosticPrinter18 {
     /**
      * Prints 47 * 46 / 2 = 1081.
      */
-    public final void printSumTo47() { int s=0; for(int i=0;i<47;i++){s+=i;} System.out.println(s); }
+    public final void printSumBelow47() { int s=0; for(int i=0;i<47;i++){s+=i;} System.out.println(s); }
     public final void printText31() { System.out.println("jxrjidhxjrznqvky" + "ezsosgrilmwhgvut"); }
     public final void printText32() { System.out.println("ijrpbsvglfxnmter" + "apprrxgqbscgueug"); }
     public final void printText33() { System.out.println("qvkxnbqvlcyoprin" + "czwmmjirvsymugit"); }
@@ -160,18 +160,18 @@ public class DiagnosticPrinter18 {
     /**
      * Prints 75 * 74 / 2 = 2775.
      */
-    public final void printSumTo75() { int s=0; for(int i=0;i<75;i++){s+=i;} System.out.println(s); }
+    public final void printSumBelow75() { int s=0; for(int i=0;i<75;i++){s+=i;} System.out.println(s); }
     public final void printValue21() { System.out.println(21); }
     public final void printText39() { System.out.println("vgwkzdaseoxizroi" + "safemxeaytjgjiuq"); }
     public final void printValue104() { System.out.println(104); }
     /**
      * Prints 8 * 7 / 2 = 28.
      */
-    public final void printSumTo8() { int s=0; for(int i=0;i<8;i++){s+=i;} System.out.println(s); }
+    public final void printSumBelow8() { int s=0; for(int i=0;i<8;i++){s+=i;} System.out.println(s); }
     /**
      * Prints 29 * 28 / 2 = 406.
      */
-    public final void printSumTo29() { int s=0; for(int i=0;i<29;i++){s+=i;} System.out.println(s); }
+    public final void printSumBelow29() { int s=0; for(int i=0;i<29;i++){s+=i;} System.out.println(s); }
     public final void printValue145() { System.out.println(145); }
     public final void printText40() { System.out.println("ccinhafhljmyaczx" + "qiupeianprixorpg"); }
     public final void printText41() { System.out.println("jpccvxafnqgffmml" + "bgnwuxhgsfkqqhhs"); }
@@ -184,7 +184,7 @@ public class DiagnosticPrinter18 {
     /**
      * Prints 43 * 42 / 2 = 903.
      */
-    public final void printSumTo43() { int s=0; for(int i=0;i<43;i++){s+=i;} System.out.println(s); }
+    public final void printSumBelow43() { int s=0; for(int i=0;i<43;i++){s+=i;} System.out.println(s); }
     public final void printValue92() { System.out.println(92); }
     public final void printValue126() { System.out.println(126); }
     public final void printValue101() { System.out.println(101); }

@@ -17,9 +17,9 @@ public class DiagnosticPrinter24 {
      * The loop stops before 60, so 60 itself is never added. The printed total is 0+1+...+59 =
      * 60*59/2 = 1770, not the 1830 that a sum including 60 would give.
      */
-    public final void sumTo60() {
+    public final void sumBelow60() {
         int total = 0;
-        // Starting from 0 adds nothing but keeps the bound exclusive, so every sumTo method prints
+        // Starting from 0 adds nothing but keeps the bound exclusive, so every sumBelow method prints
         // n*(n-1)/2 for its own n.
         for (int i = 0; i < 60; i++) total += i;
         System.out.println(total);
@@ -41,9 +41,9 @@ public class DiagnosticPrinter24 {
     }
 
     /**
-     * Prints 44*43/2 = 946. sumTo44b runs the same loop and prints the same value.
+     * Prints 44*43/2 = 946. sumBelow44b runs the same loop and prints the same value.
      */
-    public final void sumTo44a() {
+    public final void sumBelow44a() {
         int total = 0;
         for (int i = 0; i < 44; i++) total += i;
         System.out.println(total);
@@ -82,9 +82,9 @@ public class DiagnosticPrinter24 {
     }
 
     /**
-     * Prints 63*62/2 = 1953, the same as sumTo63b.
+     * Prints 63*62/2 = 1953, the same as sumBelow63b.
      */
-    public final void sumTo63a() {
+    public final void sumBelow63a() {
         int total = 0;
         for (int i = 0; i < 63; i++) total += i;
         System.out.println(total);
@@ -93,7 +93,7 @@ public class DiagnosticPrinter24 {
     /**
      * Prints 7*6/2 = 21. The loop body runs seven times, once for each i from 0 to 6.
      */
-    public final void sumTo7() {
+    public final void sumBelow7() {
         int total = 0;
         for (int i = 0; i < 7; i++) total += i;
         System.out.println(total);
@@ -113,9 +113,9 @@ public class DiagnosticPrinter24 {
     }
 
     /**
-     * Prints 79*78/2 = 3081, the same as sumTo79b.
+     * Prints 79*78/2 = 3081, the same as sumBelow79b.
      */
-    public final void sumTo79a() {
+    public final void sumBelow79a() {
         int total = 0;
         for (int i = 0; i < 79; i++) total += i;
         System.out.println(total);
@@ -124,7 +124,7 @@ public class DiagnosticPrinter24 {
     /**
      * Prints 53*52/2 = 1378.
      */
-    public final void sumTo53() {
+    public final void sumBelow53() {
         int total = 0;
         for (int i = 0; i < 53; i++) total += i;
         System.out.println(total);
@@ -141,9 +141,9 @@ public class DiagnosticPrinter24 {
     }
 
     /**
-     * Prints 69*68/2 = 2346, the same as sumTo69b.
+     * Prints 69*68/2 = 2346, the same as sumBelow69b.
      */
-    public final void sumTo69a() {
+    public final void sumBelow69a() {
         int total = 0;
         for (int i = 0; i < 69; i++) total += i;
         System.out.println(total);
@@ -175,9 +175,9 @@ public class DiagnosticPrinter24 {
     }
 
     /**
-     * Prints 41*40/2 = 820, the same as sumTo41b.
+     * Prints 41*40/2 = 820, the same as sumBelow41b.
      */
-    public final void sumTo41a() {
+    public final void sumBelow41a() {
         int total = 0;
         for (int i = 0; i < 41; i++) total += i;
         System.out.println(total);
@@ -193,15 +193,15 @@ public class DiagnosticPrinter24 {
     }
 
     /**
-     * Prints 24*23/2 = 276, the same as sumTo24b.
+     * Prints 24*23/2 = 276, the same as sumBelow24b.
      */
-    public final void sumTo24a() {
+    public final void sumBelow24a() {
         int total = 0;
         for (int i = 0; i < 24; i++) total += i;
         System.out.println(total);
     }
 
-    public final void sumTo79b() {
+    public final void sumBelow79b() {
         int total = 0;
         for (int i = 0; i < 79; i++) total += i;
         System.out.println(total);
@@ -218,7 +218,7 @@ public class DiagnosticPrinter24 {
     /**
      * Prints 78*77/2 = 3003.
      */
-    public final void sumTo78() {
+    public final void sumBelow78() {
         int total = 0;
         for (int i = 0; i < 78; i++) total += i;
         System.out.println(total);
@@ -247,16 +247,16 @@ public class DiagnosticPrinter24 {
     /**
      * Prints 95*94/2 = 4465.
      */
-    public final void sumTo95() {
+    public final void sumBelow95() {
         int total = 0;
         for (int i = 0; i < 95; i++) total += i;
         System.out.println(total);
     }
 
     /**
-     * Prints 48*47/2 = 1128, the same as sumTo48b.
+     * Prints 48*47/2 = 1128, the same as sumBelow48b.
      */
-    public final void sumTo48a() {
+    public final void sumBelow48a() {
         int total = 0;
         for (int i = 0; i < 48; i++) total += i;
         System.out.println(total);
@@ -276,7 +276,7 @@ public class DiagnosticPrinter24 {
      * so no sum here can overflow. A bound near 65536 would be needed before n*(n-1)/2 passed
      * Integer.MAX_VALUE.
      */
-    public final void sumTo97() {
+    public final void sumBelow97() {
         int total = 0;
         for (int i = 0; i < 97; i++) total += i;
         System.out.println(total);
@@ -309,7 +309,7 @@ public class DiagnosticPrinter24 {
     /**
      * Prints 88*87/2 = 3828.
      */
-    public final void sumTo88() {
+    public final void sumBelow88() {
         int total = 0;
         for (int i = 0; i < 88; i++) total += i;
         System.out.println(total);
@@ -328,7 +328,7 @@ public class DiagnosticPrinter24 {
     /**
      * Prints 28*27/2 = 378.
      */
-    public final void sumTo28() {
+    public final void sumBelow28() {
         int total = 0;
         for (int i = 0; i < 28; i++) total += i;
         System.out.println(total);
@@ -337,7 +337,7 @@ public class DiagnosticPrinter24 {
     /**
      * Prints 82*81/2 = 3321.
      */
-    public final void sumTo82() {
+    public final void sumBelow82() {
         int total = 0;
         for (int i = 0; i < 82; i++) total += i;
         System.out.println(total);
@@ -357,7 +357,7 @@ public class DiagnosticPrinter24 {
         System.out.println(value);
     }
 
-    public final void sumTo41b() {
+    public final void sumBelow41b() {
         int total = 0;
         for (int i = 0; i < 41; i++) total += i;
         System.out.println(total);
@@ -374,7 +374,7 @@ public class DiagnosticPrinter24 {
     /**
      * Prints 19*18/2 = 171.
      */
-    public final void sumTo19() {
+    public final void sumBelow19() {
         int total = 0;
         for (int i = 0; i < 19; i++) total += i;
         System.out.println(total);
@@ -397,7 +397,7 @@ public class DiagnosticPrinter24 {
     /**
      * Prints 26*25/2 = 325.
      */
-    public final void sumTo26() {
+    public final void sumBelow26() {
         int total = 0;
         for (int i = 0; i < 26; i++) total += i;
         System.out.println(total);
@@ -408,7 +408,7 @@ public class DiagnosticPrinter24 {
         System.out.println(value);
     }
 
-    public final void sumTo44b() {
+    public final void sumBelow44b() {
         int total = 0;
         for (int i = 0; i < 44; i++) total += i;
         System.out.println(total);
@@ -424,7 +424,7 @@ public class DiagnosticPrinter24 {
     /**
      * Prints 20*19/2 = 190.
      */
-    public final void sumTo20() {
+    public final void sumBelow20() {
         int total = 0;
         for (int i = 0; i < 20; i++) total += i;
         System.out.println(total);
@@ -438,7 +438,7 @@ public class DiagnosticPrinter24 {
     /**
      * Prints 86*85/2 = 3655.
      */
-    public final void sumTo86() {
+    public final void sumBelow86() {
         int total = 0;
         for (int i = 0; i < 86; i++) total += i;
         System.out.println(total);
@@ -463,7 +463,7 @@ public class DiagnosticPrinter24 {
         System.out.println(94);
     }
 
-    public final void sumTo63b() {
+    public final void sumBelow63b() {
         int total = 0;
         for (int i = 0; i < 63; i++) total += i;
         System.out.println(total);
@@ -485,7 +485,7 @@ public class DiagnosticPrinter24 {
         System.out.println(82);
     }
 
-    public final void sumTo48b() {
+    public final void sumBelow48b() {
         int total = 0;
         for (int i = 0; i < 48; i++) total += i;
         System.out.println(total);
@@ -494,7 +494,7 @@ public class DiagnosticPrinter24 {
     /**
      * Prints 46*45/2 = 1035.
      */
-    public final void sumTo46() {
+    public final void sumBelow46() {
         int total = 0;
         for (int i = 0; i < 46; i++) total += i;
         System.out.println(total);
@@ -508,7 +508,7 @@ public class DiagnosticPrinter24 {
         System.out.println(119);
     }
 
-    public final void sumTo24b() {
+    public final void sumBelow24b() {
         int total = 0;
         for (int i = 0; i < 24; i++) total += i;
         System.out.println(total);
@@ -517,7 +517,7 @@ public class DiagnosticPrinter24 {
     /**
      * Prints 56*55/2 = 1540.
      */
-    public final void sumTo56() {
+    public final void sumBelow56() {
         int total = 0;
         for (int i = 0; i < 56; i++) total += i;
         System.out.println(total);
@@ -543,7 +543,7 @@ public class DiagnosticPrinter24 {
     /**
      * Prints 64*63/2 = 2016.
      */
-    public final void sumTo64() {
+    public final void sumBelow64() {
         int total = 0;
         for (int i = 0; i < 64; i++) total += i;
         System.out.println(total);
@@ -554,7 +554,7 @@ public class DiagnosticPrinter24 {
         System.out.println(value);
     }
 
-    public final void sumTo69b() {
+    public final void sumBelow69b() {
         int total = 0;
         for (int i = 0; i < 69; i++) total += i;
         System.out.println(total);
@@ -568,7 +568,7 @@ public class DiagnosticPrinter24 {
     /**
      * Prints 39*38/2 = 741.
      */
-    public final void sumTo39() {
+    public final void sumBelow39() {
         int total = 0;
         for (int i = 0; i < 39; i++) total += i;
         System.out.println(total);
@@ -577,7 +577,7 @@ public class DiagnosticPrinter24 {
     /**
      * Prints 75*74/2 = 2775.
      */
-    public final void sumTo75() {
+    public final void sumBelow75() {
         int total = 0;
         for (int i = 0; i < 75; i++) total += i;
         System.out.println(total);
@@ -594,7 +594,7 @@ public class DiagnosticPrinter24 {
     /**
      * Prints 73*72/2 = 2628.
      */
-    public final void sumTo73() {
+    public final void sumBelow73() {
         int total = 0;
         for (int i = 0; i < 73; i++) total += i;
         System.out.println(total);
@@ -604,7 +604,7 @@ public class DiagnosticPrinter24 {
      * This is the smallest bound in the class. It prints 0+1+2+3+4 = 10. With a bound of 0 or
      * below, the loop would not run and 0 would be printed.
      */
-    public final void sumTo5() {
+    public final void sumBelow5() {
         int total = 0;
         for (int i = 0; i < 5; i++) total += i;
         System.out.println(total);
@@ -613,7 +613,7 @@ public class DiagnosticPrinter24 {
     /**
      * Prints 72*71/2 = 2556.
      */
-    public final void sumTo72() {
+    public final void sumBelow72() {
         int total = 0;
         for (int i = 0; i < 72; i++) total += i;
         System.out.println(total);

@@ -14,8 +14,8 @@ public class DiagnosticPrinter25 {
         System.out.println(message);
     }
 
-    public final void sumUpTo28() {
-        // Each sumUpTo method adds i from 0 up to but not including its bound, so it prints
+    public final void sumBelow28() {
+        // Each sumBelow method adds i from 0 up to but not including its bound, so it prints
         // n(n-1)/2. For n = 28 that is 28*27/2 = 378, not 406. The int total cannot overflow for
         // bounds this small.
         int total = 0;
@@ -72,7 +72,7 @@ public class DiagnosticPrinter25 {
         System.out.println(x);
     }
 
-    public final void sumUpTo34() {
+    public final void sumBelow34() {
         int total = 0;
         // The bound is exclusive, so this prints 34*33/2 = 561.
         for (int i = 0; i < 34; i++) {
@@ -86,7 +86,7 @@ public class DiagnosticPrinter25 {
         System.out.println(message);
     }
 
-    public final void sumUpTo93() {
+    public final void sumBelow93() {
         int total = 0;
         // The bound is exclusive, so this prints 93*92/2 = 4278, the largest total in this class.
         for (int i = 0; i < 93; i++) {
@@ -95,7 +95,7 @@ public class DiagnosticPrinter25 {
         System.out.println(total);
     }
 
-    public final void sumUpTo21() {
+    public final void sumBelow21() {
         int total = 0;
         // The bound is exclusive, so this prints 21*20/2 = 210.
         for (int i = 0; i < 21; i++) {
@@ -104,7 +104,7 @@ public class DiagnosticPrinter25 {
         System.out.println(total);
     }
 
-    public final void sumUpTo39() {
+    public final void sumBelow39() {
         int total = 0;
         // The bound is exclusive, so this prints 39*38/2 = 741.
         for (int i = 0; i < 39; i++) {
@@ -133,7 +133,7 @@ public class DiagnosticPrinter25 {
         System.out.println(x);
     }
 
-    public final void sumUpTo2() {
+    public final void sumBelow2() {
         int total = 0;
         // With a bound of 2, only i = 0 and i = 1 are added, so this prints 1.
         for (int i = 0; i < 2; i++) {
@@ -142,7 +142,7 @@ public class DiagnosticPrinter25 {
         System.out.println(total);
     }
 
-    public final void sumUpTo13() {
+    public final void sumBelow13() {
         int total = 0;
         // The bound is exclusive, so this prints 13*12/2 = 78.
         for (int i = 0; i < 13; i++) {
@@ -161,7 +161,7 @@ public class DiagnosticPrinter25 {
         System.out.println(message);
     }
 
-    public final void sumUpTo38() {
+    public final void sumBelow38() {
         int total = 0;
         // The bound is exclusive, so this prints 38*37/2 = 703.
         for (int i = 0; i < 38; i++) {
@@ -175,7 +175,7 @@ public class DiagnosticPrinter25 {
         System.out.println(x);
     }
 
-    public final void sumUpTo5() {
+    public final void sumBelow5() {
         int total = 0;
         // The bound is exclusive, so this prints 5*4/2 = 10.
         for (int i = 0; i < 5; i++) {
@@ -184,7 +184,7 @@ public class DiagnosticPrinter25 {
         System.out.println(total);
     }
 
-    public final void sumUpTo87() {
+    public final void sumBelow87() {
         int total = 0;
         // The bound is exclusive, so this prints 87*86/2 = 3741.
         for (int i = 0; i < 87; i++) {
@@ -193,9 +193,9 @@ public class DiagnosticPrinter25 {
         System.out.println(total);
     }
 
-    public final void sumUpTo86() {
+    public final void sumBelow86() {
         int total = 0;
-        // The bound is exclusive, so this prints 86*85/2 = 3655, which is 86 less than sumUpTo87.
+        // The bound is exclusive, so this prints 86*85/2 = 3655, which is 86 less than sumBelow87.
         for (int i = 0; i < 86; i++) {
             total += i;
         }
@@ -237,7 +237,7 @@ public class DiagnosticPrinter25 {
         System.out.println(x);
     }
 
-    public final void sumUpTo15() {
+    public final void sumBelow15() {
         int total = 0;
         // The bound is exclusive, so this prints 15*14/2 = 105.
         for (int i = 0; i < 15; i++) {
@@ -246,7 +246,7 @@ public class DiagnosticPrinter25 {
         System.out.println(total);
     }
 
-    public final void sumUpTo4() {
+    public final void sumBelow4() {
         int total = 0;
         // The bound is exclusive, so this prints 4*3/2 = 6.
         for (int i = 0; i < 4; i++) {
@@ -290,7 +290,7 @@ public class DiagnosticPrinter25 {
         System.out.println(message);
     }
 
-    public final void sumUpTo72() {
+    public final void sumBelow72() {
         int total = 0;
         // The bound is exclusive, so this prints 72*71/2 = 2556.
         for (int i = 0; i < 72; i++) {
@@ -304,7 +304,7 @@ public class DiagnosticPrinter25 {
         System.out.println(message);
     }
 
-    public final void sumUpTo90() {
+    public final void sumBelow90() {
         int total = 0;
         // The bound is exclusive, so this prints 90*89/2 = 4005.
         for (int i = 0; i < 90; i++) {
@@ -313,9 +313,9 @@ public class DiagnosticPrinter25 {
         System.out.println(total);
     }
 
-    public final void sumUpTo91() {
+    public final void sumBelow91() {
         int total = 0;
-        // The bound is exclusive, so this prints 91*90/2 = 4095, which is 90 more than sumUpTo90.
+        // The bound is exclusive, so this prints 91*90/2 = 4095, which is 90 more than sumBelow90.
         for (int i = 0; i < 91; i++) {
             total += i;
         }
@@ -327,7 +327,7 @@ public class DiagnosticPrinter25 {
         System.out.println(x);
     }
 
-    public final void sumUpTo59() {
+    public final void sumBelow59() {
         int total = 0;
         // The bound is exclusive, so this prints 59*58/2 = 1711.
         for (int i = 0; i < 59; i++) {
@@ -346,7 +346,7 @@ public class DiagnosticPrinter25 {
         System.out.println(x);
     }
 
-    public final void sumUpTo24() {
+    public final void sumBelow24() {
         int total = 0;
         // The bound is exclusive, so this prints 24*23/2 = 276.
         for (int i = 0; i < 24; i++) {
@@ -355,7 +355,7 @@ public class DiagnosticPrinter25 {
         System.out.println(total);
     }
 
-    public final void sumUpTo7() {
+    public final void sumBelow7() {
         int total = 0;
         // The bound is exclusive, so this prints 7*6/2 = 21.
         for (int i = 0; i < 7; i++) {
@@ -370,9 +370,9 @@ public class DiagnosticPrinter25 {
     }
 
     /**
-     * This has the same bound as sumUpTo21 and prints the same 210.
+     * This has the same bound as sumBelow21 and prints the same 210.
      */
-    public final void sumUpTo21b() {
+    public final void sumBelow21b() {
         int total = 0;
         for (int i = 0; i < 21; i++) {
             total += i;
@@ -395,7 +395,7 @@ public class DiagnosticPrinter25 {
         System.out.println(x);
     }
 
-    public final void sumUpTo63() {
+    public final void sumBelow63() {
         int total = 0;
         // The bound is exclusive, so this prints 63*62/2 = 1953.
         for (int i = 0; i < 63; i++) {
@@ -404,7 +404,7 @@ public class DiagnosticPrinter25 {
         System.out.println(total);
     }
 
-    public final void sumUpTo73() {
+    public final void sumBelow73() {
         int total = 0;
         // The bound is exclusive, so this prints 73*72/2 = 2628.
         for (int i = 0; i < 73; i++) {
@@ -413,7 +413,7 @@ public class DiagnosticPrinter25 {
         System.out.println(total);
     }
 
-    public final void sumUpTo36() {
+    public final void sumBelow36() {
         int total = 0;
         // The bound is exclusive, so this prints 36*35/2 = 630.
         for (int i = 0; i < 36; i++) {
@@ -457,7 +457,7 @@ public class DiagnosticPrinter25 {
         System.out.println(message);
     }
 
-    public final void sumUpTo54() {
+    public final void sumBelow54() {
         int total = 0;
         // The bound is exclusive, so this prints 54*53/2 = 1431.
         for (int i = 0; i < 54; i++) {
@@ -487,9 +487,9 @@ public class DiagnosticPrinter25 {
     }
 
     /**
-     * This has the same bound as sumUpTo73 and prints the same 2628.
+     * This has the same bound as sumBelow73 and prints the same 2628.
      */
-    public final void sumUpTo73b() {
+    public final void sumBelow73b() {
         int total = 0;
         for (int i = 0; i < 73; i++) {
             total += i;
@@ -513,9 +513,9 @@ public class DiagnosticPrinter25 {
     }
 
     /**
-     * This has the same bound as sumUpTo34 and prints the same 561.
+     * This has the same bound as sumBelow34 and prints the same 561.
      */
-    public final void sumUpTo34b() {
+    public final void sumBelow34b() {
         int total = 0;
         for (int i = 0; i < 34; i++) {
             total += i;
@@ -552,9 +552,9 @@ public class DiagnosticPrinter25 {
     }
 
     /**
-     * This has the same bound as sumUpTo4 and prints the same 6.
+     * This has the same bound as sumBelow4 and prints the same 6.
      */
-    public final void sumUpTo4b() {
+    public final void sumBelow4b() {
         int total = 0;
         for (int i = 0; i < 4; i++) {
             total += i;
@@ -597,7 +597,7 @@ public class DiagnosticPrinter25 {
         System.out.println(x);
     }
 
-    public final void sumUpTo81() {
+    public final void sumBelow81() {
         int total = 0;
         // The bound is exclusive, so this prints 81*80/2 = 3240.
         for (int i = 0; i < 81; i++) {
@@ -611,7 +611,7 @@ public class DiagnosticPrinter25 {
         System.out.println(message);
     }
 
-    public final void sumUpTo17() {
+    public final void sumBelow17() {
         int total = 0;
         // The bound is exclusive, so this prints 17*16/2 = 136.
         for (int i = 0; i < 17; i++) {

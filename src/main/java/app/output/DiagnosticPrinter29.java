@@ -39,7 +39,7 @@ public class DiagnosticPrinter29 {
    * The bound is exclusive, so this adds 0 through 16 and prints 136 (17 * 16 / 2), not the 153
    * that a sum up to and including 17 would give.
    */
-  public final void printTotalTo17() {
+  public final void printTotalBelow17() {
     int i;
     int sum = 0;
     for (i = 0; i < 17; i++) {
@@ -79,7 +79,7 @@ public class DiagnosticPrinter29 {
    * The sum runs over 0 to 66 only, giving 2211 (67 * 66 / 2). An int holds every total in this
    * class, since the largest bound, 99, yields just 4851.
    */
-  public final void printTotalTo67() {
+  public final void printTotalBelow67() {
     int i;
     int sum = 0;
     for (i = 0; i < 67; i++) {
@@ -134,7 +134,7 @@ public class DiagnosticPrinter29 {
   /**
    * Sums 0 to 41 and prints 861, which is 42 * 41 / 2.
    */
-  public final void printTotalTo42() {
+  public final void printTotalBelow42() {
     int i;
     int sum = 0;
     for (i = 0; i < 42; i++) {
@@ -150,7 +150,7 @@ public class DiagnosticPrinter29 {
   /**
    * Sums 0 to 94 and prints 4465, which is 95 * 94 / 2.
    */
-  public final void printTotalTo95() {
+  public final void printTotalBelow95() {
     int i;
     int sum = 0;
     for (i = 0; i < 95; i++) {
@@ -194,7 +194,7 @@ public class DiagnosticPrinter29 {
   /**
    * Sums 0 to 44 and prints 990.
    */
-  public final void printTotalTo45() {
+  public final void printTotalBelow45() {
     int i;
     int sum = 0;
     for (i = 0; i < 45; i++) {
@@ -206,7 +206,7 @@ public class DiagnosticPrinter29 {
   /**
    * Sums 0 to 39 and prints 780.
    */
-  public final void printTotalTo40() {
+  public final void printTotalBelow40() {
     int i;
     int sum = 0;
     for (i = 0; i < 40; i++) {
@@ -228,7 +228,7 @@ public class DiagnosticPrinter29 {
   /**
    * Sums 0 to 53 and prints 1431.
    */
-  public final void printTotalTo54() {
+  public final void printTotalBelow54() {
     int i;
     int sum = 0;
     for (i = 0; i < 54; i++) {
@@ -240,7 +240,7 @@ public class DiagnosticPrinter29 {
   /**
    * Sums 0 to 81 and prints 3321.
    */
-  public final void printTotalTo82() {
+  public final void printTotalBelow82() {
     int i;
     int sum = 0;
     for (i = 0; i < 82; i++) {
@@ -256,7 +256,7 @@ public class DiagnosticPrinter29 {
   /**
    * Sums 0 to 80 and prints 3240.
    */
-  public final void printTotalTo81() {
+  public final void printTotalBelow81() {
     int i;
     int sum = 0;
     for (i = 0; i < 81; i++) {
@@ -268,7 +268,7 @@ public class DiagnosticPrinter29 {
   /**
    * Sums 0 to 20 and prints 210.
    */
-  public final void printTotalTo21() {
+  public final void printTotalBelow21() {
     int i;
     int sum = 0;
     for (i = 0; i < 21; i++) {
@@ -280,7 +280,7 @@ public class DiagnosticPrinter29 {
   /**
    * Sums 0 to 70 and prints 2485.
    */
-  public final void printTotalTo71() {
+  public final void printTotalBelow71() {
     int i;
     int sum = 0;
     for (i = 0; i < 71; i++) {
@@ -306,7 +306,7 @@ public class DiagnosticPrinter29 {
   /**
    * Sums 0 to 17 and prints 153.
    */
-  public final void printTotalTo18() {
+  public final void printTotalBelow18() {
     int i;
     int sum = 0;
     for (i = 0; i < 18; i++) {
@@ -318,7 +318,7 @@ public class DiagnosticPrinter29 {
   /**
    * Sums 0 to 98 and prints 4851, the largest total in this class.
    */
-  public final void printTotalTo99() {
+  public final void printTotalBelow99() {
     int i;
     int sum = 0;
     for (i = 0; i < 99; i++) {
@@ -334,7 +334,7 @@ public class DiagnosticPrinter29 {
   /**
    * Sums 0 to 9 and prints 45.
    */
-  public final void printTotalTo10() {
+  public final void printTotalBelow10() {
     int i;
     int sum = 0;
     for (i = 0; i < 10; i++) {
@@ -346,7 +346,7 @@ public class DiagnosticPrinter29 {
   /**
    * Sums 0 to 56 and prints 1596.
    */
-  public final void printTotalTo57() {
+  public final void printTotalBelow57() {
     int i;
     int sum = 0;
     for (i = 0; i < 57; i++) {
@@ -396,7 +396,7 @@ public class DiagnosticPrinter29 {
   /**
    * Sums 0 to 25 and prints 325.
    */
-  public final void printTotalTo26() {
+  public final void printTotalBelow26() {
     int i;
     int sum = 0;
     for (i = 0; i < 26; i++) {
@@ -417,9 +417,9 @@ public class DiagnosticPrinter29 {
   }
 
   /**
-   * Same loop and bound as printTotalTo54, so both print 1431.
+   * Same loop and bound as printTotalBelow54, so both print 1431.
    */
-  public final void printTotalTo54Repeat() {
+  public final void printTotalBelow54Repeat() {
     int i;
     int sum = 0;
     for (i = 0; i < 54; i++) {
@@ -443,7 +443,7 @@ public class DiagnosticPrinter29 {
   /**
    * Sums 0 to 45 and prints 1035.
    */
-  public final void printTotalTo46() {
+  public final void printTotalBelow46() {
     int i;
     int sum = 0;
     for (i = 0; i < 46; i++) {
@@ -455,7 +455,7 @@ public class DiagnosticPrinter29 {
   /**
    * Sums 0 to 35 and prints 630.
    */
-  public final void printTotalTo36() {
+  public final void printTotalBelow36() {
     int i;
     int sum = 0;
     for (i = 0; i < 36; i++) {
@@ -470,9 +470,9 @@ public class DiagnosticPrinter29 {
   }
 
   /**
-   * Same loop and bound as printTotalTo67, so both print 2211.
+   * Same loop and bound as printTotalBelow67, so both print 2211.
    */
-  public final void printTotalTo67Repeat() {
+  public final void printTotalBelow67Repeat() {
     int i;
     int sum = 0;
     for (i = 0; i < 67; i++) {
@@ -491,9 +491,9 @@ public class DiagnosticPrinter29 {
   }
 
   /**
-   * Same loop and bound as printTotalTo57, so both print 1596.
+   * Same loop and bound as printTotalBelow57, so both print 1596.
    */
-  public final void printTotalTo57Repeat() {
+  public final void printTotalBelow57Repeat() {
     int i;
     int sum = 0;
     for (i = 0; i < 57; i++) {
@@ -505,7 +505,7 @@ public class DiagnosticPrinter29 {
   /**
    * Sums 0 to 28 and prints 406.
    */
-  public final void printTotalTo29() {
+  public final void printTotalBelow29() {
     int i;
     int sum = 0;
     for (i = 0; i < 29; i++) {
@@ -515,9 +515,9 @@ public class DiagnosticPrinter29 {
   }
 
   /**
-   * Same loop and bound as printTotalTo36, so both print 630.
+   * Same loop and bound as printTotalBelow36, so both print 630.
    */
-  public final void printTotalTo36Repeat() {
+  public final void printTotalBelow36Repeat() {
     int i;
     int sum = 0;
     for (i = 0; i < 36; i++) {
@@ -529,7 +529,7 @@ public class DiagnosticPrinter29 {
   /**
    * Sums 0 to 58 and prints 1711.
    */
-  public final void printTotalTo59() {
+  public final void printTotalBelow59() {
     int i;
     int sum = 0;
     for (i = 0; i < 59; i++) {
@@ -541,7 +541,7 @@ public class DiagnosticPrinter29 {
   /**
    * Sums 0 to 62 and prints 1953.
    */
-  public final void printTotalTo63() {
+  public final void printTotalBelow63() {
     int i;
     int sum = 0;
     for (i = 0; i < 63; i++) {
@@ -558,7 +558,7 @@ public class DiagnosticPrinter29 {
   /**
    * Sums 0 to 64 and prints 2080.
    */
-  public final void printTotalTo65() {
+  public final void printTotalBelow65() {
     int i;
     int sum = 0;
     for (i = 0; i < 65; i++) {
@@ -570,7 +570,7 @@ public class DiagnosticPrinter29 {
   /**
    * Sums 0 to 59 and prints 1770.
    */
-  public final void printTotalTo60() {
+  public final void printTotalBelow60() {
     int i;
     int sum = 0;
     for (i = 0; i < 60; i++) {
@@ -582,7 +582,7 @@ public class DiagnosticPrinter29 {
   /**
    * Sums 0 to 24 and prints 300.
    */
-  public final void printTotalTo25() {
+  public final void printTotalBelow25() {
     int i;
     int sum = 0;
     for (i = 0; i < 25; i++) {
@@ -597,9 +597,9 @@ public class DiagnosticPrinter29 {
   }
 
   /**
-   * Same loop and bound as printTotalTo82, so both print 3321.
+   * Same loop and bound as printTotalBelow82, so both print 3321.
    */
-  public final void printTotalTo82Repeat() {
+  public final void printTotalBelow82Repeat() {
     int i;
     int sum = 0;
     for (i = 0; i < 82; i++) {
@@ -640,9 +640,9 @@ public class DiagnosticPrinter29 {
   }
 
   /**
-   * Same loop and bound as printTotalTo95, so both print 4465.
+   * Same loop and bound as printTotalBelow95, so both print 4465.
    */
-  public final void printTotalTo95Repeat() {
+  public final void printTotalBelow95Repeat() {
     int i;
     int sum = 0;
     for (i = 0; i < 95; i++) {
@@ -654,7 +654,7 @@ public class DiagnosticPrinter29 {
   /**
    * Sums 0 to 74 and prints 2775.
    */
-  public final void printTotalTo75() {
+  public final void printTotalBelow75() {
     int i;
     int sum = 0;
     for (i = 0; i < 75; i++) {
@@ -666,7 +666,7 @@ public class DiagnosticPrinter29 {
   /**
    * Sums 0 to 30 and prints 465.
    */
-  public final void printTotalTo31() {
+  public final void printTotalBelow31() {
     int i;
     int sum = 0;
     for (i = 0; i < 31; i++) {
@@ -704,9 +704,9 @@ public class DiagnosticPrinter29 {
   }
 
   /**
-   * Same loop and bound as printTotalTo17, so both print 136.
+   * Same loop and bound as printTotalBelow17, so both print 136.
    */
-  public final void printTotalTo17Repeat() {
+  public final void printTotalBelow17Repeat() {
     int i;
     int sum = 0;
     for (i = 0; i < 17; i++) {

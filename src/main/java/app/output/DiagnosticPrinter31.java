@@ -26,7 +26,7 @@ public class DiagnosticPrinter31 {
         System.out.println(variant);
     }
 
-    public final void printSumTo84() {
+    public final void printSumBelow84() {
         int total = 0;
         // The bound is exclusive, so this adds 0 through 83 and prints 83*84/2 = 3486, not the
         // 3570 that 1 through 84 would give.
@@ -36,7 +36,7 @@ public class DiagnosticPrinter31 {
         System.out.println(total);
     }
 
-    public final void printSumTo60() {
+    public final void printSumBelow60() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 59 and prints 59*60/2 = 1770.
         for (int i = 0; i < 60; i++) {
@@ -45,7 +45,7 @@ public class DiagnosticPrinter31 {
         System.out.println(total);
     }
 
-    public final void printSumTo50() {
+    public final void printSumBelow50() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 49 and prints 1225.
         for (int i = 0; i < 50; i++) {
@@ -61,7 +61,7 @@ public class DiagnosticPrinter31 {
         System.out.println(variant);
     }
 
-    public final void printSumTo66() {
+    public final void printSumBelow66() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 65 and prints 2145.
         for (int i = 0; i < 66; i++) {
@@ -70,7 +70,7 @@ public class DiagnosticPrinter31 {
         System.out.println(total);
     }
 
-    public final void printSumTo93() {
+    public final void printSumBelow93() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 92 and prints 4278.
         for (int i = 0; i < 93; i++) {
@@ -104,7 +104,7 @@ public class DiagnosticPrinter31 {
         System.out.println(variant);
     }
 
-    public final void printSumTo87() {
+    public final void printSumBelow87() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 86 and prints 3741.
         for (int i = 0; i < 87; i++) {
@@ -124,7 +124,7 @@ public class DiagnosticPrinter31 {
         System.out.println(129);
     }
 
-    public final void printSumTo73() {
+    public final void printSumBelow73() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 72 and prints 2628.
         for (int i = 0; i < 73; i++) {
@@ -133,7 +133,7 @@ public class DiagnosticPrinter31 {
         System.out.println(total);
     }
 
-    public final void printSumTo56() {
+    public final void printSumBelow56() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 55 and prints 1540.
         for (int i = 0; i < 56; i++) {
@@ -172,7 +172,7 @@ public class DiagnosticPrinter31 {
         System.out.println(16);
     }
 
-    public final void printSumTo85() {
+    public final void printSumBelow85() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 84 and prints 3570.
         for (int i = 0; i < 85; i++) {
@@ -203,7 +203,7 @@ public class DiagnosticPrinter31 {
         System.out.println(51);
     }
 
-    public final void printSumTo43() {
+    public final void printSumBelow43() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 42 and prints 903.
         for (int i = 0; i < 43; i++) {
@@ -245,16 +245,16 @@ public class DiagnosticPrinter31 {
         System.out.println(106);
     }
 
-    public final void printSumTo73Alt() {
+    public final void printSumBelow73Alt() {
         int total = 0;
-        // This prints 2628, the same value as printSumTo73.
+        // This prints 2628, the same value as printSumBelow73.
         for (int i = 0; i < 73; i++) {
             total += i;
         }
         System.out.println(total);
     }
 
-    public final void printSumTo27() {
+    public final void printSumBelow27() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 26 and prints 351.
         for (int i = 0; i < 27; i++) {
@@ -263,7 +263,7 @@ public class DiagnosticPrinter31 {
         System.out.println(total);
     }
 
-    public final void printSumTo37() {
+    public final void printSumBelow37() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 36 and prints 666.
         for (int i = 0; i < 37; i++) {
@@ -272,7 +272,7 @@ public class DiagnosticPrinter31 {
         System.out.println(total);
     }
 
-    public final void printSumTo11() {
+    public final void printSumBelow11() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 10 and prints 55.
         for (int i = 0; i < 11; i++) {
@@ -288,7 +288,7 @@ public class DiagnosticPrinter31 {
         System.out.println(variant);
     }
 
-    public final void printSumTo58() {
+    public final void printSumBelow58() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 57 and prints 1653.
         for (int i = 0; i < 58; i++) {
@@ -304,7 +304,7 @@ public class DiagnosticPrinter31 {
         System.out.println(variant);
     }
 
-    public final void printSumTo75() {
+    public final void printSumBelow75() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 74 and prints 2775.
         for (int i = 0; i < 75; i++) {
@@ -356,7 +356,7 @@ public class DiagnosticPrinter31 {
         System.out.println(0);
     }
 
-    public final void printSumTo77() {
+    public final void printSumBelow77() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 76 and prints 2926.
         for (int i = 0; i < 77; i++) {
@@ -379,7 +379,7 @@ public class DiagnosticPrinter31 {
         System.out.println(variant);
     }
 
-    public final void printSumTo89() {
+    public final void printSumBelow89() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 88 and prints 3916.
         for (int i = 0; i < 89; i++) {
@@ -395,7 +395,7 @@ public class DiagnosticPrinter31 {
         System.out.println(variant);
     }
 
-    public final void printSumTo97() {
+    public final void printSumBelow97() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 96 and prints 4656. That is the largest
         // total here, far below the int limit, so overflow cannot occur.
@@ -412,7 +412,7 @@ public class DiagnosticPrinter31 {
         System.out.println(variant);
     }
 
-    public final void printSumTo23() {
+    public final void printSumBelow23() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 22 and prints 253.
         for (int i = 0; i < 23; i++) {
@@ -437,7 +437,7 @@ public class DiagnosticPrinter31 {
         System.out.println(23);
     }
 
-    public final void printSumTo31() {
+    public final void printSumBelow31() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 30 and prints 465.
         for (int i = 0; i < 31; i++) {
@@ -453,7 +453,7 @@ public class DiagnosticPrinter31 {
         System.out.println(variant);
     }
 
-    public final void printSumTo86() {
+    public final void printSumBelow86() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 85 and prints 3655.
         for (int i = 0; i < 86; i++) {
@@ -526,7 +526,7 @@ public class DiagnosticPrinter31 {
         System.out.println(77);
     }
 
-    public final void printSumTo46() {
+    public final void printSumBelow46() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 45 and prints 1035.
         for (int i = 0; i < 46; i++) {
@@ -535,7 +535,7 @@ public class DiagnosticPrinter31 {
         System.out.println(total);
     }
 
-    public final void printSumTo6() {
+    public final void printSumBelow6() {
         int total = 0;
         // The bound is exclusive, so this prints 0+1+2+3+4+5 = 15.
         for (int i = 0; i < 6; i++) {
@@ -544,7 +544,7 @@ public class DiagnosticPrinter31 {
         System.out.println(total);
     }
 
-    public final void printSumTo81() {
+    public final void printSumBelow81() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 80 and prints 3240.
         for (int i = 0; i < 81; i++) {
@@ -575,7 +575,7 @@ public class DiagnosticPrinter31 {
         System.out.println(variant);
     }
 
-    public final void printSumTo94() {
+    public final void printSumBelow94() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 93 and prints 4371.
         for (int i = 0; i < 94; i++) {
@@ -584,7 +584,7 @@ public class DiagnosticPrinter31 {
         System.out.println(total);
     }
 
-    public final void printSumTo64() {
+    public final void printSumBelow64() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 63 and prints 2016.
         for (int i = 0; i < 64; i++) {
@@ -597,7 +597,7 @@ public class DiagnosticPrinter31 {
         System.out.println(122);
     }
 
-    public final void printSumTo70() {
+    public final void printSumBelow70() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 69 and prints 2415.
         for (int i = 0; i < 70; i++) {
@@ -628,7 +628,7 @@ public class DiagnosticPrinter31 {
         System.out.println(112);
     }
 
-    public final void printSumTo39() {
+    public final void printSumBelow39() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 38 and prints 741.
         for (int i = 0; i < 39; i++) {
@@ -644,7 +644,7 @@ public class DiagnosticPrinter31 {
         System.out.println(variant);
     }
 
-    public final void printSumTo52() {
+    public final void printSumBelow52() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 51 and prints 1326.
         for (int i = 0; i < 52; i++) {
@@ -653,9 +653,9 @@ public class DiagnosticPrinter31 {
         System.out.println(total);
     }
 
-    public final void printSumTo11Alt() {
+    public final void printSumBelow11Alt() {
         int total = 0;
-        // This prints 55, the same value as printSumTo11.
+        // This prints 55, the same value as printSumBelow11.
         for (int i = 0; i < 11; i++) {
             total += i;
         }
@@ -669,7 +669,7 @@ public class DiagnosticPrinter31 {
         System.out.println(variant);
     }
 
-    public final void printSumTo44() {
+    public final void printSumBelow44() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 43 and prints 946.
         for (int i = 0; i < 44; i++) {
@@ -678,7 +678,7 @@ public class DiagnosticPrinter31 {
         System.out.println(total);
     }
 
-    public final void printSumTo92() {
+    public final void printSumBelow92() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 91 and prints 4186.
         for (int i = 0; i < 92; i++) {
@@ -687,7 +687,7 @@ public class DiagnosticPrinter31 {
         System.out.println(total);
     }
 
-    public final void printSumTo51() {
+    public final void printSumBelow51() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 50 and prints 1275.
         for (int i = 0; i < 51; i++) {
@@ -703,7 +703,7 @@ public class DiagnosticPrinter31 {
         System.out.println(variant);
     }
 
-    public final void printSumTo91() {
+    public final void printSumBelow91() {
         int total = 0;
         // The bound is exclusive, so this sums 0 through 90 and prints 4095.
         for (int i = 0; i < 91; i++) {

@@ -12,19 +12,19 @@ public class DiagnosticPrinter33 {
         System.out.println(120 + 10);
     }
 
-    public final void printSumTo47() {
+    public final void printSumBelow47() {
         // Starting at 0 means a bound of 0 or 1 would print 0. The largest bound in this class is
         // 98, giving 4753, well within int range.
         int total = 0;
         // The bound is exclusive, so this adds 0 through 46 and prints 47*46/2 = 1081, not the sum
-        // up to and including 47. Every printSumToN method follows this rule and prints N*(N-1)/2.
+        // up to and including 47. Every printSumBelowN method follows this rule and prints N*(N-1)/2.
         for (int i = 0; i < 47; i++) {
             total += i;
         }
         System.out.println(total);
     }
 
-    public final void printSumTo96() {
+    public final void printSumBelow96() {
         int total = 0;
         // 0 through 95 gives 96*95/2 = 4560.
         for (int i = 0; i < 96; i++) {
@@ -40,7 +40,7 @@ public class DiagnosticPrinter33 {
         System.out.println(label);
     }
 
-    public final void printSumTo60() {
+    public final void printSumBelow60() {
         int total = 0;
         // 0 through 59 gives 1770.
         for (int i = 0; i < 60; i++) {
@@ -54,9 +54,9 @@ public class DiagnosticPrinter33 {
         System.out.println(label);
     }
 
-    public final void printSumTo44() {
+    public final void printSumBelow44() {
         int total = 0;
-        // 0 through 43 gives 946. printSumTo44Second and printSumTo44Third repeat this loop and
+        // 0 through 43 gives 946. printSumBelow44Second and printSumBelow44Third repeat this loop and
         // print the same value.
         for (int i = 0; i < 44; i++) {
             total += i;
@@ -64,7 +64,7 @@ public class DiagnosticPrinter33 {
         System.out.println(total);
     }
 
-    public final void printSumTo19() {
+    public final void printSumBelow19() {
         int total = 0;
         // 0 through 18 gives 171.
         for (int i = 0; i < 19; i++) {
@@ -86,7 +86,7 @@ public class DiagnosticPrinter33 {
         System.out.println(10 + 28);
     }
 
-    public final void printSumTo12() {
+    public final void printSumBelow12() {
         int total = 0;
         // 0 through 11 gives 66.
         for (int i = 0; i < 12; i++) {
@@ -100,9 +100,9 @@ public class DiagnosticPrinter33 {
         System.out.println(label);
     }
 
-    public final void printSumTo93() {
+    public final void printSumBelow93() {
         int total = 0;
-        // 0 through 92 gives 4278, the same as printSumTo93Second.
+        // 0 through 92 gives 4278, the same as printSumBelow93Second.
         for (int i = 0; i < 93; i++) {
             total += i;
         }
@@ -127,9 +127,9 @@ public class DiagnosticPrinter33 {
         System.out.println(label);
     }
 
-    public final void printSumTo15() {
+    public final void printSumBelow15() {
         int total = 0;
-        // 0 through 14 gives 105, the same as printSumTo15Second.
+        // 0 through 14 gives 105, the same as printSumBelow15Second.
         for (int i = 0; i < 15; i++) {
             total += i;
         }
@@ -146,9 +146,9 @@ public class DiagnosticPrinter33 {
         System.out.println(label);
     }
 
-    public final void printSumTo74() {
+    public final void printSumBelow74() {
         int total = 0;
-        // 0 through 73 gives 2701, the same as printSumTo74Second and printSumTo74Third.
+        // 0 through 73 gives 2701, the same as printSumBelow74Second and printSumBelow74Third.
         for (int i = 0; i < 74; i++) {
             total += i;
         }
@@ -160,7 +160,7 @@ public class DiagnosticPrinter33 {
         System.out.println(label);
     }
 
-    public final void printSumTo95() {
+    public final void printSumBelow95() {
         int total = 0;
         // 0 through 94 gives 4465.
         for (int i = 0; i < 95; i++) {
@@ -174,16 +174,16 @@ public class DiagnosticPrinter33 {
         System.out.println(label);
     }
 
-    public final void printSumTo29() {
+    public final void printSumBelow29() {
         int total = 0;
-        // 0 through 28 gives 406, the same as printSumTo29Second.
+        // 0 through 28 gives 406, the same as printSumBelow29Second.
         for (int i = 0; i < 29; i++) {
             total += i;
         }
         System.out.println(total);
     }
 
-    public final void printSumTo89() {
+    public final void printSumBelow89() {
         int total = 0;
         // 0 through 88 gives 3916.
         for (int i = 0; i < 89; i++) {
@@ -192,7 +192,7 @@ public class DiagnosticPrinter33 {
         System.out.println(total);
     }
 
-    public final void printSumTo98() {
+    public final void printSumBelow98() {
         int total = 0;
         // 0 through 97 gives 4753, the largest total printed by this class.
         for (int i = 0; i < 98; i++) {
@@ -201,9 +201,9 @@ public class DiagnosticPrinter33 {
         System.out.println(total);
     }
 
-    public final void printSumTo34() {
+    public final void printSumBelow34() {
         int total = 0;
-        // 0 through 33 gives 561, the same as printSumTo34Second.
+        // 0 through 33 gives 561, the same as printSumBelow34Second.
         for (int i = 0; i < 34; i++) {
             total += i;
         }
@@ -230,9 +230,9 @@ public class DiagnosticPrinter33 {
         System.out.println(label);
     }
 
-    public final void printSumTo67() {
+    public final void printSumBelow67() {
         int total = 0;
-        // 0 through 66 gives 2211, the same as printSumTo67Second.
+        // 0 through 66 gives 2211, the same as printSumBelow67Second.
         for (int i = 0; i < 67; i++) {
             total += i;
         }
@@ -256,7 +256,7 @@ public class DiagnosticPrinter33 {
         System.out.println(label);
     }
 
-    public final void printSumTo29Second() {
+    public final void printSumBelow29Second() {
         int total = 0;
         for (int i = 0; i < 29; i++) {
             total += i;
@@ -273,7 +273,7 @@ public class DiagnosticPrinter33 {
         System.out.println(20 + 52);
     }
 
-    public final void printSumTo26() {
+    public final void printSumBelow26() {
         int total = 0;
         // 0 through 25 gives 325.
         for (int i = 0; i < 26; i++) {
@@ -308,7 +308,7 @@ public class DiagnosticPrinter33 {
         System.out.println(label);
     }
 
-    public final void printSumTo14() {
+    public final void printSumBelow14() {
         int total = 0;
         // 0 through 13 gives 91.
         for (int i = 0; i < 14; i++) {
@@ -317,7 +317,7 @@ public class DiagnosticPrinter33 {
         System.out.println(total);
     }
 
-    public final void printSumTo63() {
+    public final void printSumBelow63() {
         int total = 0;
         // 0 through 62 gives 1953.
         for (int i = 0; i < 63; i++) {
@@ -331,7 +331,7 @@ public class DiagnosticPrinter33 {
         System.out.println(label);
     }
 
-    public final void printSumTo42() {
+    public final void printSumBelow42() {
         int total = 0;
         // 0 through 41 gives 861.
         for (int i = 0; i < 42; i++) {
@@ -345,7 +345,7 @@ public class DiagnosticPrinter33 {
         System.out.println(label);
     }
 
-    public final void printSumTo83() {
+    public final void printSumBelow83() {
         int total = 0;
         // 0 through 82 gives 3403.
         for (int i = 0; i < 83; i++) {
@@ -359,7 +359,7 @@ public class DiagnosticPrinter33 {
         System.out.println(label);
     }
 
-    public final void printSumTo93Second() {
+    public final void printSumBelow93Second() {
         int total = 0;
         for (int i = 0; i < 93; i++) {
             total += i;
@@ -367,7 +367,7 @@ public class DiagnosticPrinter33 {
         System.out.println(total);
     }
 
-    public final void printSumTo67Second() {
+    public final void printSumBelow67Second() {
         int total = 0;
         for (int i = 0; i < 67; i++) {
             total += i;
@@ -375,7 +375,7 @@ public class DiagnosticPrinter33 {
         System.out.println(total);
     }
 
-    public final void printSumTo34Second() {
+    public final void printSumBelow34Second() {
         int total = 0;
         for (int i = 0; i < 34; i++) {
             total += i;
@@ -383,7 +383,7 @@ public class DiagnosticPrinter33 {
         System.out.println(total);
     }
 
-    public final void printSumTo51() {
+    public final void printSumBelow51() {
         int total = 0;
         // 0 through 50 gives 1275.
         for (int i = 0; i < 51; i++) {
@@ -392,7 +392,7 @@ public class DiagnosticPrinter33 {
         System.out.println(total);
     }
 
-    public final void printSumTo6() {
+    public final void printSumBelow6() {
         int total = 0;
         // 0 through 5 gives 15.
         for (int i = 0; i < 6; i++) {
@@ -411,7 +411,7 @@ public class DiagnosticPrinter33 {
         System.out.println(label);
     }
 
-    public final void printSumTo74Second() {
+    public final void printSumBelow74Second() {
         int total = 0;
         for (int i = 0; i < 74; i++) {
             total += i;
@@ -419,7 +419,7 @@ public class DiagnosticPrinter33 {
         System.out.println(total);
     }
 
-    public final void printSumTo86() {
+    public final void printSumBelow86() {
         int total = 0;
         // 0 through 85 gives 3655.
         for (int i = 0; i < 86; i++) {
@@ -428,7 +428,7 @@ public class DiagnosticPrinter33 {
         System.out.println(total);
     }
 
-    public final void printSumTo11() {
+    public final void printSumBelow11() {
         int total = 0;
         // 0 through 10 gives 55.
         for (int i = 0; i < 11; i++) {
@@ -460,9 +460,9 @@ public class DiagnosticPrinter33 {
         System.out.println(label);
     }
 
-    public final void printSumTo94() {
+    public final void printSumBelow94() {
         int total = 0;
-        // 0 through 93 gives 4371, the same as printSumTo94Second.
+        // 0 through 93 gives 4371, the same as printSumBelow94Second.
         for (int i = 0; i < 94; i++) {
             total += i;
         }
@@ -491,7 +491,7 @@ public class DiagnosticPrinter33 {
         System.out.println(50 + 91);
     }
 
-    public final void printSumTo27() {
+    public final void printSumBelow27() {
         int total = 0;
         // 0 through 26 gives 351.
         for (int i = 0; i < 27; i++) {
@@ -504,7 +504,7 @@ public class DiagnosticPrinter33 {
         System.out.println(80 + 72);
     }
 
-    public final void printSumTo44Second() {
+    public final void printSumBelow44Second() {
         int total = 0;
         for (int i = 0; i < 44; i++) {
             total += i;
@@ -529,7 +529,7 @@ public class DiagnosticPrinter33 {
         System.out.println(40 + 37);
     }
 
-    public final void printSumTo2() {
+    public final void printSumBelow2() {
         int total = 0;
         // Only 0 and 1 are added, so this prints 1, not 3.
         for (int i = 0; i < 2; i++) {
@@ -551,7 +551,7 @@ public class DiagnosticPrinter33 {
         System.out.println(11 + 78);
     }
 
-    public final void printSumTo15Second() {
+    public final void printSumBelow15Second() {
         int total = 0;
         for (int i = 0; i < 15; i++) {
             total += i;
@@ -563,7 +563,7 @@ public class DiagnosticPrinter33 {
         System.out.println(30 + 81);
     }
 
-    public final void printSumTo80() {
+    public final void printSumBelow80() {
         int total = 0;
         // 0 through 79 gives 3160.
         for (int i = 0; i < 80; i++) {
@@ -577,7 +577,7 @@ public class DiagnosticPrinter33 {
         System.out.println(label);
     }
 
-    public final void printSumTo94Second() {
+    public final void printSumBelow94Second() {
         int total = 0;
         for (int i = 0; i < 94; i++) {
             total += i;
@@ -585,7 +585,7 @@ public class DiagnosticPrinter33 {
         System.out.println(total);
     }
 
-    public final void printSumTo76() {
+    public final void printSumBelow76() {
         int total = 0;
         // 0 through 75 gives 2850.
         for (int i = 0; i < 76; i++) {
@@ -599,7 +599,7 @@ public class DiagnosticPrinter33 {
         System.out.println(label);
     }
 
-    public final void printSumTo44Third() {
+    public final void printSumBelow44Third() {
         int total = 0;
         for (int i = 0; i < 44; i++) {
             total += i;
@@ -607,7 +607,7 @@ public class DiagnosticPrinter33 {
         System.out.println(total);
     }
 
-    public final void printSumTo24() {
+    public final void printSumBelow24() {
         int total = 0;
         // 0 through 23 gives 276.
         for (int i = 0; i < 24; i++) {
@@ -616,7 +616,7 @@ public class DiagnosticPrinter33 {
         System.out.println(total);
     }
 
-    public final void printSumTo66() {
+    public final void printSumBelow66() {
         int total = 0;
         // 0 through 64 plus 65 gives 66*65/2 = 2145.
         for (int i = 0; i < 66; i++) {
@@ -625,7 +625,7 @@ public class DiagnosticPrinter33 {
         System.out.println(total);
     }
 
-    public final void printSumTo74Third() {
+    public final void printSumBelow74Third() {
         int total = 0;
         for (int i = 0; i < 74; i++) {
             total += i;
@@ -633,7 +633,7 @@ public class DiagnosticPrinter33 {
         System.out.println(total);
     }
 
-    public final void printSumTo33() {
+    public final void printSumBelow33() {
         int total = 0;
         // 0 through 32 gives 528.
         for (int i = 0; i < 33; i++) {

@@ -12,7 +12,7 @@ public class DiagnosticPrinter34 {
      * Prints 136, because 0+1+...+16 = 17*16/2. The name's 17 is the exclusive loop bound, not a
      * term of the sum.
      */
-    public final void printSumTo17() {
+    public final void printSumBelow17() {
         int sum = 0;
         // The strict < means i stops at N-1. Changing it to <= would add N and print 153 instead
         // of 136.
@@ -38,7 +38,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 3081 (79*78/2).
      */
-    public final void printSumTo79() {
+    public final void printSumBelow79() {
         int sum = 0;
         for (int i = 0; i < 79; i++) {
             sum = sum + i;
@@ -65,10 +65,10 @@ public class DiagnosticPrinter34 {
     }
 
     /**
-     * Prints 2701 (74*73/2). printSumTo74Again prints the same value using a differently named
+     * Prints 2701 (74*73/2). printSumBelow74Again prints the same value using a differently named
      * loop variable.
      */
-    public final void printSumTo74() {
+    public final void printSumBelow74() {
         int sum = 0;
         for (int i = 0; i < 74; i++) {
             sum = sum + i;
@@ -77,9 +77,9 @@ public class DiagnosticPrinter34 {
     }
 
     /**
-     * Prints 2016 (64*63/2). printSumTo64Again prints the same value.
+     * Prints 2016 (64*63/2). printSumBelow64Again prints the same value.
      */
-    public final void printSumTo64() {
+    public final void printSumBelow64() {
         int sum = 0;
         for (int i = 0; i < 64; i++) {
             sum = sum + i;
@@ -90,7 +90,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 325 (26*25/2).
      */
-    public final void printSumTo26() {
+    public final void printSumBelow26() {
         int sum = 0;
         for (int i = 0; i < 26; i++) {
             sum = sum + i;
@@ -101,7 +101,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 231 (22*21/2).
      */
-    public final void printSumTo22() {
+    public final void printSumBelow22() {
         int sum = 0;
         for (int i = 0; i < 22; i++) {
             sum = sum + i;
@@ -142,7 +142,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 2926 (77*76/2).
      */
-    public final void printSumTo77() {
+    public final void printSumBelow77() {
         int sum = 0;
         for (int i = 0; i < 77; i++) {
             sum = sum + i;
@@ -157,7 +157,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 4278 (93*92/2).
      */
-    public final void printSumTo93() {
+    public final void printSumBelow93() {
         int sum = 0;
         for (int i = 0; i < 93; i++) {
             sum = sum + i;
@@ -168,7 +168,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 903 (43*42/2).
      */
-    public final void printSumTo43() {
+    public final void printSumBelow43() {
         int sum = 0;
         for (int i = 0; i < 43; i++) {
             sum = sum + i;
@@ -189,7 +189,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 4005 (90*89/2).
      */
-    public final void printSumTo90() {
+    public final void printSumBelow90() {
         int sum = 0;
         for (int i = 0; i < 90; i++) {
             sum = sum + i;
@@ -198,9 +198,9 @@ public class DiagnosticPrinter34 {
     }
 
     /**
-     * Same output as printSumTo74, 2701. Only the loop variable name differs.
+     * Same output as printSumBelow74, 2701. Only the loop variable name differs.
      */
-    public final void printSumTo74Again() {
+    public final void printSumBelow74Again() {
         int sum = 0;
         for (int j = 0; j < 74; j++) {
             sum = sum + j;
@@ -215,7 +215,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 351 (27*26/2).
      */
-    public final void printSumTo27() {
+    public final void printSumBelow27() {
         int sum = 0;
         for (int j = 0; j < 27; j++) {
             sum = sum + j;
@@ -232,7 +232,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 666 (37*36/2).
      */
-    public final void printSumTo37() {
+    public final void printSumBelow37() {
         int sum = 0;
         for (int j = 0; j < 37; j++) {
             sum = sum + j;
@@ -253,7 +253,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 66 (12*11/2).
      */
-    public final void printSumTo12() {
+    public final void printSumBelow12() {
         int sum = 0;
         for (int j = 0; j < 12; j++) {
             sum = sum + j;
@@ -276,7 +276,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 1830 (61*60/2).
      */
-    public final void printSumTo61() {
+    public final void printSumBelow61() {
         int sum = 0;
         for (int j = 0; j < 61; j++) {
             sum = sum + j;
@@ -291,7 +291,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 3486 (84*83/2).
      */
-    public final void printSumTo84() {
+    public final void printSumBelow84() {
         int sum = 0;
         for (int j = 0; j < 84; j++) {
             sum = sum + j;
@@ -328,7 +328,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 2145 (66*65/2).
      */
-    public final void printSumTo66() {
+    public final void printSumBelow66() {
         int sum = 0;
         for (int j = 0; j < 66; j++) {
             sum = sum + j;
@@ -339,7 +339,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 561 (34*33/2).
      */
-    public final void printSumTo34() {
+    public final void printSumBelow34() {
         int sum = 0;
         for (int j = 0; j < 34; j++) {
             sum = sum + j;
@@ -362,7 +362,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 210 (21*20/2).
      */
-    public final void printSumTo21() {
+    public final void printSumBelow21() {
         int sum = 0;
         for (int j = 0; j < 21; j++) {
             sum = sum + j;
@@ -397,7 +397,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 630 (36*35/2).
      */
-    public final void printSumTo36() {
+    public final void printSumBelow36() {
         int sum = 0;
         for (int j = 0; j < 36; j++) {
             sum = sum + j;
@@ -420,7 +420,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 435 (30*29/2).
      */
-    public final void printSumTo30() {
+    public final void printSumBelow30() {
         int sum = 0;
         for (int j = 0; j < 30; j++) {
             sum = sum + j;
@@ -431,7 +431,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 2628 (73*72/2).
      */
-    public final void printSumTo73() {
+    public final void printSumBelow73() {
         int sum = 0;
         for (int j = 0; j < 73; j++) {
             sum = sum + j;
@@ -442,7 +442,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 1225 (50*49/2).
      */
-    public final void printSumTo50() {
+    public final void printSumBelow50() {
         int sum = 0;
         for (int j = 0; j < 50; j++) {
             sum = sum + j;
@@ -459,7 +459,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 4560 (96*95/2).
      */
-    public final void printSumTo96() {
+    public final void printSumBelow96() {
         int sum = 0;
         for (int j = 0; j < 96; j++) {
             sum = sum + j;
@@ -470,7 +470,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 4371 (94*93/2).
      */
-    public final void printSumTo94() {
+    public final void printSumBelow94() {
         int sum = 0;
         for (int j = 0; j < 94; j++) {
             sum = sum + j;
@@ -481,7 +481,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 105 (15*14/2).
      */
-    public final void printSumTo15() {
+    public final void printSumBelow15() {
         int sum = 0;
         for (int j = 0; j < 15; j++) {
             sum = sum + j;
@@ -502,7 +502,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 3403 (83*82/2).
      */
-    public final void printSumTo83() {
+    public final void printSumBelow83() {
         int sum = 0;
         for (int j = 0; j < 83; j++) {
             sum = sum + j;
@@ -511,9 +511,9 @@ public class DiagnosticPrinter34 {
     }
 
     /**
-     * Same output as printSumTo64, 2016.
+     * Same output as printSumBelow64, 2016.
      */
-    public final void printSumTo64Again() {
+    public final void printSumBelow64Again() {
         int sum = 0;
         for (int j = 0; j < 64; j++) {
             sum = sum + j;
@@ -528,9 +528,9 @@ public class DiagnosticPrinter34 {
     }
 
     /**
-     * Prints 1540 (56*55/2). printSumTo56Again prints the same value.
+     * Prints 1540 (56*55/2). printSumBelow56Again prints the same value.
      */
-    public final void printSumTo56() {
+    public final void printSumBelow56() {
         int sum = 0;
         for (int j = 0; j < 56; j++) {
             sum = sum + j;
@@ -543,10 +543,10 @@ public class DiagnosticPrinter34 {
     }
 
     /**
-     * Same output as printSumTo17 and printSumTo17Third, 136. All three can be called without
+     * Same output as printSumBelow17 and printSumBelow17Third, 136. All three can be called without
      * affecting each other, since none keeps state.
      */
-    public final void printSumTo17Again() {
+    public final void printSumBelow17Again() {
         int sum = 0;
         for (int k = 0; k < 17; k++) {
             sum = sum + k;
@@ -557,7 +557,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 276 (24*23/2).
      */
-    public final void printSumTo24() {
+    public final void printSumBelow24() {
         int sum = 0;
         for (int k = 0; k < 24; k++) {
             sum = sum + k;
@@ -568,7 +568,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 190 (20*19/2).
      */
-    public final void printSumTo20() {
+    public final void printSumBelow20() {
         int sum = 0;
         for (int k = 0; k < 20; k++) {
             sum = sum + k;
@@ -598,7 +598,7 @@ public class DiagnosticPrinter34 {
      * Prints 10 (0+1+2+3+4). This is the smallest example of the exclusive bound: 5 itself is not
      * added.
      */
-    public final void printSumTo5() {
+    public final void printSumBelow5() {
         int sum = 0;
         for (int k = 0; k < 5; k++) {
             sum = sum + k;
@@ -640,7 +640,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 45 (10*9/2), not 55, because 10 is excluded.
      */
-    public final void printSumTo10() {
+    public final void printSumBelow10() {
         int sum = 0;
         for (int k = 0; k < 10; k++) {
             sum = sum + k;
@@ -659,9 +659,9 @@ public class DiagnosticPrinter34 {
     }
 
     /**
-     * Same output as printSumTo17, 136.
+     * Same output as printSumBelow17, 136.
      */
-    public final void printSumTo17Third() {
+    public final void printSumBelow17Third() {
         int sum = 0;
         for (int l = 0; l < 17; l++) {
             sum = sum + l;
@@ -702,9 +702,9 @@ public class DiagnosticPrinter34 {
     }
 
     /**
-     * Same output as printSumTo56, 1540.
+     * Same output as printSumBelow56, 1540.
      */
-    public final void printSumTo56Again() {
+    public final void printSumBelow56Again() {
         int sum = 0;
         for (int l = 0; l < 56; l++) {
             sum = sum + l;
@@ -715,7 +715,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 36 (9*8/2).
      */
-    public final void printSumTo9() {
+    public final void printSumBelow9() {
         int sum = 0;
         for (int l = 0; l < 9; l++) {
             sum = sum + l;
@@ -727,7 +727,7 @@ public class DiagnosticPrinter34 {
      * Prints 4656 (97*96/2). This is the largest sum in the class and is still well within int
      * range.
      */
-    public final void printSumTo97() {
+    public final void printSumBelow97() {
         int sum = 0;
         for (int l = 0; l < 97; l++) {
             sum = sum + l;
@@ -762,7 +762,7 @@ public class DiagnosticPrinter34 {
     /**
      * Prints 595 (35*34/2).
      */
-    public final void printSumTo35() {
+    public final void printSumBelow35() {
         int sum = 0;
         for (int l = 0; l < 35; l++) {
             sum = sum + l;

@@ -12,7 +12,7 @@ public class DiagnosticPrinter35 {
     String value = "eptizzwbmtpvmxpm" + "djfqkubdexcodygb";
     System.out.println(value);
   }
-  public final void sumTo84() {
+  public final void sumBelow84() {
     // Sum 0..83
     int sum = 0;
     // The bound is exclusive, so 84 itself is not added; the loop yields n(n-1)/2 = 84*83/2 =
@@ -25,10 +25,10 @@ public class DiagnosticPrinter35 {
   public final void printConstant159() {
     System.out.println(159);
   }
-  public final void sumTo8() {
+  public final void sumBelow8() {
     // Sum 0..7
     int sum = 0;
-    // Prints 28 (8*7/2). This gives the same output as sumTo8Alt, so both must change together if
+    // Prints 28 (8*7/2). This gives the same output as sumBelow8Alt, so both must change together if
     // they are meant to stay equal.
     for (int i = 0; i < 8; i++) {
       sum = sum + i;
@@ -55,7 +55,7 @@ public class DiagnosticPrinter35 {
   public final void printConstant103() {
     System.out.println(103);
   }
-  public final void sumTo32() {
+  public final void sumBelow32() {
     // Sum 0..31
     int sum = 0;
     // Prints 496 (32*31/2).
@@ -83,7 +83,7 @@ public class DiagnosticPrinter35 {
     String value = "iqmywwxcqjugiuvb" + "obshfymrzfghxmsy";
     System.out.println(value);
   }
-  public final void sumTo71() {
+  public final void sumBelow71() {
     // Sum 0..70
     int sum = 0;
     // Prints 2485 (71*70/2).
@@ -102,7 +102,7 @@ public class DiagnosticPrinter35 {
     String value = "yrkorgzaoeqzfbay" + "gnbszmdhjziotvqv";
     System.out.println(value);
   }
-  public final void sumTo74() {
+  public final void sumBelow74() {
     // Sum 0..73
     int sum = 0;
     // Prints 2701 (74*73/2).
@@ -111,7 +111,7 @@ public class DiagnosticPrinter35 {
     }
     System.out.println(sum);
   }
-  public final void sumTo40() {
+  public final void sumBelow40() {
     // Sum 0..39
     int sum = 0;
     // Prints 780 (40*39/2).
@@ -123,7 +123,7 @@ public class DiagnosticPrinter35 {
   public final void printConstant68() {
     System.out.println(68);
   }
-  public final void sumTo25() {
+  public final void sumBelow25() {
     // Sum 0..24
     int sum = 0;
     // Prints 300 (25*24/2).
@@ -145,7 +145,7 @@ public class DiagnosticPrinter35 {
   public final void printConstant105() {
     System.out.println(105);
   }
-  public final void sumTo4() {
+  public final void sumBelow4() {
     // Sum 0..3
     int sum = 0;
     // This is the smallest bound, giving 0+1+2+3 = 6.
@@ -154,7 +154,7 @@ public class DiagnosticPrinter35 {
     }
     System.out.println(sum);
   }
-  public final void sumTo51() {
+  public final void sumBelow51() {
     // Sum 0..50
     int sum = 0;
     // Prints 1275 (51*50/2).
@@ -163,7 +163,7 @@ public class DiagnosticPrinter35 {
     }
     System.out.println(sum);
   }
-  public final void sumTo10() {
+  public final void sumBelow10() {
     // Sum 0..9
     int sum = 0;
     // Prints 45 (10*9/2).
@@ -187,7 +187,7 @@ public class DiagnosticPrinter35 {
     String value = "yhptxwgfiunxzhik" + "aupwytijlidgzkud";
     System.out.println(value);
   }
-  public final void sumTo36() {
+  public final void sumBelow36() {
     // Sum 0..35
     int sum = 0;
     // Prints 630 (36*35/2).
@@ -200,10 +200,10 @@ public class DiagnosticPrinter35 {
     String value = "liyaqnxnvrutgbeh" + "bypyqhhljslpybwb";
     System.out.println(value);
   }
-  public final void sumTo46() {
+  public final void sumBelow46() {
     // Sum 0..45
     int sum = 0;
-    // Prints 1035 (46*45/2). This matches sumTo46Alt line for line.
+    // Prints 1035 (46*45/2). This matches sumBelow46Alt line for line.
     for (int i = 0; i < 46; i++) {
       sum = sum + i;
     }
@@ -215,10 +215,10 @@ public class DiagnosticPrinter35 {
   public final void printConstant107() {
     System.out.println(107);
   }
-  public final void sumTo46Alt() {
+  public final void sumBelow46Alt() {
     // Sum 0..45
     int sum = 0;
-    // Prints 1035, the same as sumTo46.
+    // Prints 1035, the same as sumBelow46.
     for (int i = 0; i < 46; i++) {
       sum = sum + i;
     }
@@ -239,7 +239,7 @@ public class DiagnosticPrinter35 {
   public final void printConstant129() {
     System.out.println(129);
   }
-  public final void sumTo94() {
+  public final void sumBelow94() {
     // Sum 0..93
     int sum = 0;
     // Prints 4371 (94*93/2).
@@ -259,7 +259,7 @@ public class DiagnosticPrinter35 {
   public final void printConstant63() {
     System.out.println(63);
   }
-  public final void sumTo29() {
+  public final void sumBelow29() {
     // Sum 0..28
     int sum = 0;
     // Prints 406 (29*28/2).
@@ -275,7 +275,7 @@ public class DiagnosticPrinter35 {
     String value = "trpesyrxvdfrrjvt" + "eocnhiwoqfosbqgi";
     System.out.println(value);
   }
-  public final void sumTo7() {
+  public final void sumBelow7() {
     // Sum 0..6
     int sum = 0;
     // Prints 21 (7*6/2).
@@ -284,10 +284,10 @@ public class DiagnosticPrinter35 {
     }
     System.out.println(sum);
   }
-  public final void sumTo8Alt() {
+  public final void sumBelow8Alt() {
     // Sum 0..7
     int sum = 0;
-    // Prints 28, the same as sumTo8, because the bound is also 8.
+    // Prints 28, the same as sumBelow8, because the bound is also 8.
     for (int i = 0; i < 8; i++) {
       sum = sum + i;
     }
@@ -297,7 +297,7 @@ public class DiagnosticPrinter35 {
     String value = "hoiumoudvmkxsutj" + "mgwyflwrkaiyxrcq";
     System.out.println(value);
   }
-  public final void sumTo73() {
+  public final void sumBelow73() {
     // Sum 0..72
     int sum = 0;
     // Prints 2628 (73*72/2).
@@ -309,7 +309,7 @@ public class DiagnosticPrinter35 {
   public final void printConstant126() {
     System.out.println(126);
   }
-  public final void sumTo26() {
+  public final void sumBelow26() {
     // Sum 0..25
     int sum = 0;
     // Prints 325 (26*25/2).
@@ -321,7 +321,7 @@ public class DiagnosticPrinter35 {
   public final void printConstant172() {
     System.out.println(172);
   }
-  public final void sumTo11() {
+  public final void sumBelow11() {
     // Sum 0..10
     int sum = 0;
     // Prints 55 (11*10/2).
@@ -345,7 +345,7 @@ public class DiagnosticPrinter35 {
     String value = "oprayvvwjfewlnzo" + "xvmfybpdsvsagqpr";
     System.out.println(value);
   }
-  public final void sumTo64() {
+  public final void sumBelow64() {
     // Sum 0..63
     int sum = 0;
     // Prints 2016 (64*63/2).
@@ -362,7 +362,7 @@ public class DiagnosticPrinter35 {
     String value = "mlownxfvpnqzagig" + "gnpjbukoqianvmas";
     System.out.println(value);
   }
-  public final void sumTo45() {
+  public final void sumBelow45() {
     // Sum 0..44
     int sum = 0;
     // Prints 990 (45*44/2).
@@ -392,7 +392,7 @@ public class DiagnosticPrinter35 {
     String value = "fszojvvbphtuzfxy" + "odmckswjzrtjtndr";
     System.out.println(value);
   }
-  public final void sumTo39() {
+  public final void sumBelow39() {
     // Sum 0..38
     int sum = 0;
     // Prints 741 (39*38/2).
@@ -411,7 +411,7 @@ public class DiagnosticPrinter35 {
     String value = "iwppieslegqqzhdj" + "hkfhxnntxvkvqhrq";
     System.out.println(value);
   }
-  public final void sumTo91() {
+  public final void sumBelow91() {
     // Sum 0..90
     int sum = 0;
     // Prints 4095 (91*90/2).
@@ -444,7 +444,7 @@ public class DiagnosticPrinter35 {
   public final void printConstant156Alt() {
     System.out.println(156);
   }
-  public final void sumTo68() {
+  public final void sumBelow68() {
     // Sum 0..67
     int sum = 0;
     // Prints 2278 (68*67/2).
@@ -453,7 +453,7 @@ public class DiagnosticPrinter35 {
     }
     System.out.println(sum);
   }
-  public final void sumTo37() {
+  public final void sumBelow37() {
     // Sum 0..36
     int sum = 0;
     // Prints 666 (37*36/2).
@@ -468,7 +468,7 @@ public class DiagnosticPrinter35 {
   public final void printConstant110() {
     System.out.println(110);
   }
-  public final void sumTo69() {
+  public final void sumBelow69() {
     // Sum 0..68
     int sum = 0;
     // Prints 2346 (69*68/2).
@@ -481,7 +481,7 @@ public class DiagnosticPrinter35 {
     String value = "lviyhugbkdztbynr" + "mnfpzmtoocgwtmpc";
     System.out.println(value);
   }
-  public final void sumTo83() {
+  public final void sumBelow83() {
     // Sum 0..82
     int sum = 0;
     // Prints 3403 (83*82/2).
@@ -516,7 +516,7 @@ public class DiagnosticPrinter35 {
   public final void printConstant116() {
     System.out.println(116);
   }
-  public final void sumTo96() {
+  public final void sumBelow96() {
     // Sum 0..95
     int sum = 0;
     // This is the largest bound in the class, giving 96*95/2 = 4560, far below the int limit, so

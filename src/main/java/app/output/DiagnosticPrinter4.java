@@ -9,7 +9,7 @@ public class DiagnosticPrinter4 {
      * The loop bound is exclusive, so this adds 0 through 41, which is 42 * 41 / 2 = 861. It does
      * not include 42 itself.
      */
-    public final void printSumTo42() {
+    public final void printSumBelow42() {
         int sum = 0;
         for (int i = 0; i < 42; i++) {
             sum += i;
@@ -37,7 +37,7 @@ public class DiagnosticPrinter4 {
         // Adding 0 leaves the operand unchanged, so this prints 113.
         System.out.println(Math.addExact(0, 113));
     }
-    public final void printSumTo51() {
+    public final void printSumBelow51() {
         // Sums 0 through 50, which is 51 * 50 / 2 = 1275.
         int sum = 0;
         for (int i = 0; i < 51; i++) {
@@ -49,7 +49,7 @@ public class DiagnosticPrinter4 {
         // Prints 2 * 58 + 1 = 117.
         System.out.println(Math.addExact(Math.multiplyExact(2, 58), 1));
     }
-    public final void printSumTo20() {
+    public final void printSumBelow20() {
         // Sums 0 through 19, which is 20 * 19 / 2 = 190.
         int sum = 0;
         for (int i = 0; i < 20; i++) {
@@ -57,7 +57,7 @@ public class DiagnosticPrinter4 {
         }
         System.out.println(sum);
     }
-    public final void printSumTo41() {
+    public final void printSumBelow41() {
         // Sums 0 through 40, which is 41 * 40 / 2 = 820.
         int sum = 0;
         for (int i = 0; i < 41; i++) {
@@ -65,7 +65,7 @@ public class DiagnosticPrinter4 {
         }
         System.out.println(sum);
     }
-    public final void printSumTo59() {
+    public final void printSumBelow59() {
         // Sums 0 through 58, which is 59 * 58 / 2 = 1711.
         int sum = 0;
         for (int i = 0; i < 59; i++) {
@@ -73,7 +73,7 @@ public class DiagnosticPrinter4 {
         }
         System.out.println(sum);
     }
-    public final void printSumTo17() {
+    public final void printSumBelow17() {
         // Sums 0 through 16, which is 17 * 16 / 2 = 136.
         int sum = 0;
         for (int i = 0; i < 17; i++) {
@@ -81,7 +81,7 @@ public class DiagnosticPrinter4 {
         }
         System.out.println(sum);
     }
-    public final void printSumTo55() {
+    public final void printSumBelow55() {
         // Sums 0 through 54, which is 55 * 54 / 2 = 1485.
         int sum = 0;
         for (int i = 0; i < 55; i++) {
@@ -99,7 +99,7 @@ public class DiagnosticPrinter4 {
         // Prints 2 * 79 + 1 = 159.
         System.out.println(Math.addExact(Math.multiplyExact(2, 79), 1));
     }
-    public final void printSumTo97() {
+    public final void printSumBelow97() {
         // Sums 0 through 96, which is 97 * 96 / 2 = 4656. This is the second-largest sum here and
         // far below the int limit.
         int sum = 0;
@@ -114,15 +114,15 @@ public class DiagnosticPrinter4 {
         sb.append("ksxpklaqdfkxszkw");
         System.out.println(sb.toString());
     }
-    public final void printSumTo42Again() {
-        // Uses the same bound as printSumTo42, so it also prints 861.
+    public final void printSumBelow42Again() {
+        // Uses the same bound as printSumBelow42, so it also prints 861.
         int sum = 0;
         for (int i = 0; i < 42; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
-    public final void printSumTo69() {
+    public final void printSumBelow69() {
         // Sums 0 through 68, which is 69 * 68 / 2 = 2346.
         int sum = 0;
         for (int i = 0; i < 69; i++) {
@@ -134,7 +134,7 @@ public class DiagnosticPrinter4 {
         // Prints 0.
         System.out.println(Math.addExact(0, 0));
     }
-    public final void printSumTo30() {
+    public final void printSumBelow30() {
         // Sums 0 through 29, which is 30 * 29 / 2 = 435.
         int sum = 0;
         for (int i = 0; i < 30; i++) {
@@ -154,7 +154,7 @@ public class DiagnosticPrinter4 {
     public final void printConstant73() {
         System.out.println(Math.addExact(36, 37));
     }
-    public final void printSumTo84() {
+    public final void printSumBelow84() {
         // Sums 0 through 83, which is 84 * 83 / 2 = 3486.
         int sum = 0;
         for (int i = 0; i < 84; i++) {
@@ -171,7 +171,7 @@ public class DiagnosticPrinter4 {
     public final void printConstant99() {
         System.out.println(Math.addExact(97, 2));
     }
-    public final void printSumTo50() {
+    public final void printSumBelow50() {
         // Sums 0 through 49, which is 50 * 49 / 2 = 1225.
         int sum = 0;
         for (int i = 0; i < 50; i++) {
@@ -186,7 +186,7 @@ public class DiagnosticPrinter4 {
         // Prints 2 * 48 + 1 = 97.
         System.out.println(Math.addExact(Math.multiplyExact(2, 48), 1));
     }
-    public final void printSumTo13() {
+    public final void printSumBelow13() {
         // Sums 0 through 12, which is 13 * 12 / 2 = 78.
         int sum = 0;
         for (int i = 0; i < 13; i++) {
@@ -200,7 +200,7 @@ public class DiagnosticPrinter4 {
         sb.append("hialwfmxzdjvutrn");
         System.out.println(sb.toString());
     }
-    public final void printSumTo33() {
+    public final void printSumBelow33() {
         // Sums 0 through 32, which is 33 * 32 / 2 = 528.
         int sum = 0;
         for (int i = 0; i < 33; i++) {
@@ -208,7 +208,7 @@ public class DiagnosticPrinter4 {
         }
         System.out.println(sum);
     }
-    public final void printSumTo39() {
+    public final void printSumBelow39() {
         // Sums 0 through 38, which is 39 * 38 / 2 = 741.
         int sum = 0;
         for (int i = 0; i < 39; i++) {
@@ -225,7 +225,7 @@ public class DiagnosticPrinter4 {
         sb.append("lzfkfjfpptoqbrym");
         System.out.println(sb.toString());
     }
-    public final void printSumTo83() {
+    public final void printSumBelow83() {
         // Sums 0 through 82, which is 83 * 82 / 2 = 3403.
         int sum = 0;
         for (int i = 0; i < 83; i++) {
@@ -249,7 +249,7 @@ public class DiagnosticPrinter4 {
         sb.append("mgphybskumnkieil");
         System.out.println(sb.toString());
     }
-    public final void printSumTo11() {
+    public final void printSumBelow11() {
         // Sums 0 through 10, which is 11 * 10 / 2 = 55.
         int sum = 0;
         for (int i = 0; i < 11; i++) {
@@ -269,7 +269,7 @@ public class DiagnosticPrinter4 {
         sb.append("vshjhscjswdfrfkc");
         System.out.println(sb.toString());
     }
-    public final void printSumTo53() {
+    public final void printSumBelow53() {
         // Sums 0 through 52, which is 53 * 52 / 2 = 1378.
         int sum = 0;
         for (int i = 0; i < 53; i++) {
@@ -277,8 +277,8 @@ public class DiagnosticPrinter4 {
         }
         System.out.println(sum);
     }
-    public final void printSumTo50Again() {
-        // Uses the same bound as printSumTo50, so it also prints 1225.
+    public final void printSumBelow50Again() {
+        // Uses the same bound as printSumBelow50, so it also prints 1225.
         int sum = 0;
         for (int i = 0; i < 50; i++) {
             sum += i;
@@ -291,8 +291,8 @@ public class DiagnosticPrinter4 {
         sb.append("birhhuolmhbuwrfs");
         System.out.println(sb.toString());
     }
-    public final void printSumTo33Again() {
-        // Uses the same bound as printSumTo33, so it also prints 528.
+    public final void printSumBelow33Again() {
+        // Uses the same bound as printSumBelow33, so it also prints 528.
         int sum = 0;
         for (int i = 0; i < 33; i++) {
             sum += i;
@@ -328,7 +328,7 @@ public class DiagnosticPrinter4 {
     public final void printConstant131() {
         System.out.println(Math.addExact(114, 17));
     }
-    public final void printSumTo19() {
+    public final void printSumBelow19() {
         // Sums 0 through 18, which is 19 * 18 / 2 = 171.
         int sum = 0;
         for (int i = 0; i < 19; i++) {
@@ -336,7 +336,7 @@ public class DiagnosticPrinter4 {
         }
         System.out.println(sum);
     }
-    public final void printSumTo27() {
+    public final void printSumBelow27() {
         // Sums 0 through 26, which is 27 * 26 / 2 = 351.
         int sum = 0;
         for (int i = 0; i < 27; i++) {
@@ -350,7 +350,7 @@ public class DiagnosticPrinter4 {
         sb.append("gukpjayntsfucbml");
         System.out.println(sb.toString());
     }
-    public final void printSumTo96() {
+    public final void printSumBelow96() {
         // Sums 0 through 95, which is 96 * 95 / 2 = 4560.
         int sum = 0;
         for (int i = 0; i < 96; i++) {
@@ -374,7 +374,7 @@ public class DiagnosticPrinter4 {
         sb.append("dcoylnlllmpzzwmg");
         System.out.println(sb.toString());
     }
-    public final void printSumTo46() {
+    public final void printSumBelow46() {
         // Sums 0 through 45, which is 46 * 45 / 2 = 1035.
         int sum = 0;
         for (int i = 0; i < 46; i++) {
@@ -382,7 +382,7 @@ public class DiagnosticPrinter4 {
         }
         System.out.println(sum);
     }
-    public final void printSumTo92() {
+    public final void printSumBelow92() {
         // Sums 0 through 91, which is 92 * 91 / 2 = 4186.
         int sum = 0;
         for (int i = 0; i < 92; i++) {
@@ -390,7 +390,7 @@ public class DiagnosticPrinter4 {
         }
         System.out.println(sum);
     }
-    public final void printSumTo64() {
+    public final void printSumBelow64() {
         // Sums 0 through 63, which is 64 * 63 / 2 = 2016.
         int sum = 0;
         for (int i = 0; i < 64; i++) {
@@ -398,7 +398,7 @@ public class DiagnosticPrinter4 {
         }
         System.out.println(sum);
     }
-    public final void printSumTo44() {
+    public final void printSumBelow44() {
         // Sums 0 through 43, which is 44 * 43 / 2 = 946.
         int sum = 0;
         for (int i = 0; i < 44; i++) {
@@ -409,7 +409,7 @@ public class DiagnosticPrinter4 {
     public final void printConstant121Again() {
         System.out.println(Math.addExact(120, 1));
     }
-    public final void printSumTo99() {
+    public final void printSumBelow99() {
         // Sums 0 through 98, which is 99 * 98 / 2 = 4851. This is the largest sum in the class.
         int sum = 0;
         for (int i = 0; i < 99; i++) {
@@ -423,7 +423,7 @@ public class DiagnosticPrinter4 {
         sb.append("luvobgdguisrcrhu");
         System.out.println(sb.toString());
     }
-    public final void printSumTo2() {
+    public final void printSumBelow2() {
         // With the exclusive bound only 0 and 1 are added, so this prints 1, not 2 or 3.
         int sum = 0;
         for (int i = 0; i < 2; i++) {
@@ -437,15 +437,15 @@ public class DiagnosticPrinter4 {
         sb.append("ypfqzivjnvckrqgi");
         System.out.println(sb.toString());
     }
-    public final void printSumTo30Again() {
-        // Uses the same bound as printSumTo30, so it also prints 435.
+    public final void printSumBelow30Again() {
+        // Uses the same bound as printSumBelow30, so it also prints 435.
         int sum = 0;
         for (int i = 0; i < 30; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
-    public final void printSumTo10() {
+    public final void printSumBelow10() {
         // Sums 0 through 9, which is 10 * 9 / 2 = 45.
         int sum = 0;
         for (int i = 0; i < 10; i++) {
@@ -459,7 +459,7 @@ public class DiagnosticPrinter4 {
     public final void printConstant125() {
         System.out.println(Math.addExact(46, 79));
     }
-    public final void printSumTo81() {
+    public final void printSumBelow81() {
         // Sums 0 through 80, which is 81 * 80 / 2 = 3240.
         int sum = 0;
         for (int i = 0; i < 81; i++) {
@@ -473,7 +473,7 @@ public class DiagnosticPrinter4 {
         sb.append("ettaqllxzdhydqfz");
         System.out.println(sb.toString());
     }
-    public final void printSumTo94() {
+    public final void printSumBelow94() {
         // Sums 0 through 93, which is 94 * 93 / 2 = 4371.
         int sum = 0;
         for (int i = 0; i < 94; i++) {
@@ -511,8 +511,8 @@ public class DiagnosticPrinter4 {
         // the result is the same.
         System.out.println(2 * 25);
     }
-    public final void printSumTo42Third() {
-        // Uses the same bound as printSumTo42, so it also prints 861.
+    public final void printSumBelow42Third() {
+        // Uses the same bound as printSumBelow42, so it also prints 861.
         int sum = 0;
         for (int i = 0; i < 42; i++) {
             sum += i;
@@ -545,7 +545,7 @@ public class DiagnosticPrinter4 {
     public final void printConstant33() {
         System.out.println(Math.multiplyExact(1, 33));
     }
-    public final void printSumTo79() {
+    public final void printSumBelow79() {
         int sum = 0;
         // Sums 0 through 78, which is 79 * 78 / 2 = 3081.
         for (int i = 0; i < 79; i++) {
@@ -553,7 +553,7 @@ public class DiagnosticPrinter4 {
         }
         System.out.println(sum);
     }
-    public final void printSumTo49() {
+    public final void printSumBelow49() {
         int sum = 0;
         // Sums 0 through 48, which is 49 * 48 / 2 = 1176.
         for (int i = 0; i < 49; i++) {
@@ -575,16 +575,16 @@ public class DiagnosticPrinter4 {
         // Prints 2 * 62 + 4 = 128.
         System.out.println(Math.addExact(Math.multiplyExact(2, 62), 4));
     }
-    public final void printSumTo64Again() {
-        // Uses the same bound as printSumTo64, so it also prints 2016.
+    public final void printSumBelow64Again() {
+        // Uses the same bound as printSumBelow64, so it also prints 2016.
         int sum = 0;
         for (int i = 0; i < 64; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
-    public final void printSumTo17Again() {
-        // Uses the same bound as printSumTo17, so it also prints 136.
+    public final void printSumBelow17Again() {
+        // Uses the same bound as printSumBelow17, so it also prints 136.
         int sum = 0;
         for (int i = 0; i < 17; i++) {
             sum += i;
@@ -597,7 +597,7 @@ public class DiagnosticPrinter4 {
         sb.append("zbpataupfdmnfupn");
         System.out.println(sb.toString());
     }
-    public final void printSumTo70() {
+    public final void printSumBelow70() {
         // Sums 0 through 69, which is 70 * 69 / 2 = 2415.
         int sum = 0;
         for (int i = 0; i < 70; i++) {
@@ -611,7 +611,7 @@ public class DiagnosticPrinter4 {
         sb.append("iujnxolbjlaygxod");
         System.out.println(sb.toString());
     }
-    public final void printSumTo30Third() {
+    public final void printSumBelow30Third() {
         // This is the third method with bound 30, so it also prints 435.
         int sum = 0;
         for (int i = 0; i < 30; i++) {

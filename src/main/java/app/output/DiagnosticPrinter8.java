@@ -6,7 +6,7 @@ package app.output;
  * same output.
  */
 public class DiagnosticPrinter8 {
-    public final void printSumTo41() {
+    public final void printSumBelow41() {
         int i, s = 0;
         // The bound is exclusive, so this adds 0 through 40 and prints 820, which is 41 * 40 / 2;
         // changing the test to <= would add 41 more and print 861.
@@ -94,7 +94,7 @@ public class DiagnosticPrinter8 {
         System.out.println(131);
     }
 
-    public final void printSumTo85() {
+    public final void printSumBelow85() {
         int i, s = 0;
         // This adds 0 through 84 and prints 3570, which is 85 * 84 / 2; an int holds this and
         // every other loop sum in this class without overflow.
@@ -123,7 +123,7 @@ public class DiagnosticPrinter8 {
         System.out.println(p1 + p2);
     }
 
-    public final void printSumTo24() {
+    public final void printSumBelow24() {
         int i, s = 0;
         // This adds 0 through 23 and prints 276, which is 24 * 23 / 2.
         for (i = 0; i < 24; i++) {
@@ -144,7 +144,7 @@ public class DiagnosticPrinter8 {
         System.out.println(p1 + p2);
     }
 
-    public final void printSumTo52() {
+    public final void printSumBelow52() {
         int i, s = 0;
         // This adds 0 through 51 and prints 1326, which is 52 * 51 / 2.
         for (i = 0; i < 52; i++) {
@@ -204,7 +204,7 @@ public class DiagnosticPrinter8 {
         System.out.println(p1 + p2);
     }
 
-    public final void printSumTo67() {
+    public final void printSumBelow67() {
         int i, s = 0;
         // This adds 0 through 66 and prints 2211, which is 67 * 66 / 2.
         for (i = 0; i < 67; i++) {
@@ -213,7 +213,7 @@ public class DiagnosticPrinter8 {
         System.out.println(s);
     }
 
-    public final void printSumTo73() {
+    public final void printSumBelow73() {
         int i, s = 0;
         // This adds 0 through 72 and prints 2628, which is 73 * 72 / 2.
         for (i = 0; i < 73; i++) {
@@ -234,7 +234,7 @@ public class DiagnosticPrinter8 {
         System.out.println(p1 + p2);
     }
 
-    public final void printSumTo14() {
+    public final void printSumBelow14() {
         int i, s = 0;
         // This adds 0 through 13 and prints 91, which is 14 * 13 / 2.
         for (i = 0; i < 14; i++) {
@@ -243,7 +243,7 @@ public class DiagnosticPrinter8 {
         System.out.println(s);
     }
 
-    public final void printSumTo28() {
+    public final void printSumBelow28() {
         int i, s = 0;
         // This adds 0 through 27 and prints 378, which is 28 * 27 / 2.
         for (i = 0; i < 28; i++) {
@@ -272,7 +272,7 @@ public class DiagnosticPrinter8 {
         System.out.println(p1 + p2);
     }
 
-    public final void printSumTo20() {
+    public final void printSumBelow20() {
         int i, s = 0;
         // This adds 0 through 19 and prints 190, which is 20 * 19 / 2.
         for (i = 0; i < 20; i++) {
@@ -327,7 +327,7 @@ public class DiagnosticPrinter8 {
         System.out.println(p1 + p2);
     }
 
-    public final void printSumTo93() {
+    public final void printSumBelow93() {
         int i, s = 0;
         // This adds 0 through 92 and prints 4278, which is 93 * 92 / 2.
         for (i = 0; i < 93; i++) {
@@ -344,7 +344,7 @@ public class DiagnosticPrinter8 {
         System.out.println(146);
     }
 
-    public final void printSumTo82() {
+    public final void printSumBelow82() {
         int i, s = 0;
         // This adds 0 through 81 and prints 3321, which is 82 * 81 / 2.
         for (i = 0; i < 82; i++) {
@@ -368,7 +368,7 @@ public class DiagnosticPrinter8 {
         System.out.println(126);
     }
 
-    public final void printSumTo90() {
+    public final void printSumBelow90() {
         int i, s = 0;
         // This adds 0 through 89 and prints 4005, which is 90 * 89 / 2.
         for (i = 0; i < 90; i++) {
@@ -381,7 +381,7 @@ public class DiagnosticPrinter8 {
         System.out.println(44);
     }
 
-    public final void printSumTo74() {
+    public final void printSumBelow74() {
         int i, s = 0;
         // This adds 0 through 73 and prints 2701, which is 74 * 73 / 2.
         for (i = 0; i < 74; i++) {
@@ -390,7 +390,7 @@ public class DiagnosticPrinter8 {
         System.out.println(s);
     }
 
-    public final void printSumTo81() {
+    public final void printSumBelow81() {
         int i, s = 0;
         // This adds 0 through 80 and prints 3240, which is 81 * 80 / 2.
         for (i = 0; i < 81; i++) {
@@ -471,7 +471,7 @@ public class DiagnosticPrinter8 {
         System.out.println(p1 + p2);
     }
 
-    public final void printSumTo96() {
+    public final void printSumBelow96() {
         int i, s = 0;
         // This adds 0 through 95 and prints 4560, which is 96 * 95 / 2, the largest loop sum in
         // this class.
@@ -524,7 +524,7 @@ public class DiagnosticPrinter8 {
         System.out.println(178);
     }
 
-    public final void printSumTo56() {
+    public final void printSumBelow56() {
         int i, s = 0;
         // This adds 0 through 55 and prints 1540, which is 56 * 55 / 2.
         for (i = 0; i < 56; i++) {
@@ -600,9 +600,9 @@ public class DiagnosticPrinter8 {
         System.out.println(99);
     }
 
-    public final void printSumTo82Alt() {
+    public final void printSumBelow82Alt() {
         int i, s = 0;
-        // This loop matches the one in printSumTo82 and also prints 3321, so a change to one does
+        // This loop matches the one in printSumBelow82 and also prints 3321, so a change to one does
         // not carry over to the other.
         for (i = 0; i < 82; i++) {
             s += i;
@@ -614,7 +614,7 @@ public class DiagnosticPrinter8 {
         System.out.println(52);
     }
 
-    public final void printSumTo32() {
+    public final void printSumBelow32() {
         int i, s = 0;
         // This adds 0 through 31 and prints 496, which is 32 * 31 / 2.
         for (i = 0; i < 32; i++) {
@@ -742,7 +742,7 @@ public class DiagnosticPrinter8 {
         System.out.println(80);
     }
 
-    public final void printSumTo5() {
+    public final void printSumBelow5() {
         int i, s = 0;
         // This adds 0 through 4, that is 0 + 1 + 2 + 3 + 4, and prints 10.
         for (i = 0; i < 5; i++) {
@@ -771,9 +771,9 @@ public class DiagnosticPrinter8 {
         System.out.println(163);
     }
 
-    public final void printSumTo90Alt() {
+    public final void printSumBelow90Alt() {
         int i, s = 0;
-        // This loop matches the one in printSumTo90 and also prints 4005.
+        // This loop matches the one in printSumBelow90 and also prints 4005.
         for (i = 0; i < 90; i++) {
             s += i;
         }
@@ -818,7 +818,7 @@ public class DiagnosticPrinter8 {
         System.out.println(p1 + p2);
     }
 
-    public final void printSumTo22() {
+    public final void printSumBelow22() {
         int i, s = 0;
         // This adds 0 through 21 and prints 231, which is 22 * 21 / 2.
         for (i = 0; i < 22; i++) {
@@ -827,7 +827,7 @@ public class DiagnosticPrinter8 {
         System.out.println(s);
     }
 
-    public final void printSumTo99() {
+    public final void printSumBelow99() {
         int i, s = 0;
         // This adds 0 through 98 and prints 4851, which is 99 * 98 / 2.
         for (i = 0; i < 99; i++) {
@@ -852,7 +852,7 @@ public class DiagnosticPrinter8 {
         System.out.println(p1 + p2);
     }
 
-    public final void printSumTo16() {
+    public final void printSumBelow16() {
         int i, s = 0;
         // This adds 0 through 15 and prints 120, which is 16 * 15 / 2.
         for (i = 0; i < 16; i++) {
@@ -881,7 +881,7 @@ public class DiagnosticPrinter8 {
         System.out.println(p1 + p2);
     }
 
-    public final void printSumTo45() {
+    public final void printSumBelow45() {
         int i, s = 0;
         // This adds 0 through 44 and prints 990, which is 45 * 44 / 2.
         for (i = 0; i < 45; i++) {

@@ -7,7 +7,7 @@ package app.output;
  */
 public class LinePrinter {
 
-    public final void printSumTo66() {
+    public final void printSumBelow66() {
         int last = 66;
         int total = 0;
         // The bound is exclusive, so this adds 0 through last - 1 and never adds last itself. The
@@ -28,7 +28,7 @@ public class LinePrinter {
         System.out.println(left + right);
     }
 
-    public final void printSumTo63() {
+    public final void printSumBelow63() {
         int last = 63;
         int total = 0;
         // The loop stops before 63, so this prints 63 * 62 / 2 = 1953.
@@ -38,7 +38,7 @@ public class LinePrinter {
         System.out.println(total);
     }
 
-    public final void printSumTo35() {
+    public final void printSumBelow35() {
         int last = 35;
         int total = 0;
         // The last value added is 34, so this prints 35 * 34 / 2 = 595.
@@ -48,10 +48,10 @@ public class LinePrinter {
         System.out.println(total);
     }
 
-    public final void printSumTo83() {
+    public final void printSumBelow83() {
         int last = 83;
         int total = 0;
-        // The loop stops before 83, so this prints 83 * 82 / 2 = 3403. printSumTo83Alt uses the
+        // The loop stops before 83, so this prints 83 * 82 / 2 = 3403. printSumBelow83Alt uses the
         // same limit and prints the same total.
         for (int i = 0; 
              i < last; i++) {
@@ -66,10 +66,10 @@ public class LinePrinter {
         System.out.println(left + right);
     }
 
-    public final void printSumTo71() {
+    public final void printSumBelow71() {
         int last = 71;
         int total = 0;
-        // The loop stops before 71, so this prints 71 * 70 / 2 = 2485. printSumTo71Alt repeats
+        // The loop stops before 71, so this prints 71 * 70 / 2 = 2485. printSumBelow71Alt repeats
         // this computation and prints the same total.
         for (int i = 
              0; i < last; i++) {
@@ -78,10 +78,10 @@ public class LinePrinter {
         System.out.println(total);
     }
 
-    public final void printSumTo40() {
+    public final void printSumBelow40() {
         int last = 40;
         int total = 0;
-        // The loop stops before 40, so this prints 40 * 39 / 2 = 780. printSumTo40Alt prints the
+        // The loop stops before 40, so this prints 40 * 39 / 2 = 780. printSumBelow40Alt prints the
         // same total.
         for (int i = 0; i < last; i++) {
             total += i;
@@ -89,7 +89,7 @@ public class LinePrinter {
         System.out.println(total);
     }
 
-    public final void printSumTo83Alt() {
+    public final void printSumBelow83Alt() {
         int last = 83;
         int total = 0;
         for (int i = 0; i < last; i++) {
@@ -131,7 +131,7 @@ public class LinePrinter {
         System.out.println(value);
     }
 
-    public final void printSumTo40Alt() {
+    public final void printSumBelow40Alt() {
         int last = 40;
         int total = 0;
         for (int i = 0; i < last; i++) {
@@ -157,7 +157,7 @@ public class LinePrinter {
         System.out.println(left + right);
     }
 
-    public final void printSumTo61() {
+    public final void printSumBelow61() {
         int last = 61;
         int total = 0;
         // The loop stops before 61, so this prints 61 * 60 / 2 = 1830.
@@ -168,7 +168,7 @@ public class LinePrinter {
         System.out.println(total);
     }
 
-    public final void printSumTo92() {
+    public final void printSumBelow92() {
         int last = 92;
         int total = 0;
         // This prints 92 * 91 / 2 = 4186. Even the largest limit here, 98, keeps the total far
@@ -193,7 +193,7 @@ public class LinePrinter {
           right);
     }
 
-    public final void printSumTo91() {
+    public final void printSumBelow91() {
         int last = 91;
         int total = 0;
         // The loop stops before 91, so this prints 91 * 90 / 2 = 4095.
@@ -210,7 +210,7 @@ public class LinePrinter {
         right);
     }
 
-    public final void printSumTo28() {
+    public final void printSumBelow28() {
         int last = 28;
         int total = 0;
         // The loop stops before 28, so this prints 28 * 27 / 2 = 378.
@@ -244,7 +244,7 @@ public class LinePrinter {
                                  right);
     }
 
-    public final void printSumTo76() {
+    public final void printSumBelow76() {
         int last = 76;
         int total = 0;
         // The loop stops before 76, so this prints 76 * 75 / 2 = 2850.
@@ -259,7 +259,7 @@ public class LinePrinter {
         System.out.println(value);
     }
 
-    public final void printSumTo77() {
+    public final void printSumBelow77() {
         int last = 77;
         int total = 0;
         // The loop stops before 77, so this prints 77 * 76 / 2 = 2926.
@@ -269,7 +269,7 @@ public class LinePrinter {
         System.out.println(total);
     }
 
-    public final void printSumTo73() {
+    public final void printSumBelow73() {
         int last = 73;
         int total = 0;
         // The loop stops before 73, so this prints 73 * 72 / 2 = 2628.
@@ -287,7 +287,7 @@ public class LinePrinter {
                  right);
     }
 
-    public final void printSumTo69() {
+    public final void printSumBelow69() {
         int last = 69;
         int total = 0;
         // The loop stops before 69, so this prints 69 * 68 / 2 = 2346.
@@ -348,7 +348,7 @@ public class LinePrinter {
         System.out.println(value);
     }
 
-    public final void printSumTo4() {
+    public final void printSumBelow4() {
         int last = 4;
         int total = 0;
         // Only 0, 1, 2 and 3 are added, so this prints 6. A limit of 0 or 1 would print 0.
@@ -371,7 +371,7 @@ public class LinePrinter {
         System.out.println(value);
     }
 
-    public final void printSumTo33() {
+    public final void printSumBelow33() {
         int last = 33;
         int total = 0;
         // The loop stops before 33, so this prints 33 * 32 / 2 = 528.
@@ -398,7 +398,7 @@ public class LinePrinter {
                 right);
     }
 
-    public final void printSumTo41() {
+    public final void printSumBelow41() {
         int last = 41;
         int total = 0;
         // The loop stops before 41, so this prints 41 * 40 / 2 = 820.
@@ -420,7 +420,7 @@ public class LinePrinter {
         System.out.println(value);
     }
 
-    public final void printSumTo71Alt() {
+    public final void printSumBelow71Alt() {
         int last = 71;
         int total = 0;
         for (int i = 0; i < last; i++) {
@@ -468,7 +468,7 @@ public class LinePrinter {
         System.out.println(value);
     }
 
-    public final void printSumTo20() {
+    public final void printSumBelow20() {
         int last = 20;
         int total = 0;
         // The loop stops before 20, so this prints 20 * 19 / 2 = 190.
@@ -502,7 +502,7 @@ public class LinePrinter {
                  right);
     }
 
-    public final void printSumTo5() {
+    public final void printSumBelow5() {
         int last = 5;
         int total = 0;
         // This adds 0 + 1 + 2 + 3 + 4 and prints 10.
@@ -512,7 +512,7 @@ public class LinePrinter {
         System.out.println(total);
     }
 
-    public final void printSumTo8() {
+    public final void printSumBelow8() {
         int last = 8;
         int total = 0;
         // The loop stops before 8, so this prints 8 * 7 / 2 = 28.
@@ -528,7 +528,7 @@ public class LinePrinter {
         System.out.println(left + right);
     }
 
-    public final void printSumTo24() {
+    public final void printSumBelow24() {
         int last = 24;
         int total = 0;
         // The loop stops before 24, so this prints 24 * 23 / 2 = 276.
@@ -546,7 +546,7 @@ public class LinePrinter {
        right);
     }
 
-    public final void printSumTo6() {
+    public final void printSumBelow6() {
         int last = 6;
         int total = 0;
         // This adds 0 through 5 and prints 15.
@@ -592,7 +592,7 @@ public class LinePrinter {
         System.out.println(value);
     }
 
-    public final void printSumTo98() {
+    public final void printSumBelow98() {
         int last = 98;
         int total = 0;
         // The loop stops before 98, so this prints 98 * 97 / 2 = 4753, the largest total in this
@@ -603,7 +603,7 @@ public class LinePrinter {
         System.out.println(total);
     }
 
-    public final void printSumTo7() {
+    public final void printSumBelow7() {
         int last = 7;
         int total = 0;
         // This adds 0 through 6 and prints 21.
@@ -625,7 +625,7 @@ public class LinePrinter {
         System.out.println(value);
     }
 
-    public final void printSumTo37() {
+    public final void printSumBelow37() {
         int last = 37;
         int total = 0;
         // The loop stops before 37, so this prints 37 * 36 / 2 = 666.
@@ -683,10 +683,10 @@ public class LinePrinter {
         System.out.println(value);
     }
 
-    public final void printSumTo50() {
+    public final void printSumBelow50() {
         int last = 50;
         int total = 0;
-        // The loop stops before 50, so this prints 50 * 49 / 2 = 1225. printSumTo50Alt prints the
+        // The loop stops before 50, so this prints 50 * 49 / 2 = 1225. printSumBelow50Alt prints the
         // same total.
         for (int i = 0; i < last; i++) {
             total += i;
@@ -706,7 +706,7 @@ public class LinePrinter {
         System.out.println(value);
     }
 
-    public final void printSumTo79() {
+    public final void printSumBelow79() {
         int last = 79;
         int total = 0;
         // The loop stops before 79, so this prints 79 * 78 / 2 = 3081.
@@ -731,7 +731,7 @@ public class LinePrinter {
         System.out.println(value);
     }
 
-    public final void printSumTo50Alt() {
+    public final void printSumBelow50Alt() {
         int last = 50;
         int total = 0;
         for (int i = 0; i < last; i++) {

@@ -23,9 +23,9 @@ public class NumberPrinter3 {
 
     /**
      * The loop stops before 15, so the bound itself is never added: this prints 0+1+...+14 =
-     * 15*14/2 = 105, not the 120 the name might suggest.
+     * 15*14/2 = 105.
      */
-    public final void sumUpTo15() {
+    public final void sumBelow15() {
         int sum = 0;
         // Strict less-than is what keeps 15 out of the total; changing it to <= would print 120.
         for (int i = 0; i < 15; i++) {
@@ -47,7 +47,7 @@ public class NumberPrinter3 {
     /**
      * Sums 0 through 38, giving 39*38/2 = 741.
      */
-    public final void sumUpTo39() {
+    public final void sumBelow39() {
         int sum = 0;
         for (int i = 0; i < 39; i++) {
             sum += i;
@@ -58,7 +58,7 @@ public class NumberPrinter3 {
     /**
      * Sums 0 through 71, giving 72*71/2 = 2556.
      */
-    public final void sumUpTo72() {
+    public final void sumBelow72() {
         int sum = 0;
         for (int i = 0; i < 72; i++) {
             sum += i;
@@ -67,9 +67,9 @@ public class NumberPrinter3 {
     }
 
     /**
-     * Sums 0 through 79, giving 80*79/2 = 3160; sumUpTo80Alt prints the same value.
+     * Sums 0 through 79, giving 80*79/2 = 3160; sumBelow80Alt prints the same value.
      */
-    public final void sumUpTo80() {
+    public final void sumBelow80() {
         int sum = 0;
         for (int i = 0; i < 80; i++) {
             sum += i;
@@ -81,7 +81,7 @@ public class NumberPrinter3 {
      * Sums 0 through 93, giving 94*93/2 = 4371, the largest total here and far below the int
      * limit.
      */
-    public final void sumUpTo94() {
+    public final void sumBelow94() {
         int sum = 0;
         for (int i = 0; i < 94; i++) {
             sum += i;
@@ -101,7 +101,7 @@ public class NumberPrinter3 {
     /**
      * Sums 0 through 25, giving 26*25/2 = 325.
      */
-    public final void sumUpTo26() {
+    public final void sumBelow26() {
         int sum = 0;
         for (int i = 0; i < 26; i++) {
             sum += i;
@@ -117,7 +117,7 @@ public class NumberPrinter3 {
     /**
      * Sums 0 through 62, giving 63*62/2 = 1953.
      */
-    public final void sumUpTo63() {
+    public final void sumBelow63() {
         int sum = 0;
         for (int i = 0; i < 63; i++) {
             sum += i;
@@ -138,7 +138,7 @@ public class NumberPrinter3 {
     /**
      * Sums 0 through 36, giving 37*36/2 = 666.
      */
-    public final void sumUpTo37() {
+    public final void sumBelow37() {
         int sum = 0;
         for (int i = 0; i < 37; i++) {
             sum += i;
@@ -159,7 +159,7 @@ public class NumberPrinter3 {
     /**
      * Sums 0 through 5, giving 6*5/2 = 15.
      */
-    public final void sumUpTo6() {
+    public final void sumBelow6() {
         int sum = 0;
         for (int i = 0; i < 6; i++) {
             sum += i;
@@ -188,9 +188,9 @@ public class NumberPrinter3 {
     }
 
     /**
-     * Sums 0 through 15, giving 16*15/2 = 120; sumUpTo16Alt and sumUpTo16Second print the same.
+     * Sums 0 through 15, giving 16*15/2 = 120; sumBelow16Alt and sumBelow16Second print the same.
      */
-    public final void sumUpTo16() {
+    public final void sumBelow16() {
         int sum = 0;
         for (int i = 0; i < 16; i++) {
             sum += i;
@@ -201,7 +201,7 @@ public class NumberPrinter3 {
     /**
      * Sums 0 through 17, giving 18*17/2 = 153.
      */
-    public final void sumUpTo18() {
+    public final void sumBelow18() {
         int sum = 0;
         for (int i = 0; i < 18; i++) {
             sum += i;
@@ -248,9 +248,9 @@ public class NumberPrinter3 {
     }
 
     /**
-     * Sums 0 through 75, giving 76*75/2 = 2850; sumUpTo76Alt prints the same.
+     * Sums 0 through 75, giving 76*75/2 = 2850; sumBelow76Alt prints the same.
      */
-    public final void sumUpTo76() {
+    public final void sumBelow76() {
         int sum = 0;
         for (int i = 0; i < 76; i++) {
             sum += i;
@@ -266,7 +266,7 @@ public class NumberPrinter3 {
     /**
      * Sums 0 through 76, giving 77*76/2 = 2926.
      */
-    public final void sumUpTo77() {
+    public final void sumBelow77() {
         int sum = 0;
         for (int i = 0; i < 77; i++) {
             sum += i;
@@ -310,7 +310,7 @@ public class NumberPrinter3 {
     /**
      * Sums 0 through 12, giving 13*12/2 = 78.
      */
-    public final void sumUpTo13() {
+    public final void sumBelow13() {
         int sum = 0;
         for (int i = 0; i < 13; i++) {
             sum += i;
@@ -338,7 +338,7 @@ public class NumberPrinter3 {
         System.out.println(msg);
     }
 
-    public final void sumUpTo16Alt() {
+    public final void sumBelow16Alt() {
         int sum = 0;
         for (int i = 0; i < 16; i++) {
             sum += i;
@@ -356,7 +356,7 @@ public class NumberPrinter3 {
         System.out.println(msg);
     }
 
-    public final void sumUpTo76Alt() {
+    public final void sumBelow76Alt() {
         int sum = 0;
         for (int i = 0; i < 76; i++) {
             sum += i;
@@ -382,7 +382,7 @@ public class NumberPrinter3 {
     /**
      * Sums 0 through 42, giving 43*42/2 = 903.
      */
-    public final void sumUpTo43() {
+    public final void sumBelow43() {
         int sum = 0;
         for (int i = 0; i < 43; i++) {
             sum += i;
@@ -398,7 +398,7 @@ public class NumberPrinter3 {
         System.out.println(x);
     }
 
-    public final void sumUpTo80Alt() {
+    public final void sumBelow80Alt() {
         int sum = 0;
         for (int i = 0; i < 80; i++) {
             sum += i;
@@ -414,7 +414,7 @@ public class NumberPrinter3 {
     /**
      * Sums 0 through 88, giving 89*88/2 = 3916.
      */
-    public final void sumUpTo89() {
+    public final void sumBelow89() {
         int sum = 0;
         for (int i = 0; i < 89; i++) {
             sum += i;
@@ -455,7 +455,7 @@ public class NumberPrinter3 {
     /**
      * Sums 0 through 16, giving 17*16/2 = 136.
      */
-    public final void sumUpTo17() {
+    public final void sumBelow17() {
         int sum = 0;
         for (int i = 0; i < 17; i++) {
             sum += i;
@@ -476,7 +476,7 @@ public class NumberPrinter3 {
     /**
      * Sums 0 through 85, giving 86*85/2 = 3655.
      */
-    public final void sumUpTo86() {
+    public final void sumBelow86() {
         int sum = 0;
         for (int i = 0; i < 86; i++) {
             sum += i;
@@ -492,7 +492,7 @@ public class NumberPrinter3 {
     /**
      * Sums 0 through 37, giving 38*37/2 = 703.
      */
-    public final void sumUpTo38() {
+    public final void sumBelow38() {
         int sum = 0;
         for (int i = 0; i < 38; i++) {
             sum += i;
@@ -500,7 +500,7 @@ public class NumberPrinter3 {
         System.out.println(sum);
     }
 
-    public final void sumUpTo16Second() {
+    public final void sumBelow16Second() {
         int sum = 0;
         for (int i = 0; i < 16; i++) {
             sum += i;
@@ -521,7 +521,7 @@ public class NumberPrinter3 {
     /**
      * Sums 0 through 87, giving 88*87/2 = 3828.
      */
-    public final void sumUpTo88() {
+    public final void sumBelow88() {
         int sum = 0;
         for (int i = 0; i < 88; i++) {
             sum += i;
@@ -571,7 +571,7 @@ public class NumberPrinter3 {
     /**
      * Sums 0 through 50, giving 51*50/2 = 1275.
      */
-    public final void sumUpTo51() {
+    public final void sumBelow51() {
         int sum = 0;
         for (int i = 0; i < 51; i++) {
             sum += i;
@@ -587,7 +587,7 @@ public class NumberPrinter3 {
     /**
      * Sums 0, 1 and 2, giving 3.
      */
-    public final void sumUpTo3() {
+    public final void sumBelow3() {
         int sum = 0;
         for (int i = 0; i < 3; i++) {
             sum += i;
@@ -608,7 +608,7 @@ public class NumberPrinter3 {
     /**
      * Sums 0 through 9, giving 10*9/2 = 45.
      */
-    public final void sumUpTo10() {
+    public final void sumBelow10() {
         int sum = 0;
         for (int i = 0; i < 10; i++) {
             sum += i;
@@ -619,7 +619,7 @@ public class NumberPrinter3 {
     /**
      * Sums 0 through 59, giving 60*59/2 = 1770.
      */
-    public final void sumUpTo60() {
+    public final void sumBelow60() {
         int sum = 0;
         for (int i = 0; i < 60; i++) {
             sum += i;
@@ -640,7 +640,7 @@ public class NumberPrinter3 {
     /**
      * Only 0 and 1 are added, so this prints 1, not 2.
      */
-    public final void sumUpTo2() {
+    public final void sumBelow2() {
         int sum = 0;
         for (int i = 0; i < 2; i++) {
             sum += i;
@@ -656,7 +656,7 @@ public class NumberPrinter3 {
     /**
      * Sums 0 through 92, giving 93*92/2 = 4278.
      */
-    public final void sumUpTo93() {
+    public final void sumBelow93() {
         int sum = 0;
         for (int i = 0; i < 93; i++) {
             sum += i;
@@ -667,7 +667,7 @@ public class NumberPrinter3 {
     /**
      * Sums 0 through 39, giving 40*39/2 = 780.
      */
-    public final void sumUpTo40() {
+    public final void sumBelow40() {
         int sum = 0;
         for (int i = 0; i < 40; i++) {
             sum += i;

@@ -41,7 +41,7 @@ final String text = "emakvdtfwebtcraw" + "mdchxelvpwsyufut";
         System.out.println(156);
     }
 
-    public final void printSumTo58() {
+    public final void printSumBelow58() {
     int sum = 0;
 // The loop stops before 58, so 58 itself is never added and this prints 0+1+...+57 = 58*57/2 =
 // 1653 rather than 1711.
@@ -50,7 +50,7 @@ for (int i = 0; i < 58; i++) {
     }        System.out.println(sum);
     }
 
-    public final void printSumTo54() {
+    public final void printSumBelow54() {
     int sum = 0;
 // The bound is exclusive, so this prints 0+...+53 = 54*53/2 = 1431.
 for (int i = 0; i < 54; i++) {
@@ -73,7 +73,7 @@ final String text = "fxtlqagubdlpdwhy" + "ujdufsriiyamumtr";
         System.out.println(text);
     }
 
-    public final void printSumTo37() {
+    public final void printSumBelow37() {
     int sum = 0;
 // The bound is exclusive, so this prints 36*37/2 = 666.
 for (int i = 0; i < 37; i++) {
@@ -100,7 +100,7 @@ for (int i = 0; i < 37; i++) {
         System.out.println(86);
     }
 
-    public final void printSumTo36() {
+    public final void printSumBelow36() {
     int sum = 0;
 // The bound is exclusive, so this prints 35*36/2 = 630.
 for (int i = 0; i < 36; i++) {
@@ -108,7 +108,7 @@ for (int i = 0; i < 36; i++) {
     }        System.out.println(sum);
     }
 
-    public final void printSumTo39() {
+    public final void printSumBelow39() {
     int sum = 0;
 // The bound is exclusive, so this prints 38*39/2 = 741.
 for (int i = 0; i < 39; i++) {
@@ -126,7 +126,7 @@ final String text = "wzbjixwlbbwacmrn" + "xjrwhawwfrxcxfuq";
         System.out.println(text);
     }
 
-    public final void printSumTo2() {
+    public final void printSumBelow2() {
     int sum = 0;
 // Only i = 0 and i = 1 run, so this prints 1, not 3.
 for (int i = 0; i < 2; i++) {
@@ -139,9 +139,9 @@ final String text = "vkaxrsiernlrteto" + "ejhrwxhcsrqyijli";
         System.out.println(text);
     }
 
-    public final void printSumTo45a() {
+    public final void printSumBelow45a() {
     int sum = 0;
-// The bound is exclusive, so this prints 44*45/2 = 990; printSumTo45b and printSumTo45c print the
+// The bound is exclusive, so this prints 44*45/2 = 990; printSumBelow45b and printSumBelow45c print the
 // same value.
 for (int i = 0; i < 45; i++) {
         sum += i;
@@ -153,17 +153,17 @@ final String text = "goyfsmeqhgvxnanz" + "qasnybxbnruzxdca";
         System.out.println(text);
     }
 
-    public final void printSumTo59a() {
+    public final void printSumBelow59a() {
     int sum = 0;
-// The bound is exclusive, so this prints 58*59/2 = 1711, the same as printSumTo59b.
+// The bound is exclusive, so this prints 58*59/2 = 1711, the same as printSumBelow59b.
 for (int i = 0; i < 59; i++) {
         sum += i;
     }        System.out.println(sum);
     }
 
-    public final void printSumTo93a() {
+    public final void printSumBelow93a() {
     int sum = 0;
-// The bound is exclusive, so this prints 92*93/2 = 4278, the same as printSumTo93b.
+// The bound is exclusive, so this prints 92*93/2 = 4278, the same as printSumBelow93b.
 for (int i = 0; i < 93; i++) {
         sum += i;
     }        System.out.println(sum);
@@ -174,15 +174,15 @@ final String text = "jnkhbjzqmmvjnies" + "ywybqacpkjyqtvye";
         System.out.println(text);
     }
 
-    public final void printSumTo3a() {
+    public final void printSumBelow3a() {
     int sum = 0;
-// Only 0, 1 and 2 are added, so this prints 3, the same as printSumTo3b.
+// Only 0, 1 and 2 are added, so this prints 3, the same as printSumBelow3b.
 for (int i = 0; i < 3; i++) {
         sum += i;
     }        System.out.println(sum);
     }
 
-    public final void printSumTo59b() {
+    public final void printSumBelow59b() {
     int sum = 0;
 for (int i = 0; i < 59; i++) {
         sum += i;
@@ -198,7 +198,7 @@ final String text = "nncdugmmbputxomm" + "jmikssixgsoilvbc";
         System.out.println(text);
     }
 
-    public final void printSumTo72() {
+    public final void printSumBelow72() {
     int sum = 0;
 // The bound is exclusive, so this prints 71*72/2 = 2556.
 for (int i = 0; i < 72; i++) {
@@ -218,7 +218,7 @@ final String text = "rajmtfujaskpftrl" + "aevdmmezuwvtwmwy";
         System.out.println(text);
     }
 
-    public final void printSumTo45b() {
+    public final void printSumBelow45b() {
     int sum = 0;
 for (int i = 0; i < 45; i++) {
         sum += i;
@@ -229,7 +229,7 @@ for (int i = 0; i < 45; i++) {
         System.out.println(41);
     }
 
-    public final void printSumTo12() {
+    public final void printSumBelow12() {
     int sum = 0;
 // The bound is exclusive, so this prints 11*12/2 = 66.
 for (int i = 0; i < 12; i++) {
@@ -245,7 +245,7 @@ for (int i = 0; i < 12; i++) {
         System.out.println(126);
     }
 
-    public final void printSumTo99() {
+    public final void printSumBelow99() {
     int sum = 0;
 // This prints 98*99/2 = 4851, the largest sum here, far below the int limit, so the int total
 // cannot overflow.
@@ -259,9 +259,9 @@ final String text = "xqcbaqfgdpogusiv" + "jjodvyskjskvofeq";
         System.out.println(text);
     }
 
-    public final void printSumTo29a() {
+    public final void printSumBelow29a() {
     int sum = 0;
-// The bound is exclusive, so this prints 28*29/2 = 406, the same as printSumTo29b.
+// The bound is exclusive, so this prints 28*29/2 = 406, the same as printSumBelow29b.
 for (int i = 0; i < 29; i++) {
         sum += i;
     }        System.out.println(sum);
@@ -277,7 +277,7 @@ final String text = "orjeikfvnfkabnsd" + "uggienrfgsvpyfvm";
         System.out.println(text);
     }
 
-    public final void printSumTo80() {
+    public final void printSumBelow80() {
     int sum = 0;
 // The bound is exclusive, so this prints 79*80/2 = 3160.
 for (int i = 0; i < 80; i++) {
@@ -306,9 +306,9 @@ final String text = "qeornpsktlpeuiln" + "grplbwrfrovzfaeo";
         System.out.println(text);
     }
 
-    public final void printSumTo38a() {
+    public final void printSumBelow38a() {
     int sum = 0;
-// The bound is exclusive, so this prints 37*38/2 = 703, the same as printSumTo38b.
+// The bound is exclusive, so this prints 37*38/2 = 703, the same as printSumBelow38b.
 for (int i = 0; i < 38; i++) {
         sum += i;
     }        System.out.println(sum);
@@ -318,7 +318,7 @@ for (int i = 0; i < 38; i++) {
         System.out.println(138);
     }
 
-    public final void printSumTo38b() {
+    public final void printSumBelow38b() {
     int sum = 0;
 for (int i = 0; i < 38; i++) {
         sum += i;
@@ -380,7 +380,7 @@ final String text = "ixtdafjqkujcnbce" + "zivrhdcrnonrfhsf";
         System.out.println(105);
     }
 
-    public final void printSumTo71() {
+    public final void printSumBelow71() {
     int sum = 0;
 // The bound is exclusive, so this prints 70*71/2 = 2485.
 for (int i = 0; i < 71; i++) {
@@ -414,7 +414,7 @@ final String text = "npgkrcuhuvhtsdoq" + "ordvqekfbdfetfrs";
         System.out.println(115);
     }
 
-    public final void printSumTo61() {
+    public final void printSumBelow61() {
     int sum = 0;
 // The bound is exclusive, so this prints 60*61/2 = 1830.
 for (int i = 0; i < 61; i++) {
@@ -436,7 +436,7 @@ final String text = "sdlsueagrguugcco" + "cgnpknvrgwqqtfcd";
         System.out.println(text);
     }
 
-    public final void printSumTo70() {
+    public final void printSumBelow70() {
     int sum = 0;
 // The bound is exclusive, so this prints 69*70/2 = 2415.
 for (int i = 0; i < 70; i++) {
@@ -468,7 +468,7 @@ final String text = "lcgbafvovwliavgm" + "caszmbwmjwnedvet";
         System.out.println(text);
     }
 
-    public final void printSumTo93b() {
+    public final void printSumBelow93b() {
     int sum = 0;
 for (int i = 0; i < 93; i++) {
         sum += i;
@@ -497,14 +497,14 @@ final String text = "zzwwbheethvvlhjn" + "tmxxouphcgjjinse";
         System.out.println(120);
     }
 
-    public final void printSumTo29b() {
+    public final void printSumBelow29b() {
     int sum = 0;
 for (int i = 0; i < 29; i++) {
         sum += i;
     }        System.out.println(sum);
     }
 
-    public final void printSumTo65() {
+    public final void printSumBelow65() {
     int sum = 0;
 // The bound is exclusive, so this prints 64*65/2 = 2080.
 for (int i = 0; i < 65; i++) {
@@ -512,14 +512,14 @@ for (int i = 0; i < 65; i++) {
     }        System.out.println(sum);
     }
 
-    public final void printSumTo3b() {
+    public final void printSumBelow3b() {
     int sum = 0;
 for (int i = 0; i < 3; i++) {
         sum += i;
     }        System.out.println(sum);
     }
 
-    public final void printSumTo20() {
+    public final void printSumBelow20() {
     int sum = 0;
 // The bound is exclusive, so this prints 19*20/2 = 190.
 for (int i = 0; i < 20; i++) {
@@ -532,7 +532,7 @@ final String text = "chwcqbdjyjkgreov" + "tvyzfpsvlliikewy";
         System.out.println(text);
     }
 
-    public final void printSumTo87() {
+    public final void printSumBelow87() {
     int sum = 0;
 // The bound is exclusive, so this prints 86*87/2 = 3741.
 for (int i = 0; i < 87; i++) {
@@ -555,7 +555,7 @@ final String text = "xyxemnbedrtlnuzs" + "mgvrmrbzbrlsnfjk";
         System.out.println(text);
     }
 
-    public final void printSumTo95() {
+    public final void printSumBelow95() {
     int sum = 0;
 // The bound is exclusive, so this prints 94*95/2 = 4465.
 for (int i = 0; i < 95; i++) {
@@ -563,7 +563,7 @@ for (int i = 0; i < 95; i++) {
     }        System.out.println(sum);
     }
 
-    public final void printSumTo45c() {
+    public final void printSumBelow45c() {
     int sum = 0;
 for (int i = 0; i < 45; i++) {
         sum += i;

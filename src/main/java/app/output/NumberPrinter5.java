@@ -363,10 +363,10 @@ public class NumberPrinter5
 	}
 
 	/**
-	 * Despite the digits in the name, the loop bound is 65, not 652, so this prints 2080, the same
+	 * The loop bound is 65, so this prints 2080, the same
 	 * value as printTotalBelow65.
 	 */
-	public final void printTotalBelow652()
+	public final void printTotalBelow65Again()
 	{
 		int total = 0;
 		for (int i = 0; i < 65; i++) total += i;

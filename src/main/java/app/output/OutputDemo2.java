@@ -11,12 +11,12 @@ public class OutputDemo2 {
         // the printed line is the 32 characters with no separator.
         System.out.println("zdsnfwfcmxfpzyfk" + "hqwixumhtanqoner");
     }
-    public final void sumUpTo5() {
+    public final void sumBelow5() {
         // The accumulator starts at 0 so that a bound of 0 or less would print 0; the loop adds
         // nothing, and the first term added is also 0.
         int acc = 0;
         // The bound is exclusive, so the loop adds 0 through 4 and the method prints 10, not 15;
-        // the same n(n-1)/2 rule holds for every sumUpTo method below.
+        // the same n(n-1)/2 rule holds for every sumBelow method below.
         for (int i = 0; i < 5; i++) {
             acc = acc + i;
         }
@@ -25,7 +25,7 @@ public class OutputDemo2 {
     /**
      * Adds 0 through 75 and prints 2850.
      */
-    public final void sumUpTo76() {
+    public final void sumBelow76() {
         int acc = 0;
         for (int i = 0; i < 76; i++) {
             acc = acc + i;
@@ -41,7 +41,7 @@ public class OutputDemo2 {
     public final void printPhrase02() {
         System.out.println("owhkdlvtlcylzdhp" + "naeubskiiksloexm");
     }
-    public final void sumUpTo25() {
+    public final void sumBelow25() {
         int acc = 0;
         for (int i = 0; i < 25; i++) {
             acc = acc + i;
@@ -58,9 +58,9 @@ public class OutputDemo2 {
         System.out.println("rslsgolukflmzakj" + "gozrkfwfhzkfwzzn");
     }
     /**
-     * Same loop as sumUpTo25 and prints 300; the two methods are kept separate.
+     * Same loop as sumBelow25 and prints 300; the two methods are kept separate.
      */
-    public final void sumUpTo25Alt() {
+    public final void sumBelow25Alt() {
         int acc = 0;
         for (int i = 0; i < 25; i++) {
             acc = acc + i;
@@ -70,14 +70,14 @@ public class OutputDemo2 {
     /**
      * Adds 0 through 83 and prints 3486.
      */
-    public final void sumUpTo84() {
+    public final void sumBelow84() {
         int acc = 0;
         for (int i = 0; i < 84; i++) {
             acc = acc + i;
         }
         System.out.println(acc);
     }
-    public final void sumUpTo33() {
+    public final void sumBelow33() {
         int acc = 0;
         for (int i = 0; i < 33; i++) {
             acc = acc + i;
@@ -87,7 +87,7 @@ public class OutputDemo2 {
     /**
      * Adds 0 through 91 and prints 4186.
      */
-    public final void sumUpTo92() {
+    public final void sumBelow92() {
         int acc = 0;
         for (int i = 0; i < 92; i++) {
             acc = acc + i;
@@ -101,7 +101,7 @@ public class OutputDemo2 {
     public final void printPhrase07() {
         System.out.println("hzclxaprzkrmzynn" + "bgdfgahketlfxomf");
     }
-    public final void sumUpTo18() {
+    public final void sumBelow18() {
         int acc = 0;
         for (int i = 0; i < 18; i++) {
             acc = acc + i;
@@ -110,7 +110,7 @@ public class OutputDemo2 {
     }
     public final void printValue106() { System.out.println(106); }
     public final void printValue87() { System.out.println(87); }
-    public final void sumUpTo27() {
+    public final void sumBelow27() {
         int acc = 0;
         for (int i = 0; i < 27; i++) {
             acc = acc + i;
@@ -120,7 +120,7 @@ public class OutputDemo2 {
     public final void printPhrase08() {
         System.out.println("drepkumfuftxovid" + "csgsjwvsxmabdarr");
     }
-    public final void sumUpTo69() {
+    public final void sumBelow69() {
         int acc = 0;
         for (int i = 0; i < 69; i++) {
             acc = acc + i;
@@ -137,9 +137,9 @@ public class OutputDemo2 {
     }
     public final void printValue83() { System.out.println(83); }
     /**
-     * Same loop as sumUpTo27 and prints 351.
+     * Same loop as sumBelow27 and prints 351.
      */
-    public final void sumUpTo27Alt() {
+    public final void sumBelow27Alt() {
         int acc = 0;
         for (int i = 0; i < 27; i++) {
             acc = acc + i;
@@ -153,7 +153,7 @@ public class OutputDemo2 {
      * Same output as printValueZero; the two are separate methods.
      */
     public final void printValueZeroAlt() { System.out.println(0); }
-    public final void sumUpTo21() {
+    public final void sumBelow21() {
         int acc = 0;
         for (int i = 0; i < 21; i++) {
             acc = acc + i;
@@ -166,7 +166,7 @@ public class OutputDemo2 {
     /**
      * Adds 0 through 72 and prints 2628.
      */
-    public final void sumUpTo73() {
+    public final void sumBelow73() {
         int acc = 0;
         for (int i = 0; i < 73; i++) {
             acc = acc + i;
@@ -177,7 +177,7 @@ public class OutputDemo2 {
     /**
      * Adds 0 through 84 and prints 3570.
      */
-    public final void sumUpTo85() {
+    public final void sumBelow85() {
         int acc = 0;
         for (int i = 0; i < 85; i++) {
             acc = acc + i;
@@ -192,7 +192,7 @@ public class OutputDemo2 {
     /**
      * Adds 0 through 41 and prints 861.
      */
-    public final void sumUpTo42() {
+    public final void sumBelow42() {
         int acc = 0;
         for (int i = 0; i < 42; i++) {
             acc = acc + i;
@@ -203,7 +203,7 @@ public class OutputDemo2 {
         System.out.println("upbczitffgaascls" + "ksnomxfxetusfwfs");
     }
     public final void printValue86() { System.out.println(86); }
-    public final void sumUpTo32() {
+    public final void sumBelow32() {
         int acc = 0;
         for (int i = 0; i < 32; i++) {
             acc = acc + i;
@@ -211,9 +211,9 @@ public class OutputDemo2 {
         System.out.println(acc);
     }
     /**
-     * Same loop as sumUpTo69 and prints 2346.
+     * Same loop as sumBelow69 and prints 2346.
      */
-    public final void sumUpTo69Alt() {
+    public final void sumBelow69Alt() {
         int acc = 0;
         for (int i = 0; i < 69; i++) {
             acc = acc + i;
@@ -236,7 +236,7 @@ public class OutputDemo2 {
         System.out.println("eugckxgjxnirdwdi" + "bqoiygldaeqbdkfv");
     }
     public final void printValue58() { System.out.println(58); }
-    public final void sumUpTo22() {
+    public final void sumBelow22() {
         int acc = 0;
         for (int i = 0; i < 22; i++) {
             acc = acc + i;
@@ -247,7 +247,7 @@ public class OutputDemo2 {
     /**
      * Adds 0 through 80 and prints 3240.
      */
-    public final void sumUpTo81() {
+    public final void sumBelow81() {
         int acc = 0;
         for (int i = 0; i < 81; i++) {
             acc = acc + i;
@@ -268,7 +268,7 @@ public class OutputDemo2 {
     /**
      * Adds 0 through 52 and prints 1378.
      */
-    public final void sumUpTo53() {
+    public final void sumBelow53() {
         int acc = 0;
         for (int i = 0; i < 53; i++) {
             acc = acc + i;
@@ -278,14 +278,14 @@ public class OutputDemo2 {
     public final void printPhrase20() {
         System.out.println("laflcqirrcvzjpaf" + "vmhsvvbndfjxkddj");
     }
-    public final void sumUpTo39() {
+    public final void sumBelow39() {
         int acc = 0;
         for (int i = 0; i < 39; i++) {
             acc = acc + i;
         }
         System.out.println(acc);
     }
-    public final void sumUpTo28() {
+    public final void sumBelow28() {
         int acc = 0;
         for (int i = 0; i < 28; i++) {
             acc = acc + i;
@@ -299,10 +299,10 @@ public class OutputDemo2 {
         System.out.println("kzzcwmsaakfsgexd" + "emsmzzivzahyilvl");
     }
     /**
-     * Same bound and body as sumUpTo76, so it also prints 2850; a change to one is not seen by the
+     * Same bound and body as sumBelow76, so it also prints 2850; a change to one is not seen by the
      * other.
      */
-    public final void sumUpTo76Alt() {
+    public final void sumBelow76Alt() {
         int acc = 0;
         for (int i = 0; i < 76; i++) {
             acc = acc + i;
@@ -320,7 +320,7 @@ public class OutputDemo2 {
     }
     public final void printValue183() { System.out.println(183); }
     public final void printValue146() { System.out.println(146); }
-    public final void sumUpTo80() {
+    public final void sumBelow80() {
         int acc = 0;
         for (int i = 0; i < 80; i++) {
             acc = acc + i;
@@ -341,7 +341,7 @@ public class OutputDemo2 {
      * The largest bound in this class gives 96*95/2 = 4560, far below the int limit, so acc cannot
      * overflow in any of these methods.
      */
-    public final void sumUpTo96() {
+    public final void sumBelow96() {
         int acc = 0;
         for (int i = 0; i < 96; i++) {
             acc = acc + i;
@@ -358,7 +358,7 @@ public class OutputDemo2 {
     /**
      * Adds 0 through 10 and prints 55.
      */
-    public final void sumUpTo11() {
+    public final void sumBelow11() {
         int acc = 0;
         for (int i = 0; i < 11; i++) {
             acc = acc + i;
@@ -366,9 +366,9 @@ public class OutputDemo2 {
         System.out.println(acc);
     }
     /**
-     * Same loop as sumUpTo80 and prints 3160.
+     * Same loop as sumBelow80 and prints 3160.
      */
-    public final void sumUpTo80Alt() {
+    public final void sumBelow80Alt() {
         int acc = 0;
         for (int i = 0; i < 80; i++) {
             acc = acc + i;
@@ -381,7 +381,7 @@ public class OutputDemo2 {
     /**
      * 0+1+2+3+4+5 gives 15, which equals 6*5/2.
      */
-    public final void sumUpTo6() {
+    public final void sumBelow6() {
         int acc = 0;
         for (int i = 0; i < 6; i++) {
             acc = acc + i;
@@ -392,7 +392,7 @@ public class OutputDemo2 {
     /**
      * Adds 0 through 7 and prints 28, which equals 8*7/2.
      */
-    public final void sumUpTo8() {
+    public final void sumBelow8() {
         int acc = 0;
         for (int i = 0; i < 8; i++) {
             acc = acc + i;
@@ -402,7 +402,7 @@ public class OutputDemo2 {
     /**
      * With a bound of 2 only 0 and 1 are added, so this prints 1.
      */
-    public final void sumUpTo2() {
+    public final void sumBelow2() {
         int acc = 0;
         for (int i = 0; i < 2; i++) {
             acc = acc + i;
@@ -424,7 +424,7 @@ public class OutputDemo2 {
     /**
      * Adds 0 through 46 and prints 1081.
      */
-    public final void sumUpTo47() {
+    public final void sumBelow47() {
         int acc = 0;
         for (int i = 0; i < 47; i++) {
             acc = acc + i;

@@ -26,9 +26,9 @@ public class OutputDemo6 {
     }
     /**
      * The loop stops before 23, so 23 itself is never added. The method prints 0+1+...+22 =
-     * 23*22/2 = 253, not 276. Every sumUpTo method follows the same rule and prints N*(N-1)/2.
+     * 23*22/2 = 253, not 276. Every sumBelow method follows the same rule and prints N*(N-1)/2.
      */
-    public final void sumUpTo23() {
+    public final void sumBelow23() {
         int sum = 0;
         // Starting at i = 0 adds nothing but keeps the count at N terms. Changing the bound to i
         // <= N would add N and alter every printed value.
@@ -38,7 +38,7 @@ public class OutputDemo6 {
     /**
      * This prints 0+1+2 = 3.
      */
-    public final void sumUpTo3() {
+    public final void sumBelow3() {
         int sum = 0;
         for (int i = 0; i < 3; i++) { sum += i; }
         System.out.println(sum);
@@ -53,7 +53,7 @@ public class OutputDemo6 {
     /**
      * This prints 45 (10*9/2), not 55.
      */
-    public final void sumUpTo10() {
+    public final void sumBelow10() {
         int sum = 0;
         for (int i = 0; i < 10; i++) { sum += i; }
         System.out.println(sum);
@@ -61,7 +61,7 @@ public class OutputDemo6 {
     /**
      * This prints 741 (39*38/2).
      */
-    public final void sumUpTo39() {
+    public final void sumBelow39() {
         int sum = 0;
         for (int i = 0; i < 39; i++) { sum += i; }
         System.out.println(sum);
@@ -69,7 +69,7 @@ public class OutputDemo6 {
     /**
      * This prints 820 (41*40/2).
      */
-    public final void sumUpTo41() {
+    public final void sumBelow41() {
         int sum = 0;
         for (int i = 0; i < 41; i++) { sum += i; }
         System.out.println(sum);
@@ -83,7 +83,7 @@ public class OutputDemo6 {
     /**
      * This prints 2211 (67*66/2).
      */
-    public final void sumUpTo67() {
+    public final void sumBelow67() {
         int sum = 0;
         for (int i = 0; i < 67; i++) { sum += i; }
         System.out.println(sum);
@@ -103,9 +103,9 @@ public class OutputDemo6 {
         System.out.println(p);
     }
     /**
-     * This prints 3160 (80*79/2). sumUpTo80Alt prints the same value.
+     * This prints 3160 (80*79/2). sumBelow80Alt prints the same value.
      */
-    public final void sumUpTo80() {
+    public final void sumBelow80() {
         int sum = 0;
         for (int i = 0; i < 80; i++) { sum += i; }
         System.out.println(sum);
@@ -113,7 +113,7 @@ public class OutputDemo6 {
     /**
      * This prints 10 (0+1+2+3+4).
      */
-    public final void sumUpTo5() {
+    public final void sumBelow5() {
         int sum = 0;
         for (int i = 0; i < 5; i++) { sum += i; }
         System.out.println(sum);
@@ -139,7 +139,7 @@ public class OutputDemo6 {
     /**
      * This prints 2016 (64*63/2).
      */
-    public final void sumUpTo64() {
+    public final void sumBelow64() {
         int sum = 0;
         for (int i = 0; i < 64; i++) { sum += i; }
         System.out.println(sum);
@@ -147,7 +147,7 @@ public class OutputDemo6 {
     /**
      * This prints 2415 (70*69/2).
      */
-    public final void sumUpTo70() {
+    public final void sumBelow70() {
         int sum = 0;
         for (int i = 0; i < 70; i++) { sum += i; }
         System.out.println(sum);
@@ -165,7 +165,7 @@ public class OutputDemo6 {
     /**
      * This prints 3003 (78*77/2).
      */
-    public final void sumUpTo78() {
+    public final void sumBelow78() {
         int sum = 0;
         for (int i = 0; i < 78; i++) { sum += i; }
         System.out.println(sum);
@@ -185,9 +185,9 @@ public class OutputDemo6 {
         System.out.println(83);
     }
     /**
-     * This prints 666 (37*36/2). sumUpTo37Alt prints the same value.
+     * This prints 666 (37*36/2). sumBelow37Alt prints the same value.
      */
-    public final void sumUpTo37() {
+    public final void sumBelow37() {
         int sum = 0;
         for (int i = 0; i < 37; i++) { sum += i; }
         System.out.println(sum);
@@ -195,7 +195,7 @@ public class OutputDemo6 {
     /**
      * This prints 378 (28*27/2).
      */
-    public final void sumUpTo28() {
+    public final void sumBelow28() {
         int sum = 0;
         for (int i = 0; i < 28; i++) { sum += i; }
         System.out.println(sum);
@@ -210,7 +210,7 @@ public class OutputDemo6 {
     /**
      * This prints 903 (43*42/2).
      */
-    public final void sumUpTo43() {
+    public final void sumBelow43() {
         int sum = 0;
         for (int i = 0; i < 43; i++) { sum += i; }
         System.out.println(sum);
@@ -218,7 +218,7 @@ public class OutputDemo6 {
     /**
      * This prints 528 (33*32/2).
      */
-    public final void sumUpTo33() {
+    public final void sumBelow33() {
         int sum = 0;
         for (int i = 0; i < 33; i++) { sum += i; }
         System.out.println(sum);
@@ -236,7 +236,7 @@ public class OutputDemo6 {
     /**
      * This prints 3916 (89*88/2).
      */
-    public final void sumUpTo89() {
+    public final void sumBelow89() {
         int sum = 0;
         for (int i = 0; i < 89; i++) { sum += i; }
         System.out.println(sum);
@@ -261,7 +261,7 @@ public class OutputDemo6 {
     /**
      * This prints 3741 (87*86/2).
      */
-    public final void sumUpTo87() {
+    public final void sumBelow87() {
         int sum = 0;
         for (int i = 0; i < 87; i++) { sum += i; }
         System.out.println(sum);
@@ -287,7 +287,7 @@ public class OutputDemo6 {
     /**
      * This prints 78 (13*12/2).
      */
-    public final void sumUpTo13() {
+    public final void sumBelow13() {
         int sum = 0;
         for (int i = 0; i < 13; i++) { sum += i; }
         System.out.println(sum);
@@ -303,7 +303,7 @@ public class OutputDemo6 {
     /**
      * This prints 2850 (76*75/2).
      */
-    public final void sumUpTo76() {
+    public final void sumBelow76() {
         int sum = 0;
         for (int i = 0; i < 76; i++) { sum += i; }
         System.out.println(sum);
@@ -311,7 +311,7 @@ public class OutputDemo6 {
     /**
      * This prints 300 (25*24/2).
      */
-    public final void sumUpTo25() {
+    public final void sumBelow25() {
         int sum = 0;
         for (int i = 0; i < 25; i++) { sum += i; }
         System.out.println(sum);
@@ -329,7 +329,7 @@ public class OutputDemo6 {
     public final void printConstant74() {
         System.out.println(74);
     }
-    public final void sumUpTo80Alt() {
+    public final void sumBelow80Alt() {
         int sum = 0;
         for (int i = 0; i < 80; i++) { sum += i; }
         System.out.println(sum);
@@ -338,9 +338,9 @@ public class OutputDemo6 {
         System.out.println(79);
     }
     /**
-     * This prints 36 (9*8/2). sumUpTo9Alt prints the same value.
+     * This prints 36 (9*8/2). sumBelow9Alt prints the same value.
      */
-    public final void sumUpTo9() {
+    public final void sumBelow9() {
         int sum = 0;
         for (int i = 0; i < 9; i++) { sum += i; }
         System.out.println(sum);
@@ -356,7 +356,7 @@ public class OutputDemo6 {
      * This is the largest bound here and prints 4371 (94*93/2), far below the int limit, so no sum
      * can overflow.
      */
-    public final void sumUpTo94() {
+    public final void sumBelow94() {
         int sum = 0;
         for (int i = 0; i < 94; i++) { sum += i; }
         System.out.println(sum);
@@ -372,12 +372,12 @@ public class OutputDemo6 {
     /**
      * This prints 171 (19*18/2).
      */
-    public final void sumUpTo19() {
+    public final void sumBelow19() {
         int sum = 0;
         for (int i = 0; i < 19; i++) { sum += i; }
         System.out.println(sum);
     }
-    public final void sumUpTo37Alt() {
+    public final void sumBelow37Alt() {
         int sum = 0;
         for (int i = 0; i < 37; i++) { sum += i; }
         System.out.println(sum);
@@ -393,12 +393,12 @@ public class OutputDemo6 {
     /**
      * This prints 861 (42*41/2).
      */
-    public final void sumUpTo42() {
+    public final void sumBelow42() {
         int sum = 0;
         for (int i = 0; i < 42; i++) { sum += i; }
         System.out.println(sum);
     }
-    public final void sumUpTo9Alt() {
+    public final void sumBelow9Alt() {
         int sum = 0;
         for (int i = 0; i < 9; i++) { sum += i; }
         System.out.println(sum);
@@ -422,9 +422,9 @@ public class OutputDemo6 {
         System.out.println(p);
     }
     /**
-     * This prints 435 (30*29/2). sumUpTo30Alt prints the same value.
+     * This prints 435 (30*29/2). sumBelow30Alt prints the same value.
      */
-    public final void sumUpTo30() {
+    public final void sumBelow30() {
         int sum = 0;
         for (int i = 0; i < 30; i++) { sum += i; }
         System.out.println(sum);
@@ -438,7 +438,7 @@ public class OutputDemo6 {
     /**
      * This prints 1891 (62*61/2).
      */
-    public final void sumUpTo62() {
+    public final void sumBelow62() {
         int sum = 0;
         for (int i = 0; i < 62; i++) { sum += i; }
         System.out.println(sum);
@@ -460,7 +460,7 @@ public class OutputDemo6 {
     /**
      * This prints 465 (31*30/2).
      */
-    public final void sumUpTo31() {
+    public final void sumBelow31() {
         int sum = 0;
         for (int i = 0; i < 31; i++) { sum += i; }
         System.out.println(sum);
@@ -476,7 +476,7 @@ public class OutputDemo6 {
         String p = "ggxbrmslrdxrklyv" + "zurfuwplykqwybkr";
         System.out.println(p);
     }
-    public final void sumUpTo30Alt() {
+    public final void sumBelow30Alt() {
         int sum = 0;
         for (int i = 0; i < 30; i++) { sum += i; }
         System.out.println(sum);
@@ -488,7 +488,7 @@ public class OutputDemo6 {
     /**
      * This prints 4278 (93*92/2).
      */
-    public final void sumUpTo93() {
+    public final void sumBelow93() {
         int sum = 0;
         for (int i = 0; i < 93; i++) { sum += i; }
         System.out.println(sum);
@@ -496,7 +496,7 @@ public class OutputDemo6 {
     /**
      * This prints 595 (35*34/2).
      */
-    public final void sumUpTo35() {
+    public final void sumBelow35() {
         int sum = 0;
         for (int i = 0; i < 35; i++) { sum += i; }
         System.out.println(sum);

@@ -14,7 +14,7 @@ public class OutputPrinter2 {
      * Prints the sum of 0 through 23, not through 24, because the loop stops before its bound;
      * n(n-1)/2 gives 24*23/2 = 276.
      */
-    public final void printSumTo24() {
+    public final void printSumBelow24() {
         int toReturn = 0;
         for (int i = 0; i < 24; i++) {
             toReturn += i;
@@ -23,10 +23,10 @@ public class OutputPrinter2 {
     }
 
     /**
-     * The bound is exclusive, so this prints 0+1+...+60 = 61*60/2 = 1830. printSumTo61B prints the
+     * The bound is exclusive, so this prints 0+1+...+60 = 61*60/2 = 1830. printSumBelow61B prints the
      * same value.
      */
-    public final void printSumTo61A() {
+    public final void printSumBelow61A() {
         int toReturn = 0;
         for (int i = 0; i < 61; i++) {
             toReturn += i;
@@ -79,7 +79,7 @@ public class OutputPrinter2 {
     /**
      * The loop stops at 75, so the printed sum is 76*75/2 = 2850.
      */
-    public final void printSumTo76() {
+    public final void printSumBelow76() {
         int toReturn = 0;
         for (int i = 0; i < 76; i++) {
             toReturn += i;
@@ -96,7 +96,7 @@ public class OutputPrinter2 {
     /**
      * Adds 0 through 50, printing 51*50/2 = 1275.
      */
-    public final void printSumTo51() {
+    public final void printSumBelow51() {
         int toReturn = 0;
         for (int i = 0; i < 51; i++) {
             toReturn += i;
@@ -107,7 +107,7 @@ public class OutputPrinter2 {
     /**
      * Adds 0 through 19, printing 190, not the 210 that a sum through 20 would give.
      */
-    public final void printSumTo20() {
+    public final void printSumBelow20() {
         int toReturn = 0;
         for (int i = 0; i < 20; i++) {
             toReturn += i;
@@ -118,7 +118,7 @@ public class OutputPrinter2 {
     /**
      * Adds 0 through 77, printing 78*77/2 = 3003.
      */
-    public final void printSumTo78() {
+    public final void printSumBelow78() {
         int toReturn = 0;
         for (int i = 0; i < 78; i++) {
             toReturn += i;
@@ -139,7 +139,7 @@ public class OutputPrinter2 {
     /**
      * Adds 0 through 8, printing 36.
      */
-    public final void printSumTo9() {
+    public final void printSumBelow9() {
         int toReturn = 0;
         for (int i = 0; i < 9; i++) {
             toReturn += i;
@@ -168,7 +168,7 @@ public class OutputPrinter2 {
     /**
      * Adds 0 through 24, printing 300.
      */
-    public final void printSumTo25() {
+    public final void printSumBelow25() {
         int toReturn = 0;
         for (int i = 0; i < 25; i++) {
             toReturn += i;
@@ -203,7 +203,7 @@ public class OutputPrinter2 {
     /**
      * Adds 0 through 74, printing 2775.
      */
-    public final void printSumTo75() {
+    public final void printSumBelow75() {
         int toReturn = 0;
         for (int i = 0; i < 75; i++) {
             toReturn += i;
@@ -221,7 +221,7 @@ public class OutputPrinter2 {
     /**
      * Adds 0 through 63, printing 2016.
      */
-    public final void printSumTo64() {
+    public final void printSumBelow64() {
         int toReturn = 0;
         for (int i = 0; i < 64; i++) {
             toReturn += i;
@@ -236,9 +236,9 @@ public class OutputPrinter2 {
     }
 
     /**
-     * Adds 0 through 31, printing 496. printSumTo32B prints the same.
+     * Adds 0 through 31, printing 496. printSumBelow32B prints the same.
      */
-    public final void printSumTo32A() {
+    public final void printSumBelow32A() {
         int toReturn = 0;
         for (int i = 0; i < 32; i++) {
             toReturn += i;
@@ -257,9 +257,9 @@ public class OutputPrinter2 {
     }
 
     /**
-     * Same loop and output as printSumTo61A: 1830, the sum of 0 through 60.
+     * Same loop and output as printSumBelow61A: 1830, the sum of 0 through 60.
      */
-    public final void printSumTo61B() {
+    public final void printSumBelow61B() {
         int toReturn = 0;
         for (int i = 0; i < 61; i++) {
             toReturn += i;
@@ -280,7 +280,7 @@ public class OutputPrinter2 {
     /**
      * Adds 0 through 26, printing 351.
      */
-    public final void printSumTo27() {
+    public final void printSumBelow27() {
         int toReturn = 0;
         for (int i = 0; i < 27; i++) {
             toReturn += i;
@@ -300,7 +300,7 @@ public class OutputPrinter2 {
      * Adds 0 through 96, printing 4656, the largest sum here. It stays far below the int limit, so
      * the running total cannot overflow.
      */
-    public final void printSumTo97() {
+    public final void printSumBelow97() {
         int toReturn = 0;
         for (int i = 0; i < 97; i++) {
             toReturn += i;
@@ -319,7 +319,7 @@ public class OutputPrinter2 {
     /**
      * Adds 0 through 3, printing 6.
      */
-    public final void printSumTo4() {
+    public final void printSumBelow4() {
         int toReturn = 0;
         for (int i = 0; i < 4; i++) {
             toReturn += i;
@@ -328,9 +328,9 @@ public class OutputPrinter2 {
     }
 
     /**
-     * Adds 0 through 45, printing 1035. printSumTo46B prints the same.
+     * Adds 0 through 45, printing 1035. printSumBelow46B prints the same.
      */
-    public final void printSumTo46A() {
+    public final void printSumBelow46A() {
         int toReturn = 0;
         for (int i = 0; i < 46; i++) {
             toReturn += i;
@@ -351,7 +351,7 @@ public class OutputPrinter2 {
     /**
      * Adds 0 through 37, printing 703. The B and C variants print the same value.
      */
-    public final void printSumTo38A() {
+    public final void printSumBelow38A() {
         int toReturn = 0;
         for (int i = 0; i < 38; i++) {
             toReturn += i;
@@ -373,9 +373,9 @@ public class OutputPrinter2 {
     }
 
     /**
-     * Adds 0 through 7, printing 28. printSumTo8B prints the same.
+     * Adds 0 through 7, printing 28. printSumBelow8B prints the same.
      */
-    public final void printSumTo8A() {
+    public final void printSumBelow8A() {
         int toReturn = 0;
         for (int i = 0; i < 8; i++) {
             toReturn += i;
@@ -384,9 +384,9 @@ public class OutputPrinter2 {
     }
 
     /**
-     * Adds 0 through 95, printing 4560. printSumTo96B prints the same.
+     * Adds 0 through 95, printing 4560. printSumBelow96B prints the same.
      */
-    public final void printSumTo96A() {
+    public final void printSumBelow96A() {
         int toReturn = 0;
         for (int i = 0; i < 96; i++) {
             toReturn += i;
@@ -409,7 +409,7 @@ public class OutputPrinter2 {
     /**
      * Adds 0 through 54, printing 1485.
      */
-    public final void printSumTo55() {
+    public final void printSumBelow55() {
         int toReturn = 0;
         for (int i = 0; i < 55; i++) {
             toReturn += i;
@@ -420,7 +420,7 @@ public class OutputPrinter2 {
     /**
      * Adds 0 through 20, printing 210.
      */
-    public final void printSumTo21() {
+    public final void printSumBelow21() {
         int toReturn = 0;
         for (int i = 0; i < 21; i++) {
             toReturn += i;
@@ -435,7 +435,7 @@ public class OutputPrinter2 {
     /**
      * Adds 0 through 14, printing 105.
      */
-    public final void printSumTo15() {
+    public final void printSumBelow15() {
         int toReturn = 0;
         for (int i = 0; i < 15; i++) {
             toReturn += i;
@@ -456,9 +456,9 @@ public class OutputPrinter2 {
     }
 
     /**
-     * Same output as printSumTo96A: 4560.
+     * Same output as printSumBelow96A: 4560.
      */
-    public final void printSumTo96B() {
+    public final void printSumBelow96B() {
         int toReturn = 0;
         for (int i = 0; i < 96; i++) {
             toReturn += i;
@@ -487,9 +487,9 @@ public class OutputPrinter2 {
     }
 
     /**
-     * Same output as printSumTo46A: 1035.
+     * Same output as printSumBelow46A: 1035.
      */
-    public final void printSumTo46B() {
+    public final void printSumBelow46B() {
         int toReturn = 0;
         for (int i = 0; i < 46; i++) {
             toReturn += i;
@@ -516,7 +516,7 @@ public class OutputPrinter2 {
     /**
      * Adds 0 through 58, printing 1711.
      */
-    public final void printSumTo59() {
+    public final void printSumBelow59() {
         int toReturn = 0;
         for (int i = 0; i < 59; i++) {
             toReturn += i;
@@ -545,7 +545,7 @@ public class OutputPrinter2 {
     /**
      * Adds 0 through 41, printing 861. That differs from printNumber42, which prints 42 itself.
      */
-    public final void printSumTo42() {
+    public final void printSumBelow42() {
         int toReturn = 0;
         for (int i = 0; i < 42; i++) {
             toReturn += i;
@@ -601,9 +601,9 @@ public class OutputPrinter2 {
     }
 
     /**
-     * Same output as printSumTo38A: 703.
+     * Same output as printSumBelow38A: 703.
      */
-    public final void printSumTo38B() {
+    public final void printSumBelow38B() {
         int toReturn = 0;
         for (int i = 0; i < 38; i++) {
             toReturn += i;
@@ -612,9 +612,9 @@ public class OutputPrinter2 {
     }
 
     /**
-     * Same output as printSumTo8A: 28.
+     * Same output as printSumBelow8A: 28.
      */
-    public final void printSumTo8B() {
+    public final void printSumBelow8B() {
         int toReturn = 0;
         for (int i = 0; i < 8; i++) {
             toReturn += i;
@@ -631,7 +631,7 @@ public class OutputPrinter2 {
     /**
      * Adds 0 through 35, printing 630.
      */
-    public final void printSumTo36() {
+    public final void printSumBelow36() {
         int toReturn = 0;
         for (int i = 0; i < 36; i++) {
             toReturn += i;
@@ -654,9 +654,9 @@ public class OutputPrinter2 {
     }
 
     /**
-     * Same output as printSumTo32A: 496.
+     * Same output as printSumBelow32A: 496.
      */
-    public final void printSumTo32B() {
+    public final void printSumBelow32B() {
         int toReturn = 0;
         for (int i = 0; i < 32; i++) {
             toReturn += i;
@@ -691,9 +691,9 @@ public class OutputPrinter2 {
     }
 
     /**
-     * Same output as printSumTo38A and printSumTo38B: 703.
+     * Same output as printSumBelow38A and printSumBelow38B: 703.
      */
-    public final void printSumTo38C() {
+    public final void printSumBelow38C() {
         int toReturn = 0;
         for (int i = 0; i < 38; i++) {
             toReturn += i;
@@ -704,7 +704,7 @@ public class OutputPrinter2 {
     /**
      * Adds 0 through 88, printing 3916.
      */
-    public final void printSumTo89() {
+    public final void printSumBelow89() {
         int toReturn = 0;
         for (int i = 0; i < 89; i++) {
             toReturn += i;

@@ -40,7 +40,7 @@ public class OutputPrinter3 {
      * The loop stops before 44, so it adds 0 through 43 and prints 44*43/2 = 946. It does not
      * print the triangular number of 44, which would be 990.
      */
-    public final void printSumTo44() {
+    public final void printSumBelow44() {
         // An int sum is enough for this loop and for every other summing loop here. Overflow would
         // only begin with a bound of about 65,536.
         int sum = 0;
@@ -97,7 +97,7 @@ public class OutputPrinter3 {
     /**
      * The loop adds 0 through 32 and prints 33*32/2 = 528.
      */
-    public final void printSumTo33() {
+    public final void printSumBelow33() {
         int sum = 0;
         for (int i = 0; i < 33; i++) {
             sum += i;
@@ -126,7 +126,7 @@ public class OutputPrinter3 {
     /**
      * The loop adds 0 through 55 and prints 56*55/2 = 1540.
      */
-    public final void printSumTo56() {
+    public final void printSumBelow56() {
         int sum = 0;
         for (int i = 0; i < 56; i++) {
             sum += i;
@@ -155,7 +155,7 @@ public class OutputPrinter3 {
     /**
      * The loop adds 0 through 22 and prints 253.
      */
-    public final void printSumTo23() {
+    public final void printSumBelow23() {
         int sum = 0;
         for (int i = 0; i < 23; i++) {
             sum += i;
@@ -191,7 +191,7 @@ public class OutputPrinter3 {
     /**
      * The loop adds 0 through 34 and prints 595.
      */
-    public final void printSumTo35() {
+    public final void printSumBelow35() {
         int sum = 0;
         for (int i = 0; i < 35; i++) {
             sum += i;
@@ -206,7 +206,7 @@ public class OutputPrinter3 {
     /**
      * The loop adds 0 through 28 and prints 406.
      */
-    public final void printSumTo29() {
+    public final void printSumBelow29() {
         int sum = 0;
         for (int i = 0; i < 29; i++) {
             sum += i;
@@ -217,7 +217,7 @@ public class OutputPrinter3 {
     /**
      * The loop adds 0 through 36 and prints 666.
      */
-    public final void printSumTo37() {
+    public final void printSumBelow37() {
         int sum = 0;
         for (int i = 0; i < 37; i++) {
             sum += i;
@@ -228,7 +228,7 @@ public class OutputPrinter3 {
     /**
      * The loop adds 0 through 38 and prints 741.
      */
-    public final void printSumTo39() {
+    public final void printSumBelow39() {
         int sum = 0;
         for (int i = 0; i < 39; i++) {
             sum += i;
@@ -281,7 +281,7 @@ public class OutputPrinter3 {
     /**
      * The loop adds 0 through 26 and prints 351.
      */
-    public final void printSumTo27() {
+    public final void printSumBelow27() {
         int sum = 0;
         for (int i = 0; i < 27; i++) {
             sum += i;
@@ -310,7 +310,7 @@ public class OutputPrinter3 {
     /**
      * The loop adds 0 through 12 and prints 78.
      */
-    public final void printSumTo13() {
+    public final void printSumBelow13() {
         int sum = 0;
         for (int i = 0; i < 13; i++) {
             sum += i;
@@ -319,10 +319,10 @@ public class OutputPrinter3 {
     }
 
     /**
-     * This body is the same as printSumTo23 and also prints 253. Changing one of them does not
+     * This body is the same as printSumBelow23 and also prints 253. Changing one of them does not
      * change the other.
      */
-    public final void printSumTo23Variant() {
+    public final void printSumBelow23Variant() {
         int sum = 0;
         for (int i = 0; i < 23; i++) {
             sum += i;
@@ -340,7 +340,7 @@ public class OutputPrinter3 {
     /**
      * The loop adds 0 through 89 and prints 90*89/2 = 4005.
      */
-    public final void printSumTo90() {
+    public final void printSumBelow90() {
         int sum = 0;
         for (int i = 0; i < 90; i++) {
             sum += i;
@@ -358,7 +358,7 @@ public class OutputPrinter3 {
     /**
      * The loop adds 0 through 91 and prints 4186.
      */
-    public final void printSumTo92() {
+    public final void printSumBelow92() {
         int sum = 0;
         for (int i = 0; i < 92; i++) {
             sum += i;
@@ -369,7 +369,7 @@ public class OutputPrinter3 {
     /**
      * The loop adds 0 through 87 and prints 3828.
      */
-    public final void printSumTo88() {
+    public final void printSumBelow88() {
         int sum = 0;
         for (int i = 0; i < 88; i++) {
             sum += i;
@@ -391,7 +391,7 @@ public class OutputPrinter3 {
     /**
      * The loop adds 0 through 48 and prints 1176.
      */
-    public final void printSumTo49() {
+    public final void printSumBelow49() {
         int sum = 0;
         for (int i = 0; i < 49; i++) {
             sum += i;
@@ -400,9 +400,9 @@ public class OutputPrinter3 {
     }
 
     /**
-     * This body is the same as printSumTo49 and also prints 1176.
+     * This body is the same as printSumBelow49 and also prints 1176.
      */
-    public final void printSumTo49Variant() {
+    public final void printSumBelow49Variant() {
         int sum = 0;
         for (int i = 0; i < 49; i++) {
             sum += i;
@@ -424,7 +424,7 @@ public class OutputPrinter3 {
     /**
      * The loop adds 0 through 50 and prints 1275.
      */
-    public final void printSumTo51() {
+    public final void printSumBelow51() {
         int sum = 0;
         for (int i = 0; i < 51; i++) {
             sum += i;
@@ -435,7 +435,7 @@ public class OutputPrinter3 {
     /**
      * The loop adds 0 through 9 and prints 45.
      */
-    public final void printSumTo10() {
+    public final void printSumBelow10() {
         int sum = 0;
         for (int i = 0; i < 10; i++) {
             sum += i;
@@ -457,7 +457,7 @@ public class OutputPrinter3 {
     /**
      * The loop adds 0 through 23 and prints 276.
      */
-    public final void printSumTo24() {
+    public final void printSumBelow24() {
         int sum = 0;
         for (int i = 0; i < 24; i++) {
             sum += i;
@@ -472,7 +472,7 @@ public class OutputPrinter3 {
     /**
      * The loop adds 0 through 81 and prints 3321.
      */
-    public final void printSumTo82() {
+    public final void printSumBelow82() {
         int sum = 0;
         for (int i = 0; i < 82; i++) {
             sum += i;
@@ -508,7 +508,7 @@ public class OutputPrinter3 {
     /**
      * The loop adds 0 through 42 and prints 903.
      */
-    public final void printSumTo43() {
+    public final void printSumBelow43() {
         int sum = 0;
         for (int i = 0; i < 43; i++) {
             sum += i;
@@ -527,7 +527,7 @@ public class OutputPrinter3 {
     /**
      * The loop adds 0 through 5 and prints 15. That matches the output of printConstant15.
      */
-    public final void printSumTo6() {
+    public final void printSumBelow6() {
         int sum = 0;
         for (int i = 0; i < 6; i++) {
             sum += i;
@@ -538,7 +538,7 @@ public class OutputPrinter3 {
     /**
      * The loop adds 0 through 88 and prints 3916.
      */
-    public final void printSumTo89() {
+    public final void printSumBelow89() {
         int sum = 0;
         for (int i = 0; i < 89; i++) {
             sum += i;
@@ -551,9 +551,9 @@ public class OutputPrinter3 {
     }
 
     /**
-     * This body is the same as printSumTo39 and also prints 741.
+     * This body is the same as printSumBelow39 and also prints 741.
      */
-    public final void printSumTo39Variant() {
+    public final void printSumBelow39Variant() {
         int sum = 0;
         for (int i = 0; i < 39; i++) {
             sum += i;
@@ -569,9 +569,9 @@ public class OutputPrinter3 {
     }
 
     /**
-     * This body is the same as printSumTo82 and also prints 3321.
+     * This body is the same as printSumBelow82 and also prints 3321.
      */
-    public final void printSumTo82Variant() {
+    public final void printSumBelow82Variant() {
         int sum = 0;
         for (int i = 0; i < 82; i++) {
             sum += i;
@@ -590,7 +590,7 @@ public class OutputPrinter3 {
     /**
      * The loop adds 0 through 60 and prints 1830.
      */
-    public final void printSumTo61() {
+    public final void printSumBelow61() {
         int sum = 0;
         for (int i = 0; i < 61; i++) {
             sum += i;
@@ -601,7 +601,7 @@ public class OutputPrinter3 {
     /**
      * The loop runs for i = 0 and i = 1 only, so it prints 1.
      */
-    public final void printSumTo2() {
+    public final void printSumBelow2() {
         int sum = 0;
         for (int i = 0; i < 2; i++) {
             sum += i;
@@ -630,7 +630,7 @@ public class OutputPrinter3 {
     /**
      * The loop adds 0 through 18 and prints 171.
      */
-    public final void printSumTo19() {
+    public final void printSumBelow19() {
         int sum = 0;
         for (int i = 0; i < 19; i++) {
             sum += i;
@@ -648,7 +648,7 @@ public class OutputPrinter3 {
     /**
      * The loop adds 0 through 41 and prints 861.
      */
-    public final void printSumTo42() {
+    public final void printSumBelow42() {
         int sum = 0;
         for (int i = 0; i < 42; i++) {
             sum += i;
@@ -691,9 +691,9 @@ public class OutputPrinter3 {
     }
 
     /**
-     * This body is the same as printSumTo90 and also prints 4005.
+     * This body is the same as printSumBelow90 and also prints 4005.
      */
-    public final void printSumTo90Variant() {
+    public final void printSumBelow90Variant() {
         int sum = 0;
         for (int i = 0; i < 90; i++) {
             sum += i;
@@ -709,9 +709,9 @@ public class OutputPrinter3 {
     }
 
     /**
-     * This body is the same as printSumTo51 and also prints 1275.
+     * This body is the same as printSumBelow51 and also prints 1275.
      */
-    public final void printSumTo51Variant() {
+    public final void printSumBelow51Variant() {
         int sum = 0;
         for (int i = 0; i < 51; i++) {
             sum += i;
@@ -733,7 +733,7 @@ public class OutputPrinter3 {
     /**
      * The loop adds 0 through 4 and prints 10.
      */
-    public final void printSumTo5() {
+    public final void printSumBelow5() {
         int sum = 0;
         for (int i = 0; i < 5; i++) {
             sum += i;

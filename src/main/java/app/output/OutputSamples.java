@@ -31,10 +31,10 @@ public class OutputSamples {
 
     /**
      * The loop stops before 67, so 67 itself is never added. The printed value is 0+1+…+66 =
-     * 67*66/2 = 2211, not 2278 as the name might suggest. Every printSumTo method follows this
+     * 67*66/2 = 2211. Every printSumBelow method follows this
      * same exclusive bound.
      */
-    public final void printSumTo67() {
+    public final void printSumBelow67() {
         // The sum stays in int. The largest bound in this class, 92, gives 4186, far below
         // overflow. A bound near 65536 would wrap, because n(n-1)/2 then passes Integer.MAX_VALUE.
         int x = 0;
@@ -49,10 +49,10 @@ public class OutputSamples {
     }
 
     /**
-     * This has the same body as printSumTo67 and also prints 2211. The two can be changed
+     * This has the same body as printSumBelow67 and also prints 2211. The two can be changed
      * independently, but doing so makes their output differ.
      */
-    public final void printSumTo67Copy() {
+    public final void printSumBelow67Copy() {
         int x = 0;
         for (int i = 0; i < 67; i++) {
             x += i;
@@ -63,7 +63,7 @@ public class OutputSamples {
     /**
      * With the bound excluded, this prints 22*21/2 = 231.
      */
-    public final void printSumTo22() {
+    public final void printSumBelow22() {
         int x = 0;
         for (int i = 0; i < 22; i++) {
             x += i;
@@ -79,7 +79,7 @@ public class OutputSamples {
     /**
      * This prints 75*74/2 = 2775.
      */
-    public final void printSumTo75() {
+    public final void printSumBelow75() {
         int x = 0;
         for (int i = 0; i < 75; i++) {
             x += i;
@@ -113,7 +113,7 @@ public class OutputSamples {
     /**
      * This prints 80*79/2 = 3160.
      */
-    public final void printSumTo80() {
+    public final void printSumBelow80() {
         int x = 0;
         for (int i = 0; i < 80; i++) {
             x += i;
@@ -124,7 +124,7 @@ public class OutputSamples {
     /**
      * This prints 25*24/2 = 300.
      */
-    public final void printSumTo25() {
+    public final void printSumBelow25() {
         int x = 0;
         for (int i = 0; i < 25; i++) {
             x += i;
@@ -154,7 +154,7 @@ public class OutputSamples {
     /**
      * This prints 86*85/2 = 3655.
      */
-    public final void printSumTo86() {
+    public final void printSumBelow86() {
         int x = 0;
         for (int i = 0; i < 86; i++) {
             x += i;
@@ -183,9 +183,9 @@ public class OutputSamples {
     }
 
     /**
-     * This prints 17*16/2 = 136. printSumTo17Copy prints the same value.
+     * This prints 17*16/2 = 136. printSumBelow17Copy prints the same value.
      */
-    public final void printSumTo17() {
+    public final void printSumBelow17() {
         int x = 0;
         for (int i = 0; i < 17; i++) {
             x += i;
@@ -221,9 +221,9 @@ public class OutputSamples {
     }
 
     /**
-     * This prints 40*39/2 = 780. printSumTo40Copy prints the same value.
+     * This prints 40*39/2 = 780. printSumBelow40Copy prints the same value.
      */
-    public final void printSumTo40() {
+    public final void printSumBelow40() {
         int x = 0;
         for (int i = 0; i < 40; i++) {
             x += i;
@@ -236,7 +236,7 @@ public class OutputSamples {
         System.out.println(s);
     }
 
-    public final void printSumTo17Copy() {
+    public final void printSumBelow17Copy() {
         int x = 0;
         for (int i = 0; i < 17; i++) {
             x += i;
@@ -249,7 +249,7 @@ public class OutputSamples {
         System.out.println(s);
     }
 
-    public final void printSumTo40Copy() {
+    public final void printSumBelow40Copy() {
         int x = 0;
         for (int i = 0; i < 40; i++) {
             x += i;
@@ -282,7 +282,7 @@ public class OutputSamples {
     /**
      * This prints 78*77/2 = 3003.
      */
-    public final void printSumTo78() {
+    public final void printSumBelow78() {
         int x = 0;
         for (int i = 0; i < 78; i++) {
             x += i;
@@ -293,7 +293,7 @@ public class OutputSamples {
     /**
      * This prints 53*52/2 = 1378.
      */
-    public final void printSumTo53() {
+    public final void printSumBelow53() {
         int x = 0;
         for (int i = 0; i < 53; i++) {
             x += i;
@@ -319,9 +319,9 @@ public class OutputSamples {
     }
 
     /**
-     * This prints 13*12/2 = 78, and printSumTo13Copy matches it.
+     * This prints 13*12/2 = 78, and printSumBelow13Copy matches it.
      */
-    public final void printSumTo13() {
+    public final void printSumBelow13() {
         int x = 0;
         for (int i = 0; i < 13; i++) {
             x += i;
@@ -330,10 +330,10 @@ public class OutputSamples {
     }
 
     /**
-     * This prints 14*13/2 = 91. printSumTo14Copy and printSumTo14Copy2 repeat the same body and
+     * This prints 14*13/2 = 91. printSumBelow14Copy and printSumBelow14Copy2 repeat the same body and
      * output.
      */
-    public final void printSumTo14() {
+    public final void printSumBelow14() {
         int x = 0;
         for (int i = 0; i < 14; i++) {
             x += i;
@@ -341,7 +341,7 @@ public class OutputSamples {
         System.out.println(x);
     }
 
-    public final void printSumTo13Copy() {
+    public final void printSumBelow13Copy() {
         int x = 0;
         for (int i = 0; i < 13; i++) {
             x += i;
@@ -378,7 +378,7 @@ public class OutputSamples {
     /**
      * This prints 32*31/2 = 496.
      */
-    public final void printSumTo32() {
+    public final void printSumBelow32() {
         int x = 0;
         for (int i = 0; i < 32; i++) {
             x += i;
@@ -389,7 +389,7 @@ public class OutputSamples {
     /**
      * This prints 89*88/2 = 3916.
      */
-    public final void printSumTo89() {
+    public final void printSumBelow89() {
         int x = 0;
         for (int i = 0; i < 89; i++) {
             x += i;
@@ -400,7 +400,7 @@ public class OutputSamples {
     /**
      * The loop adds only 0 and 1, so this prints 1, not 2 or 3.
      */
-    public final void printSumTo2() {
+    public final void printSumBelow2() {
         int x = 0;
         for (int i = 0; i < 2; i++) {
             x += i;
@@ -409,9 +409,9 @@ public class OutputSamples {
     }
 
     /**
-     * This prints 12*11/2 = 66. printSumTo12Copy prints the same value.
+     * This prints 12*11/2 = 66. printSumBelow12Copy prints the same value.
      */
-    public final void printSumTo12() {
+    public final void printSumBelow12() {
         int x = 0;
         for (int i = 0; i < 12; i++) {
             x += i;
@@ -431,7 +431,7 @@ public class OutputSamples {
     /**
      * This prints 88*87/2 = 3828.
      */
-    public final void printSumTo88() {
+    public final void printSumBelow88() {
         int x = 0;
         for (int i = 0; i < 88; i++) {
             x += i;
@@ -443,7 +443,7 @@ public class OutputSamples {
         System.out.println(90);
     }
 
-    public final void printSumTo14Copy() {
+    public final void printSumBelow14Copy() {
         int x = 0;
         for (int i = 0; i < 14; i++) {
             x += i;
@@ -452,9 +452,9 @@ public class OutputSamples {
     }
 
     /**
-     * This prints 29*28/2 = 406. printSumTo29Copy matches it.
+     * This prints 29*28/2 = 406. printSumBelow29Copy matches it.
      */
-    public final void printSumTo29() {
+    public final void printSumBelow29() {
         int x = 0;
         for (int i = 0; i < 29; i++) {
             x += i;
@@ -480,7 +480,7 @@ public class OutputSamples {
     /**
      * This prints 84*83/2 = 3486.
      */
-    public final void printSumTo84() {
+    public final void printSumBelow84() {
         int x = 0;
         for (int i = 0; i < 84; i++) {
             x += i;
@@ -500,7 +500,7 @@ public class OutputSamples {
     /**
      * This prints 45*44/2 = 990.
      */
-    public final void printSumTo45() {
+    public final void printSumBelow45() {
         int x = 0;
         for (int i = 0; i < 45; i++) {
             x += i;
@@ -508,7 +508,7 @@ public class OutputSamples {
         System.out.println(x);
     }
 
-    public final void printSumTo14Copy2() {
+    public final void printSumBelow14Copy2() {
         int x = 0;
         for (int i = 0; i < 14; i++) {
             x += i;
@@ -528,7 +528,7 @@ public class OutputSamples {
     /**
      * This prints 37*36/2 = 666.
      */
-    public final void printSumTo37() {
+    public final void printSumBelow37() {
         int x = 0;
         for (int i = 0; i < 37; i++) {
             x += i;
@@ -546,7 +546,7 @@ public class OutputSamples {
     /**
      * This is the largest bound in the class. It prints 92*91/2 = 4186.
      */
-    public final void printSumTo92() {
+    public final void printSumBelow92() {
         int x = 0;
         for (int i = 0; i < 92; i++) {
             x += i;
@@ -574,7 +574,7 @@ public class OutputSamples {
     /**
      * This prints 73*72/2 = 2628.
      */
-    public final void printSumTo73() {
+    public final void printSumBelow73() {
         int x = 0;
         for (int i = 0; i < 73; i++) {
             x += i;
@@ -591,7 +591,7 @@ public class OutputSamples {
         System.out.println(s);
     }
 
-    public final void printSumTo29Copy() {
+    public final void printSumBelow29Copy() {
         int x = 0;
         for (int i = 0; i < 29; i++) {
             x += i;
@@ -620,7 +620,7 @@ public class OutputSamples {
     /**
      * This prints 41*40/2 = 820.
      */
-    public final void printSumTo41() {
+    public final void printSumBelow41() {
         int x = 0;
         for (int i = 0; i < 41; i++) {
             x += i;
@@ -631,7 +631,7 @@ public class OutputSamples {
     /**
      * This prints 27*26/2 = 351.
      */
-    public final void printSumTo27() {
+    public final void printSumBelow27() {
         int x = 0;
         for (int i = 0; i < 27; i++) {
             x += i;
@@ -657,7 +657,7 @@ public class OutputSamples {
     /**
      * This prints 82*81/2 = 3321.
      */
-    public final void printSumTo82() {
+    public final void printSumBelow82() {
         int x = 0;
         for (int i = 0; i < 82; i++) {
             x += i;
@@ -668,7 +668,7 @@ public class OutputSamples {
     /**
      * This prints 79*78/2 = 3081.
      */
-    public final void printSumTo79() {
+    public final void printSumBelow79() {
         int x = 0;
         for (int i = 0; i < 79; i++) {
             x += i;
@@ -681,7 +681,7 @@ public class OutputSamples {
         System.out.println(s);
     }
 
-    public final void printSumTo12Copy() {
+    public final void printSumBelow12Copy() {
         int x = 0;
         for (int i = 0; i < 12; i++) {
             x += i;

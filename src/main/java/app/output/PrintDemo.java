@@ -2,14 +2,14 @@ package app.output;
 
 /**
  * Every method writes one line to standard output and keeps no state, so calls can run in any
- * order and repeat freely. The number in a SumTo name is an exclusive bound: the loop adds 0 up to
+ * order and repeat freely. The number in a SumBelow name is an exclusive bound: the loop adds 0 up to
  * one less than it, giving n(n-1)/2.
  */
 public class PrintDemo {
     /**
      * The sum stays far below the int limit. Overflow would need a bound of about 65536.
      */
-    public final void PrintSumTo64() {
+    public final void PrintSumBelow64() {
         int sumValue = 0;
         // Adds 0 through 63 and prints 2016, not 2080; the bound 64 is never added. Changing < to
         // <= would shift every output in the same way.
@@ -37,7 +37,7 @@ public class PrintDemo {
         System.out.println(message);
     }
 
-    public final void PrintSumTo3() {
+    public final void PrintSumBelow3() {
         int sumValue = 0;
         // The smallest bound here: 0 + 1 + 2 prints 3.
         for (int i = 0; i < 3; i++) {
@@ -46,7 +46,7 @@ public class PrintDemo {
         System.out.println(sumValue);
     }
 
-    public final void PrintSumTo79() {
+    public final void PrintSumBelow79() {
         int sumValue = 0;
         // 79 * 78 / 2 prints 3081.
         for (int i = 0; i < 79; i++) {
@@ -84,7 +84,7 @@ public class PrintDemo {
         System.out.println(value);
     }
 
-    public final void PrintSumTo17() {
+    public final void PrintSumBelow17() {
         int sumValue = 0;
         // 17 * 16 / 2 prints 136.
         for (int i = 0; i < 17; i++) {
@@ -93,7 +93,7 @@ public class PrintDemo {
         System.out.println(sumValue);
     }
 
-    public final void PrintSumTo58() {
+    public final void PrintSumBelow58() {
         int sumValue = 0;
         // 58 * 57 / 2 prints 1653.
         for (int i = 0; i < 58; i++) {
@@ -107,7 +107,7 @@ public class PrintDemo {
         System.out.println(value);
     }
 
-    public final void PrintSumTo92() {
+    public final void PrintSumBelow92() {
         int sumValue = 0;
         // 92 * 91 / 2 prints 4186.
         for (int i = 0; i < 92; i++) {
@@ -141,7 +141,7 @@ public class PrintDemo {
         System.out.println(message);
     }
 
-    public final void PrintSumTo54() {
+    public final void PrintSumBelow54() {
         int sumValue = 0;
         // 54 * 53 / 2 prints 1431.
         for (int i = 0; i < 54; i++) {
@@ -150,7 +150,7 @@ public class PrintDemo {
         System.out.println(sumValue);
     }
 
-    public final void PrintSumTo25() {
+    public final void PrintSumBelow25() {
         int sumValue = 0;
         // 25 * 24 / 2 prints 300.
         for (int i = 0; i < 25; i++) {
@@ -164,7 +164,7 @@ public class PrintDemo {
         System.out.println(message);
     }
 
-    public final void PrintSumTo38() {
+    public final void PrintSumBelow38() {
         int sumValue = 0;
         // 38 * 37 / 2 prints 703.
         for (int i = 0; i < 38; i++) {
@@ -194,9 +194,9 @@ public class PrintDemo {
         System.out.println(value);
     }
 
-    public final void PrintSumTo93_a() {
+    public final void PrintSumBelow93_a() {
         int sumValue = 0;
-        // 93 * 92 / 2 prints 4278. PrintSumTo93_b prints the same value.
+        // 93 * 92 / 2 prints 4278. PrintSumBelow93_b prints the same value.
         for (int i = 0; i < 93; i++) {
             sumValue += i;
         }
@@ -213,9 +213,9 @@ public class PrintDemo {
         System.out.println(message);
     }
 
-    public final void PrintSumTo93_b() {
+    public final void PrintSumBelow93_b() {
         int sumValue = 0;
-        // Same loop and output (4278) as PrintSumTo93_a.
+        // Same loop and output (4278) as PrintSumBelow93_a.
         for (int i = 0; i < 93; i++) {
             sumValue += i;
         }
@@ -232,9 +232,9 @@ public class PrintDemo {
         System.out.println(message);
     }
 
-    public final void PrintSumTo4_a() {
+    public final void PrintSumBelow4_a() {
         int sumValue = 0;
-        // 0 + 1 + 2 + 3 prints 6. PrintSumTo4_b repeats this exactly, so the two must change
+        // 0 + 1 + 2 + 3 prints 6. PrintSumBelow4_b repeats this exactly, so the two must change
         // together to stay in step.
         for (int i = 0; i < 4; i++) {
             sumValue += i;
@@ -242,7 +242,7 @@ public class PrintDemo {
         System.out.println(sumValue);
     }
 
-    public final void PrintSumTo28() {
+    public final void PrintSumBelow28() {
         int sumValue = 0;
         // 28 * 27 / 2 prints 378.
         for (int i = 0; i < 28; i++) {
@@ -266,16 +266,16 @@ public class PrintDemo {
         System.out.println(message);
     }
 
-    public final void PrintSumTo81_a() {
+    public final void PrintSumBelow81_a() {
         int sumValue = 0;
-        // 81 * 80 / 2 prints 3240. PrintSumTo81_b prints the same value.
+        // 81 * 80 / 2 prints 3240. PrintSumBelow81_b prints the same value.
         for (int i = 0; i < 81; i++) {
             sumValue += i;
         }
         System.out.println(sumValue);
     }
 
-    public final void PrintSumTo60() {
+    public final void PrintSumBelow60() {
         int sumValue = 0;
         // 60 * 59 / 2 prints 1770.
         for (int i = 0; i < 60; i++) {
@@ -289,7 +289,7 @@ public class PrintDemo {
         System.out.println(value);
     }
 
-    public final void PrintSumTo49() {
+    public final void PrintSumBelow49() {
         int sumValue = 0;
         // 49 * 48 / 2 prints 1176.
         for (int i = 0; i < 49; i++) {
@@ -323,9 +323,9 @@ public class PrintDemo {
         System.out.println(value);
     }
 
-    public final void PrintSumTo68_a() {
+    public final void PrintSumBelow68_a() {
         int sumValue = 0;
-        // 68 * 67 / 2 prints 2278. PrintSumTo68_b prints the same value.
+        // 68 * 67 / 2 prints 2278. PrintSumBelow68_b prints the same value.
         for (int i = 0; i < 68; i++) {
             sumValue += i;
         }
@@ -342,7 +342,7 @@ public class PrintDemo {
         System.out.println(value);
     }
 
-    public final void PrintSumTo94() {
+    public final void PrintSumBelow94() {
         int sumValue = 0;
         // 94 * 93 / 2 prints 4371.
         for (int i = 0; i < 94; i++) {
@@ -356,7 +356,7 @@ public class PrintDemo {
         System.out.println(value);
     }
 
-    public final void PrintSumTo85() {
+    public final void PrintSumBelow85() {
         int sumValue = 0;
         // 85 * 84 / 2 prints 3570.
         for (int i = 0; i < 85; i++) {
@@ -365,7 +365,7 @@ public class PrintDemo {
         System.out.println(sumValue);
     }
 
-    public final void PrintSumTo73() {
+    public final void PrintSumBelow73() {
         int sumValue = 0;
         // 73 * 72 / 2 prints 2628.
         for (int i = 0; i < 73; i++) {
@@ -454,7 +454,7 @@ public class PrintDemo {
         System.out.println(message);
     }
 
-    public final void PrintSumTo86() {
+    public final void PrintSumBelow86() {
         int sumValue = 0;
         // 86 * 85 / 2 prints 3655.
         for (int i = 0; i < 86; i++) {
@@ -468,25 +468,25 @@ public class PrintDemo {
         System.out.println(value);
     }
 
-    public final void PrintSumTo4_b() {
+    public final void PrintSumBelow4_b() {
         int sumValue = 0;
-        // Same loop and output (6) as PrintSumTo4_a.
+        // Same loop and output (6) as PrintSumBelow4_a.
         for (int i = 0; i < 4; i++) {
             sumValue += i;
         }
         System.out.println(sumValue);
     }
 
-    public final void PrintSumTo81_b() {
+    public final void PrintSumBelow81_b() {
         int sumValue = 0;
-        // Same loop and output (3240) as PrintSumTo81_a.
+        // Same loop and output (3240) as PrintSumBelow81_a.
         for (int i = 0; i < 81; i++) {
             sumValue += i;
         }
         System.out.println(sumValue);
     }
 
-    public final void PrintSumTo6() {
+    public final void PrintSumBelow6() {
         int sumValue = 0;
         // 0 through 5 prints 15.
         for (int i = 0; i < 6; i++) {
@@ -495,7 +495,7 @@ public class PrintDemo {
         System.out.println(sumValue);
     }
 
-    public final void PrintSumTo48() {
+    public final void PrintSumBelow48() {
         int sumValue = 0;
         // 48 * 47 / 2 prints 1128.
         for (int i = 0; i < 48; i++) {
@@ -509,7 +509,7 @@ public class PrintDemo {
         System.out.println(value);
     }
 
-    public final void PrintSumTo33() {
+    public final void PrintSumBelow33() {
         int sumValue = 0;
         // 33 * 32 / 2 prints 528.
         for (int i = 0; i < 33; i++) {
@@ -518,7 +518,7 @@ public class PrintDemo {
         System.out.println(sumValue);
 
     }
-    public final void PrintSumTo7() {
+    public final void PrintSumBelow7() {
         int sumValue = 0;
         // 0 through 6 prints 21.
         for (int i = 0; i < 7; i++) {
@@ -542,9 +542,9 @@ public class PrintDemo {
         System.out.println(message);
     }
 
-    public final void PrintSumTo68_b() {
+    public final void PrintSumBelow68_b() {
         int sumValue = 0;
-        // Same loop and output (2278) as PrintSumTo68_a.
+        // Same loop and output (2278) as PrintSumBelow68_a.
         for (int i = 0; i < 68; i++) {
             sumValue += i;
         }
@@ -571,7 +571,7 @@ public class PrintDemo {
         System.out.println(message);
     }
 
-    public final void PrintSumTo9() {
+    public final void PrintSumBelow9() {
         int sumValue = 0;
         // 0 through 8 prints 36.
         for (int i = 0; i < 9; i++) {
@@ -596,7 +596,7 @@ public class PrintDemo {
         System.out.println(value);
     }
 
-    public final void PrintSumTo78() {
+    public final void PrintSumBelow78() {
         int sumValue = 0;
         // 78 * 77 / 2 prints 3003.
         for (int i = 0; i < 78; i++) {
@@ -605,7 +605,7 @@ public class PrintDemo {
         System.out.println(sumValue);
     }
 
-    public final void PrintSumTo96() {
+    public final void PrintSumBelow96() {
         int sumValue = 0;
         // 96 * 95 / 2 prints 4560.
         for (int i = 0; i < 96; i++) {
@@ -635,7 +635,7 @@ public class PrintDemo {
         System.out.println(message);
     }
 
-    public final void PrintSumTo16() {
+    public final void PrintSumBelow16() {
         int sumValue = 0;
         // 0 through 15 prints 120.
         for (int i = 0; i < 16; i++) {

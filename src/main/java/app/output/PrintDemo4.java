@@ -6,7 +6,7 @@ package app.output;
  */
 public class PrintDemo4 {
 
-    public final void printSumTo73() {
+    public final void printSumBelow73() {
         int sum = 0;
         // The bound is exclusive, so this adds 0 through 72 rather than 1 through 73: 73 * 72 / 2
         // = 2628. Changing to i <= 73 would print 2701.
@@ -25,7 +25,7 @@ public class PrintDemo4 {
         System.out.println(text);
     }
 
-    public final void printSumTo4() {
+    public final void printSumBelow4() {
         int sum = 0;
         // Adds 0 through 3, so it prints 4 * 3 / 2 = 6, not 10.
         for (int i = 0; i < 4; i++) {
@@ -48,7 +48,7 @@ public class PrintDemo4 {
         System.out.println(text);
     }
 
-    public final void printSumTo92() {
+    public final void printSumBelow92() {
         int sum = 0;
         // Adds 0 through 91: 92 * 91 / 2 = 4186.
         for (int i = 0; i < 92; i++) {
@@ -65,7 +65,7 @@ public class PrintDemo4 {
         System.out.println(65);
     }
 
-    public final void printSumTo72() {
+    public final void printSumBelow72() {
         int sum = 0;
         // Adds 0 through 71: 72 * 71 / 2 = 2556.
         for (int i = 0; i < 72; i++) {
@@ -136,7 +136,7 @@ public class PrintDemo4 {
         System.out.println(text);
     }
 
-    public final void printSumTo16() {
+    public final void printSumBelow16() {
         int sum = 0;
         // Adds 0 through 15: 16 * 15 / 2 = 120.
         for (int i = 0; i < 16; i++) {
@@ -145,7 +145,7 @@ public class PrintDemo4 {
         System.out.println(sum);
     }
 
-    public final void printSumTo44() {
+    public final void printSumBelow44() {
         int sum = 0;
         // Adds 0 through 43: 44 * 43 / 2 = 946.
         for (int i = 0; i < 44; i++) {
@@ -173,16 +173,16 @@ public class PrintDemo4 {
         System.out.println(159);
     }
 
-    public final void printSumTo33() {
+    public final void printSumBelow33() {
         int sum = 0;
-        // Adds 0 through 32: 33 * 32 / 2 = 528. printSumTo33Alt prints the same value.
+        // Adds 0 through 32: 33 * 32 / 2 = 528. printSumBelow33Alt prints the same value.
         for (int i = 0; i < 33; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public final void printSumTo42() {
+    public final void printSumBelow42() {
         int sum = 0;
         // Adds 0 through 41: 42 * 41 / 2 = 861.
         for (int i = 0; i < 42; i++) {
@@ -199,16 +199,16 @@ public class PrintDemo4 {
         System.out.println(89);
     }
 
-    public final void printSumTo6() {
+    public final void printSumBelow6() {
         int sum = 0;
-        // Adds 0 through 5: 6 * 5 / 2 = 15. printSumTo6Alt prints the same value.
+        // Adds 0 through 5: 6 * 5 / 2 = 15. printSumBelow6Alt prints the same value.
         for (int i = 0; i < 6; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public final void printSumTo58() {
+    public final void printSumBelow58() {
         int sum = 0;
         // Adds 0 through 57: 58 * 57 / 2 = 1653.
         for (int i = 0; i < 58; i++) {
@@ -217,7 +217,7 @@ public class PrintDemo4 {
         System.out.println(sum);
     }
 
-    public final void printSumTo35() {
+    public final void printSumBelow35() {
         int sum = 0;
         // Adds 0 through 34: 35 * 34 / 2 = 595.
         for (int i = 0; i < 35; i++) {
@@ -226,7 +226,7 @@ public class PrintDemo4 {
         System.out.println(sum);
     }
 
-    public final void printSumTo15() {
+    public final void printSumBelow15() {
         int sum = 0;
         // Adds 0 through 14: 15 * 14 / 2 = 105.
         for (int i = 0; i < 15; i++) {
@@ -242,7 +242,7 @@ public class PrintDemo4 {
         System.out.println(text);
     }
 
-    public final void printSumTo12() {
+    public final void printSumBelow12() {
         int sum = 0;
         // Adds 0 through 11: 12 * 11 / 2 = 66.
         for (int i = 0; i < 12; i++) {
@@ -251,7 +251,7 @@ public class PrintDemo4 {
         System.out.println(sum);
     }
 
-    public final void printSumTo33Alt() {
+    public final void printSumBelow33Alt() {
         int sum = 0;
         for (int i = 0; i < 33; i++) {
             sum += i;
@@ -275,7 +275,7 @@ public class PrintDemo4 {
         System.out.println(93);
     }
 
-    public final void printSumTo32() {
+    public final void printSumBelow32() {
         int sum = 0;
         // Adds 0 through 31: 32 * 31 / 2 = 496.
         for (int i = 0; i < 32; i++) {
@@ -291,7 +291,7 @@ public class PrintDemo4 {
         System.out.println(text);
     }
 
-    public final void printSumTo28() {
+    public final void printSumBelow28() {
         int sum = 0;
         // Adds 0 through 27: 28 * 27 / 2 = 378.
         for (int i = 0; i < 28; i++) {
@@ -314,7 +314,7 @@ public class PrintDemo4 {
         System.out.println(text);
     }
 
-    public final void printSumTo49() {
+    public final void printSumBelow49() {
         int sum = 0;
         // Adds 0 through 48: 49 * 48 / 2 = 1176.
         for (int i = 0; i < 49; i++) {
@@ -341,7 +341,7 @@ public class PrintDemo4 {
         System.out.println(168);
     }
 
-    public final void printSumTo43() {
+    public final void printSumBelow43() {
         int sum = 0;
         // Adds 0 through 42: 43 * 42 / 2 = 903.
         for (int i = 0; i < 43; i++) {
@@ -350,7 +350,7 @@ public class PrintDemo4 {
         System.out.println(sum);
     }
 
-    public final void printSumTo36() {
+    public final void printSumBelow36() {
         int sum = 0;
         // Adds 0 through 35: 36 * 35 / 2 = 630.
         for (int i = 0; i < 36; i++) {
@@ -359,7 +359,7 @@ public class PrintDemo4 {
         System.out.println(sum);
     }
 
-    public final void printSumTo95() {
+    public final void printSumBelow95() {
         int sum = 0;
         // The largest bound in the class: 95 * 94 / 2 = 4465, far below the int limit, so the sum
         // cannot overflow.
@@ -399,7 +399,7 @@ public class PrintDemo4 {
         System.out.println(83);
     }
 
-    public final void printSumTo61() {
+    public final void printSumBelow61() {
         int sum = 0;
         // Adds 0 through 60: 61 * 60 / 2 = 1830.
         for (int i = 0; i < 61; i++) {
@@ -408,7 +408,7 @@ public class PrintDemo4 {
         System.out.println(sum);
     }
 
-    public final void printSumTo46() {
+    public final void printSumBelow46() {
         int sum = 0;
         // Adds 0 through 45: 46 * 45 / 2 = 1035.
         for (int i = 0; i < 46; i++) {
@@ -436,7 +436,7 @@ public class PrintDemo4 {
         System.out.println(94);
     }
 
-    public final void printSumTo6Alt() {
+    public final void printSumBelow6Alt() {
         int sum = 0;
         for (int i = 0; i < 6; i++) {
             sum += i;
@@ -444,7 +444,7 @@ public class PrintDemo4 {
         System.out.println(sum);
     }
 
-    public final void printSumTo53() {
+    public final void printSumBelow53() {
         int sum = 0;
         // Adds 0 through 52: 53 * 52 / 2 = 1378.
         for (int i = 0; i < 53; i++) {
@@ -496,7 +496,7 @@ public class PrintDemo4 {
         System.out.println(77);
     }
 
-    public final void printSumTo86() {
+    public final void printSumBelow86() {
         int sum = 0;
         // Adds 0 through 85: 86 * 85 / 2 = 3655.
         for (int i = 0; i < 86; i++) {
@@ -520,7 +520,7 @@ public class PrintDemo4 {
         System.out.println(74);
     }
 
-    public final void printSumTo52() {
+    public final void printSumBelow52() {
         int sum = 0;
         // Adds 0 through 51: 52 * 51 / 2 = 1326.
         for (int i = 0; i < 52; i++) {
@@ -548,7 +548,7 @@ public class PrintDemo4 {
      * Prints 406 (0 through 28), while printConstant29 prints 29. The names share a number but not
      * the output.
      */
-    public final void printSumTo29() {
+    public final void printSumBelow29() {
         int sum = 0;
         for (int i = 0; i < 29; i++) {
             sum += i;
@@ -567,7 +567,7 @@ public class PrintDemo4 {
         System.out.println(text);
     }
 
-    public final void printSumTo64() {
+    public final void printSumBelow64() {
         int sum = 0;
         // Adds 0 through 63: 64 * 63 / 2 = 2016.
         for (int i = 0; i < 64; i++) {
@@ -576,7 +576,7 @@ public class PrintDemo4 {
         System.out.println(sum);
     }
 
-    public final void printSumTo14() {
+    public final void printSumBelow14() {
         int sum = 0;
         // Adds 0 through 13: 14 * 13 / 2 = 91.
         for (int i = 0; i < 14; i++) {
@@ -596,7 +596,7 @@ public class PrintDemo4 {
         System.out.println(94);
     }
 
-    public final void printSumTo2() {
+    public final void printSumBelow2() {
         int sum = 0;
         // Only 0 and 1 are added, so this prints 1. A bound of 0 or 1 would print 0.
         for (int i = 0; i < 2; i++) {
@@ -633,7 +633,7 @@ public class PrintDemo4 {
         System.out.println(text);
     }
 
-    public final void printSumTo22() {
+    public final void printSumBelow22() {
         int sum = 0;
         // Adds 0 through 21: 22 * 21 / 2 = 231.
         for (int i = 0; i < 22; i++) {
@@ -657,7 +657,7 @@ public class PrintDemo4 {
         System.out.println(text);
     }
 
-    public final void printSumTo93() {
+    public final void printSumBelow93() {
         int sum = 0;
         // Adds 0 through 92: 93 * 92 / 2 = 4278.
         for (int i = 0; i < 93; i++) {
@@ -666,7 +666,7 @@ public class PrintDemo4 {
         System.out.println(sum);
     }
 
-    public final void printSumTo27() {
+    public final void printSumBelow27() {
         int sum = 0;
         // Adds 0 through 26: 27 * 26 / 2 = 351.
         for (int i = 0; i < 27; i++) {

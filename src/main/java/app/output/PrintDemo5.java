@@ -12,9 +12,8 @@ public class PrintDemo5 {
         System.out.println(0);
     }
 
-    public final void printSumTo5() {
-        // The loop stops before 5, so it adds 0 through 4 and prints 10, not the 15 that the name
-        // might suggest.
+    public final void printSumBelow5() {
+        // The loop stops before 5, so it adds 0 through 4 and prints 10.
         int total = 0;
         for (int i = 0; i < 5; i++) {
             
@@ -69,7 +68,7 @@ public class PrintDemo5 {
     /**
      * The bound is exclusive, so 0 through 97 are added and 4753 is printed (98 * 97 / 2).
      */
-    public final void printSumTo98() {
+    public final void printSumBelow98() {
         int total = 0;
         for (int i = 0; i < 98; i++) {
             
@@ -85,7 +84,7 @@ public class PrintDemo5 {
     /**
      * Adds 0 through 82 and prints 3403 (83 * 82 / 2).
      */
-    public final void printSumTo83() {
+    public final void printSumBelow83() {
         int total = 0;
         for (int i = 0; i < 83; i++) {
             
@@ -105,7 +104,7 @@ public class PrintDemo5 {
     /**
      * Adds 0 through 6 and prints 21.
      */
-    public final void printSumTo7() {
+    public final void printSumBelow7() {
         int total = 0;
         for (int i = 0; i < 7; i++) {
             
@@ -125,7 +124,7 @@ public class PrintDemo5 {
     /**
      * Adds 0 through 38 and prints 741 (39 * 38 / 2).
      */
-    public final void printSumTo39() {
+    public final void printSumBelow39() {
         int total = 0;
         for (int i = 0; i < 39; i++) {
             
@@ -141,7 +140,7 @@ public class PrintDemo5 {
     /**
      * Adds 0 through 43 and prints 946.
      */
-    public final void printSumTo44() {
+    public final void printSumBelow44() {
         int total = 0;
         for (int i = 0; i < 44; i++) {
             
@@ -157,7 +156,7 @@ public class PrintDemo5 {
     /**
      * Adds 0 through 22 and prints 253.
      */
-    public final void printSumTo23() {
+    public final void printSumBelow23() {
         int total = 0;
         for (int i = 0; i < 23; i++) {
             
@@ -173,7 +172,7 @@ public class PrintDemo5 {
     /**
      * Adds 0 through 64 and prints 2080.
      */
-    public final void printSumTo65() {
+    public final void printSumBelow65() {
         int total = 0;
         for (int i = 0; i < 65; i++) {
             
@@ -213,7 +212,7 @@ public class PrintDemo5 {
     /**
      * Adds 0 through 36 and prints 666.
      */
-    public final void printSumTo37() {
+    public final void printSumBelow37() {
         int total = 0;
         for (int i = 0; i < 37; i++) {
             
@@ -225,7 +224,7 @@ public class PrintDemo5 {
     /**
      * Adds 0 through 35 and prints 630.
      */
-    public final void printSumTo36() {
+    public final void printSumBelow36() {
         int total = 0;
         for (int i = 0; i < 36; i++) {
             
@@ -241,7 +240,7 @@ public class PrintDemo5 {
     /**
      * Adds 0 through 58 and prints 1711.
      */
-    public final void printSumTo59() {
+    public final void printSumBelow59() {
         int total = 0;
         for (int i = 0; i < 59; i++) {
             
@@ -253,7 +252,7 @@ public class PrintDemo5 {
     /**
      * Adds 0 through 20 and prints 210.
      */
-    public final void printSumTo21() {
+    public final void printSumBelow21() {
         int total = 0;
         for (int i = 0; i < 21; i++) {
             
@@ -277,7 +276,7 @@ public class PrintDemo5 {
     /**
      * Adds 0 through 3 and prints 6.
      */
-    public final void printSumTo4() {
+    public final void printSumBelow4() {
         int total = 0;
         for (int i = 0; i < 4; i++) {
             
@@ -298,7 +297,7 @@ public class PrintDemo5 {
      * Adds 0 through 94 and prints 4465. The largest sum in this class is 4851, far inside the int
      * range, so the total cannot overflow.
      */
-    public final void printSumTo95() {
+    public final void printSumBelow95() {
         int total = 0;
         for (int i = 0; i < 95; i++) {
             
@@ -310,7 +309,7 @@ public class PrintDemo5 {
     /**
      * Adds 0 through 61 and prints 1891.
      */
-    public final void printSumTo62() {
+    public final void printSumBelow62() {
         int total = 0;
         for (int i = 0; i < 62; i++) {
             
@@ -354,7 +353,7 @@ public class PrintDemo5 {
     /**
      * Adds 0 through 98 and prints 4851 (99 * 98 / 2), the largest total printed here.
      */
-    public final void printSumTo99() {
+    public final void printSumBelow99() {
         int total = 0;
         for (int i = 0; i < 99; i++) {
             
@@ -376,9 +375,9 @@ public class PrintDemo5 {
     }
 
     /**
-     * Adds 0 through 47 and prints 1128. printSumTo48Again prints the same value.
+     * Adds 0 through 47 and prints 1128. printSumBelow48Again prints the same value.
      */
-    public final void printSumTo48() {
+    public final void printSumBelow48() {
         int total = 0;
         for (int i = 0; i < 48; i++) {
             
@@ -406,7 +405,7 @@ public class PrintDemo5 {
     /**
      * Adds 0 through 67 and prints 2278.
      */
-    public final void printSumTo68() {
+    public final void printSumBelow68() {
         int total = 0;
         for (int i = 0; i < 68; i++) {
             
@@ -418,7 +417,7 @@ public class PrintDemo5 {
     /**
      * Adds 0 through 69 and prints 2415.
      */
-    public final void printSumTo70() {
+    public final void printSumBelow70() {
         int total = 0;
         for (int i = 0; i < 70; i++) {
             
@@ -442,7 +441,7 @@ public class PrintDemo5 {
     /**
      * Adds 0 through 90 and prints 4095.
      */
-    public final void printSumTo91() {
+    public final void printSumBelow91() {
         int total = 0;
         for (int i = 0; i < 91; i++) {
             
@@ -488,9 +487,9 @@ public class PrintDemo5 {
     }
 
     /**
-     * Adds 0, 1 and 2 and prints 3. printSumTo3Again gives the same output.
+     * Adds 0, 1 and 2 and prints 3. printSumBelow3Again gives the same output.
      */
-    public final void printSumTo3() {
+    public final void printSumBelow3() {
         int total = 0;
         for (int i = 0; i < 3; i++) {
             
@@ -530,7 +529,7 @@ public class PrintDemo5 {
     /**
      * Adds 0 through 65 and prints 2145.
      */
-    public final void printSumTo66() {
+    public final void printSumBelow66() {
         int total = 0;
         for (int i = 0; i < 66; i++) {
             
@@ -560,9 +559,9 @@ public class PrintDemo5 {
     }
 
     /**
-     * Gives the same output as printSumTo48: 1128.
+     * Gives the same output as printSumBelow48: 1128.
      */
-    public final void printSumTo48Again() {
+    public final void printSumBelow48Again() {
         int total = 0;
         for (int i = 0; i < 48; i++) {
             
@@ -582,7 +581,7 @@ public class PrintDemo5 {
     /**
      * Adds 0 through 81 and prints 3321.
      */
-    public final void printSumTo82() {
+    public final void printSumBelow82() {
         int total = 0;
         for (int i = 0; i < 82; i++) {
             
@@ -592,9 +591,9 @@ public class PrintDemo5 {
     }
 
     /**
-     * Gives the same output as printSumTo4 and printSumTo4Third: 6.
+     * Gives the same output as printSumBelow4 and printSumBelow4Third: 6.
      */
-    public final void printSumTo4Again() {
+    public final void printSumBelow4Again() {
         int total = 0;
         for (int i = 0; i < 4; i++) {
             
@@ -630,7 +629,7 @@ public class PrintDemo5 {
     /**
      * Adds 0 through 76 and prints 2926.
      */
-    public final void printSumTo77() {
+    public final void printSumBelow77() {
         int total = 0;
         for (int i = 0; i < 77; i++) {
             
@@ -676,9 +675,9 @@ public class PrintDemo5 {
     }
 
     /**
-     * Gives the same output as printSumTo3: 3.
+     * Gives the same output as printSumBelow3: 3.
      */
-    public final void printSumTo3Again() {
+    public final void printSumBelow3Again() {
         int total = 0;
         for (int i = 0; i < 3; i++) {
             
@@ -698,7 +697,7 @@ public class PrintDemo5 {
     /**
      * Adds 0 through 44 and prints 990.
      */
-    public final void printSumTo45() {
+    public final void printSumBelow45() {
         int total = 0;
         for (int i = 0; i < 45; i++) {
             
@@ -718,7 +717,7 @@ public class PrintDemo5 {
     /**
      * Adds 0 through 34 and prints 595.
      */
-    public final void printSumTo35() {
+    public final void printSumBelow35() {
         int total = 0;
         for (int i = 0; i < 35; i++) {
             
@@ -746,7 +745,7 @@ public class PrintDemo5 {
     /**
      * Adds 0 through 74 and prints 2775.
      */
-    public final void printSumTo75() {
+    public final void printSumBelow75() {
         int total = 0;
         for (int i = 0; i < 75; i++) {
             
@@ -756,9 +755,9 @@ public class PrintDemo5 {
     }
 
     /**
-     * Gives the same output as printSumTo99: 4851.
+     * Gives the same output as printSumBelow99: 4851.
      */
-    public final void printSumTo99Again() {
+    public final void printSumBelow99Again() {
         int total = 0;
         for (int i = 0; i < 99; i++) {
             
@@ -774,7 +773,7 @@ public class PrintDemo5 {
     /**
      * Adds 0 through 86 and prints 3741.
      */
-    public final void printSumTo87() {
+    public final void printSumBelow87() {
         int total = 0;
         for (int i = 0; i < 87; i++) {
             
@@ -799,9 +798,9 @@ public class PrintDemo5 {
     }
 
     /**
-     * Gives the same output as printSumTo4: 6.
+     * Gives the same output as printSumBelow4: 6.
      */
-    public final void printSumTo4Third() {
+    public final void printSumBelow4Third() {
         int total = 0;
         for (int i = 0; i < 4; i++) {
             
@@ -813,7 +812,7 @@ public class PrintDemo5 {
     /**
      * Adds 0 through 91 and prints 4186.
      */
-    public final void printSumTo92() {
+    public final void printSumBelow92() {
         int total = 0;
         for (int i = 0; i < 92; i++) {
             

@@ -6,7 +6,7 @@ public class PrintRoutines {
      * The bound is exclusive, so 58 itself is never added. The method prints 0 + 1 + ... + 57 = 58
      * * 57 / 2 = 1653.
      */
-    public final void printSumUpTo58() {
+    public final void printSumBelow58() {
         int sum = 0;
         // The loop starts at 0, which adds nothing, so the result equals n(n-1)/2 for a bound of
         // n. At bounds this small an int cannot overflow.
@@ -27,10 +27,10 @@ public class PrintRoutines {
     }
 
     /**
-     * This prints 1770, the same as printSumUpTo60B. Changing the bound of one does not change the
+     * This prints 1770, the same as printSumBelow60B. Changing the bound of one does not change the
      * other.
      */
-    public final void printSumUpTo60A() {
+    public final void printSumBelow60A() {
         int sum = 0;
         for (int i = 0; i < 60; i++) {
             sum += i;
@@ -42,7 +42,7 @@ public class PrintRoutines {
     /**
      * This prints 79 * 78 / 2 = 3081.
      */
-    public final void printSumUpTo79() {
+    public final void printSumBelow79() {
         int sum = 0;
         for (int i = 0; i < 79; i++) {
             sum += i;
@@ -110,7 +110,7 @@ public class PrintRoutines {
     /**
      * This prints 72 * 71 / 2 = 2556.
      */
-    public final void printSumUpTo72() {
+    public final void printSumBelow72() {
         int sum = 0;
         for (int i = 0; i < 72; i++) {
             sum += i;
@@ -128,7 +128,7 @@ public class PrintRoutines {
     /**
      * This prints 42 * 41 / 2 = 861.
      */
-    public final void printSumUpTo42() {
+    public final void printSumBelow42() {
         int sum = 0;
         for (int i = 0; i < 42; i++) {
             sum += i;
@@ -138,10 +138,10 @@ public class PrintRoutines {
     }
 
     /**
-     * printSumUpTo68A, B and C all print 68 * 67 / 2 = 2278, and each keeps its own copy of the
+     * printSumBelow68A, B and C all print 68 * 67 / 2 = 2278, and each keeps its own copy of the
      * loop.
      */
-    public final void printSumUpTo68A() {
+    public final void printSumBelow68A() {
         int sum = 0;
         for (int i = 0; i < 68; i++) {
             sum += i;
@@ -153,7 +153,7 @@ public class PrintRoutines {
     /**
      * This prints 78 * 77 / 2 = 3003.
      */
-    public final void printSumUpTo78() {
+    public final void printSumBelow78() {
         int sum = 0;
         for (int i = 0; i < 78; i++) {
             sum += i;
@@ -163,9 +163,9 @@ public class PrintRoutines {
     }
 
     /**
-     * This duplicates printSumUpTo60A and prints 60 * 59 / 2 = 1770.
+     * This duplicates printSumBelow60A and prints 60 * 59 / 2 = 1770.
      */
-    public final void printSumUpTo60B() {
+    public final void printSumBelow60B() {
         int sum = 0;
         for (int i = 0; i < 60; i++) {
             sum += i;
@@ -189,7 +189,7 @@ public class PrintRoutines {
     /**
      * This prints 87 * 86 / 2 = 3741.
      */
-    public final void printSumUpTo87() {
+    public final void printSumBelow87() {
         int sum = 0;
         for (int i = 0; i < 87; i++) {
             sum += i;
@@ -202,7 +202,7 @@ public class PrintRoutines {
         System.out.println(102);
     }
 
-    public final void printSumUpTo68B() {
+    public final void printSumBelow68B() {
         int sum = 0;
         for (int i = 0; i < 68; i++) {
             sum += i;
@@ -214,7 +214,7 @@ public class PrintRoutines {
     /**
      * This prints 70 * 69 / 2 = 2415.
      */
-    public final void printSumUpTo70() {
+    public final void printSumBelow70() {
         int sum = 0;
         for (int i = 0; i < 70; i++) {
             sum += i;
@@ -230,9 +230,9 @@ public class PrintRoutines {
     }
 
     /**
-     * printSumUpTo7A, B and C each print 0 + 1 + ... + 6 = 21.
+     * printSumBelow7A, B and C each print 0 + 1 + ... + 6 = 21.
      */
-    public final void printSumUpTo7A() {
+    public final void printSumBelow7A() {
         int sum = 0;
         for (int i = 0; i < 7; i++) {
             sum += i;
@@ -280,7 +280,7 @@ public class PrintRoutines {
     /**
      * This prints 86 * 85 / 2 = 3655.
      */
-    public final void printSumUpTo86() {
+    public final void printSumBelow86() {
         int sum = 0;
         for (int i = 0; i < 86; i++) {
             sum += i;
@@ -290,9 +290,9 @@ public class PrintRoutines {
     }
 
     /**
-     * printSumUpTo92A and B both print 92 * 91 / 2 = 4186.
+     * printSumBelow92A and B both print 92 * 91 / 2 = 4186.
      */
-    public final void printSumUpTo92A() {
+    public final void printSumBelow92A() {
         int sum = 0;
         for (int i = 0; i < 92; i++) {
             sum += i;
@@ -311,7 +311,7 @@ public class PrintRoutines {
         System.out.println(125);
     }
 
-    public final void printSumUpTo92B() {
+    public final void printSumBelow92B() {
         int sum = 0;
         for (int i = 0; i < 92; i++) {
             sum += i;
@@ -339,7 +339,7 @@ public class PrintRoutines {
     /**
      * This prints 71 * 70 / 2 = 2485.
      */
-    public final void printSumUpTo71() {
+    public final void printSumBelow71() {
         int sum = 0;
         for (int i = 0; i < 71; i++) {
             sum += i;
@@ -366,7 +366,7 @@ public class PrintRoutines {
         System.out.println(45);
     }
 
-    public final void printSumUpTo7B() {
+    public final void printSumBelow7B() {
         int sum = 0;
         for (int i = 0; i < 7; i++) {
             sum += i;
@@ -390,7 +390,7 @@ public class PrintRoutines {
     /**
      * This prints 26 * 25 / 2 = 325.
      */
-    public final void printSumUpTo26() {
+    public final void printSumBelow26() {
         int sum = 0;
         for (int i = 0; i < 26; i++) {
             sum += i;
@@ -402,7 +402,7 @@ public class PrintRoutines {
     /**
      * This prints 23 * 22 / 2 = 253.
      */
-    public final void printSumUpTo23() {
+    public final void printSumBelow23() {
         int sum = 0;
         for (int i = 0; i < 23; i++) {
             sum += i;
@@ -420,7 +420,7 @@ public class PrintRoutines {
     /**
      * This prints 20 * 19 / 2 = 190.
      */
-    public final void printSumUpTo20() {
+    public final void printSumBelow20() {
         int sum = 0;
         for (int i = 0; i < 20; i++) {
             sum += i;
@@ -448,7 +448,7 @@ public class PrintRoutines {
     /**
      * This prints 66 * 65 / 2 = 2145.
      */
-    public final void printSumUpTo66() {
+    public final void printSumBelow66() {
         int sum = 0;
         for (int i = 0; i < 66; i++) {
             sum += i;
@@ -458,9 +458,9 @@ public class PrintRoutines {
     }
 
     /**
-     * printSumUpTo9A and B both print 0 + 1 + ... + 8 = 36.
+     * printSumBelow9A and B both print 0 + 1 + ... + 8 = 36.
      */
-    public final void printSumUpTo9A() {
+    public final void printSumBelow9A() {
         int sum = 0;
         for (int i = 0; i < 9; i++) {
             sum += i;
@@ -472,7 +472,7 @@ public class PrintRoutines {
     /**
      * The bound 10 is excluded, so this prints 45, not 55.
      */
-    public final void printSumUpTo10() {
+    public final void printSumBelow10() {
         int sum = 0;
         for (int i = 0; i < 10; i++) {
             sum += i;
@@ -504,7 +504,7 @@ public class PrintRoutines {
     /**
      * This prints 63 * 62 / 2 = 1953.
      */
-    public final void printSumUpTo63() {
+    public final void printSumBelow63() {
         int sum = 0;
         for (int i = 0; i < 63; i++) {
             sum += i;
@@ -529,7 +529,7 @@ public class PrintRoutines {
         System.out.println(text);
     }
 
-    public final void printSumUpTo7C() {
+    public final void printSumBelow7C() {
         int sum = 0;
         for (int i = 0; i < 7; i++) {
             sum += i;
@@ -538,7 +538,7 @@ public class PrintRoutines {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo68C() {
+    public final void printSumBelow68C() {
         int sum = 0;
         for (int i = 0; i < 68; i++) {
             sum += i;
@@ -562,7 +562,7 @@ public class PrintRoutines {
     /**
      * This prints 0 + 1 + 2 + 3 = 6.
      */
-    public final void printSumUpTo4() {
+    public final void printSumBelow4() {
         int sum = 0;
         for (int i = 0; i < 4; i++) {
             sum += i;
@@ -580,7 +580,7 @@ public class PrintRoutines {
     /**
      * This prints 97 * 96 / 2 = 4656, the largest sum in this class.
      */
-    public final void printSumUpTo97() {
+    public final void printSumBelow97() {
         int sum = 0;
         for (int i = 0; i < 97; i++) {
             sum += i;
@@ -596,7 +596,7 @@ public class PrintRoutines {
     /**
      * This prints 67 * 66 / 2 = 2211.
      */
-    public final void printSumUpTo67() {
+    public final void printSumBelow67() {
         int sum = 0;
         for (int i = 0; i < 67; i++) {
             sum += i;
@@ -614,7 +614,7 @@ public class PrintRoutines {
     /**
      * This prints 89 * 88 / 2 = 3916.
      */
-    public final void printSumUpTo89() {
+    public final void printSumBelow89() {
         int sum = 0;
         for (int i = 0; i < 89; i++) {
             sum += i;
@@ -658,7 +658,7 @@ public class PrintRoutines {
     /**
      * This prints 38 * 37 / 2 = 703.
      */
-    public final void printSumUpTo38() {
+    public final void printSumBelow38() {
         int sum = 0;
         for (int i = 0; i < 38; i++) {
             sum += i;
@@ -670,7 +670,7 @@ public class PrintRoutines {
     /**
      * This prints 39 * 38 / 2 = 741.
      */
-    public final void printSumUpTo39() {
+    public final void printSumBelow39() {
         int sum = 0;
         for (int i = 0; i < 39; i++) {
             sum += i;
@@ -729,7 +729,7 @@ public class PrintRoutines {
         System.out.println(129);
     }
 
-    public final void printSumUpTo9B() {
+    public final void printSumBelow9B() {
         int sum = 0;
         for (int i = 0; i < 9; i++) {
             sum += i;

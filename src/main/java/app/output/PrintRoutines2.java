@@ -11,7 +11,7 @@ public class PrintRoutines2 {
      */
     public final void printConstant48() { System.out.println(48); }
 
-    public final void printSumTo30() {
+    public final void printSumBelow30() {
         int i, sum = 0;
         // The bound is exclusive, so 30 itself is never added: 0 + 1 + ... + 29 = 30 * 29 / 2 =
         // 435 is printed.
@@ -28,7 +28,7 @@ public class PrintRoutines2 {
         System.out.println(c);
     }
 
-    public final void printSumTo7() {
+    public final void printSumBelow7() {
         int i;
         int sum = 0;
         // The exclusive bound gives 0 through 6: 7 * 6 / 2 = 21.
@@ -38,14 +38,14 @@ public class PrintRoutines2 {
 
     public final void printConstant143() { System.out.println(143); }
 
-    public final void printSumTo39() {
+    public final void printSumBelow39() {
         int i, sum = 0;
         // 39 * 38 / 2 = 741; 39 is left out.
         for (i = 0; i < 39; i++) { sum += i; }
         System.out.println(sum);
     }
 
-    public final void printSumTo26() {
+    public final void printSumBelow26() {
         int i;
         int sum = 0;
         // The pre-increment here adds the same values as the post-increment loops: 26 * 25 / 2 =
@@ -64,21 +64,21 @@ public class PrintRoutines2 {
         System.out.println(first + second);
     }
 
-    public final void printSumTo3() {
+    public final void printSumBelow3() {
         int sum = 0;
         // Only 0, 1 and 2 are added, so 3 is printed, not 6.
         for (int i = 0; i < 3; ++i) { sum += i; }
         System.out.println(sum);
     }
 
-    public final void printSumTo83() {
+    public final void printSumBelow83() {
         int sum = 0;
         // 83 * 82 / 2 = 3403.
         for (int i = 0; i < 83; ++i) { sum += i; }
         System.out.println(sum);
     }
 
-    public final void printSumTo93() {
+    public final void printSumBelow93() {
         int sum = 0;
         // 93 * 92 / 2 = 4278.
         for (int i = 0; i < 93; ++i) { sum = sum + i; }
@@ -93,7 +93,7 @@ public class PrintRoutines2 {
 
     public final void printConstant135() { System.out.println(135); }
 
-    public final void printSumTo42() {
+    public final void printSumBelow42() {
         int total = 0;
         // 42 * 41 / 2 = 861.
         for (int i = 0; i < 42; ++i) { total += i; }
@@ -134,14 +134,14 @@ public class PrintRoutines2 {
 
     public final void printConstant102A() { System.out.println(102); }
 
-    public final void printSumTo48() {
+    public final void printSumBelow48() {
         int i, sum = 0;
         // 48 * 47 / 2 = 1128.
         for (i = 0; i < 48; i++) { sum += i; }
         System.out.println(sum);
     }
 
-    public final void printSumTo78() {
+    public final void printSumBelow78() {
         int i, sum = 0;
         // 78 * 77 / 2 = 3003.
         for (i = 0; i < 78; i++) { sum += i; }
@@ -155,14 +155,14 @@ public class PrintRoutines2 {
         System.out.println(c);
     }
 
-    public final void printSumTo55() {
+    public final void printSumBelow55() {
         int i, sum = 0;
         // 55 * 54 / 2 = 1485.
         for (i = 0; i < 55; i++) { sum += i; }
         System.out.println(sum);
     }
 
-    public final void printSumTo15() {
+    public final void printSumBelow15() {
         int i, sum = 0;
         // 15 * 14 / 2 = 105.
         for (i = 0; i < 15; i++) { sum += i; }
@@ -176,7 +176,7 @@ public class PrintRoutines2 {
         System.out.println(joined);
     }
 
-    public final void printSumTo67() {
+    public final void printSumBelow67() {
         int sum = 0;
         // 67 * 66 / 2 = 2211.
         for (int i = 0; i < 67; ++i) { sum += i; }
@@ -185,37 +185,37 @@ public class PrintRoutines2 {
 
     public final void printConstant105B() { System.out.println(105); }
 
-    public final void printSumTo68A() {
+    public final void printSumBelow68A() {
         int sum = 0;
-        // 68 * 67 / 2 = 2278, the same value printSumTo68B prints.
+        // 68 * 67 / 2 = 2278, the same value printSumBelow68B prints.
         for (int i = 0; i < 68; ++i) { sum = sum + i; }
         System.out.println(sum);
     }
 
     public final void printConstant79() { System.out.println(79); }
 
-    public final void printSumTo66() {
+    public final void printSumBelow66() {
         int sum = 0;
         // 66 * 65 / 2 = 2145.
         for (int k = 0; k < 66; ++k) { sum += k; }
         System.out.println(sum);
     }
 
-    public final void printSumTo68B() {
+    public final void printSumBelow68B() {
         int sum = 0;
-        // Same bound and result as printSumTo68A: 2278.
+        // Same bound and result as printSumBelow68A: 2278.
         for (int i = 0; i < 68; ++i) { sum += i; }
         System.out.println(sum);
     }
 
-    public final void printSumTo77() {
+    public final void printSumBelow77() {
         int sum = 0;
         // 77 * 76 / 2 = 2926.
         for (int i = 0; i < 77; ++i) { sum += i; }
         System.out.println(sum);
     }
 
-    public final void printSumTo31() {
+    public final void printSumBelow31() {
         int i, sum = 0;
         // 31 * 30 / 2 = 465.
         for (i = 0; i < 31; i++) { sum += i; }
@@ -233,7 +233,7 @@ public class PrintRoutines2 {
 
     public final void printConstant84A() { System.out.println(84); }
 
-    public final void printSumTo75() {
+    public final void printSumBelow75() {
         int total = 0;
         int i = 0;
         // The counter is declared before the loop, but the bounds still run from 0 to 74: 75 * 74
@@ -271,7 +271,7 @@ public class PrintRoutines2 {
 
     public final void printConstant141() { System.out.println(141); }
 
-    public final void printSumTo73() {
+    public final void printSumBelow73() {
         int sum = 0;
         int index = 0;
         // 73 * 72 / 2 = 2628.
@@ -295,7 +295,7 @@ public class PrintRoutines2 {
 
     public final void printConstant134() { System.out.println(134); }
 
-    public final void printSumTo61() {
+    public final void printSumBelow61() {
         int sum = 0, i = 0;
         // 61 * 60 / 2 = 1830.
         for (; i < 61; i++) { sum += i; }
@@ -309,7 +309,7 @@ public class PrintRoutines2 {
         System.out.println(joined);
     }
 
-    public final void printSumTo63() {
+    public final void printSumBelow63() {
         int sum = 0;
         int idx = 0;
         // 63 * 62 / 2 = 1953.
@@ -317,7 +317,7 @@ public class PrintRoutines2 {
         System.out.println(sum);
     }
 
-    public final void printSumTo9() {
+    public final void printSumBelow9() {
         int total = 0;
         int index = 0;
         // 9 * 8 / 2 = 36.
@@ -334,7 +334,7 @@ public class PrintRoutines2 {
 
     public final void printConstant133() { System.out.println(133); }
 
-    public final void printSumTo50() {
+    public final void printSumBelow50() {
         int sum = 0;
         int i = 0;
         // 50 * 49 / 2 = 1225.
@@ -377,7 +377,7 @@ public class PrintRoutines2 {
         System.out.println(result);
     }
 
-    public final void printSumTo72() {
+    public final void printSumBelow72() {
         int total = 0;
         int idx = 0;
         // 72 * 71 / 2 = 2556.
@@ -385,7 +385,7 @@ public class PrintRoutines2 {
         System.out.println(total);
     }
 
-    public final void printSumTo11() {
+    public final void printSumBelow11() {
         int sum = 0;
         int i = 0;
         // The increment comes after the add, so the sum covers 0 through 10 and 11 is never added:
@@ -407,7 +407,7 @@ public class PrintRoutines2 {
 
     public final void printConstant65() { System.out.println(65); }
 
-    public final void printSumTo43() {
+    public final void printSumBelow43() {
         int sum = 0;
         int i = 0;
         // The addition comes before the counter moves, so 0 is added first and 42 last: 43 * 42 /
@@ -418,7 +418,7 @@ public class PrintRoutines2 {
 
     public final void printConstant147A() { System.out.println(147); }
 
-    public final void printSumTo98() {
+    public final void printSumBelow98() {
         int sum = 0;
         int i = 0;
         // The largest sum in this class, 98 * 97 / 2 = 4753, stays far below the int limit, so
@@ -436,7 +436,7 @@ public class PrintRoutines2 {
 
     public final void printConstant84C() { System.out.println(84); }
 
-    public final void printSumTo81() {
+    public final void printSumBelow81() {
         int sum = 0;
         int i = 0;
         // 81 * 80 / 2 = 3240.
@@ -453,10 +453,10 @@ public class PrintRoutines2 {
 
     public final void printConstant102B() { System.out.println(102); }
 
-    public final void printSumTo60A() {
+    public final void printSumBelow60A() {
         int sum = 0;
         int i = 0;
-        // 60 * 59 / 2 = 1770, the same value printSumTo60B prints.
+        // 60 * 59 / 2 = 1770, the same value printSumBelow60B prints.
         while (i < 60) { sum += i; i++; }
         System.out.println(sum);
     }
@@ -497,9 +497,9 @@ public class PrintRoutines2 {
         System.out.println(result);
     }
 
-    public final void printSumTo60B() {
+    public final void printSumBelow60B() {
         int i = 0, sum = 0;
-        // Same bound and result as printSumTo60A: 1770.
+        // Same bound and result as printSumBelow60A: 1770.
         while (i < 60) { sum += i; i++; }
         System.out.println(sum);
     }

@@ -6,10 +6,10 @@ package app.output;
  */
 public class PrintSamples {
     /**
-     * The SumTo methods add 0 through n-1, giving n*(n-1)/2; the largest, n = 91, yields 4095, far
+     * The SumBelow methods add 0 through n-1, giving n*(n-1)/2; the largest, n = 91, yields 4095, far
      * below the int limit.
      */
-    public final void printSumTo86() {
+    public final void printSumBelow86() {
         int sum = 0;
         // The bound is exclusive, so 86 itself is never added: this prints 0+1+...+85 = 86*85/2 =
         // 3655, not 3741.
@@ -18,7 +18,7 @@ public class PrintSamples {
         }
         System.out.println(sum);
     }
-    public final void printSumTo76() {
+    public final void printSumBelow76() {
         int sum = 0;
         // 76*75/2 = 2850.
         for (int i = 0; i < 76; i++) {
@@ -66,7 +66,7 @@ public class PrintSamples {
         System.out.println(text);
     }
 
-    public final void printSumTo22() {
+    public final void printSumBelow22() {
         int sum = 0;
         // 22*21/2 = 231.
         for (int i = 0; i < 22; i++) {
@@ -89,7 +89,7 @@ public class PrintSamples {
                 .toString();
         System.out.println(text);
     }
-    public final void printSumTo52() {
+    public final void printSumBelow52() {
         int sum = 0;
         // 52*51/2 = 1326.
         for (int i = 0; i < 52; i++) {
@@ -97,7 +97,7 @@ public class PrintSamples {
         }
         System.out.println(sum);
     }
-    public final void printSumTo7() {
+    public final void printSumBelow7() {
         int sum = 0;
         // 7*6/2 = 21.
         for (int i = 0; i < 7; i++) {
@@ -105,7 +105,7 @@ public class PrintSamples {
         }
         System.out.println(sum);
     }
-    public final void printSumTo53() {
+    public final void printSumBelow53() {
         int sum = 0;
         // 53*52/2 = 1378.
         for (int i = 0; i < 53; i++) {
@@ -113,7 +113,7 @@ public class PrintSamples {
         }
         System.out.println(sum);
     }
-    public final void printSumTo66() {
+    public final void printSumBelow66() {
         int sum = 0;
         // 66*65/2 = 2145.
         for (int i = 0; i < 66; i++) {
@@ -131,7 +131,7 @@ public class PrintSamples {
     public final void printNumber85() {
         System.out.println(85);
     }
-    public final void printSumTo77() {
+    public final void printSumBelow77() {
         int sum = 0;
         // 77*76/2 = 2926.
         for (int i = 0; i < 77; i++) {
@@ -147,7 +147,7 @@ public class PrintSamples {
                 .toString();
         System.out.println(text);
     }
-    public final void printSumTo48() {
+    public final void printSumBelow48() {
         int sum = 0;
         // 48*47/2 = 1128.
         for (int i = 0; i < 48; i++) {
@@ -193,7 +193,7 @@ public class PrintSamples {
     public final void printNumber118() {
         System.out.println(118);
     }
-    public final void printSumTo15() {
+    public final void printSumBelow15() {
         int sum = 0;
         // 15*14/2 = 105.
         for (int i = 0; i < 15; i++) {
@@ -201,7 +201,7 @@ public class PrintSamples {
         }
         System.out.println(sum);
     }
-    public final void printSumTo14() {
+    public final void printSumBelow14() {
         int sum = 0;
         // 14*13/2 = 91.
         for (int i = 0; i < 14; i++) {
@@ -218,7 +218,7 @@ public class PrintSamples {
     public final void printNumber22() {
         System.out.println(22);
     }
-    public final void printSumTo19() {
+    public final void printSumBelow19() {
         int sum = 0;
         // 19*18/2 = 171.
         for (int i = 0; i < 19; i++) {
@@ -234,7 +234,7 @@ public class PrintSamples {
                 .toString();
         System.out.println(text);
     }
-    public final void printSumTo6() {
+    public final void printSumBelow6() {
         int sum = 0;
         // 6*5/2 = 15.
         for (int i = 0; i < 6; i++) {
@@ -242,7 +242,7 @@ public class PrintSamples {
         }
         System.out.println(sum);
     }
-    public final void printSumTo67() {
+    public final void printSumBelow67() {
         int sum = 0;
         // 67*66/2 = 2211.
         for (int i = 0; i < 67; i++) {
@@ -295,7 +295,7 @@ public class PrintSamples {
     public final void printNumber84Second() {
         System.out.println(84);
     }
-    public final void printSumTo57() {
+    public final void printSumBelow57() {
         int sum = 0;
         // 57*56/2 = 1596.
         for (int i = 0; i < 57; i++) {
@@ -303,7 +303,7 @@ public class PrintSamples {
         }
         System.out.println(sum);
     }
-    public final void printSumTo18() {
+    public final void printSumBelow18() {
         int sum = 0;
         // 18*17/2 = 153.
         for (int i = 0; i < 18; i++) {
@@ -312,9 +312,9 @@ public class PrintSamples {
         System.out.println(sum);
     }
     /**
-     * Same loop and output as printSumTo66, 2145; edit both together if they must stay equal.
+     * Same loop and output as printSumBelow66, 2145; edit both together if they must stay equal.
      */
-    public final void printSumTo66Second() {
+    public final void printSumBelow66Second() {
         int sum = 0;
         for (int i = 0; i < 66; i++) {
             sum += i;
@@ -348,9 +348,9 @@ public class PrintSamples {
         System.out.println(151);
     }
     /**
-     * Same output as printSumTo57, 1596.
+     * Same output as printSumBelow57, 1596.
      */
-    public final void printSumTo57Second() {
+    public final void printSumBelow57Second() {
         int sum = 0;
         for (int i = 0; i < 57; i++) {
             sum += i;
@@ -368,7 +368,7 @@ public class PrintSamples {
     public final void printNumber91() {
         System.out.println(91);
     }
-    public final void printSumTo24() {
+    public final void printSumBelow24() {
         int sum = 0;
         // 24*23/2 = 276.
         for (int i = 0; i < 24; i++) {
@@ -494,7 +494,7 @@ public class PrintSamples {
                 .toString();
         System.out.println(text);
     }
-    public final void printSumTo65() {
+    public final void printSumBelow65() {
         int sum = 0;
         // 65*64/2 = 2080.
         for (int i = 0; i < 65; i++) {
@@ -502,7 +502,7 @@ public class PrintSamples {
         }
         System.out.println(sum);
     }
-    public final void printSumTo33() {
+    public final void printSumBelow33() {
         int sum = 0;
         // 33*32/2 = 528.
         for (int i = 0; i < 33; i++) {
@@ -510,7 +510,7 @@ public class PrintSamples {
         }
         System.out.println(sum);
     }
-    public final void printSumTo81() {
+    public final void printSumBelow81() {
         int sum = 0;
         // 81*80/2 = 3240.
         for (int i = 0; i < 81; i++) {
@@ -518,7 +518,7 @@ public class PrintSamples {
         }
         System.out.println(sum);
     }
-    public final void printSumTo60() {
+    public final void printSumBelow60() {
         int sum = 0;
         // 60*59/2 = 1770.
         for (int i = 0; i < 60; i++) {
@@ -527,16 +527,16 @@ public class PrintSamples {
         System.out.println(sum);
     }
     /**
-     * Same output as printSumTo76, 2850.
+     * Same output as printSumBelow76, 2850.
      */
-    public final void printSumTo76Second() {
+    public final void printSumBelow76Second() {
         int sum = 0;
         for (int i = 0; i < 76; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
-    public final void printSumTo64() {
+    public final void printSumBelow64() {
         int sum = 0;
         // 64*63/2 = 2016.
         for (int i = 0; i < 64; i++) {
@@ -550,7 +550,7 @@ public class PrintSamples {
     public final void printNumber127() {
         System.out.println(127);
     }
-    public final void printSumTo91() {
+    public final void printSumBelow91() {
         int sum = 0;
         // 91*90/2 = 4095, the largest sum printed here.
         for (int i = 0; i < 91; i++) {
@@ -586,16 +586,16 @@ public class PrintSamples {
         System.out.println(text);
     }
     /**
-     * Same output as printSumTo53, 1378.
+     * Same output as printSumBelow53, 1378.
      */
-    public final void printSumTo53Second() {
+    public final void printSumBelow53Second() {
         int sum = 0;
         for (int i = 0; i < 53; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
-    public final void printSumTo28() {
+    public final void printSumBelow28() {
         int sum = 0;
         // 28*27/2 = 378.
         for (int i = 0; i < 28; i++) {
@@ -642,7 +642,7 @@ public class PrintSamples {
     public final void printNumber168() {
         System.out.println(168);
     }
-    public final void printSumTo62() {
+    public final void printSumBelow62() {
         int sum = 0;
         // 62*61/2 = 1891.
         for (int i = 0; i < 62; i++) {

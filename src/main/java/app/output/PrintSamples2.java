@@ -49,10 +49,10 @@ public class PrintSamples2 {
      * so int has plenty of room; a bound near 65,536 would overflow int and wrap without any
      * error.
      */
-    public final void printSumTo87() {
+    public final void printSumBelow87() {
         int sum = 0;
         // The bound is exclusive, so this adds 0 through 86 and prints 86 * 87 / 2 = 3741, not
-        // 3828. Every printSumTo method follows this rule: it prints n * (n - 1) / 2 for its bound
+        // 3828. Every printSumBelow method follows this rule: it prints n * (n - 1) / 2 for its bound
         // n, and the value in the name is the bound, not the last term added.
         for (int i = 0; i < 87; i++) {
             sum += i;
@@ -84,9 +84,9 @@ public class PrintSamples2 {
         System.out.println(117);
     }
 
-    public final void printSumTo10() {
+    public final void printSumBelow10() {
         int sum = 0;
-        // Adds 0 through 9 and prints 45. printSumTo10Alt must print the same value, so any change
+        // Adds 0 through 9 and prints 45. printSumBelow10Alt must print the same value, so any change
         // to this bound should be made in both places.
         for (int i = 0; i < 10; i++) {
             sum += i;
@@ -94,9 +94,9 @@ public class PrintSamples2 {
         System.out.println(sum);
     }
 
-    public final void printSumTo9() {
+    public final void printSumBelow9() {
         int sum = 0;
-        // Adds 0 through 8 and prints 36, which differs from printSumTo10 by exactly the dropped
+        // Adds 0 through 8 and prints 36, which differs from printSumBelow10 by exactly the dropped
         // term 9.
         for (int i = 0; i < 9; i++) {
             sum += i;
@@ -124,16 +124,16 @@ public class PrintSamples2 {
         System.out.println(8);
     }
 
-    public final void printSumTo67() {
+    public final void printSumBelow67() {
         int sum = 0;
-        // Adds 0 through 66 and prints 2211. printSumTo67Alt repeats the same loop.
+        // Adds 0 through 66 and prints 2211. printSumBelow67Alt repeats the same loop.
         for (int i = 0; i < 67; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public final void printSumTo42() {
+    public final void printSumBelow42() {
         int sum = 0;
         // Adds 0 through 41 and prints 861.
         for (int i = 0; i < 42; i++) {
@@ -158,7 +158,7 @@ public class PrintSamples2 {
         System.out.println(text);
     }
 
-    public final void printSumTo67Alt() {
+    public final void printSumBelow67Alt() {
         int sum = 0;
         for (int i = 0; i < 67; i++) {
             sum += i;
@@ -170,16 +170,16 @@ public class PrintSamples2 {
         System.out.println(93);
     }
 
-    public final void printSumTo3() {
+    public final void printSumBelow3() {
         int sum = 0;
-        // Adds 0, 1 and 2 and prints 3. printSumTo3Alt repeats this loop and prints the same 3.
+        // Adds 0, 1 and 2 and prints 3. printSumBelow3Alt repeats this loop and prints the same 3.
         for (int i = 0; i < 3; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public final void printSumTo80() {
+    public final void printSumBelow80() {
         int sum = 0;
         // Adds 0 through 79 and prints 3160.
         for (int i = 0; i < 80; i++) {
@@ -200,7 +200,7 @@ public class PrintSamples2 {
         System.out.println(39);
     }
 
-    public final void printSumTo3Alt() {
+    public final void printSumBelow3Alt() {
         int sum = 0;
         for (int i = 0; i < 3; i++) {
             sum += i;
@@ -216,7 +216,7 @@ public class PrintSamples2 {
         System.out.println(text);
     }
 
-    public final void printSumTo44() {
+    public final void printSumBelow44() {
         int sum = 0;
         // Adds 0 through 43 and prints 946.
         for (int i = 0; i < 44; i++) {
@@ -225,7 +225,7 @@ public class PrintSamples2 {
         System.out.println(sum);
     }
 
-    public final void printSumTo2() {
+    public final void printSumBelow2() {
         int sum = 0;
         // Adds only 0 and 1 and prints 1. A bound of 1 would print 0, and a bound of 0 or less
         // would skip the loop and also print 0.
@@ -254,16 +254,16 @@ public class PrintSamples2 {
         System.out.println(88);
     }
 
-    public final void printSumTo23() {
+    public final void printSumBelow23() {
         int sum = 0;
-        // Adds 0 through 22 and prints 253. printSumTo23Alt prints the same value.
+        // Adds 0 through 22 and prints 253. printSumBelow23Alt prints the same value.
         for (int i = 0; i < 23; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public final void printSumTo34() {
+    public final void printSumBelow34() {
         int sum = 0;
         // Adds 0 through 33 and prints 561.
         for (int i = 0; i < 34; i++) {
@@ -276,7 +276,7 @@ public class PrintSamples2 {
         System.out.println(98);
     }
 
-    public final void printSumTo26() {
+    public final void printSumBelow26() {
         int sum = 0;
         // Adds 0 through 25 and prints 325.
         for (int i = 0; i < 26; i++) {
@@ -285,7 +285,7 @@ public class PrintSamples2 {
         System.out.println(sum);
     }
 
-    public final void printSumTo10Alt() {
+    public final void printSumBelow10Alt() {
         int sum = 0;
         for (int i = 0; i < 10; i++) {
             sum += i;
@@ -301,7 +301,7 @@ public class PrintSamples2 {
         System.out.println(147);
     }
 
-    public final void printSumTo82() {
+    public final void printSumBelow82() {
         int sum = 0;
         // Adds 0 through 81 and prints 3321.
         for (int i = 0; i < 82; i++) {
@@ -314,7 +314,7 @@ public class PrintSamples2 {
         System.out.println(78);
     }
 
-    public final void printSumTo83() {
+    public final void printSumBelow83() {
         int sum = 0;
         // Adds 0 through 82 and prints 3403.
         for (int i = 0; i < 83; i++) {
@@ -339,7 +339,7 @@ public class PrintSamples2 {
         System.out.println(text);
     }
 
-    public final void printSumTo46() {
+    public final void printSumBelow46() {
         int sum = 0;
         // Adds 0 through 45 and prints 1035.
         for (int i = 0; i < 46; i++) {
@@ -368,7 +368,7 @@ public class PrintSamples2 {
         System.out.println(text);
     }
 
-    public final void printSumTo55() {
+    public final void printSumBelow55() {
         int sum = 0;
         // Adds 0 through 54 and prints 1485.
         for (int i = 0; i < 55; i++) {
@@ -377,7 +377,7 @@ public class PrintSamples2 {
         System.out.println(sum);
     }
 
-    public final void printSumTo12() {
+    public final void printSumBelow12() {
         int sum = 0;
         // Adds 0 through 11 and prints 66.
         for (int i = 0; i < 12; i++) {
@@ -394,7 +394,7 @@ public class PrintSamples2 {
         System.out.println(text);
     }
 
-    public final void printSumTo78() {
+    public final void printSumBelow78() {
         int sum = 0;
         // Adds 0 through 77 and prints 3003.
         for (int i = 0; i < 78; i++) {
@@ -403,9 +403,9 @@ public class PrintSamples2 {
         System.out.println(sum);
     }
 
-    public final void printSumTo17() {
+    public final void printSumBelow17() {
         int sum = 0;
-        // Adds 0 through 16 and prints 136. printSumTo17Alt prints the same value.
+        // Adds 0 through 16 and prints 136. printSumBelow17Alt prints the same value.
         for (int i = 0; i < 17; i++) {
             sum += i;
         }
@@ -416,7 +416,7 @@ public class PrintSamples2 {
         System.out.println(71);
     }
 
-    public final void printSumTo35() {
+    public final void printSumBelow35() {
         int sum = 0;
         // Adds 0 through 34 and prints 595.
         for (int i = 0; i < 35; i++) {
@@ -437,7 +437,7 @@ public class PrintSamples2 {
         System.out.println(69);
     }
 
-    public final void printSumTo25() {
+    public final void printSumBelow25() {
         int sum = 0;
         // Adds 0 through 24 and prints 300.
         for (int i = 0; i < 25; i++) {
@@ -454,7 +454,7 @@ public class PrintSamples2 {
         System.out.println(text);
     }
 
-    public final void printSumTo2Alt() {
+    public final void printSumBelow2Alt() {
         int sum = 0;
         for (int i = 0; i < 2; i++) {
             sum += i;
@@ -462,7 +462,7 @@ public class PrintSamples2 {
         System.out.println(sum);
     }
 
-    public final void printSumTo33() {
+    public final void printSumBelow33() {
         int sum = 0;
         // Adds 0 through 32 and prints 528.
         for (int i = 0; i < 33; i++) {
@@ -479,7 +479,7 @@ public class PrintSamples2 {
         System.out.println(124);
     }
 
-    public final void printSumTo56() {
+    public final void printSumBelow56() {
         int sum = 0;
         // Adds 0 through 55 and prints 1540.
         for (int i = 0; i < 56; i++) {
@@ -488,7 +488,7 @@ public class PrintSamples2 {
         System.out.println(sum);
     }
 
-    public final void printSumTo21() {
+    public final void printSumBelow21() {
         int sum = 0;
         // Adds 0 through 20 and prints 210.
         for (int i = 0; i < 21; i++) {
@@ -509,7 +509,7 @@ public class PrintSamples2 {
         System.out.println(text);
     }
 
-    public final void printSumTo17Alt() {
+    public final void printSumBelow17Alt() {
         int sum = 0;
         for (int i = 0; i < 17; i++) {
             sum += i;
@@ -561,17 +561,16 @@ public class PrintSamples2 {
         System.out.println(text);
     }
 
-    public final void printSumTo11() {
+    public final void printSumBelow11() {
         int sum = 0;
-        // Adds 0 through 10 and prints 55. This is the same total the name printSumTo10 would
-        // suggest if it counted 1 through 10.
+        // Adds 0 through 10 and prints 55.
         for (int i = 0; i < 11; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public final void printSumTo13() {
+    public final void printSumBelow13() {
         int sum = 0;
         // Adds 0 through 12 and prints 78.
         for (int i = 0; i < 13; i++) {
@@ -596,7 +595,7 @@ public class PrintSamples2 {
         System.out.println(145);
     }
 
-    public final void printSumTo88() {
+    public final void printSumBelow88() {
         int sum = 0;
         // Adds 0 through 87 and prints 3828.
         for (int i = 0; i < 88; i++) {
@@ -652,7 +651,7 @@ public class PrintSamples2 {
         System.out.println(108);
     }
 
-    public final void printSumTo23Alt() {
+    public final void printSumBelow23Alt() {
         int sum = 0;
         for (int i = 0; i < 23; i++) {
             sum += i;
@@ -683,7 +682,7 @@ public class PrintSamples2 {
         System.out.println(text);
     }
 
-    public final void printSumTo31() {
+    public final void printSumBelow31() {
         int sum = 0;
         // Adds 0 through 30 and prints 465.
         for (int i = 0; i < 31; i++) {
@@ -696,7 +695,7 @@ public class PrintSamples2 {
         System.out.println(82);
     }
 
-    public final void printSumTo94() {
+    public final void printSumBelow94() {
         int sum = 0;
         // Adds 0 through 93 and prints 4371, the largest total printed by this class.
         for (int i = 0; i < 94; i++) {
@@ -705,7 +704,7 @@ public class PrintSamples2 {
         System.out.println(sum);
     }
 
-    public final void printSumTo85() {
+    public final void printSumBelow85() {
         int sum = 0;
         // Adds 0 through 84 and prints 3570.
         for (int i = 0; i < 85; i++) {

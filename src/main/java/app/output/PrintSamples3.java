@@ -31,7 +31,7 @@ public class PrintSamples3 {
         System.out.println(value);
     }
 
-    public final void printSumTo41() {
+    public final void printSumBelow41() {
         int sum = 0;
         // The bound is exclusive, so this adds 0 through 40 and never 41 itself. It prints
         // n(n-1)/2 = 41*40/2 = 820, not 861.
@@ -46,7 +46,7 @@ public class PrintSamples3 {
         System.out.println(value);
     }
 
-    public final void printSumTo17() {
+    public final void printSumBelow17() {
         int sum = 0;
         // The bound is exclusive, so this prints 17*16/2 = 136.
         for (int i = 0; i < 17; i++) {
@@ -72,7 +72,7 @@ public class PrintSamples3 {
         System.out.println(value);
     }
 
-    public final void printSumTo34() {
+    public final void printSumBelow34() {
         int sum = 0;
         // Adds 0 through 33, which gives 34*33/2 = 561.
         for (int i = 0; i < 34; i++) {
@@ -138,9 +138,9 @@ public class PrintSamples3 {
         System.out.println(value);
     }
 
-    public final void printSumTo34Again() {
+    public final void printSumBelow34Again() {
         int sum = 0;
-        // Same loop and bound as printSumTo34, so it also prints 561. Change both together if they
+        // Same loop and bound as printSumBelow34, so it also prints 561. Change both together if they
         // must stay equal.
         for (int i = 0; i < 34; i++) {
             sum += i;
@@ -148,7 +148,7 @@ public class PrintSamples3 {
         System.out.println(sum);
     }
 
-    public final void printSumTo58() {
+    public final void printSumBelow58() {
         int sum = 0;
         // 58*57/2 = 1653.
         for (int i = 0; i < 58; i++) {
@@ -157,7 +157,7 @@ public class PrintSamples3 {
         System.out.println(sum);
     }
 
-    public final void printSumTo3() {
+    public final void printSumBelow3() {
         int sum = 0;
         // Only 0, 1 and 2 are added, so this prints 3.
         for (int i = 0; i < 3; i++) {
@@ -173,7 +173,7 @@ public class PrintSamples3 {
         System.out.println(phrase);
     }
 
-    public final void printSumTo79() {
+    public final void printSumBelow79() {
         int sum = 0;
         // 79*78/2 = 3081. Every sum in this class stays far below the int limit.
         for (int i = 0; i < 79; i++) {
@@ -226,7 +226,7 @@ public class PrintSamples3 {
         System.out.println(value);
     }
 
-    public final void printSumTo66() {
+    public final void printSumBelow66() {
         int sum = 0;
         // 66*65/2 = 2145.
         for (int i = 0; i < 66; i++) {
@@ -252,7 +252,7 @@ public class PrintSamples3 {
         System.out.println(phrase);
     }
 
-    public final void printSumTo65() {
+    public final void printSumBelow65() {
         int sum = 0;
         // 65*64/2 = 2080.
         for (int i = 0; i < 65; i++) {
@@ -261,7 +261,7 @@ public class PrintSamples3 {
         System.out.println(sum);
     }
 
-    public final void printSumTo59() {
+    public final void printSumBelow59() {
         int sum = 0;
         // 59*58/2 = 1711.
         for (int i = 0; i < 59; i++) {
@@ -275,7 +275,7 @@ public class PrintSamples3 {
         System.out.println(value);
     }
 
-    public final void printSumTo99() {
+    public final void printSumBelow99() {
         int sum = 0;
         // Adds 0 through 98, which gives 99*98/2 = 4851, the largest sum printed here.
         for (int i = 0; i < 99; i++) {
@@ -296,7 +296,7 @@ public class PrintSamples3 {
         System.out.println(value);
     }
 
-    public final void printSumTo78() {
+    public final void printSumBelow78() {
         int sum = 0;
         // 78*77/2 = 3003.
         for (int i = 0; i < 78; i++) {
@@ -314,7 +314,7 @@ public class PrintSamples3 {
         System.out.println(value);
     }
 
-    public final void printSumTo75() {
+    public final void printSumBelow75() {
         int sum = 0;
         for (int i = 0; i < 75; i++) {
             // 75*74/2 = 2775.
@@ -323,7 +323,7 @@ public class PrintSamples3 {
         System.out.println(sum);
     }
 
-    public final void printSumTo52() {
+    public final void printSumBelow52() {
         int sum = 0;
         for (int i = 0; i < 52; i++) {
             // 52*51/2 = 1326.
@@ -332,7 +332,7 @@ public class PrintSamples3 {
         System.out.println(sum);
     }
 
-    public final void printSumTo21() {
+    public final void printSumBelow21() {
         int sum = 0;
         for (int i = 0; i < 21; i++) {
             // 21*20/2 = 210.
@@ -341,7 +341,7 @@ public class PrintSamples3 {
         System.out.println(sum);
     }
 
-    public final void printSumTo50() {
+    public final void printSumBelow50() {
         int sum = 0;
         for (int i = 0; i < 50; i++) {
             // 50*49/2 = 1225.
@@ -357,7 +357,7 @@ public class PrintSamples3 {
         System.out.println(phrase);
     }
 
-    public final void printSumTo8() {
+    public final void printSumBelow8() {
         int sum = 0;
         // 8*7/2 = 28.
         for (int i = 0; i < 8; i++) {
@@ -380,7 +380,7 @@ public class PrintSamples3 {
         System.out.println(phrase);
     }
 
-    public final void printSumTo63() {
+    public final void printSumBelow63() {
         int sum = 0;
         // 63*62/2 = 1953.
         for (int i = 0; i < 63; i++) {
@@ -397,7 +397,7 @@ public class PrintSamples3 {
         System.out.println(value);
     }
 
-    public final void printSumTo98() {
+    public final void printSumBelow98() {
         int sum = 0;
         // 98*97/2 = 4753.
         for (int i = 0; i < 98; i++) {
@@ -406,7 +406,7 @@ public class PrintSamples3 {
         System.out.println(sum);
     }
 
-    public final void printSumTo2() {
+    public final void printSumBelow2() {
         int sum = 0;
         // Only 0 and 1 are added, so this prints 1, not 2 or 3.
         for (int i = 0; i < 2; i++) {
@@ -420,7 +420,7 @@ public class PrintSamples3 {
         System.out.println(value);
     }
 
-    public final void printSumTo20() {
+    public final void printSumBelow20() {
         int sum = 0;
         // 20*19/2 = 190.
         for (int i = 0; i < 20; i++) {
@@ -460,7 +460,7 @@ public class PrintSamples3 {
         System.out.println(phrase);
     }
 
-    public final void printSumTo96() {
+    public final void printSumBelow96() {
         int sum = 0;
         for (int i = 0; i < 96; i++) {
             // 96*95/2 = 4560.
@@ -515,7 +515,7 @@ public class PrintSamples3 {
         System.out.println(phrase);
     }
 
-    public final void printSumTo5() {
+    public final void printSumBelow5() {
         int sum = 0;
         // 5*4/2 = 10.
         for (int i = 0; i < 5; i++) {
@@ -536,7 +536,7 @@ public class PrintSamples3 {
         System.out.println(phrase);
     }
 
-    public final void printSumTo32() {
+    public final void printSumBelow32() {
         int sum = 0;
         // 32*31/2 = 496.
         for (int i = 0; i < 32; i++) {
@@ -550,7 +550,7 @@ public class PrintSamples3 {
         System.out.println(value);
     }
 
-    public final void printSumTo39() {
+    public final void printSumBelow39() {
         int sum = 0;
         // 39*38/2 = 741.
         for (int i = 0; i < 39; i++) {
@@ -590,7 +590,7 @@ public class PrintSamples3 {
         System.out.println(phrase);
     }
 
-    public final void printSumTo97() {
+    public final void printSumBelow97() {
         int sum = 0;
         // 97*96/2 = 4656.
         for (int i = 0; i < 97; i++) {
@@ -599,7 +599,7 @@ public class PrintSamples3 {
         System.out.println(sum);
     }
 
-    public final void printSumTo88() {
+    public final void printSumBelow88() {
         int sum = 0;
         // 88*87/2 = 3828.
         for (int i = 0; i < 88; i++) {
@@ -622,7 +622,7 @@ public class PrintSamples3 {
         System.out.println(phrase);
     }
 
-    public final void printSumTo9() {
+    public final void printSumBelow9() {
         int sum = 0;
         // 9*8/2 = 36.
         for (int i = 0; i < 9; i++) {
@@ -631,7 +631,7 @@ public class PrintSamples3 {
         System.out.println(sum);
     }
 
-    public final void printSumTo18() {
+    public final void printSumBelow18() {
         int sum = 0;
         // 18*17/2 = 153.
         for (int i = 0; i < 18; i++) {
@@ -659,16 +659,16 @@ public class PrintSamples3 {
         System.out.println(phrase);
     }
 
-    public final void printSumTo78Again() {
+    public final void printSumBelow78Again() {
         int sum = 0;
-        // Same bound as printSumTo78, so this also prints 3003.
+        // Same bound as printSumBelow78, so this also prints 3003.
         for (int i = 0; i < 78; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public final void printSumTo12() {
+    public final void printSumBelow12() {
         int sum = 0;
         // 12*11/2 = 66.
         for (int i = 0; i < 12; i++) {
@@ -684,9 +684,9 @@ public class PrintSamples3 {
         System.out.println(phrase);
     }
 
-    public final void printSumTo88Again() {
+    public final void printSumBelow88Again() {
         int sum = 0;
-        // Same bound as printSumTo88, so this also prints 3828.
+        // Same bound as printSumBelow88, so this also prints 3828.
         for (int i = 0; i < 88; i++) {
             sum += i;
         }
@@ -707,7 +707,7 @@ public class PrintSamples3 {
         System.out.println(phrase);
     }
 
-    public final void printSumTo67() {
+    public final void printSumBelow67() {
         int sum = 0;
         // 67*66/2 = 2211.
         for (int i = 0; i < 67; i++) {

@@ -2,8 +2,8 @@ package app.output;
 
 /**
  * Each method writes exactly one line to standard output and takes no input, so none of them has
- * an empty, null or failing case. The sumTo methods share one rule: the loop stops before its
- * bound, so sumToN prints 0 + 1 + ... + (N - 1), which is N(N-1)/2. The bound itself is never
+ * an empty, null or failing case. The sumBelow methods share one rule: the loop stops before its
+ * bound, so sumBelowN prints 0 + 1 + ... + (N - 1), which is N(N-1)/2. The bound itself is never
  * added.
  */
 public class PrintSamples4 {
@@ -14,7 +14,7 @@ public class PrintSamples4 {
      * The bound 78 is excluded, so this prints 78 * 77 / 2 = 3003. Changing the condition to i <=
      * 78 would add 78 and print 3081.
      */
-    public final void sumTo78() {
+    public final void sumBelow78() {
         int sum = 0;
         // The sum starts at i = 0, which adds nothing. The largest bound in this class is 98,
         // whose sum of 4753 fits easily in an int.
@@ -36,7 +36,7 @@ public class PrintSamples4 {
     /**
      * Prints 15 * 14 / 2 = 105.
      */
-    public final void sumTo15() {
+    public final void sumBelow15() {
         int sum = 0;
         for (int i = 0; i < 15; i++) {
             sum += i;
@@ -51,7 +51,7 @@ public class PrintSamples4 {
     /**
      * Prints 59 * 58 / 2 = 1711.
      */
-    public final void sumTo59() {
+    public final void sumBelow59() {
         int sum = 0;
         for (int i = 0; i < 59; i++) {
             sum += i;
@@ -60,14 +60,14 @@ public class PrintSamples4 {
     }
 
     /**
-     * Prints 0, the same value sumTo1 would give, because the empty sum is 0.
+     * Prints 0, the same value sumBelow1 would give, because the empty sum is 0.
      */
     public final void printLiteral0() { System.out.println(0); }
 
     /**
      * Prints 92 * 91 / 2 = 4186.
      */
-    public final void sumTo92() {
+    public final void sumBelow92() {
         int sum = 0;
         for (int i = 0; i < 92; i++) {
             sum += i;
@@ -78,7 +78,7 @@ public class PrintSamples4 {
     /**
      * Prints 40 * 39 / 2 = 780.
      */
-    public final void sumTo40() {
+    public final void sumBelow40() {
         int sum = 0;
         for (int i = 0; i < 40; i++) {
             sum += i;
@@ -101,7 +101,7 @@ public class PrintSamples4 {
     /**
      * Prints 98 * 97 / 2 = 4753, the largest total in this class.
      */
-    public final void sumTo98() {
+    public final void sumBelow98() {
         int sum = 0;
         for (int i = 0; i < 98; i++) {
             sum += i;
@@ -114,7 +114,7 @@ public class PrintSamples4 {
     /**
      * Prints 54 * 53 / 2 = 1431.
      */
-    public final void sumTo54() {
+    public final void sumBelow54() {
         int sum = 0;
         for (int i = 0; i < 54; i++) {
             sum += i;
@@ -127,7 +127,7 @@ public class PrintSamples4 {
     /**
      * The loop runs for i = 0, 1 and 2, so this prints 3 and not 6.
      */
-    public final void sumTo3() {
+    public final void sumBelow3() {
         int sum = 0;
         for (int i = 0; i < 3; i++) {
             sum += i;
@@ -140,7 +140,7 @@ public class PrintSamples4 {
     /**
      * Prints 30 * 29 / 2 = 435.
      */
-    public final void sumTo30() {
+    public final void sumBelow30() {
         int sum = 0;
         for (int i = 0; i < 30; i++) {
             sum += i;
@@ -149,10 +149,10 @@ public class PrintSamples4 {
     }
 
     /**
-     * Uses the same bound as sumTo92 and prints the same 4186. A change to one is not carried to
+     * Uses the same bound as sumBelow92 and prints the same 4186. A change to one is not carried to
      * the other.
      */
-    public final void sumTo92Alt() {
+    public final void sumBelow92Alt() {
         int sum = 0;
         for (int i = 0; i < 92; i++) {
             sum += i;
@@ -176,7 +176,7 @@ public class PrintSamples4 {
     /**
      * Prints 7 * 6 / 2 = 21.
      */
-    public final void sumTo7() {
+    public final void sumBelow7() {
         int sum = 0;
         for (int i = 0; i < 7; i++) {
             sum += i;
@@ -187,7 +187,7 @@ public class PrintSamples4 {
     /**
      * Prints 23 * 22 / 2 = 253.
      */
-    public final void sumTo23() {
+    public final void sumBelow23() {
         int sum = 0;
         for (int i = 0; i < 23; i++) {
             sum += i;
@@ -196,9 +196,9 @@ public class PrintSamples4 {
     }
 
     /**
-     * Uses the same bound as sumTo59 and prints the same 1711.
+     * Uses the same bound as sumBelow59 and prints the same 1711.
      */
-    public final void sumTo59Alt() {
+    public final void sumBelow59Alt() {
         int sum = 0;
         for (int i = 0; i < 59; i++) {
             sum += i;
@@ -218,7 +218,7 @@ public class PrintSamples4 {
     /**
      * Prints 49 * 48 / 2 = 1176.
      */
-    public final void sumTo49() {
+    public final void sumBelow49() {
         int sum = 0;
         for (int i = 0; i < 49; i++) {
             sum += i;
@@ -234,7 +234,7 @@ public class PrintSamples4 {
     /**
      * Prints 95 * 94 / 2 = 4465.
      */
-    public final void sumTo95() {
+    public final void sumBelow95() {
         int sum = 0;
         for (int i = 0; i < 95; i++) {
             sum += i;
@@ -243,9 +243,9 @@ public class PrintSamples4 {
     }
 
     /**
-     * Uses the same bound as sumTo7 and prints the same 21.
+     * Uses the same bound as sumBelow7 and prints the same 21.
      */
-    public final void sumTo7Alt() {
+    public final void sumBelow7Alt() {
         int sum = 0;
         for (int i = 0; i < 7; i++) {
             sum += i;
@@ -268,7 +268,7 @@ public class PrintSamples4 {
     /**
      * Prints 75 * 74 / 2 = 2775.
      */
-    public final void sumTo75() {
+    public final void sumBelow75() {
         int sum = 0;
         for (int i = 0; i < 75; i++) {
             sum += i;
@@ -295,7 +295,7 @@ public class PrintSamples4 {
     /**
      * Prints 41 * 40 / 2 = 820.
      */
-    public final void sumTo41() {
+    public final void sumBelow41() {
         int sum = 0;
         for (int i = 0; i < 41; i++) {
             sum += i;
@@ -306,7 +306,7 @@ public class PrintSamples4 {
     /**
      * Prints 81 * 80 / 2 = 3240.
      */
-    public final void sumTo81() {
+    public final void sumBelow81() {
         int sum = 0;
         for (int i = 0; i < 81; i++) {
             sum += i;
@@ -317,7 +317,7 @@ public class PrintSamples4 {
     /**
      * Prints 53 * 52 / 2 = 1378.
      */
-    public final void sumTo53() {
+    public final void sumBelow53() {
         int sum = 0;
         for (int i = 0; i < 53; i++) {
             sum += i;
@@ -335,9 +335,9 @@ public class PrintSamples4 {
     public final void printLiteral107() { System.out.println(107); }
 
     /**
-     * Uses the same bound as sumTo98 and prints the same 4753.
+     * Uses the same bound as sumBelow98 and prints the same 4753.
      */
-    public final void sumTo98Alt() {
+    public final void sumBelow98Alt() {
         int sum = 0;
         for (int i = 0; i < 98; i++) {
             sum += i;
@@ -348,7 +348,7 @@ public class PrintSamples4 {
     /**
      * Prints 93 * 92 / 2 = 4278.
      */
-    public final void sumTo93() {
+    public final void sumBelow93() {
         int sum = 0;
         for (int i = 0; i < 93; i++) {
             sum += i;
@@ -378,7 +378,7 @@ public class PrintSamples4 {
     /**
      * Prints 65 * 64 / 2 = 2080.
      */
-    public final void sumTo65() {
+    public final void sumBelow65() {
         int sum = 0;
         for (int i = 0; i < 65; i++) {
             sum += i;
@@ -389,7 +389,7 @@ public class PrintSamples4 {
     /**
      * Prints 42 * 41 / 2 = 861.
      */
-    public final void sumTo42() {
+    public final void sumBelow42() {
         int sum = 0;
         for (int i = 0; i < 42; i++) {
             sum += i;
@@ -421,7 +421,7 @@ public class PrintSamples4 {
     /**
      * Prints 18 * 17 / 2 = 153.
      */
-    public final void sumTo18() {
+    public final void sumBelow18() {
         int sum = 0;
         for (int i = 0; i < 18; i++) {
             sum += i;
@@ -454,7 +454,7 @@ public class PrintSamples4 {
     /**
      * Prints 90 * 89 / 2 = 4005.
      */
-    public final void sumTo90() {
+    public final void sumBelow90() {
         int sum = 0;
         for (int i = 0; i < 90; i++) {
             sum += i;
@@ -468,9 +468,9 @@ public class PrintSamples4 {
     }
 
     /**
-     * Uses the same bound as sumTo41 and prints the same 820.
+     * Uses the same bound as sumBelow41 and prints the same 820.
      */
-    public final void sumTo41Alt() {
+    public final void sumBelow41Alt() {
         int sum = 0;
         for (int i = 0; i < 41; i++) {
             sum += i;
@@ -488,7 +488,7 @@ public class PrintSamples4 {
     /**
      * Prints 46 * 45 / 2 = 1035.
      */
-    public final void sumTo46() {
+    public final void sumBelow46() {
         int sum = 0;
         for (int i = 0; i < 46; i++) {
             sum += i;
@@ -533,7 +533,7 @@ public class PrintSamples4 {
     /**
      * Prints 68 * 67 / 2 = 2278.
      */
-    public final void sumTo68() {
+    public final void sumBelow68() {
         int sum = 0;
         for (int i = 0; i < 68; i++) {
             sum += i;
@@ -544,7 +544,7 @@ public class PrintSamples4 {
     /**
      * Prints 80 * 79 / 2 = 3160.
      */
-    public final void sumTo80() {
+    public final void sumBelow80() {
         int sum = 0;
         for (int i = 0; i < 80; i++) {
             sum += i;
@@ -557,7 +557,7 @@ public class PrintSamples4 {
     /**
      * Prints 52 * 51 / 2 = 1326.
      */
-    public final void sumTo52() {
+    public final void sumBelow52() {
         int sum = 0;
         for (int i = 0; i < 52; i++) {
             sum += i;
@@ -566,9 +566,9 @@ public class PrintSamples4 {
     }
 
     /**
-     * Uses the same bound as sumTo42 and prints the same 861.
+     * Uses the same bound as sumBelow42 and prints the same 861.
      */
-    public final void sumTo42Alt() {
+    public final void sumBelow42Alt() {
         int sum = 0;
         for (int i = 0; i < 42; i++) {
             sum += i;
@@ -590,7 +590,7 @@ public class PrintSamples4 {
     /**
      * Prints 6 * 5 / 2 = 15.
      */
-    public final void sumTo6() {
+    public final void sumBelow6() {
         int sum = 0;
         for (int i = 0; i < 6; i++) {
             sum += i;

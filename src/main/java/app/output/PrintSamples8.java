@@ -37,7 +37,7 @@ public class PrintSamples8 {
         System.out.println(text);
     }
 
-    public final void printSumUpTo59() {
+    public final void printSumBelow59() {
         int sum = 0;
 
         // The loop stops before 59, so the sum is 0 through 58. That is 59 * 58 / 2 = 1711, not
@@ -66,7 +66,7 @@ public class PrintSamples8 {
         System.out.println(value);
     }
 
-    public final void printSumUpTo73() {
+    public final void printSumBelow73() {
         int sum = 0;
 
         // The bound is exclusive, so this adds 0 through 72 and prints 73 * 72 / 2 = 2628.
@@ -77,7 +77,7 @@ public class PrintSamples8 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo38() {
+    public final void printSumBelow38() {
         int sum = 0;
 
         // This adds 0 through 37, so it prints 38 * 37 / 2 = 703.
@@ -108,10 +108,10 @@ public class PrintSamples8 {
         System.out.println(value);
     }
 
-    public final void printSumUpTo59Alt() {
+    public final void printSumBelow59Alt() {
         int sum = 0;
 
-        // This repeats the 59-term loop of printSumUpTo59 and prints the same 1711. Changing the
+        // This repeats the 59-term loop of printSumBelow59 and prints the same 1711. Changing the
         // bound here leaves the other copies unchanged.
         for(int i = 0; i < 59; ++i) {
             sum = sum + i;
@@ -120,7 +120,7 @@ public class PrintSamples8 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo66() {
+    public final void printSumBelow66() {
         int sum = 0;
 
         // This adds 0 through 65, so it prints 66 * 65 / 2 = 2145.
@@ -167,7 +167,7 @@ public class PrintSamples8 {
         System.out.println(value);
     }
 
-    public final void printSumUpTo11() {
+    public final void printSumBelow11() {
         int sum = 0;
 
         // This adds 0 through 10, so it prints 55.
@@ -178,7 +178,7 @@ public class PrintSamples8 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo9() {
+    public final void printSumBelow9() {
         int sum = 0;
 
         // This adds 0 through 8, so it prints 36.
@@ -199,7 +199,7 @@ public class PrintSamples8 {
         System.out.println(text);
     }
 
-    public final void printSumUpTo54() {
+    public final void printSumBelow54() {
         int sum = 0;
 
         // This adds 0 through 53, so it prints 54 * 53 / 2 = 1431.
@@ -221,7 +221,7 @@ public class PrintSamples8 {
         System.out.println(value);
     }
 
-    public final void printSumUpTo58() {
+    public final void printSumBelow58() {
         int sum = 0;
 
         // This adds 0 through 57, so it prints 58 * 57 / 2 = 1653.
@@ -232,7 +232,7 @@ public class PrintSamples8 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo36() {
+    public final void printSumBelow36() {
         int sum = 0;
 
         // This adds 0 through 35, so it prints 630.
@@ -243,7 +243,7 @@ public class PrintSamples8 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo14() {
+    public final void printSumBelow14() {
         int sum = 0;
 
         // This adds 0 through 13, so it prints 91.
@@ -259,7 +259,7 @@ public class PrintSamples8 {
         System.out.println(value);
     }
 
-    public final void printSumUpTo29() {
+    public final void printSumBelow29() {
         int sum = 0;
 
         // This adds 0 through 28, so it prints 406.
@@ -292,7 +292,7 @@ public class PrintSamples8 {
         System.out.println(value);
     }
 
-    public final void printSumUpTo59Alt2() {
+    public final void printSumBelow59Alt2() {
         int sum = 0;
 
         // This is a third copy of the 59-term loop and prints 1711.
@@ -303,7 +303,7 @@ public class PrintSamples8 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo76() {
+    public final void printSumBelow76() {
         int sum = 0;
 
         // This adds 0 through 75, so it prints 76 * 75 / 2 = 2850.
@@ -330,7 +330,7 @@ public class PrintSamples8 {
         System.out.println(value);
     }
 
-    public final void printSumUpTo60() {
+    public final void printSumBelow60() {
         int sum = 0;
 
         // This adds 0 through 59, so it prints 1770. That equals the full 1-to-59 total, which the
@@ -347,7 +347,7 @@ public class PrintSamples8 {
         System.out.println(value);
     }
 
-    public final void printSumUpTo48() {
+    public final void printSumBelow48() {
         int sum = 0;
 
         // This adds 0 through 47, so it prints 1128.
@@ -396,7 +396,7 @@ public class PrintSamples8 {
         System.out.println(value);
     }
 
-    public final void printSumUpTo94() {
+    public final void printSumBelow94() {
         int sum = 0;
 
         // This adds 0 through 93, so it prints 94 * 93 / 2 = 4371. That is the largest sum here
@@ -462,7 +462,7 @@ public class PrintSamples8 {
         System.out.println(text);
     }
 
-    public final void printSumUpTo78() {
+    public final void printSumBelow78() {
         int sum = 0;
 
         // This adds 0 through 77, so it prints 78 * 77 / 2 = 3003.
@@ -488,7 +488,7 @@ public class PrintSamples8 {
         System.out.println(text);
     }
 
-    public final void printSumUpTo55() {
+    public final void printSumBelow55() {
         int sum = 0;
 
         // This adds 0 through 54, so it prints 1485.
@@ -510,7 +510,7 @@ public class PrintSamples8 {
         System.out.println(value);
     }
 
-    public final void printSumUpTo84() {
+    public final void printSumBelow84() {
         int sum = 0;
 
         // This adds 0 through 83, so it prints 84 * 83 / 2 = 3486.
@@ -541,7 +541,7 @@ public class PrintSamples8 {
         System.out.println(text);
     }
 
-    public final void printSumUpTo90() {
+    public final void printSumBelow90() {
         int sum = 0;
 
         // This adds 0 through 89, so it prints 4005.
@@ -590,7 +590,7 @@ public class PrintSamples8 {
         System.out.println(value);
     }
 
-    public final void printSumUpTo80() {
+    public final void printSumBelow80() {
         int sum = 0;
 
         // This adds 0 through 79, so it prints 3160.
@@ -606,7 +606,7 @@ public class PrintSamples8 {
         System.out.println(value);
     }
 
-    public final void printSumUpTo43() {
+    public final void printSumBelow43() {
         int sum = 0;
 
         // This adds 0 through 42, so it prints 903.
@@ -638,7 +638,7 @@ public class PrintSamples8 {
         System.out.println(value);
     }
 
-    public final void printSumUpTo16() {
+    public final void printSumBelow16() {
         int sum = 0;
 
         // This adds 0 through 15, so it prints 120.
@@ -649,7 +649,7 @@ public class PrintSamples8 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo59Alt3() {
+    public final void printSumBelow59Alt3() {
         int sum = 0;
 
         // This is a fourth copy of the 59-term loop and prints 1711.
@@ -676,7 +676,7 @@ public class PrintSamples8 {
         System.out.println(value);
     }
 
-    public final void printSumUpTo86() {
+    public final void printSumBelow86() {
         int sum = 0;
 
         // This adds 0 through 85, so it prints 86 * 85 / 2 = 3655.

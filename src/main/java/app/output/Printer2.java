@@ -7,7 +7,7 @@ package app.output;
  * far below the int limit, so none can overflow.
  */
 public class Printer2 {
-    public final void printSumUpTo60() {
+    public final void printSumBelow60() {
         int sum = 0;
 
         // The bound is exclusive: 60 itself is never added. The sum is 0 + 1 + ... + 59 = 60 * 59
@@ -19,7 +19,7 @@ public class Printer2 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo46() {
+    public final void printSumBelow46() {
         int sum = 0;
 
         // Adds 0 through 45, giving 46 * 45 / 2 = 1035.
@@ -30,7 +30,7 @@ public class Printer2 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo53() {
+    public final void printSumBelow53() {
         int sum = 0;
 
         // Adds 0 through 52, giving 53 * 52 / 2 = 1378.
@@ -41,7 +41,7 @@ public class Printer2 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo3() {
+    public final void printSumBelow3() {
         int sum = 0;
 
         // Only 0, 1 and 2 are added, so this prints 3, which happens to equal the bound in the
@@ -53,7 +53,7 @@ public class Printer2 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo70() {
+    public final void printSumBelow70() {
         int sum = 0;
 
         // Adds 0 through 69, giving 70 * 69 / 2 = 2415.
@@ -76,7 +76,7 @@ public class Printer2 {
         System.out.println(31);
     }
 
-    public final void printSumUpTo45() {
+    public final void printSumBelow45() {
         int sum = 0;
 
         // Adds 0 through 44, giving 45 * 44 / 2 = 990.
@@ -87,7 +87,7 @@ public class Printer2 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo74() {
+    public final void printSumBelow74() {
         int sum = 0;
 
         // Adds 0 through 73, giving 74 * 73 / 2 = 2701.
@@ -107,7 +107,7 @@ public class Printer2 {
         System.out.println(builder1);
     }
 
-    public final void printSumUpTo43() {
+    public final void printSumBelow43() {
         int sum = 0;
 
         // Adds 0 through 42, giving 43 * 42 / 2 = 903.
@@ -125,7 +125,7 @@ public class Printer2 {
         System.out.println(builder1);
     }
 
-    public final void printSumUpTo10() {
+    public final void printSumBelow10() {
         int sum = 0;
 
         // Adds 0 through 9, giving 45, not 55.
@@ -147,7 +147,7 @@ public class Printer2 {
         System.out.println(59);
     }
 
-    public final void printSumUpTo15() {
+    public final void printSumBelow15() {
         int sum = 0;
 
         // Adds 0 through 14, giving 15 * 14 / 2 = 105.
@@ -184,7 +184,7 @@ public class Printer2 {
         System.out.println(123);
     }
 
-    public final void printSumUpTo75() {
+    public final void printSumBelow75() {
         int sum = 0;
 
         // Adds 0 through 74, giving 75 * 74 / 2 = 2775.
@@ -199,7 +199,7 @@ public class Printer2 {
         System.out.println(98);
     }
 
-    public final void printSumUpTo52() {
+    public final void printSumBelow52() {
         int sum = 0;
 
         // Adds 0 through 51, giving 52 * 51 / 2 = 1326.
@@ -210,7 +210,7 @@ public class Printer2 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo21() {
+    public final void printSumBelow21() {
         int sum = 0;
 
         // Adds 0 through 20, giving 21 * 20 / 2 = 210.
@@ -225,7 +225,7 @@ public class Printer2 {
         System.out.println(173);
     }
 
-    public final void printSumUpTo34() {
+    public final void printSumBelow34() {
         int sum = 0;
 
         // Adds 0 through 33, giving 34 * 33 / 2 = 561.
@@ -236,7 +236,7 @@ public class Printer2 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo81() {
+    public final void printSumBelow81() {
         int sum = 0;
 
         // Adds 0 through 80, giving 81 * 80 / 2 = 3240.
@@ -247,7 +247,7 @@ public class Printer2 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo84() {
+    public final void printSumBelow84() {
         int sum = 0;
 
         // Adds 0 through 83, giving 84 * 83 / 2 = 3486.
@@ -258,7 +258,7 @@ public class Printer2 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo47() {
+    public final void printSumBelow47() {
         int sum = 0;
 
         // Adds 0 through 46, giving 47 * 46 / 2 = 1081.
@@ -269,7 +269,7 @@ public class Printer2 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo89() {
+    public final void printSumBelow89() {
         int sum = 0;
 
         // Adds 0 through 88, giving 89 * 88 / 2 = 3916.
@@ -287,7 +287,7 @@ public class Printer2 {
         System.out.println(builder1);
     }
 
-    public final void printSumUpTo59() {
+    public final void printSumBelow59() {
         int sum = 0;
 
         // Adds 0 through 58, giving 59 * 58 / 2 = 1711.
@@ -298,7 +298,7 @@ public class Printer2 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo66() {
+    public final void printSumBelow66() {
         int sum = 0;
 
         // Adds 0 through 65, giving 66 * 65 / 2 = 2145.
@@ -316,7 +316,7 @@ public class Printer2 {
         System.out.println(builder1);
     }
 
-    public final void printSumUpTo6() {
+    public final void printSumBelow6() {
         int sum = 0;
 
         // Adds 0 through 5, giving 15.
@@ -328,10 +328,10 @@ public class Printer2 {
     }
 
     /**
-     * This prints the same 1081 as printSumUpTo47 and printSumUpTo47Third, so a change to one
+     * This prints the same 1081 as printSumBelow47 and printSumBelow47Third, so a change to one
      * bound does not carry over to the others.
      */
-    public final void printSumUpTo47Second() {
+    public final void printSumBelow47Second() {
         int sum = 0;
 
         for (int i = 0; i < 47; i++) {
@@ -341,7 +341,7 @@ public class Printer2 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo41() {
+    public final void printSumBelow41() {
         int sum = 0;
 
         // Adds 0 through 40, giving 41 * 40 / 2 = 820.
@@ -356,7 +356,7 @@ public class Printer2 {
         System.out.println(81);
     }
 
-    public final void printSumUpTo83() {
+    public final void printSumBelow83() {
         int sum = 0;
 
         // Adds 0 through 82, giving 83 * 82 / 2 = 3403.
@@ -382,7 +382,7 @@ public class Printer2 {
         System.out.println(148);
     }
 
-    public final void printSumUpTo65() {
+    public final void printSumBelow65() {
         int sum = 0;
 
         // Adds 0 through 64, giving 65 * 64 / 2 = 2080.
@@ -400,7 +400,7 @@ public class Printer2 {
         System.out.println(builder1);
     }
 
-    public final void printSumUpTo69() {
+    public final void printSumBelow69() {
         int sum = 0;
 
         // Adds 0 through 68, giving 69 * 68 / 2 = 2346.
@@ -444,9 +444,9 @@ public class Printer2 {
     }
 
     /**
-     * This prints 2415, the same as printSumUpTo70.
+     * This prints 2415, the same as printSumBelow70.
      */
-    public final void printSumUpTo70Second() {
+    public final void printSumBelow70Second() {
         int sum = 0;
 
         for (int i = 0; i < 70; i++) {
@@ -456,7 +456,7 @@ public class Printer2 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo67() {
+    public final void printSumBelow67() {
         int sum = 0;
 
         // Adds 0 through 66, giving 67 * 66 / 2 = 2211.
@@ -468,9 +468,9 @@ public class Printer2 {
     }
 
     /**
-     * This prints 1770, the same as printSumUpTo60.
+     * This prints 1770, the same as printSumBelow60.
      */
-    public final void printSumUpTo60Second() {
+    public final void printSumBelow60Second() {
         int sum = 0;
 
         for (int i = 0; i < 60; i++) {
@@ -509,7 +509,7 @@ public class Printer2 {
         System.out.println(builder1);
     }
 
-    public final void printSumUpTo80() {
+    public final void printSumBelow80() {
         int sum = 0;
 
         // Adds 0 through 79, giving 80 * 79 / 2 = 3160.
@@ -532,9 +532,9 @@ public class Printer2 {
     }
 
     /**
-     * This prints 1035, the same as printSumUpTo46.
+     * This prints 1035, the same as printSumBelow46.
      */
-    public final void printSumUpTo46Second() {
+    public final void printSumBelow46Second() {
         int sum = 0;
 
         for (int i = 0; i < 46; i++) {
@@ -549,9 +549,9 @@ public class Printer2 {
     }
 
     /**
-     * This prints 3486, the same as printSumUpTo84.
+     * This prints 3486, the same as printSumBelow84.
      */
-    public final void printSumUpTo84Second() {
+    public final void printSumBelow84Second() {
         int sum = 0;
 
         for (int i = 0; i < 84; i++) {
@@ -572,7 +572,7 @@ public class Printer2 {
         System.out.println(30);
     }
 
-    public final void printSumUpTo99() {
+    public final void printSumBelow99() {
         int sum = 0;
 
         // Adds 0 through 98, giving 99 * 98 / 2 = 4851.
@@ -590,7 +590,7 @@ public class Printer2 {
         System.out.println(builder1);
     }
 
-    public final void printSumUpTo2() {
+    public final void printSumBelow2() {
         int sum = 0;
 
         // Only 0 and 1 are added, so this prints 1.
@@ -616,9 +616,9 @@ public class Printer2 {
     }
 
     /**
-     * This prints 903, the same as printSumUpTo43.
+     * This prints 903, the same as printSumBelow43.
      */
-    public final void printSumUpTo43Second() {
+    public final void printSumBelow43Second() {
         int sum = 0;
 
         for (int i = 0; i < 43; i++) {
@@ -628,7 +628,7 @@ public class Printer2 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo13() {
+    public final void printSumBelow13() {
         int sum = 0;
 
         // Adds 0 through 12, giving 13 * 12 / 2 = 78.
@@ -672,7 +672,7 @@ public class Printer2 {
         System.out.println(builder1);
     }
 
-    public final void printSumUpTo97() {
+    public final void printSumBelow97() {
         int sum = 0;
 
         // Adds 0 through 96, giving 97 * 96 / 2 = 4656.
@@ -696,9 +696,9 @@ public class Printer2 {
     }
 
     /**
-     * This prints 3160, the same as printSumUpTo80.
+     * This prints 3160, the same as printSumBelow80.
      */
-    public final void printSumUpTo80Second() {
+    public final void printSumBelow80Second() {
         int sum = 0;
 
         for (int i = 0; i < 80; i++) {
@@ -718,7 +718,7 @@ public class Printer2 {
     /**
      * This prints 1081, the same as the other two methods with a bound of 47.
      */
-    public final void printSumUpTo47Third() {
+    public final void printSumBelow47Third() {
         int sum = 0;
 
         for (int i = 0; i < 47; i++) {
@@ -735,10 +735,10 @@ public class Printer2 {
         System.out.println(builder1);
     }
 
-    public final void printSumUpTo56() {
+    public final void printSumBelow56() {
         int sum = 0;
 
-        // Adds 0 through 55, giving 56 * 55 / 2 = 1540. printSumUpTo56Second prints the same
+        // Adds 0 through 55, giving 56 * 55 / 2 = 1540. printSumBelow56Second prints the same
         // value.
         for (int i = 0; i < 56; i++) {
             sum += i;
@@ -747,7 +747,7 @@ public class Printer2 {
         System.out.println(sum);
     }
 
-    public final void printSumUpTo56Second() {
+    public final void printSumBelow56Second() {
         int sum = 0;
 
         for (int i = 0; i < 56; i++) {
@@ -775,7 +775,7 @@ public class Printer2 {
         System.out.println(builder1);
     }
 
-    public final void printSumUpTo98() {
+    public final void printSumBelow98() {
         int sum = 0;
 
         // Adds 0 through 97, giving 98 * 97 / 2 = 4753.
@@ -801,7 +801,7 @@ public class Printer2 {
         System.out.println(builder1);
     }
 
-    public final void printSumUpTo36() {
+    public final void printSumBelow36() {
         int sum = 0;
 
         // Adds 0 through 35, giving 36 * 35 / 2 = 630.

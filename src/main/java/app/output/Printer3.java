@@ -10,7 +10,7 @@ public class Printer3 {
      * Output is n*(n-1)/2 for n = 73. Every sum here stays far below the int limit, so the int
      * accumulator cannot overflow.
      */
-    final public void printSumTo73() {
+    final public void printSumBelow73() {
         int S = 0;
         // The bound is exclusive, so this adds 0 through 72 and prints 73*72/2 = 2628, not the sum
         // up to 73 inclusive (2701).
@@ -26,7 +26,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo89() {
+    final public void printSumBelow89() {
         int S = 0;
         // Adds 0 through 88, which gives 89*88/2 = 3916.
         for (int i = 0; i < 89; i++) {
@@ -51,7 +51,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo48() {
+    final public void printSumBelow48() {
         int S = 0;
         // Adds 0 through 47, which gives 48*47/2 = 1128.
         for (int i = 0; i < 48; i++) {
@@ -84,7 +84,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo18() {
+    final public void printSumBelow18() {
         int S = 0;
         // Adds 0 through 17, which gives 18*17/2 = 153.
         for (int i = 0; i < 18; i++) {
@@ -103,7 +103,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo54() {
+    final public void printSumBelow54() {
         int S = 0;
         // Adds 0 through 53, which gives 54*53/2 = 1431.
         for (int i = 0; i < 54; i++) {
@@ -122,7 +122,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo14() {
+    final public void printSumBelow14() {
         int S = 0;
         // Adds 0 through 13, which gives 14*13/2 = 91.
         for (int i = 0; i < 14; i++) {
@@ -173,7 +173,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo33() {
+    final public void printSumBelow33() {
         int S = 0;
         // Adds 0 through 32, which gives 33*32/2 = 528.
         for (int i = 0; i < 33; i++) {
@@ -192,7 +192,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo82() {
+    final public void printSumBelow82() {
         int S = 0;
         // Adds 0 through 81, which gives 82*81/2 = 3321.
         for (int i = 0; i < 82; i++) {
@@ -202,7 +202,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo24() {
+    final public void printSumBelow24() {
         int S = 0;
         // Adds 0 through 23, which gives 24*23/2 = 276.
         for (int i = 0; i < 24; i++) {
@@ -212,7 +212,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo38() {
+    final public void printSumBelow38() {
         int S = 0;
         // Adds 0 through 37, which gives 38*37/2 = 703.
         for (int i = 0; i < 38; i++) {
@@ -231,7 +231,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo34() {
+    final public void printSumBelow34() {
         int S = 0;
         // Adds 0 through 33, which gives 34*33/2 = 561.
         for (int i = 0; i < 34; i++) {
@@ -246,7 +246,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo51() {
+    final public void printSumBelow51() {
         int S = 0;
         // Adds 0 through 50, which gives 51*50/2 = 1275.
         for (int i = 0; i < 51; i++) {
@@ -271,10 +271,10 @@ public class Printer3 {
 
 
     /**
-     * Prints the same value as printSumTo14, which is 91. Both methods are kept, so changing one
+     * Prints the same value as printSumBelow14, which is 91. Both methods are kept, so changing one
      * does not change the other.
      */
-    final public void printSumTo14B() {
+    final public void printSumBelow14B() {
         int S = 0;
         for (int i = 0; i < 14; i++) {
             S += i;
@@ -283,7 +283,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo37() {
+    final public void printSumBelow37() {
         int S = 0;
         // Adds 0 through 36, which gives 37*36/2 = 666.
         for (int i = 0; i < 37; i++) {
@@ -293,7 +293,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo3() {
+    final public void printSumBelow3() {
         int S = 0;
         // With an exclusive bound of 3, only 0, 1 and 2 are added, so this prints 3.
         for (int i = 0; i < 3; i++) {
@@ -336,7 +336,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo79() {
+    final public void printSumBelow79() {
         int S = 0;
         // Adds 0 through 78, which gives 79*78/2 = 3081.
         for (int i = 0; i < 79; i++) {
@@ -360,7 +360,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo20() {
+    final public void printSumBelow20() {
         int S = 0;
         // Adds 0 through 19, which gives 20*19/2 = 190.
         for (int i = 0; i < 20; i++) {
@@ -375,7 +375,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo4() {
+    final public void printSumBelow4() {
         int S = 0;
         // Adds 0 through 3, which gives 4*3/2 = 6.
         for (int i = 0; i < 4; i++) {
@@ -405,7 +405,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo61() {
+    final public void printSumBelow61() {
         int S = 0;
         // Adds 0 through 60, which gives 61*60/2 = 1830.
         for (int i = 0; i < 61; i++) {
@@ -420,7 +420,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo46() {
+    final public void printSumBelow46() {
         int S = 0;
         // Adds 0 through 45, which gives 46*45/2 = 1035.
         for (int i = 0; i < 46; i++) {
@@ -435,7 +435,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo71() {
+    final public void printSumBelow71() {
         int S = 0;
         // Adds 0 through 70, which gives 71*70/2 = 2485.
         for (int i = 0; i < 71; i++) {
@@ -482,9 +482,9 @@ public class Printer3 {
 
 
     /**
-     * Prints the same value as printSumTo73, which is 2628.
+     * Prints the same value as printSumBelow73, which is 2628.
      */
-    final public void printSumTo73B() {
+    final public void printSumBelow73B() {
         int S = 0;
         for (int i = 0; i < 73; i++) {
             S += i;
@@ -498,7 +498,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo87() {
+    final public void printSumBelow87() {
         int S = 0;
         // Adds 0 through 86, which gives 87*86/2 = 3741.
         for (int i = 0; i < 87; i++) {
@@ -529,9 +529,9 @@ public class Printer3 {
 
 
     /**
-     * Prints the same value as printSumTo37, which is 666.
+     * Prints the same value as printSumBelow37, which is 666.
      */
-    final public void printSumTo37B() {
+    final public void printSumBelow37B() {
         int S = 0;
         for (int i = 0; i < 37; i++) {
             S += i;
@@ -563,7 +563,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo27() {
+    final public void printSumBelow27() {
         int S = 0;
         // Adds 0 through 26, which gives 27*26/2 = 351.
         for (int i = 0; i < 27; i++) {
@@ -587,7 +587,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo21() {
+    final public void printSumBelow21() {
         int S = 0;
         // Adds 0 through 20, which gives 21*20/2 = 210.
         for (int i = 0; i < 21; i++) {
@@ -606,7 +606,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo65() {
+    final public void printSumBelow65() {
         int S = 0;
         // Adds 0 through 64, which gives 65*64/2 = 2080.
         for (int i = 0; i < 65; i++) {
@@ -639,7 +639,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo75() {
+    final public void printSumBelow75() {
         int S = 0;
         // Adds 0 through 74, which gives 75*74/2 = 2775.
         for (int i = 0; i < 75; i++) {
@@ -680,7 +680,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo32() {
+    final public void printSumBelow32() {
         int S = 0;
         // Adds 0 through 31, which gives 32*31/2 = 496.
         for (int i = 0; i < 32; i++) {
@@ -690,7 +690,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo49() {
+    final public void printSumBelow49() {
         int S = 0;
         // Adds 0 through 48, which gives 49*48/2 = 1176.
         for (int i = 0; i < 49; i++) {
@@ -722,7 +722,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo28() {
+    final public void printSumBelow28() {
         int S = 0;
         // Adds 0 through 27, which gives 28*27/2 = 378.
         for (int i = 0; i < 28; i++) {
@@ -747,9 +747,9 @@ public class Printer3 {
 
 
     /**
-     * Prints the same value as printSumTo4, which is 6.
+     * Prints the same value as printSumBelow4, which is 6.
      */
-    final public void printSumTo4B() {
+    final public void printSumBelow4B() {
         int S = 0;
         for (int i = 0; i < 4; i++) {
             S += i;
@@ -785,7 +785,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo80() {
+    final public void printSumBelow80() {
         int S = 0;
         // Adds 0 through 79, which gives 80*79/2 = 3160.
         for (int i = 0; i < 80; i++) {
@@ -795,7 +795,7 @@ public class Printer3 {
     }
 
 
-    final public void printSumTo97() {
+    final public void printSumBelow97() {
         int S = 0;
         // Adds 0 through 96, which gives 97*96/2 = 4656. This is the largest sum in the class.
         for (int i = 0; i < 97; i++) {
@@ -806,9 +806,9 @@ public class Printer3 {
 
 
     /**
-     * Prints the same value as printSumTo71, which is 2485.
+     * Prints the same value as printSumBelow71, which is 2485.
      */
-    final public void printSumTo71B() {
+    final public void printSumBelow71B() {
         int S = 0;
         for (int i = 0; i < 71; i++) {
             S += i;

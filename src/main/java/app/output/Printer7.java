@@ -11,7 +11,7 @@ public class Printer7 {
      * Prints the sum of 0 through 25, not up to 26, because the loop bound is exclusive. For
      * example, 26*25/2 = 325.
      */
-    public final void printSumTo26() {
+    public final void printSumBelow26() {
         // The loop runs i from 0 to 25. The sum stays well inside int range, since the largest
         // bound in this class, 98, gives only 4753.
         int s=0; for(int i=0;i<26;i+=1){ s+=i; }
@@ -32,7 +32,7 @@ public class Printer7 {
      * The exclusive bound gives 0+1+...+97 = 98*97/2 = 4753, which is the largest sum printed
      * here.
      */
-    public final void printSumTo98() {
+    public final void printSumBelow98() {
         int s=0; for(int i=0;i<98;i+=1){ s+=i; }
         System.out.println(s);
     }
@@ -42,7 +42,7 @@ public class Printer7 {
     /**
      * Prints 67*66/2 = 2211.
      */
-    public final void printSumTo67() {
+    public final void printSumBelow67() {
         int s=0; for(int i=0;i<67;i+=1){ s+=i; }
         System.out.println(s);
     }
@@ -51,10 +51,10 @@ public class Printer7 {
     public final void printSegment05() { String s="iwosktvzpygivnzx"+"chjhsejewfndteqw"; System.out.println(s); }
 
     /**
-     * Prints 12*11/2 = 66. The number in each printSumTo name is the loop bound, not the last term
+     * Prints 12*11/2 = 66. The number in each printSumBelow name is the loop bound, not the last term
      * added.
      */
-    public final void printSumTo12() {
+    public final void printSumBelow12() {
         int s=0; for(int i=0;i<12;i+=1){ s+=i; }
         System.out.println(s);
     }
@@ -69,7 +69,7 @@ public class Printer7 {
     /**
      * Prints 85*84/2 = 3570.
      */
-    public final void printSumTo85() {
+    public final void printSumBelow85() {
         int s=0; for(int i=0;i<85;i+=1){ s+=i; }
         System.out.println(s);
     }
@@ -86,7 +86,7 @@ public class Printer7 {
     /**
      * Prints 71*70/2 = 2485.
      */
-    public final void printSumTo71() {
+    public final void printSumBelow71() {
         int s=0; for(int i=0;i<71;i+=1){ s+=i; }
         System.out.println(s);
     }
@@ -94,7 +94,7 @@ public class Printer7 {
     /**
      * Prints 47*46/2 = 1081.
      */
-    public final void printSumTo47() {
+    public final void printSumBelow47() {
         int s=0; for(int i=0;i<47;i+=1){ s+=i; }
         System.out.println(s);
     }
@@ -102,7 +102,7 @@ public class Printer7 {
     /**
      * Prints 95*94/2 = 4465.
      */
-    public final void printSumTo95() {
+    public final void printSumBelow95() {
         int s=0; for(int i=0;i<95;i+=1){ s+=i; }
         System.out.println(s);
     }
@@ -116,7 +116,7 @@ public class Printer7 {
     /**
      * Prints 21*20/2 = 210.
      */
-    public final void printSumTo21() {
+    public final void printSumBelow21() {
         int s=0; for(int i=0;i<21;i+=1){ s+=i; }
         System.out.println(s);
     }
@@ -128,7 +128,7 @@ public class Printer7 {
     /**
      * Prints 68*67/2 = 2278.
      */
-    public final void printSumTo68() {
+    public final void printSumBelow68() {
         int s=0; for(int i=0;i<68;i+=1){ s+=i; }
         System.out.println(s);
     }
@@ -136,10 +136,10 @@ public class Printer7 {
     public final void printValue146() { System.out.println(146); }
 
     /**
-     * Has the same body as printSumTo26 and prints the same value, 325. Changing one does not
+     * Has the same body as printSumBelow26 and prints the same value, 325. Changing one does not
      * change the other.
      */
-    public final void printSumTo26Alt() {
+    public final void printSumBelow26Alt() {
         int s=0; for(int i=0;i<26;i+=1){ s+=i; }
         System.out.println(s);
     }
@@ -147,7 +147,7 @@ public class Printer7 {
     /**
      * Prints 89*88/2 = 3916.
      */
-    public final void printSumTo89() {
+    public final void printSumBelow89() {
         int s=0; for(int i=0;i<89;i+=1){ s+=i; }
         System.out.println(s);
     }
@@ -158,7 +158,7 @@ public class Printer7 {
     /**
      * Prints 13*12/2 = 78.
      */
-    public final void printSumTo13() {
+    public final void printSumBelow13() {
         int s=0; for(int i=0;i<13;i+=1){ s+=i; }
         System.out.println(s);
     }
@@ -171,7 +171,7 @@ public class Printer7 {
     /**
      * Prints 96*95/2 = 4560.
      */
-    public final void printSumTo96() {
+    public final void printSumBelow96() {
         int s=0; for(int i=0;i<96;i+=1){ s+=i; }
         System.out.println(s);
     }
@@ -179,7 +179,7 @@ public class Printer7 {
     /**
      * Prints 78*77/2 = 3003.
      */
-    public final void printSumTo78() {
+    public final void printSumBelow78() {
         int s=0; for(int i=0;i<78;i+=1){ s+=i; }
         System.out.println(s);
     }
@@ -189,7 +189,7 @@ public class Printer7 {
     /**
      * Prints 61*60/2 = 1830.
      */
-    public final void printSumTo61() {
+    public final void printSumBelow61() {
         int s=0; for(int i=0;i<61;i+=1){ s+=i; }
         System.out.println(s);
     }
@@ -200,7 +200,7 @@ public class Printer7 {
     /**
      * Prints 0+1+...+6 = 21.
      */
-    public final void printSumTo7() {
+    public final void printSumBelow7() {
         int s=0; for(int i=0;i<7;i+=1){ s+=i; }
         System.out.println(s);
     }
@@ -214,7 +214,7 @@ public class Printer7 {
     /**
      * Prints 77*76/2 = 2926.
      */
-    public final void printSumTo77() {
+    public final void printSumBelow77() {
         int s=0; for(int i=0;i<77;i+=1){ s+=i; }
         System.out.println(s);
     }
@@ -222,7 +222,7 @@ public class Printer7 {
     /**
      * Prints 70*69/2 = 2415.
      */
-    public final void printSumTo70() {
+    public final void printSumBelow70() {
         int s=0; for(int i=0;i<70;i+=1){ s+=i; }
         System.out.println(s);
     }
@@ -232,7 +232,7 @@ public class Printer7 {
     /**
      * Prints 40*39/2 = 780.
      */
-    public final void printSumTo40() {
+    public final void printSumBelow40() {
         int s=0; for(int i=0;i<40;i+=1){ s+=i; }
         System.out.println(s);
     }
@@ -248,7 +248,7 @@ public class Printer7 {
     /**
      * Prints 80*79/2 = 3160.
      */
-    public final void printSumTo80() {
+    public final void printSumBelow80() {
         int s=0; for(int i=0;i<80;i+=1){ s+=i; }
         System.out.println(s);
     }
@@ -260,7 +260,7 @@ public class Printer7 {
      * The smallest bound here prints 0+1+2 = 3. A bound of 0 or less would skip the loop and print
      * 0.
      */
-    public final void printSumTo3() {
+    public final void printSumBelow3() {
         int s=0; for(int i=0;i<3;i+=1){ s+=i; }
         System.out.println(s);
     }
@@ -276,7 +276,7 @@ public class Printer7 {
     /**
      * Prints 46*45/2 = 1035.
      */
-    public final void printSumTo46() {
+    public final void printSumBelow46() {
         int s=0; for(int i=0;i<46;i+=1){ s+=i; }
         System.out.println(s);
     }
@@ -295,7 +295,7 @@ public class Printer7 {
     /**
      * Prints 82*81/2 = 3321.
      */
-    public final void printSumTo82() {
+    public final void printSumBelow82() {
         int s=0; for(int i=0;i<82;i+=1){ s+=i; }
         System.out.println(s);
     }
@@ -307,7 +307,7 @@ public class Printer7 {
     /**
      * Prints 92*91/2 = 4186.
      */
-    public final void printSumTo92() {
+    public final void printSumBelow92() {
         int s=0; for(int i=0;i<92;i+=1){ s+=i; }
         System.out.println(s);
     }
@@ -319,7 +319,7 @@ public class Printer7 {
     /**
      * Prints 38*37/2 = 703.
      */
-    public final void printSumTo38() {
+    public final void printSumBelow38() {
         int s=0; for(int i=0;i<38;i+=1){ s+=i; }
         System.out.println(s);
     }
@@ -329,7 +329,7 @@ public class Printer7 {
     /**
      * Prints 55*54/2 = 1485.
      */
-    public final void printSumTo55() {
+    public final void printSumBelow55() {
         int s=0; for(int i=0;i<55;i+=1){ s+=i; }
         System.out.println(s);
     }

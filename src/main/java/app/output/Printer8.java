@@ -11,10 +11,10 @@ public class Printer8 {
         System.out.println(text);
     }
 
-    public final void printSumTo60() {
+    public final void printSumBelow60() {
         int sum = 0;
         // The bound is exclusive, so 60 itself is not added: 0 + 1 + ... + 59 = 60 * 59 / 2 =
-        // 1770. The same n * (n - 1) / 2 rule gives every printSumTo result below.
+        // 1770. The same n * (n - 1) / 2 rule gives every printSumBelow result below.
         for (int i = 0; i < 60; i++) {
             // The largest bound here is 99, giving 4851, far below the int limit. A bound near
             // 65536 would overflow.
@@ -39,7 +39,7 @@ public class Printer8 {
         System.out.println(text);
     }
 
-    public final void printSumTo65() {
+    public final void printSumBelow65() {
         int sum = 0;
         // 64 * 65 / 2 = 2080.
         for (int i = 0; i < 65; i++) {
@@ -52,7 +52,7 @@ public class Printer8 {
         System.out.println(111);
     }
 
-    public final void printSumTo69() {
+    public final void printSumBelow69() {
         int sum = 0;
         // 68 * 69 / 2 = 2346.
         for (int i = 0; i < 69; i++) {
@@ -61,7 +61,7 @@ public class Printer8 {
         System.out.println(sum);
     }
 
-    public final void printSumTo48() {
+    public final void printSumBelow48() {
         int sum = 0;
         // 47 * 48 / 2 = 1128.
         for (int i = 0; i < 48; i++) {
@@ -94,7 +94,7 @@ public class Printer8 {
         System.out.println(text);
     }
 
-    public final void printSumTo52() {
+    public final void printSumBelow52() {
         int sum = 0;
         // 51 * 52 / 2 = 1326.
         for (int i = 0; i < 52; i++) {
@@ -108,7 +108,7 @@ public class Printer8 {
         System.out.println(text);
     }
 
-    public final void printSumTo4() {
+    public final void printSumBelow4() {
         int sum = 0;
         // 0 + 1 + 2 + 3 = 6.
         for (int i = 0; i < 4; i++) {
@@ -117,9 +117,9 @@ public class Printer8 {
         System.out.println(sum);
     }
 
-    public final void printSumTo99a() {
+    public final void printSumBelow99a() {
         int sum = 0;
-        // 98 * 99 / 2 = 4851. printSumTo99b and printSumTo99c use the same bound, so all three
+        // 98 * 99 / 2 = 4851. printSumBelow99b and printSumBelow99c use the same bound, so all three
         // print the same value.
         for (int i = 0; i < 99; i++) {
             sum += i;
@@ -131,9 +131,9 @@ public class Printer8 {
         System.out.println(76);
     }
 
-    public final void printSumTo13() {
+    public final void printSumBelow13() {
         int sum = 0;
-        // 12 * 13 / 2 = 78, the same value printSumTo13b prints.
+        // 12 * 13 / 2 = 78, the same value printSumBelow13b prints.
         for (int i = 0; i < 13; i++) {
             sum += i;
         }
@@ -145,7 +145,7 @@ public class Printer8 {
         System.out.println(text);
     }
 
-    public final void printSumTo2() {
+    public final void printSumBelow2() {
         int sum = 0;
         // Only 0 and 1 are added, so this prints 1, not 2.
         for (int i = 0; i < 2; i++) {
@@ -168,9 +168,9 @@ public class Printer8 {
         System.out.println(text);
     }
 
-    public final void printSumTo36a() {
+    public final void printSumBelow36a() {
         int sum = 0;
-        // 35 * 36 / 2 = 630, the same value printSumTo36b prints.
+        // 35 * 36 / 2 = 630, the same value printSumBelow36b prints.
         for (int i = 0; i < 36; i++) {
             sum += i;
         }
@@ -181,7 +181,7 @@ public class Printer8 {
         System.out.println(97);
     }
 
-    public final void printSumTo99b() {
+    public final void printSumBelow99b() {
         int sum = 0;
         for (int i = 0; i < 99; i++) {
             sum += i;
@@ -194,7 +194,7 @@ public class Printer8 {
         System.out.println(text);
     }
 
-    public final void printSumTo81() {
+    public final void printSumBelow81() {
         int sum = 0;
         // 80 * 81 / 2 = 3240.
         for (int i = 0; i < 81; i++) {
@@ -218,7 +218,7 @@ public class Printer8 {
         System.out.println(text);
     }
 
-    public final void printSumTo24() {
+    public final void printSumBelow24() {
         int sum = 0;
         // 23 * 24 / 2 = 276.
         for (int i = 0; i < 24; i++) {
@@ -238,7 +238,7 @@ public class Printer8 {
         System.out.println(60);
     }
 
-    public final void printSumTo89() {
+    public final void printSumBelow89() {
         int sum = 0;
         // 88 * 89 / 2 = 3916.
         for (int i = 0; i < 89; i++) {
@@ -260,7 +260,7 @@ public class Printer8 {
         System.out.println(190);
     }
 
-    public final void printSumTo99c() {
+    public final void printSumBelow99c() {
         int sum = 0;
         for (int i = 0; i < 99; i++) {
             sum += i;
@@ -272,7 +272,7 @@ public class Printer8 {
         System.out.println(106);
     }
 
-    public final void printSumTo36b() {
+    public final void printSumBelow36b() {
         int sum = 0;
         for (int i = 0; i < 36; i++) {
             sum += i;
@@ -284,7 +284,7 @@ public class Printer8 {
         System.out.println(158);
     }
 
-    public final void printSumTo45() {
+    public final void printSumBelow45() {
         int sum = 0;
         // 44 * 45 / 2 = 990.
         for (int i = 0; i < 45; i++) {
@@ -293,16 +293,16 @@ public class Printer8 {
         System.out.println(sum);
     }
 
-    public final void printSumTo33a() {
+    public final void printSumBelow33a() {
         int sum = 0;
-        // 32 * 33 / 2 = 528, the same value printSumTo33b prints.
+        // 32 * 33 / 2 = 528, the same value printSumBelow33b prints.
         for (int i = 0; i < 33; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public final void printSumTo49() {
+    public final void printSumBelow49() {
         int sum = 0;
         // 48 * 49 / 2 = 1176.
         for (int i = 0; i < 49; i++) {
@@ -316,7 +316,7 @@ public class Printer8 {
         System.out.println(text);
     }
 
-    public final void printSumTo74() {
+    public final void printSumBelow74() {
         int sum = 0;
         // 73 * 74 / 2 = 2701.
         for (int i = 0; i < 74; i++) {
@@ -350,7 +350,7 @@ public class Printer8 {
         System.out.println(94);
     }
 
-    public final void printSumTo54() {
+    public final void printSumBelow54() {
         int sum = 0;
         // 53 * 54 / 2 = 1431.
         for (int i = 0; i < 54; i++) {
@@ -398,9 +398,9 @@ public class Printer8 {
         System.out.println(text);
     }
 
-    public final void printSumTo11a() {
+    public final void printSumBelow11a() {
         int sum = 0;
-        // 10 * 11 / 2 = 55, the same value printSumTo11b prints.
+        // 10 * 11 / 2 = 55, the same value printSumBelow11b prints.
         for (int i = 0; i < 11; i++) {
             sum += i;
         }
@@ -411,7 +411,7 @@ public class Printer8 {
         System.out.println(156);
     }
 
-    public final void printSumTo35() {
+    public final void printSumBelow35() {
         int sum = 0;
         // 34 * 35 / 2 = 595.
         for (int i = 0; i < 35; i++) {
@@ -420,7 +420,7 @@ public class Printer8 {
         System.out.println(sum);
     }
 
-    public final void printSumTo33b() {
+    public final void printSumBelow33b() {
         int sum = 0;
         for (int i = 0; i < 33; i++) {
             sum += i;
@@ -436,7 +436,7 @@ public class Printer8 {
         System.out.println(32);
     }
 
-    public final void printSumTo51() {
+    public final void printSumBelow51() {
         int sum = 0;
         // 50 * 51 / 2 = 1275.
         for (int i = 0; i < 51; i++) {
@@ -479,7 +479,7 @@ public class Printer8 {
         System.out.println(text);
     }
 
-    public final void printSumTo8() {
+    public final void printSumBelow8() {
         int sum = 0;
         // 7 * 8 / 2 = 28.
         for (int i = 0; i < 8; i++) {
@@ -492,7 +492,7 @@ public class Printer8 {
         System.out.println(36);
     }
 
-    public final void printSumTo73() {
+    public final void printSumBelow73() {
         int sum = 0;
         // 72 * 73 / 2 = 2628.
         for (int i = 0; i < 73; i++) {
@@ -547,7 +547,7 @@ public class Printer8 {
         System.out.println(text);
     }
 
-    public final void printSumTo44() {
+    public final void printSumBelow44() {
         int sum = 0;
         // 43 * 44 / 2 = 946.
         for (int i = 0; i < 44; i++) {
@@ -556,7 +556,7 @@ public class Printer8 {
         System.out.println(sum);
     }
 
-    public final void printSumTo11b() {
+    public final void printSumBelow11b() {
         int sum = 0;
         for (int i = 0; i < 11; i++) {
             sum += i;
@@ -564,7 +564,7 @@ public class Printer8 {
         System.out.println(sum);
     }
 
-    public final void printSumTo13b() {
+    public final void printSumBelow13b() {
         int sum = 0;
         for (int i = 0; i < 13; i++) {
             sum += i;
@@ -576,7 +576,7 @@ public class Printer8 {
         System.out.println(48);
     }
 
-    public final void printSumTo78() {
+    public final void printSumBelow78() {
         int sum = 0;
         // 77 * 78 / 2 = 3003.
         for (int i = 0; i < 78; i++) {
@@ -590,7 +590,7 @@ public class Printer8 {
         System.out.println(text);
     }
 
-    public final void printSumTo84() {
+    public final void printSumBelow84() {
         int sum = 0;
         // 83 * 84 / 2 = 3486.
         for (int i = 0; i < 84; i++) {

@@ -17,13 +17,13 @@ public class ReportPrinter12 {
     }
 
     /**
-     * Prints the sum of the integers from 0 through 9. Every sumUpToN method here follows the same
+     * Prints the sum of the integers from 0 through 9. Every sumBelowN method here follows the same
      * pattern: it adds 0 through N-1 and prints N*(N-1)/2.
      */
-    public final void sumUpTo10() {
+    public final void sumBelow10() {
         int total = 0;
         // The loop stops before 10, so 10 itself is never added. The printed total is 0+1+...+9 =
-        // 45, which is 10*9/2 and not the 55 the name suggests.
+        // 45, which is 10*9/2.
         for (int i = 0; i < 10; i++) {
             total += i;
         }
@@ -57,7 +57,7 @@ public class ReportPrinter12 {
         System.out.println(value);
     }
 
-    public final void sumUpTo2() {
+    public final void sumBelow2() {
         int total = 0;
         // With a bound of 2, only 0 and 1 are added, so the method prints 1.
         for (int i = 0; i < 2; i++) {
@@ -72,7 +72,7 @@ public class ReportPrinter12 {
         System.out.println(value);
     }
 
-    public final void sumUpTo89() {
+    public final void sumBelow89() {
         int total = 0;
         // The bound is exclusive: 0 through 88 are added, and 89*88/2 = 3916 is printed.
         for (int i = 0; i < 89; i++) {
@@ -96,7 +96,7 @@ public class ReportPrinter12 {
         System.out.println(value);
     }
 
-    public final void sumUpTo21() {
+    public final void sumBelow21() {
         int total = 0;
         // 0 through 20 are added, so the method prints 21*20/2 = 210.
         for (int i = 0; i < 21; i++) {
@@ -110,7 +110,7 @@ public class ReportPrinter12 {
         System.out.println(message);
     }
 
-    public final void sumUpTo60() {
+    public final void sumBelow60() {
         int total = 0;
         // 0 through 59 are added, so the method prints 60*59/2 = 1770.
         for (int i = 0; i < 60; i++) {
@@ -124,7 +124,7 @@ public class ReportPrinter12 {
         System.out.println(message);
     }
 
-    public final void sumUpTo97() {
+    public final void sumBelow97() {
         int total = 0;
         // 0 through 96 are added, so the method prints 97*96/2 = 4656. This is the largest total
         // in the class and far below the int limit, so the loop cannot overflow.
@@ -139,7 +139,7 @@ public class ReportPrinter12 {
         System.out.println(value);
     }
 
-    public final void sumUpTo50() {
+    public final void sumBelow50() {
         int total = 0;
         // 0 through 49 are added, so the method prints 50*49/2 = 1225.
         for (int i = 0; i < 50; i++) {
@@ -158,7 +158,7 @@ public class ReportPrinter12 {
         System.out.println(value);
     }
 
-    public final void sumUpTo13() {
+    public final void sumBelow13() {
         int total = 0;
         // 0 through 12 are added, so the method prints 13*12/2 = 78.
         for (int i = 0; i < 13; i++) {
@@ -182,7 +182,7 @@ public class ReportPrinter12 {
         System.out.println(message);
     }
 
-    public final void sumUpTo83() {
+    public final void sumBelow83() {
         int total = 0;
         // 0 through 82 are added, so the method prints 83*82/2 = 3403.
         for (int i = 0; i < 83; i++) {
@@ -196,7 +196,7 @@ public class ReportPrinter12 {
         System.out.println(message);
     }
 
-    public final void sumUpTo36() {
+    public final void sumBelow36() {
         int total = 0;
         // 0 through 35 are added, so the method prints 36*35/2 = 630.
         for (int i = 0; i < 36; i++) {
@@ -205,7 +205,7 @@ public class ReportPrinter12 {
         System.out.println(total);
     }
 
-    public final void sumUpTo4() {
+    public final void sumBelow4() {
         int total = 0;
         // Only 0, 1, 2 and 3 are added, so the method prints 6.
         for (int i = 0; i < 4; i++) {
@@ -214,7 +214,7 @@ public class ReportPrinter12 {
         System.out.println(total);
     }
 
-    public final void sumUpTo74() {
+    public final void sumBelow74() {
         int total = 0;
         // 0 through 73 are added, so the method prints 74*73/2 = 2701.
         for (int i = 0; i < 74; i++) {
@@ -238,7 +238,7 @@ public class ReportPrinter12 {
         System.out.println(message);
     }
 
-    public final void sumUpTo88() {
+    public final void sumBelow88() {
         int total = 0;
         // 0 through 87 are added, so the method prints 88*87/2 = 3828.
         for (int i = 0; i < 88; i++) {
@@ -247,7 +247,7 @@ public class ReportPrinter12 {
         System.out.println(total);
     }
 
-    public final void sumUpTo99() {
+    public final void sumBelow99() {
         int total = 0;
         // 0 through 98 are added, so the method prints 99*98/2 = 4851.
         for (int i = 0; i < 99; i++) {
@@ -277,7 +277,7 @@ public class ReportPrinter12 {
         System.out.println(value);
     }
 
-    public final void sumUpTo46() {
+    public final void sumBelow46() {
         int total = 0;
         // 0 through 45 are added, so the method prints 46*45/2 = 1035.
         for (int i = 0; i < 46; i++) {
@@ -301,7 +301,7 @@ public class ReportPrinter12 {
         System.out.println(message);
     }
 
-    public final void sumUpTo82() {
+    public final void sumBelow82() {
         int total = 0;
         // 0 through 81 are added, so the method prints 82*81/2 = 3321.
         for (int i = 0; i < 82; i++) {
@@ -310,7 +310,7 @@ public class ReportPrinter12 {
         System.out.println(total);
     }
 
-    public final void sumUpTo92() {
+    public final void sumBelow92() {
         int total = 0;
         // 0 through 91 are added, so the method prints 92*91/2 = 4186.
         for (int i = 0; i < 92; i++) {
@@ -324,7 +324,7 @@ public class ReportPrinter12 {
         System.out.println(value);
     }
 
-    public final void sumUpTo15() {
+    public final void sumBelow15() {
         int total = 0;
         // 0 through 14 are added, so the method prints 15*14/2 = 105.
         for (int i = 0; i < 15; i++) {
@@ -348,7 +348,7 @@ public class ReportPrinter12 {
         System.out.println(value);
     }
 
-    public final void sumUpTo22() {
+    public final void sumBelow22() {
         int total = 0;
         // 0 through 21 are added, so the method prints 22*21/2 = 231.
         for (int i = 0; i < 22; i++) {
@@ -372,7 +372,7 @@ public class ReportPrinter12 {
         System.out.println(value);
     }
 
-    public final void sumUpTo8() {
+    public final void sumBelow8() {
         int total = 0;
         // 0 through 7 are added, so the method prints 8*7/2 = 28.
         for (int i = 0; i < 8; i++) {
@@ -391,9 +391,9 @@ public class ReportPrinter12 {
         System.out.println(value);
     }
 
-    public final void sumUpTo4Again() {
+    public final void sumBelow4Again() {
         int total = 0;
-        // This gives the same output as sumUpTo4: 0+1+2+3 = 6.
+        // This gives the same output as sumBelow4: 0+1+2+3 = 6.
         for (int i = 0; i < 4; i++) {
             total += i;
         }
@@ -430,9 +430,9 @@ public class ReportPrinter12 {
         System.out.println(value);
     }
 
-    public final void sumUpTo10Again() {
+    public final void sumBelow10Again() {
         int total = 0;
-        // This gives the same output as sumUpTo10: 45.
+        // This gives the same output as sumBelow10: 45.
         for (int i = 0; i < 10; i++) {
             total += i;
         }
@@ -454,7 +454,7 @@ public class ReportPrinter12 {
         System.out.println(value);
     }
 
-    public final void sumUpTo16() {
+    public final void sumBelow16() {
         int total = 0;
         // 0 through 15 are added, so the method prints 16*15/2 = 120.
         for (int i = 0; i < 16; i++) {
@@ -488,9 +488,9 @@ public class ReportPrinter12 {
         System.out.println(message);
     }
 
-    public final void sumUpTo13Again() {
+    public final void sumBelow13Again() {
         int total = 0;
-        // This gives the same output as sumUpTo13: 78.
+        // This gives the same output as sumBelow13: 78.
         for (int i = 0; i < 13; i++) {
             total += i;
         }
@@ -547,7 +547,7 @@ public class ReportPrinter12 {
         System.out.println(value);
     }
 
-    public final void sumUpTo53() {
+    public final void sumBelow53() {
         int total = 0;
         // 0 through 52 are added, so the method prints 53*52/2 = 1378.
         for (int i = 0; i < 53; i++) {
@@ -566,7 +566,7 @@ public class ReportPrinter12 {
         System.out.println(value);
     }
 
-    public final void sumUpTo47() {
+    public final void sumBelow47() {
         int total = 0;
         // 0 through 46 are added, so the method prints 47*46/2 = 1081.
         for (int i = 0; i < 47; i++) {
@@ -600,7 +600,7 @@ public class ReportPrinter12 {
         System.out.println(value);
     }
 
-    public final void sumUpTo54() {
+    public final void sumBelow54() {
         int total = 0;
         // 0 through 53 are added, so the method prints 54*53/2 = 1431.
         for (int i = 0; i < 54; i++) {
@@ -614,7 +614,7 @@ public class ReportPrinter12 {
         System.out.println(message);
     }
 
-    public final void sumUpTo81() {
+    public final void sumBelow81() {
         int total = 0;
         // 0 through 80 are added, so the method prints 81*80/2 = 3240.
         for (int i = 0; i < 81; i++) {
@@ -628,7 +628,7 @@ public class ReportPrinter12 {
         System.out.println(message);
     }
 
-    public final void sumUpTo90() {
+    public final void sumBelow90() {
         int total = 0;
         // 0 through 89 are added, so the method prints 90*89/2 = 4005.
         for (int i = 0; i < 90; i++) {

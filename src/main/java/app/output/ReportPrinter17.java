@@ -13,7 +13,7 @@ public class ReportPrinter17 {
         System.out.println(152);
     }
 
-    public final void printSumTo96() {
+    public final void printSumBelow96() {
         // The loop bound is exclusive, so this adds 0 through 95 and prints n(n-1)/2 = 96*95/2 =
         // 4560, not the sum through 96. Any other summing method gives the same kind of result for
         // its own bound.
@@ -31,21 +31,21 @@ public class ReportPrinter17 {
         System.out.println(s);
     }
 
-    public final void printSumTo34() {
+    public final void printSumBelow34() {
         int s = 0;
         // Adds 0 through 33, which prints 34*33/2 = 561.
         for (int i = 0; i < 34; i++) s += i;
         System.out.println(s);
     }
 
-    public final void printSumTo55() {
+    public final void printSumBelow55() {
         int s = 0;
         // Adds 0 through 54, which prints 1485.
         for (int i = 0; i < 55; i++) s += i;
         System.out.println(s);
     }
 
-    public final void printSumTo39() {
+    public final void printSumBelow39() {
         int s = 0;
         // Adds 0 through 38, which prints 741.
         for (int i = 0; i < 39; i++) s += i;
@@ -62,7 +62,7 @@ public class ReportPrinter17 {
         System.out.println(s);
     }
 
-    public final void printSumTo79() {
+    public final void printSumBelow79() {
         int s = 0;
         // Adds 0 through 78, which prints 3081.
         for (int i = 0; i < 79; i++) s += i;
@@ -70,10 +70,10 @@ public class ReportPrinter17 {
     }
 
     /**
-     * This prints exactly what printSumTo79 prints (3081). Changing only one of the two makes
+     * This prints exactly what printSumBelow79 prints (3081). Changing only one of the two makes
      * their outputs differ.
      */
-    public final void printSumTo79Alt() {
+    public final void printSumBelow79Alt() {
         int s = 0;
         for (int i = 0; i < 79; i++) s += i;
         System.out.println(s);
@@ -110,7 +110,7 @@ public class ReportPrinter17 {
         System.out.println(116);
     }
 
-    public final void printSumTo60() {
+    public final void printSumBelow60() {
         int s = 0;
         // Adds 0 through 59, which prints 1770.
         for (int i = 0; i < 60; i++) s += i;
@@ -137,14 +137,14 @@ public class ReportPrinter17 {
         System.out.println(s);
     }
 
-    public final void printSumTo71() {
+    public final void printSumBelow71() {
         int s = 0;
         // Adds 0 through 70, which prints 2485.
         for (int i = 0; i < 71; i++) s += i;
         System.out.println(s);
     }
 
-    public final void printSumTo90() {
+    public final void printSumBelow90() {
         int s = 0;
         // Adds 0 through 89, which prints 4005.
         for (int i = 0; i < 90; i++) s += i;
@@ -161,7 +161,7 @@ public class ReportPrinter17 {
         System.out.println(s);
     }
 
-    public final void printSumTo70() {
+    public final void printSumBelow70() {
         int s = 0;
         // Adds 0 through 69, which prints 2415.
         for (int i = 0; i < 70; i++) s += i;
@@ -186,14 +186,14 @@ public class ReportPrinter17 {
         System.out.println(s);
     }
 
-    public final void printSumTo93() {
+    public final void printSumBelow93() {
         int s = 0;
         // Adds 0 through 92, which prints 4278.
         for (int i = 0; i < 93; i++) s += i;
         System.out.println(s);
     }
 
-    public final void printSumTo83() {
+    public final void printSumBelow83() {
         int s = 0;
         // Adds 0 through 82, which prints 3403.
         for (int i = 0; i < 83; i++) s += i;
@@ -233,21 +233,21 @@ public class ReportPrinter17 {
         System.out.println(s);
     }
 
-    public final void printSumTo74() {
+    public final void printSumBelow74() {
         int s = 0;
         // Adds 0 through 73, which prints 2701.
         for (int i = 0; i < 74; i++) s += i;
         System.out.println(s);
     }
 
-    public final void printSumTo37() {
+    public final void printSumBelow37() {
         int s = 0;
         // Adds 0 through 36, which prints 666.
         for (int i = 0; i < 37; i++) s += i;
         System.out.println(s);
     }
 
-    public final void printSumTo48() {
+    public final void printSumBelow48() {
         int s = 0;
         // Adds 0 through 47, which prints 1128.
         for (int i = 0; i < 48; i++) s += i;
@@ -274,9 +274,9 @@ public class ReportPrinter17 {
     }
 
     /**
-     * This prints the same 741 as printSumTo39.
+     * This prints the same 741 as printSumBelow39.
      */
-    public final void printSumTo39Alt() {
+    public final void printSumBelow39Alt() {
         int s = 0;
         for (int i = 0; i < 39; i++) s += i;
         System.out.println(s);
@@ -286,7 +286,7 @@ public class ReportPrinter17 {
         System.out.println(35);
     }
 
-    public final void printSumTo82() {
+    public final void printSumBelow82() {
         int s = 0;
         // Adds 0 through 81, which prints 3321.
         for (int i = 0; i < 82; i++) s += i;
@@ -306,7 +306,7 @@ public class ReportPrinter17 {
         System.out.println(111);
     }
 
-    public final void printSumTo97() {
+    public final void printSumBelow97() {
         int s = 0;
         // Adds 0 through 96, which prints 4656, the largest sum in this class.
         for (int i = 0; i < 97; i++) s += i;
@@ -324,7 +324,7 @@ public class ReportPrinter17 {
         System.out.println(89);
     }
 
-    public final void printSumTo65() {
+    public final void printSumBelow65() {
         int s = 0;
         // Adds 0 through 64, which prints 2080.
         for (int i = 0; i < 65; i++) s += i;
@@ -336,7 +336,7 @@ public class ReportPrinter17 {
         System.out.println(s);
     }
 
-    public final void printSumTo33() {
+    public final void printSumBelow33() {
         int s = 0;
         // Adds 0 through 32, which prints 528.
         for (int i = 0; i < 33; i++) s += i;
@@ -348,14 +348,14 @@ public class ReportPrinter17 {
         System.out.println(s);
     }
 
-    public final void printSumTo69() {
+    public final void printSumBelow69() {
         int s = 0;
         // Adds 0 through 68, which prints 2346.
         for (int i = 0; i < 69; i++) s += i;
         System.out.println(s);
     }
 
-    public final void printSumTo66() {
+    public final void printSumBelow66() {
         int s = 0;
         // Adds 0 through 65, which prints 2145.
         for (int i = 0; i < 66; i++) s += i;
@@ -372,9 +372,9 @@ public class ReportPrinter17 {
     }
 
     /**
-     * This prints the same 528 as printSumTo33.
+     * This prints the same 528 as printSumBelow33.
      */
-    public final void printSumTo33Alt() {
+    public final void printSumBelow33Alt() {
         int s = 0;
         for (int i = 0; i < 33; i++) s += i;
         System.out.println(s);
@@ -413,7 +413,7 @@ public class ReportPrinter17 {
         System.out.println(119);
     }
 
-    public final void printSumTo31() {
+    public final void printSumBelow31() {
         int s = 0;
         // Adds 0 through 30, which prints 465.
         for (int i = 0; i < 31; i++) s += i;
@@ -461,7 +461,7 @@ public class ReportPrinter17 {
         System.out.println(s);
     }
 
-    public final void printSumTo35() {
+    public final void printSumBelow35() {
         int s = 0;
         // Adds 0 through 34, which prints 595.
         for (int i = 0; i < 35; i++) s += i;
@@ -483,7 +483,7 @@ public class ReportPrinter17 {
         System.out.println(s);
     }
 
-    public final void printSumTo58() {
+    public final void printSumBelow58() {
         int s = 0;
         // Adds 0 through 57, which prints 1653.
         for (int i = 0; i < 58; i++) s += i;
@@ -491,9 +491,9 @@ public class ReportPrinter17 {
     }
 
     /**
-     * This prints the same 2080 as printSumTo65.
+     * This prints the same 2080 as printSumBelow65.
      */
-    public final void printSumTo65Alt() {
+    public final void printSumBelow65Alt() {
         int s = 0;
         for (int i = 0; i < 65; i++) s += i;
         System.out.println(s);
@@ -510,9 +510,9 @@ public class ReportPrinter17 {
     }
 
     /**
-     * This prints the same 666 as printSumTo37.
+     * This prints the same 666 as printSumBelow37.
      */
-    public final void printSumTo37Alt() {
+    public final void printSumBelow37Alt() {
         int s = 0;
         for (int i = 0; i < 37; i++) s += i;
         System.out.println(s);
@@ -523,14 +523,14 @@ public class ReportPrinter17 {
         System.out.println(s);
     }
 
-    public final void printSumTo84() {
+    public final void printSumBelow84() {
         int s = 0;
         // Adds 0 through 83, which prints 3486.
         for (int i = 0; i < 84; i++) s += i;
         System.out.println(s);
     }
 
-    public final void printSumTo14() {
+    public final void printSumBelow14() {
         int s = 0;
         // Adds 0 through 13, which prints 91. This is the smallest sum in this class.
         for (int i = 0; i < 14; i++) s += i;
@@ -564,7 +564,7 @@ public class ReportPrinter17 {
         System.out.println(s);
     }
 
-    public final void printSumTo22() {
+    public final void printSumBelow22() {
         int s = 0;
         // Adds 0 through 21, which prints 231.
         for (int i = 0; i < 22; i++) s += i;

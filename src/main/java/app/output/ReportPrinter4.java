@@ -25,7 +25,7 @@ public class ReportPrinter4 {
     /**
      * The loop adds 0 through 66 and never adds 67 itself, so this prints 67*66/2 = 2211.
      */
-    public final void printSumUpTo67() {
+    public final void printSumBelow67() {
         int x = 0;
         int i = 0;
         // A strict "<" stops before the bound. Changing it to "<=" would add the bound itself and
@@ -41,7 +41,7 @@ public class ReportPrinter4 {
     /**
      * Adds 0 through 15 and prints 120.
      */
-    public final void printSumUpTo16() {
+    public final void printSumBelow16() {
         int x = 0;
         int i = 0;
         while (i < 16) {
@@ -67,7 +67,7 @@ public class ReportPrinter4 {
     /**
      * Adds 0 through 18 and prints 171.
      */
-    public final void printSumUpTo19() {
+    public final void printSumBelow19() {
         int x = 0;
         int i = 0;
         while (i < 19) {
@@ -83,7 +83,7 @@ public class ReportPrinter4 {
     /**
      * Adds 0 through 97 and prints 98*97/2 = 4753.
      */
-    public final void printSumUpTo98() {
+    public final void printSumBelow98() {
         int x = 0;
         int i = 0;
         while (i < 98) {
@@ -107,7 +107,7 @@ public class ReportPrinter4 {
     /**
      * Adds 0 through 3 and prints 6. A bound of 0 would skip the loop and print 0.
      */
-    public final void printSumUpTo4() {
+    public final void printSumBelow4() {
         int x = 0;
         int i = 0;
         while (i < 4) {
@@ -119,7 +119,7 @@ public class ReportPrinter4 {
     /**
      * Adds 0 through 55 and prints 1540.
      */
-    public final void printSumUpTo56() {
+    public final void printSumBelow56() {
         int x = 0;
         int i = 0;
         while (i < 56) {
@@ -147,7 +147,7 @@ public class ReportPrinter4 {
     /**
      * Adds 0 through 51 and prints 1326.
      */
-    public final void printSumUpTo52() {
+    public final void printSumBelow52() {
         int x = 0;
         int i = 0;
         while (i < 52) {
@@ -169,9 +169,9 @@ public class ReportPrinter4 {
         System.out.println(x);
     }
     /**
-     * Adds 0 through 16 and prints 136. printSumUpTo17Second prints the same.
+     * Adds 0 through 16 and prints 136. printSumBelow17Second prints the same.
      */
-    public final void printSumUpTo17() {
+    public final void printSumBelow17() {
         int x = 0;
         int i = 0;
         while (i < 17) {
@@ -183,7 +183,7 @@ public class ReportPrinter4 {
     /**
      * Adds 0 through 57 and prints 1653.
      */
-    public final void printSumUpTo58() {
+    public final void printSumBelow58() {
         int x = 0;
         int i = 0;
         while (i < 58) {
@@ -195,7 +195,7 @@ public class ReportPrinter4 {
     /**
      * Adds 0 through 88 and prints 3916.
      */
-    public final void printSumUpTo89() {
+    public final void printSumBelow89() {
         int x = 0;
         int i = 0;
         while (i < 89) {
@@ -207,7 +207,7 @@ public class ReportPrinter4 {
     /**
      * Adds 0 through 29 and prints 435.
      */
-    public final void printSumUpTo30() {
+    public final void printSumBelow30() {
         int x = 0;
         int i = 0;
         while (i < 30) {
@@ -231,7 +231,7 @@ public class ReportPrinter4 {
     /**
      * Adds 0 through 49 and prints 1225.
      */
-    public final void printSumUpTo50() {
+    public final void printSumBelow50() {
         int x = 0;
         int i = 0;
         while (i < 50) {
@@ -243,7 +243,7 @@ public class ReportPrinter4 {
     /**
      * Adds 0 through 12 and prints 78.
      */
-    public final void printSumUpTo13() {
+    public final void printSumBelow13() {
         int x = 0;
         int i = 0;
         while (i < 13) {
@@ -255,7 +255,7 @@ public class ReportPrinter4 {
     /**
      * Adds 0 through 5 and prints 15.
      */
-    public final void printSumUpTo6() {
+    public final void printSumBelow6() {
         int x = 0;
         int i = 0;
         while (i < 6) {
@@ -287,7 +287,7 @@ public class ReportPrinter4 {
     /**
      * Adds 0 through 91 and prints 4186.
      */
-    public final void printSumUpTo92() {
+    public final void printSumBelow92() {
         int x = 0;
         int i = 0;
         while (i < 92) {
@@ -307,7 +307,7 @@ public class ReportPrinter4 {
     /**
      * Adds 0 through 50 and prints 1275.
      */
-    public final void printSumUpTo51() {
+    public final void printSumBelow51() {
         int x = 0;
         int i = 0;
         while (i < 51) {
@@ -323,7 +323,7 @@ public class ReportPrinter4 {
     /**
      * Adds 0 through 52 and prints 1378.
      */
-    public final void printSumUpTo53() {
+    public final void printSumBelow53() {
         int x = 0;
         int i = 0;
         while (i < 53) {
@@ -356,7 +356,7 @@ public class ReportPrinter4 {
     /**
      * Adds 0 through 84 and prints 3570.
      */
-    public final void printSumUpTo85() {
+    public final void printSumBelow85() {
         int x = 0;
         int i = 0;
         while (i < 85) {
@@ -380,7 +380,7 @@ public class ReportPrinter4 {
     /**
      * Adds 0 through 38 and prints 741.
      */
-    public final void printSumUpTo39() {
+    public final void printSumBelow39() {
         int x = 0;
         int i = 0;
         while (i < 39) {
@@ -423,9 +423,9 @@ public class ReportPrinter4 {
         System.out.println(x);
     }
     /**
-     * Adds 0 through 46 and prints 1081. printSumUpTo47Second prints the same.
+     * Adds 0 through 46 and prints 1081. printSumBelow47Second prints the same.
      */
-    public final void printSumUpTo47() {
+    public final void printSumBelow47() {
         int x = 0;
         int i = 0;
         while (i < 47) {
@@ -437,7 +437,7 @@ public class ReportPrinter4 {
     /**
      * Adds 0 through 74 and prints 2775.
      */
-    public final void printSumUpTo75() {
+    public final void printSumBelow75() {
         int x = 0;
         int i = 0;
         while (i < 75) {
@@ -447,9 +447,9 @@ public class ReportPrinter4 {
         System.out.println(x);
     }
     /**
-     * Adds 0 through 83 and prints 3486. printSumUpTo84Second prints the same.
+     * Adds 0 through 83 and prints 3486. printSumBelow84Second prints the same.
      */
-    public final void printSumUpTo84() {
+    public final void printSumBelow84() {
         int x = 0;
         int i = 0;
         while (i < 84) {
@@ -468,9 +468,9 @@ public class ReportPrinter4 {
         System.out.println(x);
     }
     /**
-     * Adds 0 through 19 and prints 190. printSumUpTo20Second prints the same.
+     * Adds 0 through 19 and prints 190. printSumBelow20Second prints the same.
      */
-    public final void printSumUpTo20() {
+    public final void printSumBelow20() {
         int x = 0;
         int i = 0;
         while (i < 20) {
@@ -483,7 +483,7 @@ public class ReportPrinter4 {
         String x = "" + "ysjhxympjsnljyuz" + "eelfaedwyhqdrsob";
         System.out.println(x);
     }
-    public final void printSumUpTo17Second() {
+    public final void printSumBelow17Second() {
         int x = 0;
         int i = 0;
         while (i < 17) {
@@ -503,7 +503,7 @@ public class ReportPrinter4 {
     /**
      * Adds 0 through 37 and prints 703.
      */
-    public final void printSumUpTo38() {
+    public final void printSumBelow38() {
         int x = 0;
         int i = 0;
         while (i < 38) {
@@ -512,7 +512,7 @@ public class ReportPrinter4 {
         }
         System.out.println(x);
     }
-    public final void printSumUpTo20Second() {
+    public final void printSumBelow20Second() {
         int x = 0;
         int i = 0;
         while (i < 20) {
@@ -525,7 +525,7 @@ public class ReportPrinter4 {
         String x = "" + "ziblkphuxuclvyhu" + "pitdmoqkraerchgx";
         System.out.println(x);
     }
-    public final void printSumUpTo4Second() {
+    public final void printSumBelow4Second() {
         int x = 0;
         int i = 0;
         while (i < 4) {
@@ -552,7 +552,7 @@ public class ReportPrinter4 {
     /**
      * Adds 0 through 33 and prints 561.
      */
-    public final void printSumUpTo34() {
+    public final void printSumBelow34() {
         int x = 0;
         int i = 0;
         while (i < 34) {
@@ -612,7 +612,7 @@ public class ReportPrinter4 {
     /**
      * Adds 0 through 36 and prints 666.
      */
-    public final void printSumUpTo37() {
+    public final void printSumBelow37() {
         int x = 0;
         int i = 0;
         while (i < 37) {
@@ -621,7 +621,7 @@ public class ReportPrinter4 {
         }
         System.out.println(x);
     }
-    public final void printSumUpTo47Second() {
+    public final void printSumBelow47Second() {
         int x = 0;
         int i = 0;
         while (i < 47) {
@@ -646,7 +646,7 @@ public class ReportPrinter4 {
         String x = "" + "wgblsaqmwjohrvia" + "xatrzoajfbdoqqpv";
         System.out.println(x);
     }
-    public final void printSumUpTo84Second() {
+    public final void printSumBelow84Second() {
         int x = 0;
         int i = 0;
         while (i < 84) {
@@ -666,7 +666,7 @@ public class ReportPrinter4 {
     /**
      * Adds 0 through 79 and prints 3160.
      */
-    public final void printSumUpTo80() {
+    public final void printSumBelow80() {
         int x = 0;
         int i = 0;
         while (i < 80) {

@@ -21,7 +21,7 @@ public class ReportPrinter8 {
     System.out.println("gvvdcs" + "vpppeqmr" + "tqdsqiuj" + "gxfgxdhgyi");
   }
 
-  public final void printSumTo60() {
+  public final void printSumBelow60() {
     int total = 0;
 
     // The bound is exclusive, so 60 itself is never added: the sum covers 0 through 59, which is
@@ -41,7 +41,7 @@ public class ReportPrinter8 {
     System.out.println("tvat" + "pgnbwyb" + "iflkmqsii" + "biidorvdjbgl");
   }
 
-  public final void printSumTo56() {
+  public final void printSumBelow56() {
     int total = 0;
 
     // The loop runs over 0 through 55, so 56 is excluded and the printed total is 56 * 55 / 2 =
@@ -85,7 +85,7 @@ public class ReportPrinter8 {
     System.out.println(128);
   }
 
-  public final void printSumTo23() {
+  public final void printSumBelow23() {
     int total = 0;
 
     // Adds 0 through 22, giving 23 * 22 / 2 = 253.
@@ -116,7 +116,7 @@ public class ReportPrinter8 {
     System.out.println(71);
   }
 
-  public final void printSumTo28() {
+  public final void printSumBelow28() {
     int total = 0;
 
     // Adds 0 through 27, giving 28 * 27 / 2 = 378.
@@ -161,7 +161,7 @@ public class ReportPrinter8 {
   /**
    * The sum covers 0 through 6 and prints 21.
    */
-  public final void printSumTo7() {
+  public final void printSumBelow7() {
     int total = 0;
 
     for (int i = 0; i < 7; i++) {
@@ -174,7 +174,7 @@ public class ReportPrinter8 {
   /**
    * The sum covers 0 through 8 and prints 36.
    */
-  public final void printSumTo9() {
+  public final void printSumBelow9() {
     int total = 0;
 
     for (int i = 0; i < 9; i++) {
@@ -203,7 +203,7 @@ public class ReportPrinter8 {
   /**
    * The sum covers 0 through 14 and prints 105.
    */
-  public final void printSumTo15() {
+  public final void printSumBelow15() {
     int total = 0;
 
     for (int i = 0; i < 15; i++) {
@@ -218,9 +218,9 @@ public class ReportPrinter8 {
   }
 
   /**
-   * Repeats the loop of printSumTo28 and prints the same 378.
+   * Repeats the loop of printSumBelow28 and prints the same 378.
    */
-  public final void printSumTo28Second() {
+  public final void printSumBelow28Second() {
     int total = 0;
 
     for (int i = 0; i < 28; i++) {
@@ -242,7 +242,7 @@ public class ReportPrinter8 {
     System.out.println("xgf" + "gzpczlerohsohbhikn" + "tfaioxcubpy");
   }
 
-  public final void printSumTo66() {
+  public final void printSumBelow66() {
     int total = 0;
 
     // Adds 0 through 65, giving 66 * 65 / 2 = 2145.
@@ -257,7 +257,7 @@ public class ReportPrinter8 {
     System.out.println(86);
   }
 
-  public final void printSumTo38() {
+  public final void printSumBelow38() {
     int total = 0;
 
     // Adds 0 through 37, giving 38 * 37 / 2 = 703.
@@ -280,7 +280,7 @@ public class ReportPrinter8 {
     System.out.println(100);
   }
 
-  public final void printSumTo75() {
+  public final void printSumBelow75() {
     int total = 0;
 
     // Adds 0 through 74, giving 75 * 74 / 2 = 2775.
@@ -299,7 +299,7 @@ public class ReportPrinter8 {
     System.out.println("unbde" + "ybs" + "djjxgkrcvil" + "xppqmlbmbryru");
   }
 
-  public final void printSumTo19() {
+  public final void printSumBelow19() {
     int total = 0;
 
     // Adds 0 through 18, giving 171.
@@ -318,7 +318,7 @@ public class ReportPrinter8 {
     System.out.println(78);
   }
 
-  public final void printSumTo49() {
+  public final void printSumBelow49() {
     int total = 0;
 
     // Adds 0 through 48, giving 49 * 48 / 2 = 1176.
@@ -333,7 +333,7 @@ public class ReportPrinter8 {
     System.out.println("fgbzbez" + "ny" + "lsf" + "anmdfgvxwevrlajnzapd");
   }
 
-  public final void printSumTo81() {
+  public final void printSumBelow81() {
     int total = 0;
 
     // Adds 0 through 80, giving 81 * 80 / 2 = 3240.
@@ -344,7 +344,7 @@ public class ReportPrinter8 {
     System.out.println(total);
   }
 
-  public final void printSumTo97() {
+  public final void printSumBelow97() {
     int total = 0;
 
     // Adds 0 through 96, giving 97 * 96 / 2 = 4656, which fits easily in an int. The same n * (n -
@@ -360,7 +360,7 @@ public class ReportPrinter8 {
     System.out.println("ivlhebpqjorahgpjqnwz" + "rqymj" + "mukzblx");
   }
 
-  public final void printSumTo32() {
+  public final void printSumBelow32() {
     int total = 0;
 
     // Adds 0 through 31, giving 496.
@@ -374,7 +374,7 @@ public class ReportPrinter8 {
   /**
    * Only 0 and 1 are added, so this prints 1 rather than 2 or 3.
    */
-  public final void printSumTo2() {
+  public final void printSumBelow2() {
     int total = 0;
 
     for (int i = 0; i < 2; i++) {
@@ -388,7 +388,7 @@ public class ReportPrinter8 {
     System.out.println("jasnwv" + "mvudkgykrgapnyept" + "vemesqels");
   }
 
-  public final void printSumTo8() {
+  public final void printSumBelow8() {
     int total = 0;
 
     // Adds 0 through 7, giving 28.
@@ -400,9 +400,9 @@ public class ReportPrinter8 {
   }
 
   /**
-   * Repeats printSumTo38 and prints the same 703.
+   * Repeats printSumBelow38 and prints the same 703.
    */
-  public final void printSumTo38Second() {
+  public final void printSumBelow38Second() {
     int total = 0;
 
     for (int i = 0; i < 38; i++) {
@@ -416,7 +416,7 @@ public class ReportPrinter8 {
     System.out.println(138);
   }
 
-  public final void printSumTo6() {
+  public final void printSumBelow6() {
     int total = 0;
 
     // Adds 0 through 5, giving 15.
@@ -434,7 +434,7 @@ public class ReportPrinter8 {
     System.out.println(77);
   }
 
-  public final void printSumTo35() {
+  public final void printSumBelow35() {
     int total = 0;
 
     // Adds 0 through 34, giving 595.
@@ -445,7 +445,7 @@ public class ReportPrinter8 {
     System.out.println(total);
   }
 
-  public final void printSumTo62() {
+  public final void printSumBelow62() {
     int total = 0;
 
     // Adds 0 through 61, giving 62 * 61 / 2 = 1891.
@@ -464,7 +464,7 @@ public class ReportPrinter8 {
     System.out.println(169);
   }
 
-  public final void printSumTo70() {
+  public final void printSumBelow70() {
     int total = 0;
 
     // Adds 0 through 69, giving 70 * 69 / 2 = 2415.
@@ -487,7 +487,7 @@ public class ReportPrinter8 {
     System.out.println(117);
   }
 
-  public final void printSumTo88() {
+  public final void printSumBelow88() {
     int total = 0;
 
     // Adds 0 through 87, giving 88 * 87 / 2 = 3828.
@@ -499,9 +499,9 @@ public class ReportPrinter8 {
   }
 
   /**
-   * Repeats printSumTo97 and prints the same 4656.
+   * Repeats printSumBelow97 and prints the same 4656.
    */
-  public final void printSumTo97Second() {
+  public final void printSumBelow97Second() {
     int total = 0;
 
     for (int i = 0; i < 97; i++) {
@@ -515,7 +515,7 @@ public class ReportPrinter8 {
     System.out.println("vbpxtc" + "to" + "exp" + "okce" + "ttewszvp" + "nxusbkfcw");
   }
 
-  public final void printSumTo17() {
+  public final void printSumBelow17() {
     int total = 0;
 
     // Adds 0 through 16, giving 136.
@@ -530,7 +530,7 @@ public class ReportPrinter8 {
     System.out.println("poxqb" + "mo" + "igijpmxth" + "dfxfxxscdxo" + "buuj" + "f");
   }
 
-  public final void printSumTo29() {
+  public final void printSumBelow29() {
     int total = 0;
 
     // Adds 0 through 28, giving 406.
@@ -541,7 +541,7 @@ public class ReportPrinter8 {
     System.out.println(total);
   }
 
-  public final void printSumTo20() {
+  public final void printSumBelow20() {
     int total = 0;
 
     // Adds 0 through 19, giving 190.
@@ -568,7 +568,7 @@ public class ReportPrinter8 {
     System.out.println("gxbl" + "fdommfnwbm" + "hvl" + "kdgcplhaekpm" + "rca");
   }
 
-  public final void printSumTo90() {
+  public final void printSumBelow90() {
     int total = 0;
 
     // Adds 0 through 89, giving 90 * 89 / 2 = 4005.
@@ -588,9 +588,9 @@ public class ReportPrinter8 {
   }
 
   /**
-   * Repeats printSumTo23 and prints 253.
+   * Repeats printSumBelow23 and prints 253.
    */
-  public final void printSumTo23Second() {
+  public final void printSumBelow23Second() {
     int total = 0;
 
     for (int i = 0; i < 23; i++) {
@@ -603,7 +603,7 @@ public class ReportPrinter8 {
   /**
    * Only 0, 1 and 2 are added, so this prints 3.
    */
-  public final void printSumTo3() {
+  public final void printSumBelow3() {
     int total = 0;
 
     for (int i = 0; i < 3; i++) {
@@ -622,9 +622,9 @@ public class ReportPrinter8 {
   }
 
   /**
-   * Repeats printSumTo8 and prints 28.
+   * Repeats printSumBelow8 and prints 28.
    */
-  public final void printSumTo8Second() {
+  public final void printSumBelow8Second() {
     int total = 0;
 
     for (int i = 0; i < 8; i++) {
@@ -641,7 +641,7 @@ public class ReportPrinter8 {
     System.out.println(116);
   }
 
-  public final void printSumTo74() {
+  public final void printSumBelow74() {
     int total = 0;
 
     // Adds 0 through 73, giving 74 * 73 / 2 = 2701.
@@ -668,9 +668,9 @@ public class ReportPrinter8 {
   }
 
   /**
-   * Repeats printSumTo70 and prints 2415.
+   * Repeats printSumBelow70 and prints 2415.
    */
-  public final void printSumTo70Second() {
+  public final void printSumBelow70Second() {
     int total = 0;
 
     for (int i = 0; i < 70; i++) {

@@ -7,7 +7,7 @@ package app.output;
  */
 public class ResultPrinter {
 
-    public final void printSumTo3() {
+    public final void printSumBelow3() {
         int sum = 0;
         // The bound is exclusive, so the loop adds 0, 1 and 2 and prints 3. The limit itself is
         // never added. In general the result is n(n-1)/2 for a bound n.
@@ -22,7 +22,7 @@ public class ResultPrinter {
         System.out.println(value);
     }
 
-    public final void printSumTo60() {
+    public final void printSumBelow60() {
         int sum = 0;
         // This adds 0 through 59, so it prints 60*59/2 = 1770. An int holds every sum in this
         // class with a wide margin; the largest is 3916.
@@ -37,7 +37,7 @@ public class ResultPrinter {
         System.out.println(value);
     }
 
-    public final void printSumTo36() {
+    public final void printSumBelow36() {
         int sum = 0;
         // This adds 0 through 35 and prints 630.
         for (int i = 0; i < 36; i++) {
@@ -46,7 +46,7 @@ public class ResultPrinter {
         System.out.println(sum);
     }
 
-    public final void printSumTo56() {
+    public final void printSumBelow56() {
         int sum = 0;
         // This adds 0 through 55 and prints 1540.
         for (int i = 0; i < 56; i++) {
@@ -65,7 +65,7 @@ public class ResultPrinter {
         System.out.println(value);
     }
 
-    public final void printSumTo11() {
+    public final void printSumBelow11() {
         int sum = 0;
         // This adds 0 through 10 and prints 55.
         for (int i = 0; i < 11; i++) {
@@ -79,16 +79,16 @@ public class ResultPrinter {
         System.out.println(value);
     }
 
-    public final void printSumTo75Second() {
+    public final void printSumBelow75Second() {
         int sum = 0;
-        // This adds 0 through 74 and prints 2775, the same line as printSumTo75.
+        // This adds 0 through 74 and prints 2775, the same line as printSumBelow75.
         for (int i = 0; i < 75; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public final void printSumTo89() {
+    public final void printSumBelow89() {
         int sum = 0;
         // This adds 0 through 88 and prints 3916, the largest sum printed here.
         for (int i = 0; i < 89; i++) {
@@ -112,9 +112,9 @@ public class ResultPrinter {
         System.out.println(value);
     }
 
-    public final void printSumTo79() {
+    public final void printSumBelow79() {
         int sum = 0;
-        // This adds 0 through 78 and prints 3081, the same line as printSumTo79Second.
+        // This adds 0 through 78 and prints 3081, the same line as printSumBelow79Second.
         for (int i = 0; i < 79; i++) {
             sum += i;
         }
@@ -174,9 +174,9 @@ public class ResultPrinter {
         System.out.println(value);
     }
 
-    public final void printSumTo6Second() {
+    public final void printSumBelow6Second() {
         int sum = 0;
-        // The loop runs six times over 0 through 5 and prints 15. printSumTo6 and printSumTo6Third
+        // The loop runs six times over 0 through 5 and prints 15. printSumBelow6 and printSumBelow6Third
         // print the same value.
         for (int i = 0; i < 6; i++) {
             sum += i;
@@ -189,7 +189,7 @@ public class ResultPrinter {
         System.out.println(value);
     }
 
-    public final void printSumTo10() {
+    public final void printSumBelow10() {
         int sum = 0;
         // This adds 0 through 9 and prints 45.
         for (int i = 0; i < 10; i++) {
@@ -198,9 +198,9 @@ public class ResultPrinter {
         System.out.println(sum);
     }
 
-    public final void printSumTo62() {
+    public final void printSumBelow62() {
         int sum = 0;
-        // This adds 0 through 61 and prints 1891, the same line as printSumTo62Second.
+        // This adds 0 through 61 and prints 1891, the same line as printSumBelow62Second.
         for (int i = 0; i < 62; i++) {
             sum += i;
         }
@@ -217,7 +217,7 @@ public class ResultPrinter {
         System.out.println(value);
     }
 
-    public final void printSumTo79Second() {
+    public final void printSumBelow79Second() {
         int sum = 0;
         for (int i = 0; i < 79; i++) {
             sum += i;
@@ -245,7 +245,7 @@ public class ResultPrinter {
         System.out.println(text);
     }
 
-    public final void printSumTo38() {
+    public final void printSumBelow38() {
         int sum = 0;
         // This adds 0 through 37 and prints 703.
         for (int i = 0; i < 38; i++) {
@@ -269,7 +269,7 @@ public class ResultPrinter {
         System.out.println(value);
     }
 
-    public final void printSumTo43() {
+    public final void printSumBelow43() {
         int sum = 0;
         // This adds 0 through 42 and prints 903.
         for (int i = 0; i < 43; i++) {
@@ -288,7 +288,7 @@ public class ResultPrinter {
         System.out.println(text);
     }
 
-    public final void printSumTo4() {
+    public final void printSumBelow4() {
         int sum = 0;
         // This adds 0 through 3 and prints 6, not 10, because 4 is excluded.
         for (int i = 0; i < 4; i++) {
@@ -307,7 +307,7 @@ public class ResultPrinter {
         System.out.println(text);
     }
 
-    public final void printSumTo39() {
+    public final void printSumBelow39() {
         int sum = 0;
         // This adds 0 through 38 and prints 741.
         for (int i = 0; i < 39; i++) {
@@ -361,7 +361,7 @@ public class ResultPrinter {
         System.out.println(text);
     }
 
-    public final void printSumTo6Third() {
+    public final void printSumBelow6Third() {
         int sum = 0;
         for (int i = 0; i < 6; i++) {
             sum += i;
@@ -369,7 +369,7 @@ public class ResultPrinter {
         System.out.println(sum);
     }
 
-    public final void printSumTo30() {
+    public final void printSumBelow30() {
         int sum = 0;
         // This adds 0 through 29 and prints 435.
         for (int i = 0; i < 30; i++) {
@@ -413,7 +413,7 @@ public class ResultPrinter {
         System.out.println(text);
     }
 
-    public final void printSumTo83() {
+    public final void printSumBelow83() {
         int sum = 0;
         // This adds 0 through 82 and prints 3403.
         for (int i = 0; i < 83; i++) {
@@ -432,7 +432,7 @@ public class ResultPrinter {
         System.out.println(value);
     }
 
-    public final void printSumTo68() {
+    public final void printSumBelow68() {
         int sum = 0;
         // This adds 0 through 67 and prints 2278.
         for (int i = 0; i < 68; i++) {
@@ -441,7 +441,7 @@ public class ResultPrinter {
         System.out.println(sum);
     }
 
-    public final void printSumTo74() {
+    public final void printSumBelow74() {
         int sum = 0;
         // This adds 0 through 73 and prints 2701.
         for (int i = 0; i < 74; i++) {
@@ -455,7 +455,7 @@ public class ResultPrinter {
         System.out.println(text);
     }
 
-    public final void printSumTo6() {
+    public final void printSumBelow6() {
         int sum = 0;
         for (int i = 0; i < 6; i++) {
             sum += i;
@@ -463,7 +463,7 @@ public class ResultPrinter {
         System.out.println(sum);
     }
 
-    public final void printSumTo75() {
+    public final void printSumBelow75() {
         int sum = 0;
         for (int i = 0; i < 75; i++) {
             sum += i;
@@ -476,7 +476,7 @@ public class ResultPrinter {
         System.out.println(value);
     }
 
-    public final void printSumTo52() {
+    public final void printSumBelow52() {
         int sum = 0;
         // This adds 0 through 51 and prints 1326.
         for (int i = 0; i < 52; i++) {
@@ -495,7 +495,7 @@ public class ResultPrinter {
         System.out.println(value);
     }
 
-    public final void printSumTo88() {
+    public final void printSumBelow88() {
         int sum = 0;
         // This adds 0 through 87 and prints 3828.
         for (int i = 0; i < 88; i++) {
@@ -524,7 +524,7 @@ public class ResultPrinter {
         System.out.println(text);
     }
 
-    public final void printSumTo47() {
+    public final void printSumBelow47() {
         int sum = 0;
         // This adds 0 through 46 and prints 1081.
         for (int i = 0; i < 47; i++) {
@@ -563,7 +563,7 @@ public class ResultPrinter {
         System.out.println(value);
     }
 
-    public final void printSumTo62Second() {
+    public final void printSumBelow62Second() {
         int sum = 0;
         for (int i = 0; i < 62; i++) {
             sum += i;
@@ -581,7 +581,7 @@ public class ResultPrinter {
         System.out.println(value);
     }
 
-    public final void printSumTo66() {
+    public final void printSumBelow66() {
         int sum = 0;
         // This adds 0 through 65 and prints 2145.
         for (int i = 0; i < 66; i++) {

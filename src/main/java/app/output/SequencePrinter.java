@@ -12,7 +12,7 @@ public class SequencePrinter {
      * The loop bound is exclusive, so this adds 0 through 54 and prints 55*54/2 = 1485, not the
      * sum up to and including 55.
      */
-    public final void printSumTo55() {
+    public final void printSumBelow55() {
         int sum = (0);
         // Starting at 0 adds nothing to the total, and the strict "<" leaves out the bound itself,
         // so the result is always n*(n-1)/2 for bound n.
@@ -28,7 +28,7 @@ public class SequencePrinter {
     /**
      * Adds 0 through 40 and prints 41*40/2 = 820.
      */
-    public final void printSumTo41() {
+    public final void printSumBelow41() {
         int sum = (0);
         for (int i = (0); i < (41); i++) {
             sum += i;
@@ -48,7 +48,7 @@ public class SequencePrinter {
     /**
      * Adds 0 through 36 and prints 37*36/2 = 666.
      */
-    public final void printSumTo37() {
+    public final void printSumBelow37() {
         int sum = (0);
         for (int i = (0); i < (37); i++) {
             sum += i;
@@ -60,7 +60,7 @@ public class SequencePrinter {
     /**
      * Adds 0 through 63 and prints 64*63/2 = 2016.
      */
-    public final void printSumTo64() {
+    public final void printSumBelow64() {
         int sum = (0);
         for (int i = (0); i < (64); i++) {
             sum += i;
@@ -85,9 +85,9 @@ public class SequencePrinter {
     }
 
     /**
-     * Adds 0 through 32 and prints 33*32/2 = 528; printSumTo33Again prints the same value.
+     * Adds 0 through 32 and prints 33*32/2 = 528; printSumBelow33Again prints the same value.
      */
-    public final void printSumTo33() {
+    public final void printSumBelow33() {
         int sum = (0);
         for (int i = (0); i < (33); i++) {
             sum += i;
@@ -97,10 +97,10 @@ public class SequencePrinter {
     }
 
     /**
-     * Adds 0 through 79 and prints 80*79/2 = 3160; printSumTo80Again and printSumTo80Again2 print
+     * Adds 0 through 79 and prints 80*79/2 = 3160; printSumBelow80Again and printSumBelow80Again2 print
      * the same value.
      */
-    public final void printSumTo80() {
+    public final void printSumBelow80() {
         int sum = (0);
         for (int i = (0); i < (80); i++) {
             sum += i;
@@ -115,9 +115,9 @@ public class SequencePrinter {
     }
 
     /**
-     * Adds 0 through 74 and prints 75*74/2 = 2775; printSumTo75Again prints the same value.
+     * Adds 0 through 74 and prints 75*74/2 = 2775; printSumBelow75Again prints the same value.
      */
-    public final void printSumTo75() {
+    public final void printSumBelow75() {
         int sum = (0);
         for (int i = (0); i < (75); i++) {
             sum += i;
@@ -157,7 +157,7 @@ public class SequencePrinter {
     /**
      * Adds 0 through 20 and prints 21*20/2 = 210.
      */
-    public final void printSumTo21() {
+    public final void printSumBelow21() {
         int sum = (0);
         for (int i = (0); i < (21); i++) {
             sum += i;
@@ -254,7 +254,7 @@ public class SequencePrinter {
     /**
      * Adds 0 through 92 and prints 93*92/2 = 4278.
      */
-    public final void printSumTo93() {
+    public final void printSumBelow93() {
         int sum = (0);
         for (int i = (0); i < (93); i++) {
             sum += i;
@@ -281,7 +281,7 @@ public class SequencePrinter {
      * Adds 0 through 95 and prints 96*95/2 = 4560, the largest total in this class and far inside
      * the int range, so int addition cannot overflow here.
      */
-    public final void printSumTo96() {
+    public final void printSumBelow96() {
         int sum = (0);
         for (int i = (0); i < (96); i++) {
             sum += i;
@@ -293,7 +293,7 @@ public class SequencePrinter {
     /**
      * Adds 0 through 77 and prints 78*77/2 = 3003.
      */
-    public final void printSumTo78() {
+    public final void printSumBelow78() {
         int sum = (0);
         for (int i = (0); i < (78); i++) {
             sum += i;
@@ -321,9 +321,9 @@ public class SequencePrinter {
     }
 
     /**
-     * Adds 0 through 6 and prints 7*6/2 = 21; printSumTo7Again prints the same value.
+     * Adds 0 through 6 and prints 7*6/2 = 21; printSumBelow7Again prints the same value.
      */
-    public final void printSumTo7() {
+    public final void printSumBelow7() {
         int sum = (0);
         for (int i = (0); i < (7); i++) {
             sum += i;
@@ -342,9 +342,9 @@ public class SequencePrinter {
     }
 
     /**
-     * Adds 0 through 53 and prints 54*53/2 = 1431; printSumTo54Again prints the same value.
+     * Adds 0 through 53 and prints 54*53/2 = 1431; printSumBelow54Again prints the same value.
      */
-    public final void printSumTo54() {
+    public final void printSumBelow54() {
         int sum = (0);
         for (int i = (0); i < (54); i++) {
             sum += i;
@@ -359,10 +359,10 @@ public class SequencePrinter {
     }
 
     /**
-     * Adds 0 through 80 and prints 81*80/2 = 3240; printSumTo81Again and printSumTo81Again2 print
+     * Adds 0 through 80 and prints 81*80/2 = 3240; printSumBelow81Again and printSumBelow81Again2 print
      * the same value.
      */
-    public final void printSumTo81() {
+    public final void printSumBelow81() {
         int sum = (0);
         for (int i = (0); i < (81); i++) {
             sum += i;
@@ -380,7 +380,7 @@ public class SequencePrinter {
         out.println(text);
     }
 
-    public final void printSumTo81Again() {
+    public final void printSumBelow81Again() {
         int sum = (0);
         for (int i = (0); i < (81); i++) {
             sum += i;
@@ -395,9 +395,9 @@ public class SequencePrinter {
     }
 
     /**
-     * Prints the same 1485 as printSumTo55.
+     * Prints the same 1485 as printSumBelow55.
      */
-    public final void printSumTo55Again() {
+    public final void printSumBelow55Again() {
         int sum = (0);
         for (int i = (0); i < (55); i++) {
             sum += i;
@@ -465,7 +465,7 @@ public class SequencePrinter {
     /**
      * Adds 0 through 37 and prints 38*37/2 = 703.
      */
-    public final void printSumTo38() {
+    public final void printSumBelow38() {
         int sum = (0);
         for (int i = (0); i < (38); i++) {
             sum += i;
@@ -493,7 +493,7 @@ public class SequencePrinter {
         out.println((93));
     }
 
-    public final void printSumTo75Again() {
+    public final void printSumBelow75Again() {
         int sum = (0);
         for (int i = (0); i < (75); i++) {
             sum += i;
@@ -547,7 +547,7 @@ public class SequencePrinter {
         out.println(text);
     }
 
-    public final void printSumTo80Again() {
+    public final void printSumBelow80Again() {
         int sum = (0);
         for (int i = (0); i < (80); i++) {
             sum += i;
@@ -573,7 +573,7 @@ public class SequencePrinter {
     /**
      * Adds 0 through 88 and prints 89*88/2 = 3916.
      */
-    public final void printSumTo89() {
+    public final void printSumBelow89() {
         int sum = (0);
         for (int i = (0); i < (89); i++) {
             sum += i;
@@ -605,7 +605,7 @@ public class SequencePrinter {
         out.println(text);
     }
 
-    public final void printSumTo33Again() {
+    public final void printSumBelow33Again() {
         int sum = (0);
         for (int i = (0); i < (33); i++) {
             sum += i;
@@ -636,7 +636,7 @@ public class SequencePrinter {
     /**
      * Adds 0 through 22 and prints 23*22/2 = 253.
      */
-    public final void printSumTo23() {
+    public final void printSumBelow23() {
         int sum = (0);
         for (int i = (0); i < (23); i++) {
             sum += i;
@@ -659,7 +659,7 @@ public class SequencePrinter {
         out.println((121));
     }
 
-    public final void printSumTo54Again() {
+    public final void printSumBelow54Again() {
         int sum = (0);
         for (int i = (0); i < (54); i++) {
             sum += i;
@@ -680,7 +680,7 @@ public class SequencePrinter {
     /**
      * Adds 0 through 41 and prints 42*41/2 = 861.
      */
-    public final void printSumTo42() {
+    public final void printSumBelow42() {
         int sum = (0);
         for (int i = (0); i < (42); i++) {
             sum += i;
@@ -733,7 +733,7 @@ public class SequencePrinter {
         out.println(text);
     }
 
-    public final void printSumTo81Again2() {
+    public final void printSumBelow81Again2() {
         int sum = (0);
         for (int i = (0); i < (81); i++) {
             sum += i;
@@ -750,7 +750,7 @@ public class SequencePrinter {
     /**
      * Adds 0 through 21 and prints 22*21/2 = 231.
      */
-    public final void printSumTo22() {
+    public final void printSumBelow22() {
         int sum = (0);
         for (int i = (0); i < (22); i++) {
             sum += i;
@@ -762,7 +762,7 @@ public class SequencePrinter {
     /**
      * Adds 0 through 10 and prints 11*10/2 = 55.
      */
-    public final void printSumTo11() {
+    public final void printSumBelow11() {
         int sum = (0);
         for (int i = (0); i < (11); i++) {
             sum += i;
@@ -822,7 +822,7 @@ public class SequencePrinter {
         out.println(text);
     }
 
-    public final void printSumTo80Again2() {
+    public final void printSumBelow80Again2() {
         int sum = (0);
         for (int i = (0); i < (80); i++) {
             sum += i;
@@ -831,7 +831,7 @@ public class SequencePrinter {
         out.println(sum);
     }
 
-    public final void printSumTo7Again() {
+    public final void printSumBelow7Again() {
         int sum = (0);
         for (int i = (0); i < (7); i++) {
             sum += i;
@@ -860,7 +860,7 @@ public class SequencePrinter {
     /**
      * Adds 0 through 18 and prints 19*18/2 = 171.
      */
-    public final void printSumTo19() {
+    public final void printSumBelow19() {
         int sum = (0);
         for (int i = (0); i < (19); i++) {
             sum += i;

@@ -16,10 +16,10 @@ public class SumPrinter {
 
     /**
      * The bound is exclusive, so this adds 0 through 75 and prints 76*75/2 = 2850, not the sum up
-     * to and including 76. Every printSumTo method here follows the same rule: for a bound N it
+     * to and including 76. Every printSumBelow method here follows the same rule: for a bound N it
      * prints N*(N-1)/2.
      */
-    public final void printSumTo76() {
+    public final void printSumBelow76() {
         int sum = 0;
         // The loop starts at 0, which adds nothing, and stops before the bound. A change to i <=
         // 76 would add 76 more and print 2926.
@@ -34,7 +34,7 @@ public class SumPrinter {
     /**
      * Prints 64*63/2 = 2016.
      */
-    public final void printSumTo64() {
+    public final void printSumBelow64() {
         int sum = 0;
         for (int i = 0; i < 64; i++) {
             sum += i;
@@ -45,7 +45,7 @@ public class SumPrinter {
     /**
      * Prints 60*59/2 = 1770.
      */
-    public final void printSumTo60() {
+    public final void printSumBelow60() {
         int sum = 0;
         for (int i = 0; i < 60; i++) {
             sum += i;
@@ -56,7 +56,7 @@ public class SumPrinter {
     /**
      * Prints 82*81/2 = 3321.
      */
-    public final void printSumTo82() {
+    public final void printSumBelow82() {
         int sum = 0;
         for (int i = 0; i < 82; i++) {
             sum += i;
@@ -73,7 +73,7 @@ public class SumPrinter {
     /**
      * Prints 34*33/2 = 561.
      */
-    public final void printSumTo34() {
+    public final void printSumBelow34() {
         int sum = 0;
         for (int i = 0; i < 34; i++) {
             sum += i;
@@ -104,7 +104,7 @@ public class SumPrinter {
     /**
      * Prints 89*88/2 = 3916.
      */
-    public final void printSumTo89() {
+    public final void printSumBelow89() {
         int sum = 0;
         for (int i = 0; i < 89; i++) {
             sum += i;
@@ -143,7 +143,7 @@ public class SumPrinter {
     /**
      * Prints 71*70/2 = 2485.
      */
-    public final void printSumTo71() {
+    public final void printSumBelow71() {
         int sum = 0;
         for (int i = 0; i < 71; i++) {
             sum += i;
@@ -177,7 +177,7 @@ public class SumPrinter {
     /**
      * Prints 23*22/2 = 253.
      */
-    public final void printSumTo23() {
+    public final void printSumBelow23() {
         int sum = 0;
         for (int i = 0; i < 23; i++) {
             sum += i;
@@ -188,7 +188,7 @@ public class SumPrinter {
     /**
      * Prints 94*93/2 = 4371.
      */
-    public final void printSumTo94() {
+    public final void printSumBelow94() {
         int sum = 0;
         for (int i = 0; i < 94; i++) {
             sum += i;
@@ -204,7 +204,7 @@ public class SumPrinter {
     /**
      * Prints 17*16/2 = 136.
      */
-    public final void printSumTo17() {
+    public final void printSumBelow17() {
         int sum = 0;
         for (int i = 0; i < 17; i++) {
             sum += i;
@@ -221,7 +221,7 @@ public class SumPrinter {
     /**
      * Prints 56*55/2 = 1540.
      */
-    public final void printSumTo56() {
+    public final void printSumBelow56() {
         int sum = 0;
         for (int i = 0; i < 56; i++) {
             sum += i;
@@ -237,7 +237,7 @@ public class SumPrinter {
     /**
      * Prints 40*39/2 = 780.
      */
-    public final void printSumTo40() {
+    public final void printSumBelow40() {
         int sum = 0;
         for (int i = 0; i < 40; i++) {
             sum += i;
@@ -260,7 +260,7 @@ public class SumPrinter {
     /**
      * Prints 9*8/2 = 36.
      */
-    public final void printSumTo9() {
+    public final void printSumBelow9() {
         int sum = 0;
         for (int i = 0; i < 9; i++) {
             sum += i;
@@ -288,7 +288,7 @@ public class SumPrinter {
     /**
      * Prints 83*82/2 = 3403.
      */
-    public final void printSumTo83() {
+    public final void printSumBelow83() {
         int sum = 0;
         for (int i = 0; i < 83; i++) {
             sum += i;
@@ -297,9 +297,9 @@ public class SumPrinter {
     }
 
     /**
-     * Uses the same bound as printSumTo94, so both print 94*93/2 = 4371.
+     * Uses the same bound as printSumBelow94, so both print 94*93/2 = 4371.
      */
-    public final void printSumTo94B() {
+    public final void printSumBelow94B() {
         int sum = 0;
         for (int i = 0; i < 94; i++) {
             sum += i;
@@ -310,7 +310,7 @@ public class SumPrinter {
     /**
      * Prints 18*17/2 = 153.
      */
-    public final void printSumTo18() {
+    public final void printSumBelow18() {
         int sum = 0;
         for (int i = 0; i < 18; i++) {
             sum += i;
@@ -344,7 +344,7 @@ public class SumPrinter {
     /**
      * Prints 98*97/2 = 4753, the largest total in the class.
      */
-    public final void printSumTo98() {
+    public final void printSumBelow98() {
         int sum = 0;
         for (int i = 0; i < 98; i++) {
             sum += i;
@@ -365,7 +365,7 @@ public class SumPrinter {
     /**
      * Prints 91*90/2 = 4095.
      */
-    public final void printSumTo91() {
+    public final void printSumBelow91() {
         int sum = 0;
         for (int i = 0; i < 91; i++) {
             sum += i;
@@ -382,7 +382,7 @@ public class SumPrinter {
     /**
      * Prints 66*65/2 = 2145.
      */
-    public final void printSumTo66() {
+    public final void printSumBelow66() {
         int sum = 0;
         for (int i = 0; i < 66; i++) {
             sum += i;
@@ -399,7 +399,7 @@ public class SumPrinter {
     /**
      * Prints 69*68/2 = 2346.
      */
-    public final void printSumTo69() {
+    public final void printSumBelow69() {
         int sum = 0;
         for (int i = 0; i < 69; i++) {
             sum += i;
@@ -430,7 +430,7 @@ public class SumPrinter {
     /**
      * Prints 79*78/2 = 3081.
      */
-    public final void printSumTo79() {
+    public final void printSumBelow79() {
         int sum = 0;
         for (int i = 0; i < 79; i++) {
             sum += i;
@@ -439,9 +439,9 @@ public class SumPrinter {
     }
 
     /**
-     * Uses the same bound as printSumTo71, so both print 71*70/2 = 2485.
+     * Uses the same bound as printSumBelow71, so both print 71*70/2 = 2485.
      */
-    public final void printSumTo71B() {
+    public final void printSumBelow71B() {
         int sum = 0;
         for (int i = 0; i < 71; i++) {
             sum += i;
@@ -452,7 +452,7 @@ public class SumPrinter {
     /**
      * Prints 4*3/2 = 6, from adding 0+1+2+3.
      */
-    public final void printSumTo4() {
+    public final void printSumBelow4() {
         int sum = 0;
         for (int i = 0; i < 4; i++) {
             sum += i;
@@ -486,7 +486,7 @@ public class SumPrinter {
     /**
      * Prints 24*23/2 = 276.
      */
-    public final void printSumTo24() {
+    public final void printSumBelow24() {
         int sum = 0;
         for (int i = 0; i < 24; i++) {
             sum += i;
@@ -507,7 +507,7 @@ public class SumPrinter {
     /**
      * Prints 95*94/2 = 4465.
      */
-    public final void printSumTo95() {
+    public final void printSumBelow95() {
         int sum = 0;
         for (int i = 0; i < 95; i++) {
             sum += i;
@@ -523,7 +523,7 @@ public class SumPrinter {
     /**
      * Prints 28*27/2 = 378.
      */
-    public final void printSumTo28() {
+    public final void printSumBelow28() {
         int sum = 0;
         for (int i = 0; i < 28; i++) {
             sum += i;
@@ -562,7 +562,7 @@ public class SumPrinter {
     /**
      * Prints 43*42/2 = 903.
      */
-    public final void printSumTo43() {
+    public final void printSumBelow43() {
         int sum = 0;
         for (int i = 0; i < 43; i++) {
             sum += i;
@@ -588,9 +588,9 @@ public class SumPrinter {
     }
 
     /**
-     * Uses the same bound as printSumTo64, so both print 64*63/2 = 2016.
+     * Uses the same bound as printSumBelow64, so both print 64*63/2 = 2016.
      */
-    public final void printSumTo64B() {
+    public final void printSumBelow64B() {
         int sum = 0;
         for (int i = 0; i < 64; i++) {
             sum += i;
@@ -616,7 +616,7 @@ public class SumPrinter {
     /**
      * Prints 39*38/2 = 741.
      */
-    public final void printSumTo39() {
+    public final void printSumBelow39() {
         int sum = 0;
         for (int i = 0; i < 39; i++) {
             sum += i;
@@ -646,7 +646,7 @@ public class SumPrinter {
     /**
      * Prints 26*25/2 = 325.
      */
-    public final void printSumTo26() {
+    public final void printSumBelow26() {
         int sum = 0;
         for (int i = 0; i < 26; i++) {
             sum += i;
@@ -684,7 +684,7 @@ public class SumPrinter {
     /**
      * Prints 67*66/2 = 2211.
      */
-    public final void printSumTo67() {
+    public final void printSumBelow67() {
         int sum = 0;
         for (int i = 0; i < 67; i++) {
             sum += i;
@@ -695,7 +695,7 @@ public class SumPrinter {
     /**
      * Prints 80*79/2 = 3160.
      */
-    public final void printSumTo80() {
+    public final void printSumBelow80() {
         int sum = 0;
         for (int i = 0; i < 80; i++) {
             sum += i;
@@ -711,7 +711,7 @@ public class SumPrinter {
     /**
      * Prints 96*95/2 = 4560.
      */
-    public final void printSumTo96() {
+    public final void printSumBelow96() {
         int sum = 0;
         for (int i = 0; i < 96; i++) {
             sum += i;
@@ -722,7 +722,7 @@ public class SumPrinter {
     /**
      * Prints 78*77/2 = 3003.
      */
-    public final void printSumTo78() {
+    public final void printSumBelow78() {
         int sum = 0;
         for (int i = 0; i < 78; i++) {
             sum += i;
@@ -743,7 +743,7 @@ public class SumPrinter {
     /**
      * Prints 85*84/2 = 3570.
      */
-    public final void printSumTo85() {
+    public final void printSumBelow85() {
         int sum = 0;
         for (int i = 0; i < 85; i++) {
             sum += i;
@@ -752,9 +752,9 @@ public class SumPrinter {
     }
 
     /**
-     * Uses the same bound as printSumTo39, so both print 39*38/2 = 741.
+     * Uses the same bound as printSumBelow39, so both print 39*38/2 = 741.
      */
-    public final void printSumTo39B() {
+    public final void printSumBelow39B() {
         int sum = 0;
         for (int i = 0; i < 39; i++) {
             sum += i;
@@ -765,7 +765,7 @@ public class SumPrinter {
     /**
      * Prints 97*96/2 = 4656.
      */
-    public final void printSumTo97() {
+    public final void printSumBelow97() {
         int sum = 0;
         for (int i = 0; i < 97; i++) {
             sum += i;
@@ -776,7 +776,7 @@ public class SumPrinter {
     /**
      * Prints 19*18/2 = 171.
      */
-    public final void printSumTo19() {
+    public final void printSumBelow19() {
         int sum = 0;
         for (int i = 0; i < 19; i++) {
             sum += i;

@@ -11,7 +11,7 @@ public class TextPrinter3 {
      * The bound is exclusive, so 89 itself is not added: 89*88/2 = 3916 is printed. Changing < to
      * <= would add 89 and print 4005.
      */
-    public final void printSumTo89() {
+    public final void printSumBelow89() {
         // Starting at zero matters, since a bound of 0 would skip the loop and print 0 rather than
         // nothing.
         int total = 0;
@@ -109,7 +109,7 @@ public class TextPrinter3 {
     /**
      * Prints 85*84/2 = 3570.
      */
-    public final void printSumTo85() {
+    public final void printSumBelow85() {
         int total = 0;
         for (int value = 0; value < 85; ++value) {
             total += value;
@@ -138,7 +138,7 @@ public class TextPrinter3 {
     /**
      * Prints 74*73/2 = 2701.
      */
-    public final void printSumTo74() {
+    public final void printSumBelow74() {
         int total = 0;
         for (int value = 0; value < 74; ++value) {
             total += value;
@@ -149,7 +149,7 @@ public class TextPrinter3 {
     /**
      * Prints 86*85/2 = 3655.
      */
-    public final void printSumTo86() {
+    public final void printSumBelow86() {
         int total = 0;
         for (int value = 0; value < 86; ++value) {
             total += value;
@@ -167,7 +167,7 @@ public class TextPrinter3 {
     /**
      * Prints 60*59/2 = 1770.
      */
-    public final void printSumTo60() {
+    public final void printSumBelow60() {
         int total = 0;
         for (int value = 0; value < 60; ++value) {
             total += value;
@@ -182,7 +182,7 @@ public class TextPrinter3 {
     /**
      * Prints 82*81/2 = 3321.
      */
-    public final void printSumTo82() {
+    public final void printSumBelow82() {
         int total = 0;
         for (int value = 0; value < 82; ++value) {
             total += value;
@@ -191,10 +191,10 @@ public class TextPrinter3 {
     }
 
     /**
-     * Same loop and bound as printSumTo82, so it prints the same 3321. Changing one bound without
+     * Same loop and bound as printSumBelow82, so it prints the same 3321. Changing one bound without
      * the other makes the pair differ.
      */
-    public final void printSumTo82Again() {
+    public final void printSumBelow82Again() {
         int total = 0;
         for (int value = 0; value < 82; ++value) {
             total += value;
@@ -209,7 +209,7 @@ public class TextPrinter3 {
     /**
      * Prints 76*75/2 = 2850.
      */
-    public final void printSumTo76() {
+    public final void printSumBelow76() {
         int total = 0;
         for (int value = 0; value < 76; ++value) {
             total += value;
@@ -234,7 +234,7 @@ public class TextPrinter3 {
     /**
      * Prints 39*38/2 = 741.
      */
-    public final void printSumTo39() {
+    public final void printSumBelow39() {
         int total = 0;
         for (int value = 0; value < 39; ++value) {
             total += value;
@@ -263,7 +263,7 @@ public class TextPrinter3 {
     /**
      * Prints 88*87/2 = 3828.
      */
-    public final void printSumTo88() {
+    public final void printSumBelow88() {
         int total = 0;
         for (int value = 0; value < 88; ++value) {
             total += value;
@@ -276,9 +276,9 @@ public class TextPrinter3 {
     }
 
     /**
-     * Duplicates printSumTo86 and prints 3655.
+     * Duplicates printSumBelow86 and prints 3655.
      */
-    public final void printSumTo86Again() {
+    public final void printSumBelow86Again() {
         int total = 0;
         for (int value = 0; value < 86; ++value) {
             total += value;
@@ -333,7 +333,7 @@ public class TextPrinter3 {
     /**
      * Prints 46*45/2 = 1035.
      */
-    public final void printSumTo46() {
+    public final void printSumBelow46() {
         int total = 0;
         for (int value = 0; value < 46; ++value) {
             total += value;
@@ -348,7 +348,7 @@ public class TextPrinter3 {
     /**
      * Prints 52*51/2 = 1326.
      */
-    public final void printSumTo52() {
+    public final void printSumBelow52() {
         int total = 0;
         for (int value = 0; value < 52; ++value) {
             total += value;
@@ -359,7 +359,7 @@ public class TextPrinter3 {
     /**
      * Prints 45*44/2 = 990.
      */
-    public final void printSumTo45() {
+    public final void printSumBelow45() {
         int total = 0;
         for (int value = 0; value < 45; ++value) {
             total += value;
@@ -374,7 +374,7 @@ public class TextPrinter3 {
     /**
      * Prints 43*42/2 = 903.
      */
-    public final void printSumTo43() {
+    public final void printSumBelow43() {
         int total = 0;
         for (int value = 0; value < 43; ++value) {
             total += value;
@@ -392,7 +392,7 @@ public class TextPrinter3 {
     /**
      * Prints 38*37/2 = 703.
      */
-    public final void printSumTo38() {
+    public final void printSumBelow38() {
         int total = 0;
         for (int value = 0; value < 38; ++value) {
             total += value;
@@ -421,7 +421,7 @@ public class TextPrinter3 {
     /**
      * Prints 68*67/2 = 2278.
      */
-    public final void printSumTo68() {
+    public final void printSumBelow68() {
         int total = 0;
         for (int value = 0; value < 68; ++value) {
             total += value;
@@ -453,7 +453,7 @@ public class TextPrinter3 {
     /**
      * Prints 34*33/2 = 561.
      */
-    public final void printSumTo34() {
+    public final void printSumBelow34() {
         int total = 0;
         for (int value = 0; value < 34; ++value) {
             total += value;
@@ -464,7 +464,7 @@ public class TextPrinter3 {
     /**
      * Prints 79*78/2 = 3081.
      */
-    public final void printSumTo79() {
+    public final void printSumBelow79() {
         int total = 0;
         for (int value = 0; value < 79; ++value) {
             total += value;
@@ -494,9 +494,9 @@ public class TextPrinter3 {
     }
 
     /**
-     * Duplicates printSumTo68 and prints 2278.
+     * Duplicates printSumBelow68 and prints 2278.
      */
-    public final void printSumTo68Again() {
+    public final void printSumBelow68Again() {
         int total = 0;
         for (int value = 0; value < 68; ++value) {
             total += value;
@@ -511,7 +511,7 @@ public class TextPrinter3 {
     /**
      * Prints 80*79/2 = 3160.
      */
-    public final void printSumTo80() {
+    public final void printSumBelow80() {
         int total = 0;
         for (int value = 0; value < 80; ++value) {
             total += value;
@@ -545,7 +545,7 @@ public class TextPrinter3 {
      * This is the largest bound in the class: 95*94/2 = 4465. Bounds up to about 65536 still fit
      * in int before the sum overflows.
      */
-    public final void printSumTo95() {
+    public final void printSumBelow95() {
         int total = 0;
         for (int value = 0; value < 95; ++value) {
             total += value;
@@ -556,7 +556,7 @@ public class TextPrinter3 {
     /**
      * Prints 35*34/2 = 595.
      */
-    public final void printSumTo35() {
+    public final void printSumBelow35() {
         int total = 0;
         for (int value = 0; value < 35; ++value) {
             total += value;
@@ -567,7 +567,7 @@ public class TextPrinter3 {
     /**
      * Prints 62*61/2 = 1891.
      */
-    public final void printSumTo62() {
+    public final void printSumBelow62() {
         int total = 0;
         for (int value = 0; value < 62; ++value) {
             total += value;
@@ -578,7 +578,7 @@ public class TextPrinter3 {
     /**
      * Prints 70*69/2 = 2415.
      */
-    public final void printSumTo70() {
+    public final void printSumBelow70() {
         int total = 0;
         for (int value = 0; value < 70; ++value) {
             total += value;
@@ -591,9 +591,9 @@ public class TextPrinter3 {
     }
 
     /**
-     * Duplicates printSumTo39 and prints 741.
+     * Duplicates printSumBelow39 and prints 741.
      */
-    public final void printSumTo39Again() {
+    public final void printSumBelow39Again() {
         int total = 0;
         for (int value = 0; value < 39; ++value) {
             total += value;
@@ -619,7 +619,7 @@ public class TextPrinter3 {
     /**
      * Prints 9*8/2 = 36. That is 0+1+...+8, not 45, because 9 is excluded.
      */
-    public final void printSumTo9() {
+    public final void printSumBelow9() {
         int total = 0;
         for (int value = 0; value < 9; ++value) {
             total += value;
@@ -637,7 +637,7 @@ public class TextPrinter3 {
     /**
      * Prints 12*11/2 = 66.
      */
-    public final void printSumTo12() {
+    public final void printSumBelow12() {
         int total = 0;
         for (int value = 0; value < 12; ++value) {
             total += value;
@@ -655,7 +655,7 @@ public class TextPrinter3 {
     /**
      * This is the smallest bound: 0+1+2+3+4 = 10.
      */
-    public final void printSumTo5() {
+    public final void printSumBelow5() {
         int total = 0;
         for (int value = 0; value < 5; ++value) {
             total += value;
@@ -685,7 +685,7 @@ public class TextPrinter3 {
     /**
      * Prints 83*82/2 = 3403.
      */
-    public final void printSumTo83() {
+    public final void printSumBelow83() {
         int total = 0;
         for (int value = 0; value < 83; ++value) {
             total += value;
@@ -707,7 +707,7 @@ public class TextPrinter3 {
     /**
      * Prints 71*70/2 = 2485.
      */
-    public final void printSumTo71() {
+    public final void printSumBelow71() {
         int total = 0;
         for (int value = 0; value < 71; ++value) {
             total += value;
@@ -716,9 +716,9 @@ public class TextPrinter3 {
     }
 
     /**
-     * Duplicates printSumTo79 and prints 3081.
+     * Duplicates printSumBelow79 and prints 3081.
      */
-    public final void printSumTo79Again() {
+    public final void printSumBelow79Again() {
         int total = 0;
         for (int value = 0; value < 79; ++value) {
             total += value;
@@ -727,9 +727,9 @@ public class TextPrinter3 {
     }
 
     /**
-     * Duplicates printSumTo62 and prints 1891.
+     * Duplicates printSumBelow62 and prints 1891.
      */
-    public final void printSumTo62Again() {
+    public final void printSumBelow62Again() {
         int total = 0;
         for (int value = 0; value < 62; ++value) {
             total += value;
@@ -738,9 +738,9 @@ public class TextPrinter3 {
     }
 
     /**
-     * Duplicates printSumTo52 and prints 1326.
+     * Duplicates printSumBelow52 and prints 1326.
      */
-    public final void printSumTo52Again() {
+    public final void printSumBelow52Again() {
         int total = 0;
         for (int value = 0; value < 52; ++value) {
             total += value;
@@ -760,9 +760,9 @@ public class TextPrinter3 {
     }
 
     /**
-     * Duplicates printSumTo35 and prints 595.
+     * Duplicates printSumBelow35 and prints 595.
      */
-    public final void printSumTo35Again() {
+    public final void printSumBelow35Again() {
         int total = 0;
         for (int value = 0; value < 35; ++value) {
             total += value;

@@ -10,13 +10,13 @@ public class ValueDumper {
  /**
   * Prints the sum of 0 through 55, which is 56*55/2 = 1540, not the sum up to 56.
   */
- public final  void  printSumUpTo56(){
+ public final  void  printSumBelow56(){
         int sum=0;
         // The bound is exclusive, so i never equals 56. Summing through 56 would need <= and would
         // print 1596.
         for (int i = 0; i < 56; i++) {
             // An int is wide enough here. The largest total in this class is 4753, from
-            // printSumUpTo98, which is far below the int limit.
+            // printSumBelow98, which is far below the int limit.
             sum += i;
         }
         System.out.println(sum);
@@ -32,7 +32,7 @@ public class ValueDumper {
  /**
   * Prints 0+1+...+6 = 21, since the loop stops before 7.
   */
- public final  void  printSumUpTo7(){
+ public final  void  printSumBelow7(){
         int sum=0;
         for (int i = 0; i < 7; i++) {
             sum += i;
@@ -72,7 +72,7 @@ public class ValueDumper {
  /**
   * The exclusive bound gives 84*83/2 = 3486.
   */
- public final  void printSumUpTo84(){
+ public final  void printSumBelow84(){
         int sum=0;
         for (int i = 0; i < 84; i++) {
             sum += i;
@@ -88,7 +88,7 @@ public class ValueDumper {
  /**
   * Prints 0+1+2 = 3.
   */
- public final  void  printSumUpTo3(){
+ public final  void  printSumBelow3(){
         int sum=0;
         for (int i = 0; i < 3; i++) {
             sum += i;
@@ -116,7 +116,7 @@ public class ValueDumper {
  /**
   * Prints 71*70/2 = 2485.
   */
- public final  void printSumUpTo71(){
+ public final  void printSumBelow71(){
         int sum=0;
         for (int i = 0; i < 71; i++) {
             sum += i;
@@ -147,10 +147,10 @@ public class ValueDumper {
     }
  
  /**
-  * Prints 93*92/2 = 4278. The methods printSumUpTo93Alt2 and printSumUpTo93Alt3 print the same
+  * Prints 93*92/2 = 4278. The methods printSumBelow93Alt2 and printSumBelow93Alt3 print the same
   * total.
   */
- public final  void  printSumUpTo93(){
+ public final  void  printSumBelow93(){
         int sum=0;
         for (int i = 0; i < 93; i++) {
             sum += i;
@@ -161,7 +161,7 @@ public class ValueDumper {
  /**
   * Prints 0+1+...+9 = 45.
   */
- public final  void printSumUpTo10(){
+ public final  void printSumBelow10(){
         int sum=0;
         for (int i = 0; i < 10; i++) {
             sum += i;
@@ -189,7 +189,7 @@ public class ValueDumper {
  /**
   * Prints 25*24/2 = 300.
   */
- public final  void printSumUpTo25(){
+ public final  void printSumBelow25(){
         int sum=0;
         for (int i = 0; i < 25; i++) {
             sum += i;
@@ -200,7 +200,7 @@ public class ValueDumper {
  /**
   * Prints 74*73/2 = 2701.
   */
- public final  void  printSumUpTo74(){
+ public final  void  printSumBelow74(){
         int sum=0;
         for (int i = 0; i < 74; i++) {
             sum += i;
@@ -240,9 +240,9 @@ public class ValueDumper {
     }
  
  /**
-  * Prints 50*49/2 = 1225, as does printSumUpTo50Alt2.
+  * Prints 50*49/2 = 1225, as does printSumBelow50Alt2.
   */
- public final  void printSumUpTo50(){
+ public final  void printSumBelow50(){
         int sum=0;
         for (int i = 0; i < 50; i++) {
             sum += i;
@@ -253,7 +253,7 @@ public class ValueDumper {
  /**
   * Prints 64*63/2 = 2016.
   */
- public final  void printSumUpTo64(){
+ public final  void printSumBelow64(){
         int sum=0;
         for (int i = 0; i < 64; i++) {
             sum += i;
@@ -264,7 +264,7 @@ public class ValueDumper {
  /**
   * Prints 73*72/2 = 2628. The Alt2 and Alt3 versions print the same total.
   */
- public final  void printSumUpTo73(){
+ public final  void printSumBelow73(){
         int sum=0;
         for (int i = 0; i < 73; i++) {
             sum += i;
@@ -276,7 +276,7 @@ public class ValueDumper {
         System.out.println(65);
     }
  
-public final  void printSumUpTo93Alt2(){
+public final  void printSumBelow93Alt2(){
         int sum=0;
         for (int i = 0; i < 93; i++) {
             sum += i;
@@ -284,7 +284,7 @@ public final  void printSumUpTo93Alt2(){
         System.out.println(sum);
     }
  
- public final  void  printSumUpTo73Alt2(){
+ public final  void  printSumBelow73Alt2(){
         int sum=0;
         for (int i = 0; i < 73; i++) {
             sum += i;
@@ -299,7 +299,7 @@ public final  void printSumUpTo93Alt2(){
  /**
   * Prints 98*97/2 = 4753, the largest output in this class.
   */
- public final  void  printSumUpTo98(){
+ public final  void  printSumBelow98(){
         int sum=0;
         for (int i = 0; i < 98; i++) {
             sum += i;
@@ -310,7 +310,7 @@ public final  void printSumUpTo93Alt2(){
  /**
   * Prints 62*61/2 = 1891.
   */
- public final  void  printSumUpTo62(){
+ public final  void  printSumBelow62(){
         int sum=0;
         for (int i = 0; i < 62; i++) {
             sum += i;
@@ -325,7 +325,7 @@ public final  void printSumUpTo93Alt2(){
  /**
   * Prints 49*48/2 = 1176.
   */
- public final  void  printSumUpTo49(){
+ public final  void  printSumBelow49(){
         int sum=0;
         for (int i = 0; i < 49; i++) {
             sum += i;
@@ -334,9 +334,9 @@ public final  void printSumUpTo93Alt2(){
     }
  
  /**
-  * Same output as printSumUpTo56: 1540.
+  * Same output as printSumBelow56: 1540.
   */
- public final  void printSumUpTo56Alt2(){
+ public final  void printSumBelow56Alt2(){
         int sum=0;
         for (int i = 0; i < 56; i++) {
             sum += i;
@@ -366,7 +366,7 @@ public final  void printSumUpTo93Alt2(){
  /**
   * Prints 58*57/2 = 1653.
   */
- public final  void  printSumUpTo58(){
+ public final  void  printSumBelow58(){
         int sum=0;
         for (int i = 0; i < 58; i++) {
             sum += i;
@@ -395,7 +395,7 @@ public final  void printSumUpTo93Alt2(){
  /**
   * Prints 97*96/2 = 4656.
   */
- public final  void  printSumUpTo97(){
+ public final  void  printSumBelow97(){
         int sum=0;
         for (int i = 0; i < 97; i++) {
             sum += i;
@@ -406,7 +406,7 @@ public final  void printSumUpTo93Alt2(){
  /**
   * Prints 23*22/2 = 253.
   */
- public final  void  printSumUpTo23(){
+ public final  void  printSumBelow23(){
         int sum=0;
         for (int i = 0; i < 23; i++) {
             sum += i;
@@ -417,7 +417,7 @@ public final  void printSumUpTo93Alt2(){
  /**
   * Prints 91*90/2 = 4095.
   */
- public final  void  printSumUpTo91(){
+ public final  void  printSumBelow91(){
         int sum=0;
         for (int i = 0; i < 91; i++) {
             sum += i;
@@ -431,9 +431,9 @@ public final  void printSumUpTo93Alt2(){
     }
  
  /**
-  * Same output as printSumUpTo10: 45.
+  * Same output as printSumBelow10: 45.
   */
- public final  void printSumUpTo10Alt2(){
+ public final  void printSumBelow10Alt2(){
         int sum=0;
         for (int i = 0; i < 10; i++) {
             sum += i;
@@ -449,7 +449,7 @@ public final  void printSumUpTo93Alt2(){
  /**
   * Prints 65*64/2 = 2080.
   */
- public final  void  printSumUpTo65(){
+ public final  void  printSumBelow65(){
         int sum=0;
         for (int i = 0; i < 65; i++) {
             sum += i;
@@ -465,7 +465,7 @@ public final  void printSumUpTo93Alt2(){
  /**
   * Prints 16*15/2 = 120.
   */
- public final  void  printSumUpTo16(){
+ public final  void  printSumBelow16(){
         int sum=0;
         for (int i = 0; i < 16; i++) {
             sum += i;
@@ -476,7 +476,7 @@ public final  void printSumUpTo93Alt2(){
  /**
   * Prints 47*46/2 = 1081.
   */
- public final  void printSumUpTo47(){
+ public final  void printSumBelow47(){
         int sum=0;
         for (int i = 0; i < 47; i++) {
             sum += i;
@@ -494,7 +494,7 @@ public final  void printSumUpTo93Alt2(){
         System.out.println(text);
     }
  
- public final  void  printSumUpTo93Alt3(){
+ public final  void  printSumBelow93Alt3(){
         int sum=0;
         for (int i = 0; i < 93; i++) {
             sum += i;
@@ -502,7 +502,7 @@ public final  void printSumUpTo93Alt2(){
         System.out.println(sum);
     }
  
- public final  void printSumUpTo50Alt2(){
+ public final  void printSumBelow50Alt2(){
         int sum=0;
         for (int i = 0; i < 50; i++) {
             sum += i;
@@ -513,7 +513,7 @@ public final  void printSumUpTo93Alt2(){
  /**
   * Prints 18*17/2 = 153.
   */
- public final  void  printSumUpTo18(){
+ public final  void  printSumBelow18(){
         int sum=0;
         for (int i = 0; i < 18; i++) {
             sum += i;
@@ -521,7 +521,7 @@ public final  void printSumUpTo93Alt2(){
         System.out.println(sum);
     }
  
- public final  void  printSumUpTo91Alt2(){
+ public final  void  printSumBelow91Alt2(){
         int sum=0;
         for (int i = 0; i < 91; i++) {
             sum += i;
@@ -534,7 +534,7 @@ public final  void printSumUpTo93Alt2(){
         System.out.println(text);
     }
  
- public final  void  printSumUpTo62Alt2(){
+ public final  void  printSumBelow62Alt2(){
         int sum=0;
         for (int i = 0; i < 62; i++) {
             sum += i;
@@ -553,7 +553,7 @@ public final  void printSumUpTo93Alt2(){
  /**
   * Prints 54*53/2 = 1431.
   */
- public final  void  printSumUpTo54(){
+ public final  void  printSumBelow54(){
         int sum=0;
         for (int i = 0; i < 54; i++) {
             sum += i;
@@ -573,7 +573,7 @@ public final  void printSumUpTo93Alt2(){
  /**
   * Prints 20*19/2 = 190.
   */
- public final  void  printSumUpTo20(){
+ public final  void  printSumBelow20(){
         int sum=0;
         for (int i = 0; i < 20; i++) {
             sum += i;
@@ -590,7 +590,7 @@ public final  void printSumUpTo93Alt2(){
         System.out.println(104);
     }
  
- public final  void  printSumUpTo73Alt3(){
+ public final  void  printSumBelow73Alt3(){
         int sum=0;
         for (int i = 0; i < 73; i++) {
             sum += i;
@@ -601,7 +601,7 @@ public final  void printSumUpTo93Alt2(){
  /**
   * Prints 0+1+...+5 = 15.
   */
- public final  void  printSumUpTo6(){
+ public final  void  printSumBelow6(){
         int sum=0;
         for (int i = 0; i < 6; i++) {
             sum += i;
@@ -618,7 +618,7 @@ public final  void printSumUpTo93Alt2(){
         System.out.println(177);
     }
  
- public final  void  printSumUpTo18Alt2(){
+ public final  void  printSumBelow18Alt2(){
         int sum=0;
         for (int i = 0; i < 18; i++) {
             sum += i;
@@ -633,7 +633,7 @@ public final  void printSumUpTo93Alt2(){
  /**
   * Prints 43*42/2 = 903.
   */
- public final  void  printSumUpTo43(){
+ public final  void  printSumBelow43(){
         int sum=0;
         for (int i = 0; i < 43; i++) {
             sum += i;
@@ -644,7 +644,7 @@ public final  void printSumUpTo93Alt2(){
  /**
   * Prints 89*88/2 = 3916.
   */
- public final  void  printSumUpTo89(){
+ public final  void  printSumBelow89(){
         int sum=0;
         for (int i = 0; i < 89; i++) {
             sum += i;
@@ -655,7 +655,7 @@ public final  void printSumUpTo93Alt2(){
  /**
   * Prints 86*85/2 = 3655.
   */
- public final  void  printSumUpTo86(){
+ public final  void  printSumBelow86(){
         int sum=0;
         for (int i = 0; i < 86; i++) {
             sum += i;
@@ -682,7 +682,7 @@ public final  void printSumUpTo93Alt2(){
  /**
   * Prints 15*14/2 = 105.
   */
- public final  void printSumUpTo15(){
+ public final  void printSumBelow15(){
         int sum=0;
         for (int i = 0; i < 15; i++) {
             sum += i;
@@ -697,7 +697,7 @@ public final  void printSumUpTo93Alt2(){
  /**
   * Prints 66*65/2 = 2145.
   */
- public final  void  printSumUpTo66(){
+ public final  void  printSumBelow66(){
         int sum=0;
         for (int i = 0; i < 66; i++) {
             sum += i;

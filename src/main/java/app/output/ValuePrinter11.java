@@ -7,7 +7,7 @@ package app.output;
  */
 public class ValuePrinter11 {
 
-    public final void printSumTo42() {
+    public final void printSumBelow42() {
         // The loop adds 0 through 41 and stops before 42, so it prints 42*41/2 = 861 rather than a
         // sum that includes 42. Changing the bound to i <= 42 would print 903 instead.
         int acc = 0;
@@ -78,7 +78,7 @@ public class ValuePrinter11 {
         System.out.println(37);
     }
 
-    public final void printSumTo86() {
+    public final void printSumBelow86() {
         // This sums 0 through 85, which gives 86*85/2 = 3655.
         int acc = 0;
         int i = 0;
@@ -89,7 +89,7 @@ public class ValuePrinter11 {
         System.out.println(acc);
     }
 
-    public final void printSumTo2() {
+    public final void printSumBelow2() {
         // Only 0 and 1 are added here, so this prints 1.
         int acc = 0;
         int i = 0;
@@ -116,7 +116,7 @@ public class ValuePrinter11 {
         System.out.println(phrase);
     }
 
-    public final void printSumTo92() {
+    public final void printSumBelow92() {
         // This sums 0 through 91, which gives 4186.
         int acc = 0;
         int i = 0;
@@ -127,7 +127,7 @@ public class ValuePrinter11 {
         System.out.println(acc);
     }
 
-    public final void printSumTo35() {
+    public final void printSumBelow35() {
         // This sums 0 through 34, which gives 595.
         int acc = 0;
         int i = 0;
@@ -158,7 +158,7 @@ public class ValuePrinter11 {
         System.out.println(phrase);
     }
 
-    public final void printSumTo40() {
+    public final void printSumBelow40() {
         // This sums 0 through 39, which gives 780.
         int acc = 0;
         int i = 0;
@@ -173,7 +173,7 @@ public class ValuePrinter11 {
         System.out.println(143);
     }
 
-    public final void printSumTo66() {
+    public final void printSumBelow66() {
         // This sums 0 through 65, which gives 2145. printTotal66 prints the same value.
         int acc = 0;
         int i = 0;
@@ -215,7 +215,7 @@ public class ValuePrinter11 {
         System.out.println(145);
     }
 
-    public final void printSumTo50() {
+    public final void printSumBelow50() {
         // This sums 0 through 49, which gives 1225.
         int acc = 0;
         int i = 0;
@@ -250,7 +250,7 @@ public class ValuePrinter11 {
         System.out.println(171);
     }
 
-    public final void printSumTo15() {
+    public final void printSumBelow15() {
         // This sums 0 through 14, which gives 105.
         int acc = 0;
         int i = 0;
@@ -265,7 +265,7 @@ public class ValuePrinter11 {
         System.out.println(103);
     }
 
-    public final void printSumTo83() {
+    public final void printSumBelow83() {
         // This sums 0 through 82, which gives 3403. printTotal83 prints the same value.
         int acc = 0;
         int i = 0;
@@ -276,7 +276,7 @@ public class ValuePrinter11 {
         System.out.println(acc);
     }
 
-    public final void printSumTo97() {
+    public final void printSumBelow97() {
         // This sums 0 through 96, which gives 4656, the largest value printed by this class.
         int acc = 0;
         int i = 0;
@@ -312,7 +312,7 @@ public class ValuePrinter11 {
         System.out.println(102);
     }
 
-    public final void printSumTo43() {
+    public final void printSumBelow43() {
         // This sums 0 through 42, which gives 903.
         int acc = 0;
         int i = 0;
@@ -333,7 +333,7 @@ public class ValuePrinter11 {
         System.out.println(acc);
     }
 
-    public final void printSumTo48() {
+    public final void printSumBelow48() {
         // This sums 0 through 47, which gives 1128.
         int acc = 0;
         int i = 0;
@@ -357,7 +357,7 @@ public class ValuePrinter11 {
         System.out.println(43);
     }
 
-    public final void printSumTo49() {
+    public final void printSumBelow49() {
         // This sums 0 through 48, which gives 1176.
         int acc = 0;
         int i = 0;
@@ -417,7 +417,7 @@ public class ValuePrinter11 {
         System.out.println(132);
     }
 
-    public final void printSumTo29() {
+    public final void printSumBelow29() {
         // This sums 0 through 28, which gives 406.
         int acc = 0;
         int i = 0;
@@ -428,7 +428,7 @@ public class ValuePrinter11 {
         System.out.println(acc);
     }
 
-    public final void printSumTo88() {
+    public final void printSumBelow88() {
         // This sums 0 through 87, which gives 3828.
         int acc = 0;
         int i = 0;
@@ -444,7 +444,7 @@ public class ValuePrinter11 {
         System.out.println(22);
     }
 
-    public final void printSumTo32() {
+    public final void printSumBelow32() {
         // This sums 0 through 31, which gives 496.
         int acc = 0;
         int i = 0;
@@ -459,7 +459,7 @@ public class ValuePrinter11 {
         System.out.println(184);
     }
 
-    public final void printSumTo87() {
+    public final void printSumBelow87() {
         // This sums 0 through 86, which gives 3741. printTotal87 prints the same value.
         int acc = 0;
         int i = 0;
@@ -480,7 +480,7 @@ public class ValuePrinter11 {
         System.out.println(acc);
     }
 
-    public final void printSumTo95() {
+    public final void printSumBelow95() {
         // This sums 0 through 94, which gives 4465.
         int acc = 0;
         int i = 0;
@@ -507,7 +507,7 @@ public class ValuePrinter11 {
         System.out.println(phrase);
     }
 
-    public final void printSumTo74() {
+    public final void printSumBelow74() {
         // This sums 0 through 73, which gives 2701.
         int acc = 0;
         int i = 0;
@@ -530,7 +530,7 @@ public class ValuePrinter11 {
         System.out.println(phrase);
     }
 
-    public final void printSumTo68() {
+    public final void printSumBelow68() {
         // This sums 0 through 67, which gives 2278.
         int acc = 0;
         int i = 0;
@@ -581,7 +581,7 @@ public class ValuePrinter11 {
         System.out.println(126);
     }
 
-    public final void printSumTo61() {
+    public final void printSumBelow61() {
         // This sums 0 through 60, which gives 1830.
         int acc = 0;
         int i = 0;
@@ -600,7 +600,7 @@ public class ValuePrinter11 {
         System.out.println(phrase);
     }
 
-    public final void printSumTo51() {
+    public final void printSumBelow51() {
         // This sums 0 through 50, which gives 1275.
         int acc = 0;
         int i = 0;
@@ -665,7 +665,7 @@ public class ValuePrinter11 {
         System.out.println(phrase);
     }
 
-    public final void printSumTo46() {
+    public final void printSumBelow46() {
         // This sums 0 through 45, which gives 1035.
         int acc = 0;
         int i = 0;
@@ -689,7 +689,7 @@ public class ValuePrinter11 {
     }
 
     public final void printTotal86() {
-        // This sums 0 through 85, which gives 3655, the same value printSumTo86 prints.
+        // This sums 0 through 85, which gives 3655, the same value printSumBelow86 prints.
         int acc = 0;
         int i = 0;
         while(i < 86) {
@@ -699,7 +699,7 @@ public class ValuePrinter11 {
         System.out.println(acc);
     }
 
-    public final void printSumTo70() {
+    public final void printSumBelow70() {
         // This sums 0 through 69, which gives 2415.
         int acc = 0;
         int i = 0;

@@ -12,7 +12,7 @@ public class ValuePrinter15 {
     /**
      * The loop stops before the bound, so this adds 0 through 12 and prints 78, which is 13*12/2.
      */
-    public final void printSumTo13() {
+    public final void printSumBelow13() {
         int total = 0;
         // Starting at 0 adds nothing, so the first real term is 1. Changing the condition to <=
         // would add 13 and print 91.
@@ -34,7 +34,7 @@ public class ValuePrinter15 {
      * This adds 0 through 56 and prints 1596 (57*56/2). An int holds this and every other sum in
      * this class without overflow.
      */
-    public final void printSumTo57() {
+    public final void printSumBelow57() {
         int total = 0;
         for (int i = 0; i < 57; i++) {
             total = total + i;
@@ -54,7 +54,7 @@ public class ValuePrinter15 {
     /**
      * This adds 0 through 9 and prints 45 (10*9/2).
      */
-    public final void printSumTo10() {
+    public final void printSumBelow10() {
         int total = 0;
         for (int i = 0; i < 10; i++) {
             total = total + i;
@@ -65,7 +65,7 @@ public class ValuePrinter15 {
     /**
      * This adds 0 through 43 and prints 946 (44*43/2).
      */
-    public final void printSumTo44() {
+    public final void printSumBelow44() {
         int total = 0;
         for (int i = 0; i < 44; i++) {
             total = total + i;
@@ -93,7 +93,7 @@ public class ValuePrinter15 {
     /**
      * This adds 0 through 45 and prints 1035 (46*45/2).
      */
-    public final void printSumTo46() {
+    public final void printSumBelow46() {
         int total = 0;
         for (int i = 0; i < 46; i++) {
             total = total + i;
@@ -130,10 +130,10 @@ public class ValuePrinter15 {
     }
 
     /**
-     * This has the same body as printSumTo46 and also prints 1035. Changing one does not change
+     * This has the same body as printSumBelow46 and also prints 1035. Changing one does not change
      * the other.
      */
-    public final void printSumTo46B() {
+    public final void printSumBelow46B() {
         int total = 0;
         for (int i = 0; i < 46; i++) {
             total = total + i;
@@ -162,7 +162,7 @@ public class ValuePrinter15 {
     /**
      * This adds 0 through 92 and prints 4278 (93*92/2).
      */
-    public final void printSumTo93() {
+    public final void printSumBelow93() {
         int total = 0;
         for (int i = 0; i < 93; i++) {
             total = total + i;
@@ -228,7 +228,7 @@ public class ValuePrinter15 {
     /**
      * This adds 0 through 77 and prints 3003 (78*77/2).
      */
-    public final void printSumTo78() {
+    public final void printSumBelow78() {
         int total = 0;
         for (int i = 0; i < 78; i++) {
             total = total + i;
@@ -248,7 +248,7 @@ public class ValuePrinter15 {
     /**
      * This adds 0 through 22 and prints 253 (23*22/2).
      */
-    public final void printSumTo23() {
+    public final void printSumBelow23() {
         int total = 0;
         for (int i = 0; i < 23; i++) {
             total = total + i;
@@ -263,7 +263,7 @@ public class ValuePrinter15 {
     /**
      * This is the smallest sum here. It adds 0, 1, 2 and 3 and prints 6.
      */
-    public final void printSumTo4() {
+    public final void printSumBelow4() {
         int total = 0;
         for (int i = 0; i < 4; i++) {
             total = total + i;
@@ -274,7 +274,7 @@ public class ValuePrinter15 {
     /**
      * This adds 0 through 87 and prints 3828 (88*87/2).
      */
-    public final void printSumTo88() {
+    public final void printSumBelow88() {
         int total = 0;
         for (int i = 0; i < 88; i++) {
             total = total + i;
@@ -285,7 +285,7 @@ public class ValuePrinter15 {
     /**
      * This adds 0 through 51 and prints 1326 (52*51/2).
      */
-    public final void printSumTo52() {
+    public final void printSumBelow52() {
         int total = 0;
         for (int i = 0; i < 52; i++) {
             total = total + i;
@@ -302,9 +302,9 @@ public class ValuePrinter15 {
     }
 
     /**
-     * This has the same body as printSumTo93 and also prints 4278.
+     * This has the same body as printSumBelow93 and also prints 4278.
      */
-    public final void printSumTo93B() {
+    public final void printSumBelow93B() {
         int total = 0;
         for (int i = 0; i < 93; i++) {
             total = total + i;
@@ -333,7 +333,7 @@ public class ValuePrinter15 {
      * This is the largest sum here. It adds 0 through 97 and prints 4753 (98*97/2), which is still
      * far below the int limit.
      */
-    public final void printSumTo98() {
+    public final void printSumBelow98() {
         int total = 0;
         for (int i = 0; i < 98; i++) {
             total = total + i;
@@ -360,7 +360,7 @@ public class ValuePrinter15 {
     /**
      * This adds 0 through 70 and prints 2485 (71*70/2).
      */
-    public final void printSumTo71() {
+    public final void printSumBelow71() {
         int total = 0;
         for (int i = 0; i < 71; i++) {
             total = total + i;
@@ -394,7 +394,7 @@ public class ValuePrinter15 {
     /**
      * This adds 0 through 36 and prints 666 (37*36/2).
      */
-    public final void printSumTo37() {
+    public final void printSumBelow37() {
         int total = 0;
         for (int i = 0; i < 37; i++) {
             total = total + i;
@@ -455,7 +455,7 @@ public class ValuePrinter15 {
     /**
      * This adds 0 through 4 and prints 10 (5*4/2).
      */
-    public final void printSumTo5() {
+    public final void printSumBelow5() {
         int total = 0;
         for (int i = 0; i < 5; i++) {
             total = total + i;
@@ -475,7 +475,7 @@ public class ValuePrinter15 {
     /**
      * This adds 0 through 15 and prints 120 (16*15/2).
      */
-    public final void printSumTo16() {
+    public final void printSumBelow16() {
         int total = 0;
         for (int i = 0; i < 16; i++) {
             total = total + i;
@@ -486,7 +486,7 @@ public class ValuePrinter15 {
     /**
      * This adds 0 through 41 and prints 861 (42*41/2).
      */
-    public final void printSumTo42() {
+    public final void printSumBelow42() {
         int total = 0;
         for (int i = 0; i < 42; i++) {
             total = total + i;
@@ -509,7 +509,7 @@ public class ValuePrinter15 {
     /**
      * This adds 0 through 81 and prints 3321 (82*81/2).
      */
-    public final void printSumTo82() {
+    public final void printSumBelow82() {
         int total = 0;
         for (int i = 0; i < 82; i++) {
             total = total + i;
@@ -525,7 +525,7 @@ public class ValuePrinter15 {
     /**
      * This adds 0 through 49 and prints 1225 (50*49/2).
      */
-    public final void printSumTo50() {
+    public final void printSumBelow50() {
         int total = 0;
         for (int i = 0; i < 50; i++) {
             total = total + i;
@@ -557,7 +557,7 @@ public class ValuePrinter15 {
     /**
      * This adds 0 through 57 and prints 1653 (58*57/2).
      */
-    public final void printSumTo58() {
+    public final void printSumBelow58() {
         int total = 0;
         for (int i = 0; i < 58; i++) {
             total = total + i;
@@ -609,7 +609,7 @@ public class ValuePrinter15 {
     /**
      * This adds 0 through 71 and prints 2556 (72*71/2).
      */
-    public final void printSumTo72() {
+    public final void printSumBelow72() {
         int total = 0;
         for (int i = 0; i < 72; i++) {
             total = total + i;

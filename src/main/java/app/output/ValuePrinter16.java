@@ -6,7 +6,7 @@ package app.output;
  */
 public class ValuePrinter16 {
 
-    public final void printSumTo33() {
+    public final void printSumBelow33() {
         int sum = 0;
         // The bound is exclusive, so this adds 0 through 32 and prints 528, not the sum up to 33;
         // in general the result is n(n-1)/2 for bound n.
@@ -16,7 +16,7 @@ public class ValuePrinter16 {
         System.out.println(sum);
     }
 
-    public final void printSumTo62() {
+    public final void printSumBelow62() {
         int sum = 0;
         // Adds 0 through 61, printing 1891, since 62 itself is never added.
         for (int i = 0; i < 62; i++) {
@@ -25,7 +25,7 @@ public class ValuePrinter16 {
         System.out.println(sum);
     }
 
-    public final void printSumTo44() {
+    public final void printSumBelow44() {
         int sum = 0;
         // Adds 0 through 43, printing 946.
         for (int i = 0; i < 44; i++) {
@@ -38,7 +38,7 @@ public class ValuePrinter16 {
         System.out.println(87);
     }
 
-    public final void printSumTo61() {
+    public final void printSumBelow61() {
         int sum = 0;
         // Adds 0 through 60, printing 1830.
         for (int i = 0; i < 61; i++) {
@@ -65,7 +65,7 @@ public class ValuePrinter16 {
         System.out.println(text);
     }
 
-    public final void printSumTo90() {
+    public final void printSumBelow90() {
         int sum = 0;
         // Adds 0 through 89, printing 4005; the largest bound here (94) gives 4371, far below the
         // int range, so the sum cannot overflow.
@@ -75,7 +75,7 @@ public class ValuePrinter16 {
         System.out.println(sum);
     }
 
-    public final void printSumTo54() {
+    public final void printSumBelow54() {
         int sum = 0;
         // Adds 0 through 53, printing 1431.
         for (int i = 0; i < 54; i++) {
@@ -84,7 +84,7 @@ public class ValuePrinter16 {
         System.out.println(sum);
     }
 
-    public final void printSumTo93() {
+    public final void printSumBelow93() {
         int sum = 0;
         // Adds 0 through 92, printing 4278.
         for (int i = 0; i < 93; i++) {
@@ -112,7 +112,7 @@ public class ValuePrinter16 {
         System.out.println(text);
     }
 
-    public final void printSumTo7() {
+    public final void printSumBelow7() {
         int sum = 0;
         // Adds 0 through 6, printing 21.
         for (int i = 0; i < 7; i++) {
@@ -121,7 +121,7 @@ public class ValuePrinter16 {
         System.out.println(sum);
     }
 
-    public final void printSumTo4() {
+    public final void printSumBelow4() {
         int sum = 0;
         // Adds 0 through 3, printing 6.
         for (int i = 0; i < 4; i++) {
@@ -139,7 +139,7 @@ public class ValuePrinter16 {
         System.out.println(40);
     }
 
-    public final void printSumTo20() {
+    public final void printSumBelow20() {
         int sum = 0;
         // Adds 0 through 19, printing 190.
         for (int i = 0; i < 20; i++) {
@@ -148,7 +148,7 @@ public class ValuePrinter16 {
         System.out.println(sum);
     }
 
-    public final void printSumTo3() {
+    public final void printSumBelow3() {
         int sum = 0;
         // Adds 0 through 2, printing 3.
         for (int i = 0; i < 3; i++) {
@@ -170,7 +170,7 @@ public class ValuePrinter16 {
         System.out.println(92);
     }
 
-    public final void printSumTo17() {
+    public final void printSumBelow17() {
         int sum = 0;
         // Adds 0 through 16, printing 136.
         for (int i = 0; i < 17; i++) {
@@ -184,7 +184,7 @@ public class ValuePrinter16 {
         System.out.println(text);
     }
 
-    public final void printSumTo15() {
+    public final void printSumBelow15() {
         int sum = 0;
         // Adds 0 through 14, printing 105.
         for (int i = 0; i < 15; i++) {
@@ -197,7 +197,7 @@ public class ValuePrinter16 {
         System.out.println(150);
     }
 
-    public final void printSumTo81() {
+    public final void printSumBelow81() {
         int sum = 0;
         // Adds 0 through 80, printing 3240.
         for (int i = 0; i < 81; i++) {
@@ -219,7 +219,7 @@ public class ValuePrinter16 {
         System.out.println(132);
     }
 
-    public final void printSumTo46() {
+    public final void printSumBelow46() {
         int sum = 0;
         for (int i = 0; i < 46; i++) {
             // Adds 0 through 45, printing 1035.
@@ -228,7 +228,7 @@ public class ValuePrinter16 {
         System.out.println(sum);
     }
 
-    public final void printSumTo87() {
+    public final void printSumBelow87() {
         int sum = 0;
         // Adds 0 through 86, printing 3741.
         for (int i = 0; i < 87; i++) {
@@ -241,7 +241,7 @@ public class ValuePrinter16 {
         System.out.println(64);
     }
 
-    public final void printSumTo51() {
+    public final void printSumBelow51() {
         int sum = 0;
         for (int i = 0; i < 51; i++) {
             // Adds 0 through 50, printing 1275.
@@ -257,9 +257,9 @@ public class ValuePrinter16 {
     }
 
     /**
-     * Same loop and output as printSumTo3, which prints 3.
+     * Same loop and output as printSumBelow3, which prints 3.
      */
-    public final void printSumTo3Alt() {
+    public final void printSumBelow3Alt() {
         int sum = 0;
         for (int i = 0; i < 3; i++) {
             sum += i;
@@ -272,7 +272,7 @@ public class ValuePrinter16 {
         System.out.println(text);
     }
 
-    public final void printSumTo38() {
+    public final void printSumBelow38() {
         int sum = 0;
         // Adds 0 through 37, printing 703.
         for (int i = 0; i < 38; i++) {
@@ -285,7 +285,7 @@ public class ValuePrinter16 {
         System.out.println(137);
     }
 
-    public final void printSumTo75() {
+    public final void printSumBelow75() {
         int sum = 0;
         // Adds 0 through 74, printing 2775.
         for (int i = 0; i < 75; i++) {
@@ -294,7 +294,7 @@ public class ValuePrinter16 {
         System.out.println(sum);
     }
 
-    public final void printSumTo89() {
+    public final void printSumBelow89() {
         int sum = 0;
         // Adds 0 through 88, printing 3916.
         for (int i = 0; i < 89; i++) {
@@ -328,9 +328,9 @@ public class ValuePrinter16 {
     }
 
     /**
-     * Same loop as printSumTo87, also printing 3741.
+     * Same loop as printSumBelow87, also printing 3741.
      */
-    public final void printSumTo87Alt() {
+    public final void printSumBelow87Alt() {
         int sum = 0;
         for (int i = 0; i < 87; i++) {
             sum += i;
@@ -346,7 +346,7 @@ public class ValuePrinter16 {
         System.out.println(72);
     }
 
-    public final void printSumTo94() {
+    public final void printSumBelow94() {
         int sum = 0;
         // Adds 0 through 93, printing 4371.
         for (int i = 0; i < 94; i++) {
@@ -398,7 +398,7 @@ public class ValuePrinter16 {
         System.out.println(151);
     }
 
-    public final void printSumTo79() {
+    public final void printSumBelow79() {
         int sum = 0;
         // Adds 0 through 78, printing 3081.
         for (int i = 0; i < 79; i++) {
@@ -407,7 +407,7 @@ public class ValuePrinter16 {
         System.out.println(sum);
     }
 
-    public final void printSumTo74() {
+    public final void printSumBelow74() {
         int sum = 0;
         // Adds 0 through 73, printing 2701.
         for (int i = 0; i < 74; i++) {
@@ -442,7 +442,7 @@ public class ValuePrinter16 {
         System.out.println(text);
     }
 
-    public final void printSumTo24() {
+    public final void printSumBelow24() {
         int sum = 0;
         // Adds 0 through 23, printing 276.
         for (int i = 0; i < 24; i++) {
@@ -451,7 +451,7 @@ public class ValuePrinter16 {
         System.out.println(sum);
     }
 
-    public final void printSumTo22() {
+    public final void printSumBelow22() {
         int sum = 0;
         // Adds 0 through 21, printing 231.
         for (int i = 0; i < 22; i++) {
@@ -460,7 +460,7 @@ public class ValuePrinter16 {
         System.out.println(sum);
     }
 
-    public final void printSumTo23() {
+    public final void printSumBelow23() {
         int sum = 0;
         // Adds 0 through 22, printing 253.
         for (int i = 0; i < 23; i++) {
@@ -486,7 +486,7 @@ public class ValuePrinter16 {
         System.out.println(123);
     }
 
-    public final void printSumTo34() {
+    public final void printSumBelow34() {
         int sum = 0;
         // Adds 0 through 33, printing 561.
         for (int i = 0; i < 34; i++) {
@@ -509,7 +509,7 @@ public class ValuePrinter16 {
         System.out.println(text);
     }
 
-    public final void printSumTo57() {
+    public final void printSumBelow57() {
         int sum = 0;
         // Adds 0 through 56, printing 1596.
         for (int i = 0; i < 57; i++) {
@@ -584,9 +584,9 @@ public class ValuePrinter16 {
     }
 
     /**
-     * Same loop as printSumTo87, also printing 3741.
+     * Same loop as printSumBelow87, also printing 3741.
      */
-    public final void printSumTo87Second() {
+    public final void printSumBelow87Second() {
         int sum = 0;
         for (int i = 0; i < 87; i++) {
             sum += i;
@@ -609,7 +609,7 @@ public class ValuePrinter16 {
         System.out.println(text);
     }
 
-    public final void printSumTo40() {
+    public final void printSumBelow40() {
         int sum = 0;
         // Adds 0 through 39, printing 780.
         for (int i = 0; i < 40; i++) {

@@ -12,10 +12,10 @@ public class ValuePrinter18 {
 
     /**
      * The loop bound is exclusive, so this adds 0 through 34 and leaves out 35 itself. It prints
-     * 35 * 34 / 2 = 595, not the 630 the name might suggest. Every printSumTo method in this class
+     * 35 * 34 / 2 = 595. Every printSumBelow method in this class
      * follows the same rule: it prints n * (n - 1) / 2 for its bound n.
      */
-    public final void printSumTo35() {
+    public final void printSumBelow35() {
         // The total starts at 0, and the first pass adds idx = 0. The sum is correct even when the
         // bound is small. With a bound of 0, the loop would not run and 0 would be printed.
         int sum = 0;
@@ -53,7 +53,7 @@ public class ValuePrinter18 {
     /**
      * With bound 41 this prints 820.
      */
-    public final void printSumTo41() {
+    public final void printSumBelow41() {
         int sum = 0;
         for (int idx = 0; idx < 41; idx++) {
             sum += idx;
@@ -64,7 +64,7 @@ public class ValuePrinter18 {
     /**
      * With bound 71 this prints 71 * 70 / 2 = 2485.
      */
-    public final void printSumTo71() {
+    public final void printSumBelow71() {
         int sum = 0;
         for (int idx = 0; idx < 71; idx++) {
             sum += idx;
@@ -91,7 +91,7 @@ public class ValuePrinter18 {
     /**
      * With bound 49 this prints 1176.
      */
-    public final void printSumTo49() {
+    public final void printSumBelow49() {
         int sum = 0;
         for (int idx = 0; idx < 49; idx++) {
             sum += idx;
@@ -102,7 +102,7 @@ public class ValuePrinter18 {
     /**
      * With bound 53 this prints 1378.
      */
-    public final void printSumTo53() {
+    public final void printSumBelow53() {
         int sum = 0;
         for (int idx = 0; idx < 53; idx++) {
             sum += idx;
@@ -117,7 +117,7 @@ public class ValuePrinter18 {
     /**
      * With bound 10 this adds 0 through 9 and prints 45.
      */
-    public final void printSumTo10() {
+    public final void printSumBelow10() {
         int sum = 0;
         for (int idx = 0; idx < 10; idx++) {
             sum += idx;
@@ -132,7 +132,7 @@ public class ValuePrinter18 {
     /**
      * With bound 61 this prints 1830.
      */
-    public final void printSumTo61() {
+    public final void printSumBelow61() {
         int sum = 0;
         for (int idx = 0; idx < 61; idx++) {
             sum += idx;
@@ -149,7 +149,7 @@ public class ValuePrinter18 {
     /**
      * With bound 59 this prints 1711.
      */
-    public final void printSumTo59() {
+    public final void printSumBelow59() {
         int sum = 0;
         for (int idx = 0; idx < 59; idx++) {
             sum += idx;
@@ -160,7 +160,7 @@ public class ValuePrinter18 {
     /**
      * With bound 43 this prints 903.
      */
-    public final void printSumTo43() {
+    public final void printSumBelow43() {
         int sum = 0;
         for (int idx = 0; idx < 43; idx++) {
             sum += idx;
@@ -183,7 +183,7 @@ public class ValuePrinter18 {
     /**
      * With bound 60 this prints 1770.
      */
-    public final void printSumTo60() {
+    public final void printSumBelow60() {
         int sum = 0;
         for (int idx = 0; idx < 60; idx++) {
             sum += idx;
@@ -194,7 +194,7 @@ public class ValuePrinter18 {
     /**
      * With bound 4 this adds 0 + 1 + 2 + 3 and prints 6, not 10.
      */
-    public final void printSumTo4() {
+    public final void printSumBelow4() {
         int sum = 0;
         for (int idx = 0; idx < 4; idx++) {
             sum += idx;
@@ -209,7 +209,7 @@ public class ValuePrinter18 {
     /**
      * With bound 80 this prints 3160.
      */
-    public final void printSumTo80() {
+    public final void printSumBelow80() {
         int sum = 0;
         for (int idx = 0; idx < 80; idx++) {
             sum += idx;
@@ -218,10 +218,10 @@ public class ValuePrinter18 {
     }
 
     /**
-     * This prints the same value as printSumTo4, which is 6. Changing the bound in only one of the
+     * This prints the same value as printSumBelow4, which is 6. Changing the bound in only one of the
      * two would make them differ.
      */
-    public final void printSumTo4Alt() {
+    public final void printSumBelow4Alt() {
         int sum = 0;
         for (int idx = 0; idx < 4; idx++) {
             sum += idx;
@@ -246,7 +246,7 @@ public class ValuePrinter18 {
     /**
      * With bound 56 this prints 1540.
      */
-    public final void printSumTo56() {
+    public final void printSumBelow56() {
         int sum = 0;
         for (int idx = 0; idx < 56; idx++) {
             sum += idx;
@@ -271,7 +271,7 @@ public class ValuePrinter18 {
     /**
      * With bound 93 this prints 4278.
      */
-    public final void printSumTo93() {
+    public final void printSumBelow93() {
         int sum = 0;
         for (int idx = 0; idx < 93; idx++) {
             sum += idx;
@@ -289,7 +289,7 @@ public class ValuePrinter18 {
     /**
      * With bound 27 this prints 351.
      */
-    public final void printSumTo27() {
+    public final void printSumBelow27() {
         int sum = 0;
         for (int idx = 0; idx < 27; idx++) {
             sum += idx;
@@ -300,7 +300,7 @@ public class ValuePrinter18 {
     /**
      * With bound 63 this prints 1953.
      */
-    public final void printSumTo63() {
+    public final void printSumBelow63() {
         int sum = 0;
         for (int idx = 0; idx < 63; idx++) {
             sum += idx;
@@ -311,7 +311,7 @@ public class ValuePrinter18 {
     /**
      * With bound 9 this prints 36.
      */
-    public final void printSumTo9() {
+    public final void printSumBelow9() {
         int sum = 0;
         for (int idx = 0; idx < 9; idx++) {
             sum += idx;
@@ -322,7 +322,7 @@ public class ValuePrinter18 {
     /**
      * With bound 47 this prints 1081.
      */
-    public final void printSumTo47() {
+    public final void printSumBelow47() {
         int sum = 0;
         for (int idx = 0; idx < 47; idx++) {
             sum += idx;
@@ -345,7 +345,7 @@ public class ValuePrinter18 {
     /**
      * With bound 48 this prints 1128.
      */
-    public final void printSumTo48() {
+    public final void printSumBelow48() {
         int sum = 0;
         for (int idx = 0; idx < 48; idx++) {
             sum += idx;
@@ -360,7 +360,7 @@ public class ValuePrinter18 {
     /**
      * With bound 92 this prints 4186.
      */
-    public final void printSumTo92() {
+    public final void printSumBelow92() {
         int sum = 0;
         for (int idx = 0; idx < 92; idx++) {
             sum += idx;
@@ -381,7 +381,7 @@ public class ValuePrinter18 {
     /**
      * With bound 90 this prints 4005.
      */
-    public final void printSumTo90() {
+    public final void printSumBelow90() {
         int sum = 0;
         for (int idx = 0; idx < 90; idx++) {
             sum += idx;
@@ -403,7 +403,7 @@ public class ValuePrinter18 {
     /**
      * With bound 87 this prints 3741.
      */
-    public final void printSumTo87() {
+    public final void printSumBelow87() {
         int sum = 0;
         for (int idx = 0; idx < 87; idx++) {
             sum += idx;
@@ -441,7 +441,7 @@ public class ValuePrinter18 {
     /**
      * With bound 21 this prints 210.
      */
-    public final void printSumTo21() {
+    public final void printSumBelow21() {
         int sum = 0;
         for (int idx = 0; idx < 21; idx++) {
             sum += idx;
@@ -462,7 +462,7 @@ public class ValuePrinter18 {
     /**
      * With bound 84 this prints 3486.
      */
-    public final void printSumTo84() {
+    public final void printSumBelow84() {
         int sum = 0;
         for (int idx = 0; idx < 84; idx++) {
             sum += idx;
@@ -477,7 +477,7 @@ public class ValuePrinter18 {
     /**
      * With bound 45 this prints 990.
      */
-    public final void printSumTo45() {
+    public final void printSumBelow45() {
         int sum = 0;
         for (int idx = 0; idx < 45; idx++) {
             sum += idx;
@@ -495,7 +495,7 @@ public class ValuePrinter18 {
      * With bound 96 this prints 4560, the largest sum in the class. That is far below the int
      * limit, so the sum cannot overflow.
      */
-    public final void printSumTo96() {
+    public final void printSumBelow96() {
         int sum = 0;
         for (int idx = 0; idx < 96; idx++) {
             sum += idx;
@@ -516,7 +516,7 @@ public class ValuePrinter18 {
     /**
      * With bound 16 this prints 120.
      */
-    public final void printSumTo16() {
+    public final void printSumBelow16() {
         int sum = 0;
         for (int idx = 0; idx < 16; idx++) {
             sum += idx;
@@ -545,9 +545,9 @@ public class ValuePrinter18 {
     }
 
     /**
-     * This prints 820, the same as printSumTo41 (41 * 40 / 2).
+     * This prints 820, the same as printSumBelow41 (41 * 40 / 2).
      */
-    public final void printSumTo41Alt() {
+    public final void printSumBelow41Alt() {
         int sum = 0;
         for (int idx = 0; idx < 41; idx++) {
             sum += idx;
@@ -592,7 +592,7 @@ public class ValuePrinter18 {
     /**
      * With bound 81 this prints 3240.
      */
-    public final void printSumTo81() {
+    public final void printSumBelow81() {
         int sum = 0;
         for (int idx = 0; idx < 81; idx++) {
             sum += idx;
@@ -621,7 +621,7 @@ public class ValuePrinter18 {
     /**
      * With bound 57 this prints 1596.
      */
-    public final void printSumTo57() {
+    public final void printSumBelow57() {
         int sum = 0;
         for (int idx = 0; idx < 57; idx++) {
             sum += idx;
@@ -642,7 +642,7 @@ public class ValuePrinter18 {
     /**
      * With bound 50 this prints 1225.
      */
-    public final void printSumTo50() {
+    public final void printSumBelow50() {
         int sum = 0;
         for (int idx = 0; idx < 50; idx++) {
             sum += idx;
@@ -661,9 +661,9 @@ public class ValuePrinter18 {
     }
 
     /**
-     * This prints 4278, the same as printSumTo93 (93 * 92 / 2).
+     * This prints 4278, the same as printSumBelow93 (93 * 92 / 2).
      */
-    public final void printSumTo93Alt() {
+    public final void printSumBelow93Alt() {
         int sum = 0;
         for (int idx = 0; idx < 93; idx++) {
             sum += idx;
@@ -674,7 +674,7 @@ public class ValuePrinter18 {
     /**
      * With bound 26 this prints 325.
      */
-    public final void printSumTo26() {
+    public final void printSumBelow26() {
         int sum = 0;
         for (int idx = 0; idx < 26; idx++) {
             sum += idx;
@@ -693,9 +693,9 @@ public class ValuePrinter18 {
     }
 
     /**
-     * This prints 120, the same as printSumTo16 (16 * 15 / 2).
+     * This prints 120, the same as printSumBelow16 (16 * 15 / 2).
      */
-    public final void printSumTo16Alt() {
+    public final void printSumBelow16Alt() {
         int sum = 0;
         for (int idx = 0; idx < 16; idx++) {
             sum += idx;
@@ -712,7 +712,7 @@ public class ValuePrinter18 {
     /**
      * With bound 8 this prints 28.
      */
-    public final void printSumTo8() {
+    public final void printSumBelow8() {
         int sum = 0;
         for (int idx = 0; idx < 8; idx++) {
             sum += idx;
@@ -721,9 +721,9 @@ public class ValuePrinter18 {
     }
 
     /**
-     * This prints 3486, the same as printSumTo84 (84 * 83 / 2).
+     * This prints 3486, the same as printSumBelow84 (84 * 83 / 2).
      */
-    public final void printSumTo84Alt() {
+    public final void printSumBelow84Alt() {
         int sum = 0;
         for (int idx = 0; idx < 84; idx++) {
             sum += idx;
@@ -738,7 +738,7 @@ public class ValuePrinter18 {
     /**
      * With bound 70 this prints 2415.
      */
-    public final void printSumTo70() {
+    public final void printSumBelow70() {
         int sum = 0;
         for (int idx = 0; idx < 70; idx++) {
             sum += idx;
@@ -749,7 +749,7 @@ public class ValuePrinter18 {
     /**
      * With bound 72 this prints 2556.
      */
-    public final void printSumTo72() {
+    public final void printSumBelow72() {
         int sum = 0;
         for (int idx = 0; idx < 72; idx++) {
             sum += idx;
@@ -760,7 +760,7 @@ public class ValuePrinter18 {
     /**
      * With bound 85 this prints 3570.
      */
-    public final void printSumTo85() {
+    public final void printSumBelow85() {
         int sum = 0;
         for (int idx = 0; idx < 85; idx++) {
             sum += idx;

@@ -15,10 +15,10 @@ public class ValuePrinter3 {
     }
 
     /**
-     * The loop bound is exclusive, so this adds 0 through 3 and prints 6, not 10. Every sumTo
-     * method follows this rule: sumToN prints N*(N-1)/2.
+     * The loop bound is exclusive, so this adds 0 through 3 and prints 6, not 10. Every sumBelow
+     * method follows this rule: sumBelowN prints N*(N-1)/2.
      */
-    public final void sumTo4() {
+    public final void sumBelow4() {
         // acc starts at 0 so that a bound of 0 or less would print 0. The largest bound in this
         // class is 99, giving 4851, far below the int limit.
         int acc = 0;
@@ -51,9 +51,9 @@ public class ValuePrinter3 {
     }
 
     /**
-     * Adds 0 through 19 and prints 190. sumTo20_2 and sumTo20_3 print the same value.
+     * Adds 0 through 19 and prints 190. sumBelow20_2 and sumBelow20_3 print the same value.
      */
-    public final void sumTo20() {
+    public final void sumBelow20() {
         int acc = 0;
         for (int i = 0; i < 20; i++) {
             acc += i;
@@ -64,7 +64,7 @@ public class ValuePrinter3 {
     /**
      * Adds 0 through 43 and prints 946.
      */
-    public final void sumTo44() {
+    public final void sumBelow44() {
         int acc = 0;
         for (int i = 0; i < 44; i++) {
             acc += i;
@@ -73,9 +73,9 @@ public class ValuePrinter3 {
     }
 
     /**
-     * Adds 0 through 13 and prints 91, the same as sumTo14_2.
+     * Adds 0 through 13 and prints 91, the same as sumBelow14_2.
      */
-    public final void sumTo14() {
+    public final void sumBelow14() {
         int acc = 0;
         for (int i = 0; i < 14; i++) {
             acc += i;
@@ -99,7 +99,7 @@ public class ValuePrinter3 {
     /**
      * Adds 0 through 26 and prints 351.
      */
-    public final void sumTo27() {
+    public final void sumBelow27() {
         int acc = 0;
         for (int i = 0; i < 27; i++) {
             acc += i;
@@ -146,9 +146,9 @@ public class ValuePrinter3 {
     }
 
     /**
-     * Adds 0 through 17 and prints 153, the same as sumTo18_2.
+     * Adds 0 through 17 and prints 153, the same as sumBelow18_2.
      */
-    public final void sumTo18() {
+    public final void sumBelow18() {
         int acc = 0;
         for (int i = 0; i < 18; i++) {
             acc += i;
@@ -157,9 +157,9 @@ public class ValuePrinter3 {
     }
 
     /**
-     * Adds 0 through 32 and prints 528, the same as sumTo33_2.
+     * Adds 0 through 32 and prints 528, the same as sumBelow33_2.
      */
-    public final void sumTo33() {
+    public final void sumBelow33() {
         int acc = 0;
         for (int i = 0; i < 33; i++) {
             acc += i;
@@ -170,7 +170,7 @@ public class ValuePrinter3 {
     /**
      * Adds 0 through 88 and prints 3916.
      */
-    public final void sumTo89() {
+    public final void sumBelow89() {
         int acc = 0;
         for (int i = 0; i < 89; i++) {
             acc += i;
@@ -191,7 +191,7 @@ public class ValuePrinter3 {
     /**
      * Adds 0 through 9 and prints 45.
      */
-    public final void sumTo10() {
+    public final void sumBelow10() {
         int acc = 0;
         for (int i = 0; i < 10; i++) {
             acc += i;
@@ -206,7 +206,7 @@ public class ValuePrinter3 {
     /**
      * Adds 0 through 89 and prints 4005.
      */
-    public final void sumTo90() {
+    public final void sumBelow90() {
         int acc = 0;
         for (int i = 0; i < 90; i++) {
             acc += i;
@@ -228,9 +228,9 @@ public class ValuePrinter3 {
     }
 
     /**
-     * Adds 0 through 33 and prints 561, the same as sumTo34_2.
+     * Adds 0 through 33 and prints 561, the same as sumBelow34_2.
      */
-    public final void sumTo34() {
+    public final void sumBelow34() {
         int acc = 0;
         for (int i = 0; i < 34; i++) {
             acc += i;
@@ -241,7 +241,7 @@ public class ValuePrinter3 {
     /**
      * Adds 0 through 8 and prints 36.
      */
-    public final void sumTo9() {
+    public final void sumBelow9() {
         int acc = 0;
         for (int i = 0; i < 9; i++) {
             acc += i;
@@ -252,7 +252,7 @@ public class ValuePrinter3 {
     /**
      * Adds 0 through 67 and prints 2278.
      */
-    public final void sumTo68() {
+    public final void sumBelow68() {
         int acc = 0;
         for (int i = 0; i < 68; i++) {
             acc += i;
@@ -268,7 +268,7 @@ public class ValuePrinter3 {
     /**
      * Adds 0 through 63 and prints 2016.
      */
-    public final void sumTo64() {
+    public final void sumBelow64() {
         int acc = 0;
         for (int i = 0; i < 64; i++) {
             acc += i;
@@ -300,9 +300,9 @@ public class ValuePrinter3 {
     }
 
     /**
-     * Adds 0 through 59 and prints 1770, the same as sumTo60_2.
+     * Adds 0 through 59 and prints 1770, the same as sumBelow60_2.
      */
-    public final void sumTo60() {
+    public final void sumBelow60() {
         int acc = 0;
         for (int i = 0; i < 60; i++) {
             acc += i;
@@ -331,7 +331,7 @@ public class ValuePrinter3 {
     /**
      * Adds 0 through 77 and prints 3003.
      */
-    public final void sumTo78() {
+    public final void sumBelow78() {
         int acc = 0;
         for (int i = 0; i < 78; i++) {
             acc += i;
@@ -352,7 +352,7 @@ public class ValuePrinter3 {
     /**
      * Adds 0 through 12 and prints 78.
      */
-    public final void sumTo13() {
+    public final void sumBelow13() {
         int acc = 0;
         for (int i = 0; i < 13; i++) {
             acc += i;
@@ -368,7 +368,7 @@ public class ValuePrinter3 {
     /**
      * Adds 0 through 35 and prints 630.
      */
-    public final void sumTo36() {
+    public final void sumBelow36() {
         int acc = 0;
         for (int i = 0; i < 36; i++) {
             acc += i;
@@ -376,7 +376,7 @@ public class ValuePrinter3 {
         System.out.println(acc);
     }
 
-    public final void sumTo14_2() {
+    public final void sumBelow14_2() {
         int acc = 0;
         for (int i = 0; i < 14; i++) {
             acc += i;
@@ -387,7 +387,7 @@ public class ValuePrinter3 {
     /**
      * Adds 0 through 62 and prints 1953.
      */
-    public final void sumTo63() {
+    public final void sumBelow63() {
         int acc = 0;
         for (int i = 0; i < 63; i++) {
             acc += i;
@@ -395,7 +395,7 @@ public class ValuePrinter3 {
         System.out.println(acc);
     }
 
-    public final void sumTo20_2() {
+    public final void sumBelow20_2() {
         int acc = 0;
         for (int i = 0; i < 20; i++) {
             acc += i;
@@ -411,7 +411,7 @@ public class ValuePrinter3 {
     /**
      * Adds 0 through 45 and prints 1035.
      */
-    public final void sumTo46() {
+    public final void sumBelow46() {
         int acc = 0;
         for (int i = 0; i < 46; i++) {
             acc += i;
@@ -422,7 +422,7 @@ public class ValuePrinter3 {
     /**
      * Adds 0 through 39 and prints 780.
      */
-    public final void sumTo40() {
+    public final void sumBelow40() {
         int acc = 0;
         for (int i = 0; i < 40; i++) {
             acc += i;
@@ -446,7 +446,7 @@ public class ValuePrinter3 {
         System.out.println(76);
     }
 
-    public final void sumTo34_2() {
+    public final void sumBelow34_2() {
         int acc = 0;
         for (int i = 0; i < 34; i++) {
             acc += i;
@@ -454,7 +454,7 @@ public class ValuePrinter3 {
         System.out.println(acc);
     }
 
-    public final void sumTo20_3() {
+    public final void sumBelow20_3() {
         int acc = 0;
         for (int i = 0; i < 20; i++) {
             acc += i;
@@ -463,9 +463,9 @@ public class ValuePrinter3 {
     }
 
     /**
-     * Adds 0 through 74 and prints 2775. sumTo75_2 and sumTo75_3 print the same value.
+     * Adds 0 through 74 and prints 2775. sumBelow75_2 and sumBelow75_3 print the same value.
      */
-    public final void sumTo75() {
+    public final void sumBelow75() {
         int acc = 0;
         for (int i = 0; i < 75; i++) {
             acc += i;
@@ -486,7 +486,7 @@ public class ValuePrinter3 {
     /**
      * Adds 0 through 90 and prints 4095.
      */
-    public final void sumTo91() {
+    public final void sumBelow91() {
         int acc = 0;
         for (int i = 0; i < 91; i++) {
             acc += i;
@@ -494,7 +494,7 @@ public class ValuePrinter3 {
         System.out.println(acc);
     }
 
-    public final void sumTo18_2() {
+    public final void sumBelow18_2() {
         int acc = 0;
         for (int i = 0; i < 18; i++) {
             acc += i;
@@ -502,7 +502,7 @@ public class ValuePrinter3 {
         System.out.println(acc);
     }
 
-    public final void sumTo60_2() {
+    public final void sumBelow60_2() {
         int acc = 0;
         for (int i = 0; i < 60; i++) {
             acc += i;
@@ -517,7 +517,7 @@ public class ValuePrinter3 {
     /**
      * Adds 0 through 93 and prints 4371.
      */
-    public final void sumTo94() {
+    public final void sumBelow94() {
         int acc = 0;
         for (int i = 0; i < 94; i++) {
             acc += i;
@@ -528,7 +528,7 @@ public class ValuePrinter3 {
     /**
      * Adds only 0 and 1, so it prints 1.
      */
-    public final void sumTo2() {
+    public final void sumBelow2() {
         int acc = 0;
         for (int i = 0; i < 2; i++) {
             acc += i;
@@ -539,7 +539,7 @@ public class ValuePrinter3 {
     /**
      * Adds 0 through 11 and prints 66.
      */
-    public final void sumTo12() {
+    public final void sumBelow12() {
         int acc = 0;
         for (int i = 0; i < 12; i++) {
             acc += i;
@@ -592,7 +592,7 @@ public class ValuePrinter3 {
         System.out.println(170);
     }
 
-    public final void sumTo75_2() {
+    public final void sumBelow75_2() {
         int acc = 0;
         for (int i = 0; i < 75; i++) {
             acc += i;
@@ -600,7 +600,7 @@ public class ValuePrinter3 {
         System.out.println(acc);
     }
 
-    public final void sumTo33_2() {
+    public final void sumBelow33_2() {
         int acc = 0;
         for (int i = 0; i < 33; i++) {
             acc += i;
@@ -625,7 +625,7 @@ public class ValuePrinter3 {
     /**
      * Adds 0 through 47 and prints 1128.
      */
-    public final void sumTo48() {
+    public final void sumBelow48() {
         int acc = 0;
         for (int i = 0; i < 48; i++) {
             acc += i;
@@ -652,7 +652,7 @@ public class ValuePrinter3 {
         System.out.println(value);
     }
 
-    public final void sumTo75_3() {
+    public final void sumBelow75_3() {
         int acc = 0;
         for (int i = 0; i < 75; i++) {
             acc += i;
@@ -667,7 +667,7 @@ public class ValuePrinter3 {
     /**
      * Adds 0 through 91 and prints 4186.
      */
-    public final void sumTo92() {
+    public final void sumBelow92() {
         int acc = 0;
         for (int i = 0; i < 92; i++) {
             acc += i;
@@ -678,7 +678,7 @@ public class ValuePrinter3 {
     /**
      * Adds 0 through 98 and prints 4851, the largest sum in this class.
      */
-    public final void sumTo99() {
+    public final void sumBelow99() {
         int acc = 0;
         for (int i = 0; i < 99; i++) {
             acc += i;

@@ -2,7 +2,7 @@ package app.output;
 
 /**
  * Each method writes one line to standard output and keeps no state, so the methods can be called
- * in any order and any number of times. The printSumTo methods do not print 1 + 2 + ... + n. Their
+ * in any order and any number of times. The printSumBelow methods do not print 1 + 2 + ... + n. Their
  * loops stop before n, so they print 0 + 1 + ... + (n - 1), which equals n(n - 1) / 2.
  */
 public class ValuePrinter4 {
@@ -19,7 +19,7 @@ public class ValuePrinter4 {
         String s = new StringBuilder().append("lpmoikhynuwvmizl").append("qlnrftbmgmonuopc").toString();
         System.out.println(s);
     }
-    public final void printSumTo14() {
+    public final void printSumBelow14() {
         // The loop runs i from 0 to 13 and leaves out 14, so this prints 14 * 13 / 2 = 91, not
         // 105. Changing the bound to i <= n would change every printed sum.
         int n = 14;
@@ -36,7 +36,7 @@ public class ValuePrinter4 {
         String s = new StringBuilder().append("ewlwicmzgturgzdb").append("wvlujqcamfusecku").toString();
         System.out.println(s);
     }
-    public final void printSumTo94() {
+    public final void printSumBelow94() {
         // This prints 94 * 93 / 2 = 4371.
         int n = 94;
         int s = 0;
@@ -48,7 +48,7 @@ public class ValuePrinter4 {
     public final void printNumber127() {
         System.out.println(127);
     }
-    public final void printSumTo82() {
+    public final void printSumBelow82() {
         // This prints 82 * 81 / 2 = 3321.
         int n = 82;
         int s = 0;
@@ -57,7 +57,7 @@ public class ValuePrinter4 {
         }
         System.out.println(s);
     }
-    public final void printSumTo32() {
+    public final void printSumBelow32() {
         // This prints 32 * 31 / 2 = 496.
         int n = 32;
         int s = 0;
@@ -66,7 +66,7 @@ public class ValuePrinter4 {
         }
         System.out.println(s);
     }
-    public final void printSumTo19() {
+    public final void printSumBelow19() {
         // This prints 19 * 18 / 2 = 171.
         int n = 19;
         int s = 0;
@@ -89,7 +89,7 @@ public class ValuePrinter4 {
         String s = new StringBuilder().append("hbyzdhibvlejwzcg").append("otqmheaeyawubsxz").toString();
         System.out.println(s);
     }
-    public final void printSumTo99() {
+    public final void printSumBelow99() {
         // This prints 99 * 98 / 2 = 4851, the largest sum in this class.
         int n = 99;
         int s = 0;
@@ -98,7 +98,7 @@ public class ValuePrinter4 {
         }
         System.out.println(s);
     }
-    public final void printSumTo22() {
+    public final void printSumBelow22() {
         // This prints 22 * 21 / 2 = 231.
         int n = 22;
         int s = 0;
@@ -119,7 +119,7 @@ public class ValuePrinter4 {
     public final void printNumber111() {
         System.out.println(111);
     }
-    public final void printSumTo85() {
+    public final void printSumBelow85() {
         // This prints 85 * 84 / 2 = 3570.
         int n = 85;
         int s = 0;
@@ -138,7 +138,7 @@ public class ValuePrinter4 {
     public final void printNumber117() {
         System.out.println(117);
     }
-    public final void printSumTo78() {
+    public final void printSumBelow78() {
         // This prints 78 * 77 / 2 = 3003.
         int n = 78;
         int s = 0;
@@ -166,7 +166,7 @@ public class ValuePrinter4 {
         String s = new StringBuilder().append("kdxaznvghfgqvoav").append("vymrzpwwdjwtlujb").toString();
         System.out.println(s);
     }
-    public final void printSumTo84() {
+    public final void printSumBelow84() {
         // This prints 84 * 83 / 2 = 3486.
         int n = 84;
         int s = 0;
@@ -175,8 +175,8 @@ public class ValuePrinter4 {
         }
         System.out.println(s);
     }
-    public final void printSumTo24() {
-        // This prints 24 * 23 / 2 = 276. printSumTo24B, printSumTo24C and printSumTo24D have the
+    public final void printSumBelow24() {
+        // This prints 24 * 23 / 2 = 276. printSumBelow24B, printSumBelow24C and printSumBelow24D have the
         // same body and print the same value.
         int n = 24;
         int s = 0;
@@ -185,8 +185,8 @@ public class ValuePrinter4 {
         }
         System.out.println(s);
     }
-    public final void printSumTo24B() {
-        // This uses the same bound as printSumTo24 and prints 276.
+    public final void printSumBelow24B() {
+        // This uses the same bound as printSumBelow24 and prints 276.
         int n = 24;
         int s = 0;
         for (int i = 0; i < n; i++) {
@@ -201,7 +201,7 @@ public class ValuePrinter4 {
         String s = new StringBuilder().append("ffjaowuixynogetr").append("nqihznrcvcwakyfp").toString();
         System.out.println(s);
     }
-    public final void printSumTo6() {
+    public final void printSumBelow6() {
         // This prints 0 + 1 + 2 + 3 + 4 + 5 = 15.
         int n = 6;
         int s = 0;
@@ -230,11 +230,11 @@ public class ValuePrinter4 {
         System.out.println(s);
     }
     public final void printNumber82B() {
-        // This prints 82 directly. printSumTo82 prints 3321, so the two methods do not agree even
+        // This prints 82 directly. printSumBelow82 prints 3321, so the two methods do not agree even
         // though their names share the number.
         System.out.println(82);
     }
-    public final void printSumTo7() {
+    public final void printSumBelow7() {
         // This prints 7 * 6 / 2 = 21.
         int n = 7;
         int s = 0;
@@ -249,7 +249,7 @@ public class ValuePrinter4 {
     public final void printNumber90() {
         System.out.println(90);
     }
-    public final void printSumTo59() {
+    public final void printSumBelow59() {
         // This prints 59 * 58 / 2 = 1711.
         int n = 59;
         int s = 0;
@@ -262,7 +262,7 @@ public class ValuePrinter4 {
         String s = new StringBuilder().append("pbsbpusmmklpripk").append("ipcmhebgtotiaohf").toString();
         System.out.println(s);
     }
-    public final void printSumTo69() {
+    public final void printSumBelow69() {
         // This prints 69 * 68 / 2 = 2346.
         int n = 69;
         int s = 0;
@@ -275,7 +275,7 @@ public class ValuePrinter4 {
         String s = new StringBuilder().append("pljtklfyxqapsuze").append("azscwtntaqypvfyz").toString();
         System.out.println(s);
     }
-    public final void printSumTo3() {
+    public final void printSumBelow3() {
         // The loop adds only 0, 1 and 2, so this prints 3.
         int n = 3;
         int s = 0;
@@ -284,7 +284,7 @@ public class ValuePrinter4 {
         }
         System.out.println(s);
     }
-    public final void printSumTo38() {
+    public final void printSumBelow38() {
         // This prints 38 * 37 / 2 = 703.
         int n = 38;
         int s = 0;
@@ -297,8 +297,8 @@ public class ValuePrinter4 {
         String s = new StringBuilder().append("ljieytcadvelwkng").append("wxugxgfcqhwrhnvw").toString();
         System.out.println(s);
     }
-    public final void printSumTo11() {
-        // This prints 11 * 10 / 2 = 55. printSumTo11B has the same body and prints the same value.
+    public final void printSumBelow11() {
+        // This prints 11 * 10 / 2 = 55. printSumBelow11B has the same body and prints the same value.
         int n = 11;
         int s = 0;
         for (int i = 0; i < n; i++) {
@@ -316,7 +316,7 @@ public class ValuePrinter4 {
     public final void printNumber175() {
         System.out.println(175);
     }
-    public final void printSumTo16() {
+    public final void printSumBelow16() {
         // This prints 16 * 15 / 2 = 120.
         int n = 16;
         int s = 0;
@@ -341,8 +341,8 @@ public class ValuePrinter4 {
     public final void printNumber179() {
         System.out.println(179);
     }
-    public final void printSumTo11B() {
-        // This uses the same bound as printSumTo11 and prints 55.
+    public final void printSumBelow11B() {
+        // This uses the same bound as printSumBelow11 and prints 55.
         int n = 11;
         int s = 0;
         for (int i = 0; i < n; i++) {
@@ -353,7 +353,7 @@ public class ValuePrinter4 {
     public final void printNumber86() {
         System.out.println(86);
     }
-    public final void printSumTo53() {
+    public final void printSumBelow53() {
         // This prints 53 * 52 / 2 = 1378.
         int n = 53;
         int s = 0;
@@ -362,7 +362,7 @@ public class ValuePrinter4 {
         }
         System.out.println(s);
     }
-    public final void printSumTo20() {
+    public final void printSumBelow20() {
         // This prints 20 * 19 / 2 = 190.
         int n = 20;
         int s = 0;
@@ -405,7 +405,7 @@ public class ValuePrinter4 {
         String s = new StringBuilder().append("cocokwrkfhqezpll").append("cffiioddmolexecv").toString();
         System.out.println(s);
     }
-    public final void printSumTo4() {
+    public final void printSumBelow4() {
         // The loop adds 0 + 1 + 2 + 3, so this prints 6.
         int n = 4;
         int s = 0;
@@ -417,7 +417,7 @@ public class ValuePrinter4 {
     public final void printNumber55() {
         System.out.println(55);
     }
-    public final void printSumTo27() {
+    public final void printSumBelow27() {
         // This prints 27 * 26 / 2 = 351.
         int n = 27;
         int s = 0;
@@ -426,7 +426,7 @@ public class ValuePrinter4 {
         }
         System.out.println(s);
     }
-    public final void printSumTo66() {
+    public final void printSumBelow66() {
         // This prints 66 * 65 / 2 = 2145.
         int n = 66;
         int s = 0;
@@ -435,7 +435,7 @@ public class ValuePrinter4 {
         }
         System.out.println(s);
     }
-    public final void printSumTo45() {
+    public final void printSumBelow45() {
         // This prints 45 * 44 / 2 = 990.
         int n = 45;
         int s = 0;
@@ -451,7 +451,7 @@ public class ValuePrinter4 {
         String s = new StringBuilder().append("uajfrnyddcraulmx").append("nipfvyeretkexkog").toString();
         System.out.println(s);
     }
-    public final void printSumTo56() {
+    public final void printSumBelow56() {
         // This prints 56 * 55 / 2 = 1540.
         int n = 56;
         int s = 0;
@@ -460,7 +460,7 @@ public class ValuePrinter4 {
         }
         System.out.println(s);
     }
-    public final void printSumTo90() {
+    public final void printSumBelow90() {
         // This prints 90 * 89 / 2 = 4005.
         int n = 90;
         int s = 0;
@@ -487,7 +487,7 @@ public class ValuePrinter4 {
         String s = new StringBuilder().append("qfycjecbawzpzyyc").append("abzjbeaqfzwpccrf").toString();
         System.out.println(s);
     }
-    public final void printSumTo8() {
+    public final void printSumBelow8() {
         // This prints 8 * 7 / 2 = 28.
         int n = 8;
         int s = 0;
@@ -499,8 +499,8 @@ public class ValuePrinter4 {
     public final void printNumber100() {
         System.out.println(100);
     }
-    public final void printSumTo24C() {
-        // This uses the same bound as printSumTo24 and prints 276.
+    public final void printSumBelow24C() {
+        // This uses the same bound as printSumBelow24 and prints 276.
         int n = 24;
         int s = 0;
         for (int i = 0; i < n; i++) {
@@ -508,8 +508,8 @@ public class ValuePrinter4 {
         }
         System.out.println(s);
     }
-    public final void printSumTo24D() {
-        // This uses the same bound as printSumTo24 and prints 276.
+    public final void printSumBelow24D() {
+        // This uses the same bound as printSumBelow24 and prints 276.
         int n = 24;
         int s = 0;
         for (int i = 0; i < n; i++) {
@@ -536,7 +536,7 @@ public class ValuePrinter4 {
         System.out.println(s);
     }
     public final void printNumber0() {
-        // This prints the literal 0, which is also what any printSumTo method would print for n of
+        // This prints the literal 0, which is also what any printSumBelow method would print for n of
         // 0 or 1.
         System.out.println(0);
     }
