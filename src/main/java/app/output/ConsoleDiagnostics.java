@@ -294,7 +294,7 @@ public class ConsoleDiagnostics {
         // The bound is the char '$' widened to int, which is 36, so this loop runs i from 0 to 35
         // like the others and prints 630. Changing the literal to another character changes the
         // count by its code point.
-        for(int i = 0; i < (int)'$'; i++) {
+        for(int i = 0; i < '$'; i++) {
             sum += i;
         }
         System.out.println(sum);

@@ -8,7 +8,7 @@ public class ConsolePrinter11 {
 	public final void printSumBelow43() {
 		// The sum starts at 0. The starting value is added to the result unchanged, so any other
 		// start would shift every printed total by that amount.
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		// The bound is exclusive: the loop adds 0 through 42, never 43 itself, so the printed
 		// total is 43*42/2 = 903.
@@ -31,19 +31,17 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printNumber107() {
-		// Unboxes straight back to a primitive, so the printed value is exactly the literal, here
-		// 107.
-		int value = new Integer(107).intValue();
+		int value = 107;
 		System.out.println(value);
 	}
 
 	public final void printNumber90() {
-		int value = new Integer(90).intValue();
+		int value = 90;
 		System.out.println(value);
 	}
 
 	public final void printSumBelow59() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		// Adds 0 through 58, so this prints 59*58/2 = 1711.
 		while (counter < 59) {
@@ -68,12 +66,12 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printNumber91() {
-		int value = new Integer(91).intValue();
+		int value = 91;
 		System.out.println(value);
 	}
 
 	public final void printSumBelow5() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		// Adds 0 through 4: 0+1+2+3+4 = 10.
 		while (counter < 5) {
@@ -84,7 +82,7 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printNumber41() {
-		int value = new Integer(41).intValue();
+		int value = 41;
 		System.out.println(value);
 	}
 
@@ -96,7 +94,7 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printNumber105() {
-		int value = new Integer(105).intValue();
+		int value = 105;
 		System.out.println(value);
 	}
 
@@ -108,12 +106,12 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printNumber173() {
-		int value = new Integer(173).intValue();
+		int value = 173;
 		System.out.println(value);
 	}
 
 	public final void printNumber21() {
-		int value = new Integer(21).intValue();
+		int value = 21;
 		System.out.println(value);
 	}
 
@@ -132,7 +130,7 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printSumBelow42() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		// Adds 0 through 41, so this prints 861, which is 42 less than the bound-43 version.
 		while (counter < 42) {
@@ -157,7 +155,7 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printSumBelow4() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		// Adds 0 through 3, so this prints 6.
 		while (counter < 4) {
@@ -168,7 +166,7 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printNumber101() {
-		int value = new Integer(101).intValue();
+		int value = 101;
 		System.out.println(value);
 	}
 
@@ -187,12 +185,12 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printNumber145() {
-		int value = new Integer(145).intValue();
+		int value = 145;
 		System.out.println(value);
 	}
 
 	public final void printSumBelow56() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		// Adds 0 through 55, so this prints 56*55/2 = 1540.
 		while (counter < 56) {
@@ -203,7 +201,7 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printNumber137() {
-		int value = new Integer(137).intValue();
+		int value = 137;
 		System.out.println(value);
 	}
 
@@ -212,7 +210,7 @@ public class ConsolePrinter11 {
 	 * other as it is.
 	 */
 	public final void printSumBelow5Second() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		while (counter < 5) {
 			sum += counter;
@@ -229,7 +227,7 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printSumBelow63() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		// Adds 0 through 62, so this prints 1953.
 		while (counter < 63) {
@@ -240,12 +238,12 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printNumber109() {
-		int value = new Integer(109).intValue();
+		int value = 109;
 		System.out.println(value);
 	}
 
 	public final void printSumBelow72() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		// Adds 0 through 71, so this prints 2556.
 		while (counter < 72) {
@@ -256,7 +254,7 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printSumBelow76() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		// Adds 0 through 75, so this prints 2850.
 		while (counter < 76) {
@@ -267,7 +265,7 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printNumber165() {
-		int value = new Integer(165).intValue();
+		int value = 165;
 		System.out.println(value);
 	}
 
@@ -275,7 +273,7 @@ public class ConsolePrinter11 {
 	 * Prints the same 1540 as printSumBelow56.
 	 */
 	public final void printSumBelow56Second() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		while (counter < 56) {
 			sum += counter;
@@ -299,12 +297,12 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printNumber35() {
-		int value = new Integer(35).intValue();
+		int value = 35;
 		System.out.println(value);
 	}
 
 	public final void printSumBelow95() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		// Adds 0 through 94, so this prints 4465.
 		while (counter < 95) {
@@ -315,7 +313,7 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printSumBelow99() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		// The largest bound here, printing 99*98/2 = 4851, which is far below the int limit, so
 		// the sum cannot overflow.
@@ -327,7 +325,7 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printSumBelow80() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		// Adds 0 through 79, so this prints 3160.
 		while (counter < 80) {
@@ -338,7 +336,7 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printNumber104() {
-		int value = new Integer(104).intValue();
+		int value = 104;
 		System.out.println(value);
 	}
 
@@ -351,7 +349,7 @@ public class ConsolePrinter11 {
 
 	public final void printNumber0() {
 		// Prints 0. printNumber0Second prints the same value independently.
-		int value = new Integer(0).intValue();
+		int value = 0;
 		System.out.println(value);
 	}
 
@@ -377,7 +375,7 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printSumBelow18() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		// Adds 0 through 17, so this prints 153.
 		while (counter < 18) {
@@ -388,12 +386,12 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printNumber74() {
-		int value = new Integer(74).intValue();
+		int value = 74;
 		System.out.println(value);
 	}
 
 	public final void printSumBelow52() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		// Adds 0 through 51, so this prints 1326.
 		while (counter < 52) {
@@ -404,7 +402,7 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printSumBelow32() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		// Adds 0 through 31, so this prints 496.
 		while (counter < 32) {
@@ -422,17 +420,17 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printNumber122() {
-		int value = new Integer(122).intValue();
+		int value = 122;
 		System.out.println(value);
 	}
 
 	public final void printNumber54() {
-		int value = new Integer(54).intValue();
+		int value = 54;
 		System.out.println(value);
 	}
 
 	public final void printSumBelow21() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		// Adds 0 through 20, so this prints 210.
 		while (counter < 21) {
@@ -454,7 +452,7 @@ public class ConsolePrinter11 {
 	 * all three must be edited to change every 105.
 	 */
 	public final void printNumber105Second() {
-		int value = new Integer(105).intValue();
+		int value = 105;
 		System.out.println(value);
 	}
 
@@ -466,17 +464,17 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printNumber105Third() {
-		int value = new Integer(105).intValue();
+		int value = 105;
 		System.out.println(value);
 	}
 
 	public final void printNumber63() {
-		int value = new Integer(63).intValue();
+		int value = 63;
 		System.out.println(value);
 	}
 
 	public final void printSumBelow93() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		// Adds 0 through 92, so this prints 4278.
 		while (counter < 93) {
@@ -487,7 +485,7 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printSumBelow3() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		// Adds 0 through 2, so this prints 3.
 		while (counter < 3) {
@@ -508,17 +506,17 @@ public class ConsolePrinter11 {
 	 * Repeats printNumber165's output independently.
 	 */
 	public final void printNumber165Second() {
-		int value = new Integer(165).intValue();
+		int value = 165;
 		System.out.println(value);
 	}
 
 	public final void printNumber135() {
-		int value = new Integer(135).intValue();
+		int value = 135;
 		System.out.println(value);
 	}
 
 	public final void printNumber0Second() {
-		int value = new Integer(0).intValue();
+		int value = 0;
 		System.out.println(value);
 	}
 
@@ -537,7 +535,7 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printNumber88() {
-		int value = new Integer(88).intValue();
+		int value = 88;
 		System.out.println(value);
 	}
 
@@ -549,7 +547,7 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printSumBelow90() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		// Adds 0 through 89, so this prints 4005.
 		while (counter < 90) {
@@ -574,7 +572,7 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printNumber49() {
-		int value = new Integer(49).intValue();
+		int value = 49;
 		System.out.println(value);
 	}
 
@@ -586,7 +584,7 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printSumBelow68() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		// Adds 0 through 67, so this prints 2278.
 		while (counter < 68) {
@@ -604,7 +602,7 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printSumBelow44() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		// Adds 0 through 43, so this prints 946.
 		while (counter < 44) {
@@ -618,17 +616,17 @@ public class ConsolePrinter11 {
 	 * Repeats printNumber88's output independently.
 	 */
 	public final void printNumber88Second() {
-		int value = new Integer(88).intValue();
+		int value = 88;
 		System.out.println(value);
 	}
 
 	public final void printNumber44() {
-		int value = new Integer(44).intValue();
+		int value = 44;
 		System.out.println(value);
 	}
 
 	public final void printSumBelow65() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		// Adds 0 through 64, so this prints 2080.
 		while (counter < 65) {
@@ -639,7 +637,7 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printNumber176() {
-		int value = new Integer(176).intValue();
+		int value = 176;
 		System.out.println(value);
 	}
 
@@ -651,7 +649,7 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printSumBelow2() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		// Only 0 and 1 are added, so this prints 1. With a bound of 0 or 1 the loop would still
 		// print a total, 0.
@@ -663,7 +661,7 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printSumBelow92() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		// Adds 0 through 91, so this prints 4186.
 		while (counter < 92) {
@@ -702,7 +700,7 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printNumber118() {
-		int value = new Integer(118).intValue();
+		int value = 118;
 		System.out.println(value);
 	}
 
@@ -728,7 +726,7 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printSumBelow54() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		// Adds 0 through 53, so this prints 1431.
 		while (counter < 54) {
@@ -739,7 +737,7 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printSumBelow89() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		// Adds 0 through 88, so this prints 3916.
 		while (counter < 89) {
@@ -750,22 +748,22 @@ public class ConsolePrinter11 {
 	}
 
 	public final void printNumber52() {
-		int value = new Integer(52).intValue();
+		int value = 52;
 		System.out.println(value);
 	}
 
 	public final void printNumber36() {
-		int value = new Integer(36).intValue();
+		int value = 36;
 		System.out.println(value);
 	}
 
 	public final void printNumber110() {
-		int value = new Integer(110).intValue();
+		int value = 110;
 		System.out.println(value);
 	}
 
 	public final void printSumBelow47() {
-		int sum = new Integer(0).intValue();
+		int sum = 0;
 		int counter = 0;
 		// Adds 0 through 46, so this prints 1081.
 		while (counter < 47) {

@@ -597,9 +597,8 @@ public class PrintDemo6 {
     }
 
     public final void printConstant0() {
-        // The char 'A' widens to 65, and 65 % 65 is 0. The remainder operator is needed here;
-        // without it the line would print 65.
-        System.out.println((int) 'A' % 65);
+        // The char 'A' widens to 65, and 65 % 65 is 0.
+        System.out.println('A' % 65);
     }
 
     public final void printConstant52() {
@@ -634,10 +633,7 @@ public class PrintDemo6 {
     }
 
     public final void printConstant119() {
-        // Casting to char and back to int keeps 119 unchanged, because any value from 0 to 65535
-        // survives the round trip. A value outside that range would wrap modulo 65536 before it is
-        // printed.
-        System.out.println((int) (char) 119);
+        System.out.println(119);
     }
 
     public final void printEncodedText65() {
