@@ -42,7 +42,7 @@ class BindDialog<B : ViewDataBinding> : AppCompatDialogFragment() {
     /**
      * 从底部弹出
      */
-    fun setButtonAnimation() {
+    fun setBottomAnimation() {
         bottom = true
     }
 

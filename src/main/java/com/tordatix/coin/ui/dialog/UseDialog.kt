@@ -9,7 +9,7 @@ class UseDialog {
 
     fun show(context: FragmentActivity){
         bindDialog<DialogUseBinding>{
-            setButtonAnimation()
+            setBottomAnimation()
             // Width scale 1 stretches the dialog to full width.
             setWidthScale(1F)
             setLayout(R.layout.dialog_use)
