@@ -593,10 +593,9 @@ public class ConsolePrinter54 {
     public final void printSumBelow61() {
         var total = 0;
 
-        // The copy into current does not change the result: 61 × 60 / 2 = 1830.
+        // 61 × 60 / 2 = 1830.
         for (var i = 0; i < 61; i++) {
-            var current = i;
-            total += current;
+            total += i;
         }
 
         System.out.println(total);

@@ -32,26 +32,22 @@ public class ConsolePrinter80 {
         String left = "xaivjedvwjbssixi";
         String right = "oopavrfzdfhnirsn";
         String joined = left + right;
-        // Nothing is trimmed here: the variable holds the joined text as is, so the printed line
-        // is both 16-character parts back to back, 32 characters.
-        String trimmed = joined;
-        System.out.println(trimmed);
+        // The printed line is both 16-character parts back to back, 32 characters.
+        System.out.println(joined);
     }
 
     public final void printText2() {
         String left = "tvriqzrwcnasdrqk";
         String right = "iqaoceysxeiomwzt";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printText3() {
         String left = "fwoxwodwblqctksq";
         String right = "dyfwfxicabnkwwzc";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printValue88() {
@@ -62,16 +58,14 @@ public class ConsolePrinter80 {
         String left = "fkpmyhzjkiwtfghk";
         String right = "hwkiucxgdajkmbwg";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printText5() {
         String left = "lrmdpevfvtejdmlt";
         String right = "redcbtaiucakiafl";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printValue121() {
@@ -82,24 +76,21 @@ public class ConsolePrinter80 {
         String left = "jbcirvnwckxekkra";
         String right = "qwhrskuqobhklgul";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printText7() {
         String left = "rsphqgsuepcjngqr";
         String right = "rvwsujdhoppjqlbg";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printText8() {
         String left = "fqjnjsyubomvmgsi";
         String right = "ayezcvnvsfsbbjjr";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printValue121Alt() {
@@ -118,16 +109,14 @@ public class ConsolePrinter80 {
         String left = "xdudfoxcgwrmhlzq";
         String right = "jmhbjzuduyqmwbuv";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printText10() {
         String left = "rtjvryrhzpfwwrno";
         String right = "hrvnxnzqfglbskjj";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printSumBelow73() {
@@ -147,8 +136,7 @@ public class ConsolePrinter80 {
         String left = "vbnapezwdvbtrcyo";
         String right = "ecqhqqtiixvgcmtm";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printSumBelow95() {
@@ -174,8 +162,7 @@ public class ConsolePrinter80 {
         String left = "icytzjfhkgkadmep";
         String right = "cyuqgvsrftsreyfb";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printValue144() {
@@ -215,8 +202,7 @@ public class ConsolePrinter80 {
         String left = "dhiuhpbvsmojzfxb";
         String right = "xtkhqezgmxyefdyu";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printSumBelow75() {
@@ -245,8 +231,7 @@ public class ConsolePrinter80 {
         String left = "iigthgnjhddruqcv";
         String right = "pcijxxdruzusqlxi";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printValue87() {
@@ -257,8 +242,7 @@ public class ConsolePrinter80 {
         String left = "xhguqcteeajmhdnn";
         String right = "fvbenmejwipgxbyd";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printSumBelow98() {
@@ -283,8 +267,7 @@ public class ConsolePrinter80 {
         String left = "rcywphikugoixvaz";
         String right = "ybfabhsxfuhqkfja";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printValue130() {
@@ -295,8 +278,7 @@ public class ConsolePrinter80 {
         String left = "cydhcnlovuticlrj";
         String right = "jocdmewofyvsitjy";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printValue20() {
@@ -311,8 +293,7 @@ public class ConsolePrinter80 {
         String left = "axvdbsvryldmicea";
         String right = "lkugulenhituaupq";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printSumBelow12() {
@@ -328,8 +309,7 @@ public class ConsolePrinter80 {
         String left = "fdfizxzucysppjvg";
         String right = "zlwmhqtzjphiophi";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printValue99Alt() {
@@ -375,8 +355,7 @@ public class ConsolePrinter80 {
         String left = "isufuhefyslyttyr";
         String right = "izciygqwiypkjrib";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printValue46() {
@@ -430,8 +409,7 @@ public class ConsolePrinter80 {
         String left = "ubzngpnrrtdmrsxb";
         String right = "mtxhvwmcdrmoyvtg";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printValue141() {
@@ -442,16 +420,14 @@ public class ConsolePrinter80 {
         String left = "xymsxfzjinnuysdx";
         String right = "fvlwewlxnwtvnvjd";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printText23() {
         String left = "bzhtdxkpsihhqqpv";
         String right = "efctczjugdxvlonh";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printSumBelow79() {
@@ -484,16 +460,14 @@ public class ConsolePrinter80 {
         String left = "nwavvjtuayfrwuuq";
         String right = "xlmkaxjifbpxvnzh";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printText25() {
         String left = "mfggeajqqyjmaqzt";
         String right = "zzjbfzcvqckuwtgf";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printSumBelow66() {
@@ -533,8 +507,7 @@ public class ConsolePrinter80 {
         String left = "vambrhboopvmfmuj";
         String right = "lmojwiykinctfjfs";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printValue48() {
@@ -596,16 +569,14 @@ public class ConsolePrinter80 {
         String left = "hwbtckmetfxwsigb";
         String right = "ldqehrydbvqabaib";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printText28() {
         String left = "ypungmbcqzbfjpjx";
         String right = "wytqjxlfkciaewgs";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printValue104() {
@@ -616,8 +587,7 @@ public class ConsolePrinter80 {
         String left = "friqdaewjmpnebze";
         String right = "jchjtzmiqvwpcalf";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printValue142() {
@@ -628,16 +598,14 @@ public class ConsolePrinter80 {
         String left = "fbhbxguuqopyyhuy";
         String right = "uqhypsnmbedjdfqe";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printText31() {
         String left = "bwrshpacgithowwm";
         String right = "sucbxgrdcurlvxlw";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printValue96() {
@@ -687,16 +655,14 @@ public class ConsolePrinter80 {
         String left = "hiwtkdhkwyrabzpa";
         String right = "kcomqyqnoezpgiph";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printText33() {
         String left = "jphzqfoveaxhjvpx";
         String right = "hmtkfzkowpnplkop";
         String joined = left + right;
-        String trimmed = joined;
-        System.out.println(trimmed);
+        System.out.println(joined);
     }
 
     public final void printSumBelow17() {

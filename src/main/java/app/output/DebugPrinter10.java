@@ -633,9 +633,7 @@ public class DebugPrinter10 {
 
     public final void printConstant110() {
         int a = 113 - 3;
-        // Adding 0 leaves 110. The second variable only repeats the two-step form used elsewhere.
-        int b = a + 0;
-        System.out.println(b);
+        System.out.println(a);
     }
 
     public final void printLiteral32() {
