@@ -28,12 +28,10 @@ public class CoinTestActivity14 extends Activity {
 	 */
 	public void printText32() {
 		String suffix="gjhrtouzgbuskvri";
-		// This variable plays the same role as prefix in the other printText methods; the first
-		// operand is printed first.
-		String Username="pfrhugcfmafyknmu";
+		String prefix="pfrhugcfmafyknmu";
 		// Operand order decides the output: the first string's characters come before the
 		// second's.
-		System.out.println(Username+suffix);
+		System.out.println(prefix+suffix);
 	}
 
 	public void printText31() {

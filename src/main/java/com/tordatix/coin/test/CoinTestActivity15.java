@@ -375,47 +375,47 @@ public class CoinTestActivity15 extends Activity {
 	 * than n(n+1)/2. Raising the limit by one adds the old limit to the result.
 	 */
 	public void printSumBelow14() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		// The counter starts at 0, so the first pass adds nothing. Starting it at 1 would not
 		// change the total.
 		while (a < 14) {
-			i += a;
+			sum += a;
 			a++;
 		}
 		// The total is printed only after the loop finishes, as one line. Moving the print inside
 		// the loop would print every partial sum.
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow15() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 15) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow16() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 16) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow19() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 19) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	/**
@@ -423,59 +423,59 @@ public class CoinTestActivity15 extends Activity {
 	 * pair does not change the other.
 	 */
 	public void printSumBelow19Alt() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 19) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow23() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 23) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	/**
 	 * Prints 351, which is 27·26/2.
 	 */
 	public void printSumBelow27() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 27) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow28() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 28) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	/**
 	 * Prints 595, which is 35·34/2.
 	 */
 	public void printSumBelow35() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 35) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	/**
@@ -483,113 +483,113 @@ public class CoinTestActivity15 extends Activity {
 	 * about 65536, so none of these limits come close.
 	 */
 	public void printSumBelow45() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 45) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow49() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 49) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow51() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 51) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow52() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 52) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow58() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 58) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow59() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 59) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow65() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 65) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow69() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 69) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow70() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 70) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow75() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 75) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow76() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 76) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	/**
@@ -597,158 +597,158 @@ public class CoinTestActivity15 extends Activity {
 	 * which is 76·75/2.
 	 */
 	public void printSumBelow76Alt() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 76) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow76Second() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 76) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow78() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 78) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow81() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 81) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow85() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 85) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	/**
 	 * Prints 3570, which is 85·84/2, the same as printSumBelow85.
 	 */
 	public void printSumBelow85Alt() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 85) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow86() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 86) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	/**
 	 * Prints 3655, which is 86·85/2, the same as printSumBelow86.
 	 */
 	public void printSumBelow86Alt() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 86) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow92() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 92) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow95() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 95) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	/**
 	 * Prints 4465, which is 95·94/2, the same as printSumBelow95.
 	 */
 	public void printSumBelow95Alt() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 95) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	public void printSumBelow97() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 97) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	/**
 	 * Prints 4753, which is 98·97/2. This is the largest total in the class.
 	 */
 	public void printSumBelow98() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 98) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 	/**
 	 * Prints 4753, the same as printSumBelow98.
 	 */
 	public void printSumBelow98Alt() {
-		int i = 0;
+		int sum = 0;
 		int a = 0;
 		while (a < 98) {
-			i += a;
+			sum += a;
 			a++;
 		}
-		System.out.println(i);
+		System.out.println(sum);
 	}
 
 }

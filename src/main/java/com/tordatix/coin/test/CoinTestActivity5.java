@@ -32,15 +32,15 @@ public class CoinTestActivity5 extends Activity {
      * here fits easily in an int.
      */
     public void printSumBelow63() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         // Strict less-than keeps 63 itself out of the sum. Changing it to <= would add 63 and
         // print 2016.
         while (j < 63) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText5() {
@@ -59,13 +59,13 @@ public class CoinTestActivity5 extends Activity {
      * Adds 0 through 73, giving 74*73/2 = 2701.
      */
     public void printSumBelow74() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 74) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText6() {
@@ -84,13 +84,13 @@ public class CoinTestActivity5 extends Activity {
      * Adds 0 through 35, giving 630.
      */
     public void printSumBelow36() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 36) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber124() {
@@ -105,13 +105,13 @@ public class CoinTestActivity5 extends Activity {
      * Adds 0 through 20, giving 210.
      */
     public void printSumBelow21() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 21) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText9() {
@@ -122,13 +122,13 @@ public class CoinTestActivity5 extends Activity {
      * Adds 0 through 28, giving 406.
      */
     public void printSumBelow29() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 29) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber62() {
@@ -139,13 +139,13 @@ public class CoinTestActivity5 extends Activity {
      * Adds 0 through 65, giving 2145.
      */
     public void printSumBelow66() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 66) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber135() {
@@ -176,13 +176,13 @@ public class CoinTestActivity5 extends Activity {
      * Adds 0 through 21, giving 231.
      */
     public void printSumBelow22() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 22) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText11() {
@@ -197,13 +197,13 @@ public class CoinTestActivity5 extends Activity {
      * Adds 0 through 5, giving 15.
      */
     public void printSumBelow6() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 6) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText12() {
@@ -218,13 +218,13 @@ public class CoinTestActivity5 extends Activity {
      * Adds 0 through 70, giving 2485.
      */
     public void printSumBelow71() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 71) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber78() {
@@ -251,26 +251,26 @@ public class CoinTestActivity5 extends Activity {
      * Adds 0 through 82, giving 3403.
      */
     public void printSumBelow83() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 83) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 9, giving 45.
      */
     public void printSumBelow10() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 10) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText17() {
@@ -281,26 +281,26 @@ public class CoinTestActivity5 extends Activity {
      * Adds 0 through 46, giving 1081.
      */
     public void printSumBelow47() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 47) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 50, giving 1275.
      */
     public void printSumBelow51() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 51) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText18() {
@@ -315,13 +315,13 @@ public class CoinTestActivity5 extends Activity {
      * Adds 0 through 91, giving 4186, the largest sum printed by this class apart from 4278.
      */
     public void printSumBelow92() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 92) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber165() {
@@ -336,26 +336,26 @@ public class CoinTestActivity5 extends Activity {
      * Adds 0 through 69, giving 2415.
      */
     public void printSumBelow70() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 70) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 87, giving 3828.
      */
     public void printSumBelow88() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 88) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber42() {
@@ -366,39 +366,39 @@ public class CoinTestActivity5 extends Activity {
      * Adds 0 through 52, giving 1378.
      */
     public void printSumBelow53() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 53) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 17, giving 153.
      */
     public void printSumBelow18() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 18) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 33, giving 561.
      */
     public void printSumBelow34() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 34) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText20() {
@@ -409,13 +409,13 @@ public class CoinTestActivity5 extends Activity {
      * Adds 0 through 72, giving 2628.
      */
     public void printSumBelow73() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 73) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText21() {
@@ -426,13 +426,13 @@ public class CoinTestActivity5 extends Activity {
      * Adds 0 through 78, giving 3081.
      */
     public void printSumBelow79() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 79) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber108() {
@@ -451,26 +451,26 @@ public class CoinTestActivity5 extends Activity {
      * Adds 0 through 53, giving 1431.
      */
     public void printSumBelow54() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 54) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 54, giving 1485.
      */
     public void printSumBelow55() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 55) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
@@ -495,13 +495,13 @@ public class CoinTestActivity5 extends Activity {
      * Adds 0 through 77, giving 3003.
      */
     public void printSumBelow78() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 78) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
@@ -533,26 +533,26 @@ public class CoinTestActivity5 extends Activity {
      * Adds 0 through 4, giving 10.
      */
     public void printSumBelow5() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 5) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 76, giving 2926.
      */
     public void printSumBelow77() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 77) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber117() {
@@ -600,26 +600,26 @@ public class CoinTestActivity5 extends Activity {
      * Adds 0 through 64, giving 2080.
      */
     public void printSumBelow65() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 65) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 45, giving 1035.
      */
     public void printSumBelow46() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 46) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber34() {
@@ -634,13 +634,13 @@ public class CoinTestActivity5 extends Activity {
      * Adds 0 through 60, giving 1830.
      */
     public void printSumBelow61() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 61) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText29() {
@@ -655,13 +655,13 @@ public class CoinTestActivity5 extends Activity {
      * Adds 0 through 92, giving 4278.
      */
     public void printSumBelow93() {
-        int i = 0;
+        int sum = 0;
         int j = 0;
         while (j < 93) {
-            i += j;
+            sum += j;
             j++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber112() {

@@ -15,11 +15,11 @@ public class DebugPrintActivity6 extends Activity {
     public void printText1() {
         // Each += builds a new String, and the pieces are joined with no separator; the printed
         // line is the four literals back to back.
-        String part0 =  "vzznwccdwb";
-        part0 += "otkuok";
-        part0 += "bheorcl";
-        part0 += "llqrolcah";
-        System.out.println(part0);
+        String part =  "vzznwccdwb";
+        part += "otkuok";
+        part += "bheorcl";
+        part += "llqrolcah";
+        System.out.println(part);
     }
 
     /**
@@ -30,18 +30,18 @@ public class DebugPrintActivity6 extends Activity {
         int total = 0;
         // With a bound of 0 or less the loop body never runs and 0 is printed; an int total stays
         // exact until the bound passes 65536, where n*(n-1)/2 first exceeds Integer.MAX_VALUE.
-        for (int i0= 0; i0 < 47; i0++) {
-            total = total + i0;
+        for (int i= 0; i < 47; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
 
     public void printText2() {
-        String part1 =  "zkgwdxggdu";
-        part1 += "efqmyckif";
-        part1 += "bffniygqh";
-        part1 += "dtnf";
-        System.out.println(part1);
+        String part =  "zkgwdxggdu";
+        part += "efqmyckif";
+        part += "bffniygqh";
+        part += "dtnf";
+        System.out.println(part);
     }
 
     /**
@@ -49,9 +49,9 @@ public class DebugPrintActivity6 extends Activity {
      * either literal changes, the name no longer matches the output.
      */
     public void printValue103() {
-        int value0 = 40;
-        value0 += 63;
-        System.out.println(value0);
+        int value = 40;
+        value += 63;
+        System.out.println(value);
     }
 
     /**
@@ -59,23 +59,23 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow37() {
         int total = 0;
-        for (int i0= 0; i0 < 37; i0++) {
-            total = total + i0;
+        for (int i= 0; i < 37; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
 
     public void printText3() {
-        String part2 =  "xyxdwlavj";
-        part2 += "lvlpsdnsbwt";
-        part2 += "lqspxjiqalsf";
-        System.out.println(part2);
+        String part =  "xyxdwlavj";
+        part += "lvlpsdnsbwt";
+        part += "lqspxjiqalsf";
+        System.out.println(part);
     }
 
     public void printValue91() {
-        int value1 = 45;
-        value1 += 46;
-        System.out.println(value1);
+        int value = 45;
+        value += 46;
+        System.out.println(value);
     }
 
     /**
@@ -83,31 +83,31 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow69() {
         int total = 0;
-        for (int i1= 0; i1 < 69; i1++) {
-            total = total + i1;
+        for (int i= 0; i < 69; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
 
     public void printText4() {
-        String part3 =  "gii";
-        part3 += "mbntvedyqnmak";
-        part3 += "qkkaqmsgqmhtk";
-        part3 += "spp";
-        System.out.println(part3);
+        String part =  "gii";
+        part += "mbntvedyqnmak";
+        part += "qkkaqmsgqmhtk";
+        part += "spp";
+        System.out.println(part);
     }
 
     public void printValue130() {
-        int value2 = 65;
-        value2 += 65;
-        System.out.println(value2);
+        int value = 65;
+        value += 65;
+        System.out.println(value);
     }
 
     public void printText5() {
-        String part4 =  "bwmeubpeyr";
-        part4 += "lcnlqcgnnabqi";
-        part4 += "ehmtoieec";
-        System.out.println(part4);
+        String part =  "bwmeubpeyr";
+        part += "lcnlqcgnnabqi";
+        part += "ehmtoieec";
+        System.out.println(part);
     }
 
     /**
@@ -116,28 +116,28 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow31Second() {
         int total = 0;
-        for (int i2= 0; i2 < 31; i2++) {
-            total = total + i2;
+        for (int i= 0; i < 31; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
 
     public void printValue70() {
-        int value3 = 35;
-        value3 += 35;
-        System.out.println(value3);
+        int value = 35;
+        value += 35;
+        System.out.println(value);
     }
 
     public void printValue68() {
-        int value4 = 34;
-        value4 += 34;
-        System.out.println(value4);
+        int value = 34;
+        value += 34;
+        System.out.println(value);
     }
 
     public void printValue86() {
-        int value5 = 43;
-        value5 += 43;
-        System.out.println(value5);
+        int value = 43;
+        value += 43;
+        System.out.println(value);
     }
 
     /**
@@ -145,8 +145,8 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow60() {
         int total = 0;
-        for (int i3= 0; i3 < 60; i3++) {
-            total = total + i3;
+        for (int i= 0; i < 60; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
@@ -156,16 +156,16 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow35() {
         int total = 0;
-        for (int i4= 0; i4 < 35; i4++) {
-            total = total + i4;
+        for (int i= 0; i < 35; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
 
     public void printValue125() {
-        int value6 = 62;
-        value6 += 63;
-        System.out.println(value6);
+        int value = 62;
+        value += 63;
+        System.out.println(value);
     }
 
     /**
@@ -173,8 +173,8 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow24() {
         int total = 0;
-        for (int i5= 0; i5 < 24; i5++) {
-            total = total + i5;
+        for (int i= 0; i < 24; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
@@ -184,8 +184,8 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow57() {
         int total = 0;
-        for (int i6= 0; i6 < 57; i6++) {
-            total = total + i6;
+        for (int i= 0; i < 57; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
@@ -195,28 +195,28 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow45() {
         int total = 0;
-        for (int i7= 0; i7 < 45; i7++) {
-            total = total + i7;
+        for (int i= 0; i < 45; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
 
     public void printValue50() {
-        int value8 = 25;
-        value8 += 25;
-        System.out.println(value8);
+        int value = 25;
+        value += 25;
+        System.out.println(value);
     }
 
     public void printValue84() {
-        int value9 = 42;
-        value9 += 42;
-        System.out.println(value9);
+        int value = 42;
+        value += 42;
+        System.out.println(value);
     }
 
     public void printValue110() {
-        int value11 = 55;
-        value11 += 55;
-        System.out.println(value11);
+        int value = 55;
+        value += 55;
+        System.out.println(value);
     }
 
     /**
@@ -224,8 +224,8 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow15() {
         int total = 0;
-        for (int i8= 0; i8 < 15; i8++) {
-            total = total + i8;
+        for (int i= 0; i < 15; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
@@ -235,62 +235,62 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow70() {
         int total = 0;
-        for (int i9= 0; i9 < 70; i9++) {
-            total = total + i9;
+        for (int i= 0; i < 70; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
 
     public void printText6() {
-        String part5 =  "gcfixqfaka";
-        part5 += "ngliqtct";
-        part5 += "xhygkcgjqm";
-        part5 += "caqy";
-        System.out.println(part5);
+        String part =  "gcfixqfaka";
+        part += "ngliqtct";
+        part += "xhygkcgjqm";
+        part += "caqy";
+        System.out.println(part);
     }
 
     public void printValue146() {
-        int value13 = 73;
-        value13 += 73;
-        System.out.println(value13);
+        int value = 73;
+        value += 73;
+        System.out.println(value);
     }
 
     public void printText7() {
-        String part6 =  "frxhbwougdoqljp";
-        part6 += "ztpbsiezzyckouywr";
-        System.out.println(part6);
+        String part =  "frxhbwougdoqljp";
+        part += "ztpbsiezzyckouywr";
+        System.out.println(part);
     }
 
     public void printText8() {
-        String part7 =  "ebywjaohptuzfn";
-        part7 += "fmgogpjtndolgnhdwy";
-        System.out.println(part7);
+        String part =  "ebywjaohptuzfn";
+        part += "fmgogpjtndolgnhdwy";
+        System.out.println(part);
     }
 
     public void printText9() {
-        String part8 =  "gspm";
-        part8 += "mrmpjujbmkczpfsfrsejk";
-        part8 += "lxhsbdx";
-        System.out.println(part8);
+        String part =  "gspm";
+        part += "mrmpjujbmkczpfsfrsejk";
+        part += "lxhsbdx";
+        System.out.println(part);
     }
 
     public void printText22() {
-        String part9 =  "ippdkiagtpiuwvjl";
-        part9 += "ylbqbiukgqcnzlpt";
-        System.out.println(part9);
+        String part =  "ippdkiagtpiuwvjl";
+        part += "ylbqbiukgqcnzlpt";
+        System.out.println(part);
     }
 
     public void printValue58() {
-        int value14 = 29;
-        value14 += 29;
-        System.out.println(value14);
+        int value = 29;
+        value += 29;
+        System.out.println(value);
     }
 
     public void printText10() {
-        String part10 =  "eheeopminpfrhuoxotor";
-        part10 += "rjvsskqpris";
-        part10 += "e";
-        System.out.println(part10);
+        String part =  "eheeopminpfrhuoxotor";
+        part += "rjvsskqpris";
+        part += "e";
+        System.out.println(part);
     }
 
     /**
@@ -298,80 +298,80 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow10() {
         int total = 0;
-        for (int i10= 0; i10 < 10; i10++) {
-            total = total + i10;
+        for (int i= 0; i < 10; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
 
     public void printText11() {
-        String part11 =  "mpmxnhngsosuzfvduoufytvncv";
-        part11 += "mmr";
-        part11 += "mdj";
-        System.out.println(part11);
+        String part =  "mpmxnhngsosuzfvduoufytvncv";
+        part += "mmr";
+        part += "mdj";
+        System.out.println(part);
     }
 
     public void printText12() {
-        String part12 =  "vaqkvqinrdoclhqyuzjocvckexbajch";
-        part12 += "s";
-        System.out.println(part12);
+        String part =  "vaqkvqinrdoclhqyuzjocvckexbajch";
+        part += "s";
+        System.out.println(part);
     }
 
     public void printValue117() {
-        int value16 = 58;
-        value16 += 59;
-        System.out.println(value16);
+        int value = 58;
+        value += 59;
+        System.out.println(value);
     }
 
     public void printValue119() {
-        int value17 = 60;
-        value17 += 59;
-        System.out.println(value17);
+        int value = 60;
+        value += 59;
+        System.out.println(value);
     }
 
     public void printText30() {
-        String part13 =  "tdpoytixkdvooqjiivtujrwqf";
-        part13 += "jzhgccn";
-        System.out.println(part13);
+        String part =  "tdpoytixkdvooqjiivtujrwqf";
+        part += "jzhgccn";
+        System.out.println(part);
     }
 
     /**
      * Same addends as printValue146, 73 + 73, so both methods print 146.
      */
     public void printValue146Second() {
-        int value18 = 73;
-        value18 += 73;
-        System.out.println(value18);
+        int value = 73;
+        value += 73;
+        System.out.println(value);
     }
 
     public void printValue166() {
-        int value19 = 83;
-        value19 += 83;
-        System.out.println(value19);
+        int value = 83;
+        value += 83;
+        System.out.println(value);
     }
 
     public void printValue156() {
-        int value20 = 78;
-        value20 += 78;
-        System.out.println(value20);
+        int value = 78;
+        value += 78;
+        System.out.println(value);
     }
 
     public void printValue49() {
-        int value21 = 25;
-        value21 += 24;
-        System.out.println(value21);
+        int value = 25;
+        value += 24;
+        System.out.println(value);
     }
 
     public void printValue105() {
-        int value22 = 53;
-        value22 += 52;
-        System.out.println(value22);
+        int value = 53;
+        value += 52;
+        System.out.println(value);
     }
 
     public void printText13() {
-        String part14 =  "kzvvynlyevbwgtvdebsvr";
-        part14 += "talrfqcxwvy";
-        System.out.println(part14);
+        String part =  "kzvvynlyevbwgtvdebsvr";
+        part += "talrfqcxwvy";
+        System.out.println(part);
     }
 
     /**
@@ -379,8 +379,8 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow26() {
         int total = 0;
-        for (int i11= 0; i11 < 26; i11++) {
-            total = total + i11;
+        for (int i= 0; i < 26; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
@@ -390,16 +390,16 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow36() {
         int total = 0;
-        for (int i30= 0; i30 < 36; i30++) {
-            total = total + i30;
+        for (int i= 0; i < 36; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
 
     public void printText14() {
-        String part15 =  "hkamsfrvubgpfkrgcypsxxxoz";
-        part15 += "jjrghxd";
-        System.out.println(part15);
+        String part =  "hkamsfrvubgpfkrgcypsxxxoz";
+        part += "jjrghxd";
+        System.out.println(part);
     }
 
     /**
@@ -407,28 +407,28 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow27() {
         int total = 0;
-        for (int i12= 0; i12 < 27; i12++) {
-            total = total + i12;
+        for (int i= 0; i < 27; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
 
     public void printValue86Second() {
-        int value23 = 43;
-        value23 += 43;
-        System.out.println(value23);
+        int value = 43;
+        value += 43;
+        System.out.println(value);
     }
 
     public void printValue140() {
-        int value24 = 70;
-        value24 += 70;
-        System.out.println(value24);
+        int value = 70;
+        value += 70;
+        System.out.println(value);
     }
 
     public void printText15() {
-        String part16 =  "qplbcmehdsjwnrctowaflje";
-        part16 += "ftauicbey";
-        System.out.println(part16);
+        String part =  "qplbcmehdsjwnrctowaflje";
+        part += "ftauicbey";
+        System.out.println(part);
     }
 
     /**
@@ -436,8 +436,8 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow47Second() {
         int total = 0;
-        for (int i13= 0; i13 < 47; i13++) {
-            total = total + i13;
+        for (int i= 0; i < 47; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
@@ -447,8 +447,8 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow43() {
         int total = 0;
-        for (int i14= 0; i14 < 43; i14++) {
-            total = total + i14;
+        for (int i= 0; i < 43; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
@@ -458,44 +458,44 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow82() {
         int total = 0;
-        for (int i15= 0; i15 < 82; i15++) {
-            total = total + i15;
+        for (int i= 0; i < 82; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
 
     public void printValue131() {
-        int value28 = 66;
-        value28 += 65;
-        System.out.println(value28);
+        int value = 66;
+        value += 65;
+        System.out.println(value);
     }
 
     public void printText16() {
-        String part17 =  "zjytyejncgamng";
-        part17 += "sprn";
-        part17 += "ssxlkpgvskalpt";
-        System.out.println(part17);
+        String part =  "zjytyejncgamng";
+        part += "sprn";
+        part += "ssxlkpgvskalpt";
+        System.out.println(part);
     }
 
     /**
      * The two addends need not be equal: 27 + 30 = 57.
      */
     public void printValue57() {
-        int value30 = 27;
-        value30 += 30;
-        System.out.println(value30);
+        int value = 27;
+        value += 30;
+        System.out.println(value);
     }
 
     public void printText17() {
-        String part18 =  "xtduzfxdpmrysmjt";
-        part18 += "sevdpflwfclszzrx";
-        System.out.println(part18);
+        String part =  "xtduzfxdpmrysmjt";
+        part += "sevdpflwfclszzrx";
+        System.out.println(part);
     }
 
     public void printValue93() {
-        int value31 = 47;
-        value31 += 46;
-        System.out.println(value31);
+        int value = 47;
+        value += 46;
+        System.out.println(value);
     }
 
     /**
@@ -503,89 +503,89 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow84() {
         int total = 0;
-        for (int i16= 0; i16 < 84; i16++) {
-            total = total + i16;
+        for (int i= 0; i < 84; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
 
     public void printText18() {
-        String part19 =  "ewoil";
-        part19 += "oxsavhrherresc";
-        part19 += "oxpdrgurvawmb";
-        System.out.println(part19);
+        String part =  "ewoil";
+        part += "oxsavhrherresc";
+        part += "oxpdrgurvawmb";
+        System.out.println(part);
     }
 
     public void printValue48() {
-        int value32 = 24;
-        value32 += 24;
-        System.out.println(value32);
+        int value = 24;
+        value += 24;
+        System.out.println(value);
     }
 
     public void printText19() {
-        String part20 =  "fbenbgzpm";
-        part20 += "scrqljmjvnhq";
-        part20 += "jglffruvhfm";
-        System.out.println(part20);
+        String part =  "fbenbgzpm";
+        part += "scrqljmjvnhq";
+        part += "jglffruvhfm";
+        System.out.println(part);
     }
 
     public void printText20() {
-        String part21 =  "xigtv";
-        part21 += "vrqpp";
-        part21 += "wutrweme";
-        part21 += "gvzw";
-        part21 += "kxiunexfwc";
-        System.out.println(part21);
+        String part =  "xigtv";
+        part += "vrqpp";
+        part += "wutrweme";
+        part += "gvzw";
+        part += "kxiunexfwc";
+        System.out.println(part);
     }
 
     public void printText21() {
-        String part22 =  "kwucsuhsndebaqqb";
-        part22 += "jrcexzzaoufdkome";
-        System.out.println(part22);
+        String part =  "kwucsuhsndebaqqb";
+        part += "jrcexzzaoufdkome";
+        System.out.println(part);
     }
 
     public void printText23() {
-        String part23 =  "kgftqprowuh";
-        part23 += "dapoarjanuzvhu";
-        part23 += "emdfypk";
-        System.out.println(part23);
+        String part =  "kgftqprowuh";
+        part += "dapoarjanuzvhu";
+        part += "emdfypk";
+        System.out.println(part);
     }
 
     public void printText24() {
-        String part24 =  "nkvhkzkfpd";
-        part24 += "zlpscnwyjktfl";
-        part24 += "fvxieprjc";
-        System.out.println(part24);
+        String part =  "nkvhkzkfpd";
+        part += "zlpscnwyjktfl";
+        part += "fvxieprjc";
+        System.out.println(part);
     }
 
     public void printText25() {
-        String part25 =  "fzcluufxzydctywd";
-        part25 += "cxqdkrtiqnabplmw";
-        System.out.println(part25);
+        String part =  "fzcluufxzydctywd";
+        part += "cxqdkrtiqnabplmw";
+        System.out.println(part);
     }
 
     public void printText26() {
-        String part26 =  "ozekvuadnjzlvpeh";
-        part26 += "joutvsfltftssrex";
-        System.out.println(part26);
+        String part =  "ozekvuadnjzlvpeh";
+        part += "joutvsfltftssrex";
+        System.out.println(part);
     }
 
     public void printText27() {
-        String part27 =  "tjgzitrmatoprufyvjjpndmnl";
-        part27 += "jxaqzuu";
-        System.out.println(part27);
+        String part =  "tjgzitrmatoprufyvjjpndmnl";
+        part += "jxaqzuu";
+        System.out.println(part);
     }
 
     public void printText28() {
-        String part28 =  "gxgvqjytzbleywopozvcyxrletpokand";
-        System.out.println(part28);
+        String part =  "gxgvqjytzbleywopozvcyxrletpokand";
+        System.out.println(part);
     }
 
     public void printText29() {
-        String part29 =  "vhal";
-        part29 += "ijj";
-        part29 += "hroymntbtmuhdtewkpqcldrtf";
-        System.out.println(part29);
+        String part =  "vhal";
+        part += "ijj";
+        part += "hroymntbtmuhdtewkpqcldrtf";
+        System.out.println(part);
     }
 
     @Override
@@ -598,24 +598,24 @@ public class DebugPrintActivity6 extends Activity {
     }
 
     public void printValue70Second() {
-        int value35 = 35;
-        value35 += 35;
-        System.out.println(value35);
+        int value = 35;
+        value += 35;
+        System.out.println(value);
     }
 
     /**
      * Same result as printValue93 from different addends, 45 + 48 = 93 against 47 + 46.
      */
     public void printValue93Second() {
-        int value36 = 45;
-        value36 += 48;
-        System.out.println(value36);
+        int value = 45;
+        value += 48;
+        System.out.println(value);
     }
 
     public void printSumBelow35Second() {
         int total = 0;
-        for (int i17= 0; i17 < 35; i17++) {
-            total = total + i17;
+        for (int i= 0; i < 35; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
@@ -625,8 +625,8 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow16() {
         int total = 0;
-        for (int i18= 0; i18 < 16; i18++) {
-            total = total + i18;
+        for (int i= 0; i < 16; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
@@ -636,25 +636,25 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow67() {
         int total = 0;
-        for (int i19= 0; i19 < 67; i19++) {
-            total = total + i19;
+        for (int i= 0; i < 67; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
 
     public void printValue44() {
-        int value38 = 22;
-        value38 += 22;
-        System.out.println(value38);
+        int value = 22;
+        value += 22;
+        System.out.println(value);
     }
 
     /**
      * 16 + 22 = 38.
      */
     public void printValue38() {
-        int value39 = 16;
-        value39 += 22;
-        System.out.println(value39);
+        int value = 16;
+        value += 22;
+        System.out.println(value);
     }
 
     /**
@@ -662,16 +662,16 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow9() {
         int total = 0;
-        for (int i20= 0; i20 < 9; i20++) {
-            total = total + i20;
+        for (int i= 0; i < 9; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
 
     public void printSumBelow9Second() {
         int total = 0;
-        for (int i21= 0; i21 < 9; i21++) {
-            total = total + i21;
+        for (int i= 0; i < 9; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
@@ -680,15 +680,15 @@ public class DebugPrintActivity6 extends Activity {
      * 81 + 61 = 142.
      */
     public void printValue142() {
-        int value40 = 81;
-        value40 += 61;
-        System.out.println(value40);
+        int value = 81;
+        value += 61;
+        System.out.println(value);
     }
 
     public void printValue66() {
-        int value41 = 33;
-        value41 += 33;
-        System.out.println(value41);
+        int value = 33;
+        value += 33;
+        System.out.println(value);
     }
 
     /**
@@ -696,25 +696,25 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow78() {
         int total = 0;
-        for (int i22= 0; i22 < 78; i22++) {
-            total = total + i22;
+        for (int i= 0; i < 78; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
 
     public void printValue136() {
-        int value42 = 68;
-        value42 += 68;
-        System.out.println(value42);
+        int value = 68;
+        value += 68;
+        System.out.println(value);
     }
 
     /**
      * Prints 136 like printValue136, but from 89 + 47 instead of 68 + 68.
      */
     public void printValue136Second() {
-        int value43 = 89;
-        value43 += 47;
-        System.out.println(value43);
+        int value = 89;
+        value += 47;
+        System.out.println(value);
     }
 
     /**
@@ -722,8 +722,8 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow14() {
         int total = 0;
-        for (int i23= 0; i23 < 14; i23++) {
-            total = total + i23;
+        for (int i= 0; i < 14; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
@@ -733,8 +733,8 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow71() {
         int total = 0;
-        for (int i24= 0; i24 < 71; i24++) {
-            total = total + i24;
+        for (int i= 0; i < 71; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
@@ -744,31 +744,31 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow61() {
         int total = 0;
-        for (int i25= 0; i25 < 61; i25++) {
-            total = total + i25;
+        for (int i= 0; i < 61; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
 
     public void printValue30() {
-        int value44 = 15;
-        value44 += 15;
-        System.out.println(value44);
+        int value = 15;
+        value += 15;
+        System.out.println(value);
     }
 
     public void printValue173() {
-        int value45 = 86;
-        value45 += 87;
-        System.out.println(value45);
+        int value = 86;
+        value += 87;
+        System.out.println(value);
     }
 
     /**
      * 73 + 55 = 128.
      */
     public void printValue128() {
-        int value46 = 73;
-        value46 += 55;
-        System.out.println(value46);
+        int value = 73;
+        value += 55;
+        System.out.println(value);
     }
 
     /**
@@ -776,8 +776,8 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow41() {
         int total = 0;
-        for (int i26= 0; i26 < 41; i26++) {
-            total = total + i26;
+        for (int i= 0; i < 41; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
@@ -788,16 +788,16 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow92() {
         int total = 0;
-        for (int i27= 0; i27 < 92; i27++) {
-            total = total + i27;
+        for (int i= 0; i < 92; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
 
     public void printSumBelow31() {
         int total = 0;
-        for (int i28= 0; i28 < 31; i28++) {
-            total = total + i28;
+        for (int i= 0; i < 31; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
@@ -807,22 +807,22 @@ public class DebugPrintActivity6 extends Activity {
      */
     public void printSumBelow19() {
         int total = 0;
-        for (int i29= 0; i29 < 19; i29++) {
-            total = total + i29;
+        for (int i= 0; i < 19; i++) {
+            total = total + i;
         }
         System.out.println(total);
     }
 
     public void printValue26() {
-        int value48 = 13;
-        value48 += 13;
-        System.out.println(value48);
+        int value = 13;
+        value += 13;
+        System.out.println(value);
     }
 
     public void printValue101() {
-        int value49 = 50;
-        value49 += 51;
-        System.out.println(value49);
+        int value = 50;
+        value += 51;
+        System.out.println(value);
     }
 
 }

@@ -25,18 +25,18 @@ public class DemoActivity14 extends Activity {
     public void printTextBlock01() {
         // Both operands are literals, so the compiler folds them into one 32-character constant.
         // Splitting the text into two pieces does not change what is printed.
-        String text1 = "vvhkaesegxqnuduj" + "qwondegfkvmyykbf";
-        System.out.println(text1);
+        String text = "vvhkaesegxqnuduj" + "qwondegfkvmyykbf";
+        System.out.println(text);
     }
 
     public void printTextBlock02() {
-        String text2 = "exlzixyjpccxdtbq" + "olhxhirfzcnzxhvk";
-        System.out.println(text2);
+        String text = "exlzixyjpccxdtbq" + "olhxhirfzcnzxhvk";
+        System.out.println(text);
     }
 
     public void printTextBlock03() {
-        String text3 = "annwhfxanxqpwzin" + "twmordahjcpnyfbj";
-        System.out.println(text3);
+        String text = "annwhfxanxqpwzin" + "twmordahjcpnyfbj";
+        System.out.println(text);
     }
 
     public void printConstant153() {
@@ -136,8 +136,8 @@ public class DemoActivity14 extends Activity {
     }
 
     public void printTextBlock12() {
-        String str1 = "ebdgmviqqnyavzwc" + "mdlwdaxatbwxmzvg";
-        System.out.println(str1);
+        String str = "ebdgmviqqnyavzwc" + "mdlwdaxatbwxmzvg";
+        System.out.println(str);
     }
 
     public void printConstant79() {
@@ -178,8 +178,8 @@ public class DemoActivity14 extends Activity {
     }
 
     public void printTextBlock13() {
-        String s1 = "olpzroldtumidixv" + "wiugbxfutuvxpgjm";
-        System.out.println(s1);
+        String s = "olpzroldtumidixv" + "wiugbxfutuvxpgjm";
+        System.out.println(s);
     }
 
     public void printSumBelow19() {
@@ -234,8 +234,8 @@ public class DemoActivity14 extends Activity {
     }
 
     public void printTextBlock15() {
-        String seg0 = "cbbujqltqujsuafs" + "msjrtlvxuoyykxmk";
-        System.out.println(seg0);
+        String seg = "cbbujqltqujsuafs" + "msjrtlvxuoyykxmk";
+        System.out.println(seg);
     }
 
     public void printConstant118() {
@@ -256,8 +256,8 @@ public class DemoActivity14 extends Activity {
     }
 
     public void printTextBlock17() {
-        String s0 = "ccheozhmsgpjuyji" + "ffkmhqpsbasqjybi";
-        System.out.println(s0);
+        String s = "ccheozhmsgpjuyji" + "ffkmhqpsbasqjybi";
+        System.out.println(s);
     }
 
     public void printSumBelow67() {
@@ -305,8 +305,8 @@ public class DemoActivity14 extends Activity {
     }
 
     public void printTextBlock18() {
-        String str1 = "gqdrmkqbvohzikde" + "eszuihvggrxxncvi";
-        System.out.println(str1);
+        String str = "gqdrmkqbvohzikde" + "eszuihvggrxxncvi";
+        System.out.println(str);
     }
 
     public void printSumBelow32() {
@@ -369,8 +369,8 @@ public class DemoActivity14 extends Activity {
     }
 
     public void printTextBlock21() {
-        String seg0 = "kowthypvlsteaqei" + "ngeegulzbbcuvxdu";
-        System.out.println(seg0);
+        String seg = "kowthypvlsteaqei" + "ngeegulzbbcuvxdu";
+        System.out.println(seg);
     }
 
     public void printSumBelow41() {
@@ -387,8 +387,8 @@ public class DemoActivity14 extends Activity {
     public void printTextBlock22() {
         // concat joins the two literals just as + does. Neither side is null, so the call cannot
         // throw.
-        String s0 = "hpgnjiildadaznec".concat("ldftyzrgksojwlgt");
-        System.out.println(s0);
+        String s = "hpgnjiildadaznec".concat("ldftyzrgksojwlgt");
+        System.out.println(s);
     }
 
     public void printSumBelow68Total() {
@@ -414,8 +414,8 @@ public class DemoActivity14 extends Activity {
     }
 
     public void printTextBlock23() {
-        String seg0 = "visblfrshccpwjyw" + "pwmbcbjfbnvmprmg";
-        System.out.println(seg0);
+        String seg = "visblfrshccpwjyw" + "pwmbcbjfbnvmprmg";
+        System.out.println(seg);
     }
 
     public void printSumBelow27() {
@@ -458,8 +458,8 @@ public class DemoActivity14 extends Activity {
     }
 
     public void printConstant84() {
-        int constant84 = 84;
-        System.out.println(constant84);
+        int constant = 84;
+        System.out.println(constant);
     }
 
     public void printConstant30() {

@@ -18,562 +18,562 @@ public class DiagnosticActivity8 extends Activity {
      * overflows.
      */
     public void printSumBelow86() {
-        int s1 = 0;
+        int s = 0;
         // The strict < excludes 86 itself. Changing it to <= would add 86 and print 3741.
         for(int i = 0; i < 86; i++) {
-            s1 += i;
+            s += i;
         }
-        System.out.println(s1);
+        System.out.println(s);
     }
     public void printSumBelow49() {
-        int s2 = 0;
+        int s = 0;
         // Prints 49 * 48 / 2 = 1176.
         for(int i = 0; i < 49; i++) {
-            s2 += i;
+            s += i;
         }
-        System.out.println(s2);
+        System.out.println(s);
     }
     public void printNumber148() {
-        int n1 = 148;
-        System.out.println(n1);
+        int n = 148;
+        System.out.println(n);
     }
     public void printSumBelow2() {
-        int s3 = 0;
+        int s = 0;
         // Only i = 0 and i = 1 run, so this prints 1. The same holds for printSumBelow2B and
         // printSumBelow2C.
         for(int i = 0; i < 2; i++) {
-            s3 += i;
+            s += i;
         }
-        System.out.println(s3);
+        System.out.println(s);
     }
     public void printMessage1() {
         // Both literals are compile-time constants, so the concatenation is folded into one
         // 32-character string at compile time.
-        String message1 = "axnofpfhcpnzbdqf" + "ptfhgcnbwjrjtrxp";
-        System.out.println(message1);
+        String message = "axnofpfhcpnzbdqf" + "ptfhgcnbwjrjtrxp";
+        System.out.println(message);
     }
     public void printMessage2() {
-        String message2 = "oramaksqagnzzqzs" + "xwpvwbkevpapgbnc";
-        System.out.println(message2);
+        String message = "oramaksqagnzzqzs" + "xwpvwbkevpapgbnc";
+        System.out.println(message);
     }
     public void printMessage3() {
-        String message3 = "infswtjmlcupvctv" + "jgwfjvvoocavngpq";
-        System.out.println(message3);
+        String message = "infswtjmlcupvctv" + "jgwfjvvoocavngpq";
+        System.out.println(message);
     }
     public void printSumBelow33() {
-        int s4 = 0;
+        int s = 0;
         // Prints 528.
         for(int i = 0; i < 33; i++) {
-            s4 += i;
+            s += i;
         }
-        System.out.println(s4);
+        System.out.println(s);
     }
     public void printNumber132() {
-        int n2 = 132;
-        System.out.println(n2);
+        int n = 132;
+        System.out.println(n);
     }
     public void printSumBelow52() {
-        int s5 = 0;
+        int s = 0;
         // Prints 1326.
         for(int i = 0; i < 52; i++) {
-            s5 += i;
+            s += i;
         }
-        System.out.println(s5);
+        System.out.println(s);
     }
     public void printMessage4() {
-        String message4 = "avmzhygcafjtwcrz" + "wyjiubvmmwioiamc";
-        System.out.println(message4);
+        String message = "avmzhygcafjtwcrz" + "wyjiubvmmwioiamc";
+        System.out.println(message);
     }
     public void printMessage5() {
-        String message5 = "nlybgfsbscjdaxbw" + "fhuoypeejnqkmegv";
-        System.out.println(message5);
+        String message = "nlybgfsbscjdaxbw" + "fhuoypeejnqkmegv";
+        System.out.println(message);
     }
     public void printNumber145() {
-        int n3 = 145;
-        System.out.println(n3);
+        int n = 145;
+        System.out.println(n);
     }
     public void printSumBelow70A() {
-        int s6 = 0;
+        int s = 0;
         // Prints 2415, the same value as printSumBelow70B.
         for(int i = 0; i < 70; i++) {
-            s6 += i;
+            s += i;
         }
-        System.out.println(s6);
+        System.out.println(s);
     }
     public void printNumber126() {
-        int n4 = 126;
-        System.out.println(n4);
+        int n = 126;
+        System.out.println(n);
     }
     public void printNumber144() {
-        int n5 = 144;
-        System.out.println(n5);
+        int n = 144;
+        System.out.println(n);
     }
     public void printSumBelow91() {
-        int s7 = 0;
+        int s = 0;
         // Prints 4095.
         for(int i = 0; i < 91; i++) {
-            s7 += i;
+            s += i;
         }
-        System.out.println(s7);
+        System.out.println(s);
     }
     public void printNumber21() {
-        int n6 = 21;
-        System.out.println(n6);
+        int n = 21;
+        System.out.println(n);
     }
     public void printNumber105() {
-        int n7 = 105;
-        System.out.println(n7);
+        int n = 105;
+        System.out.println(n);
     }
     public void printSumBelow32() {
-        int s8 = 0;
+        int s = 0;
         // Prints 496.
         for(int i = 0; i < 32; i++) {
-            s8 += i;
+            s += i;
         }
-        System.out.println(s8);
+        System.out.println(s);
     }
     public void printMessage6() {
-        String message6 = "femdkxlbkflclyvb" + "lhoromypiqsiipuf";
-        System.out.println(message6);
+        String message = "femdkxlbkflclyvb" + "lhoromypiqsiipuf";
+        System.out.println(message);
     }
     public void printMessage7() {
-        String message7 = "nlijgomisdiloixu" + "awcppsnzgoxuiolo";
-        System.out.println(message7);
+        String message = "nlijgomisdiloixu" + "awcppsnzgoxuiolo";
+        System.out.println(message);
     }
     public void printMessage8() {
-        String message8 = "mkyvidcqxuqbooxd" + "lhzmcfxbijgusvbm";
-        System.out.println(message8);
+        String message = "mkyvidcqxuqbooxd" + "lhzmcfxbijgusvbm";
+        System.out.println(message);
     }
     public void printNumber143() {
-        int n8 = 143;
-        System.out.println(n8);
+        int n = 143;
+        System.out.println(n);
     }
     public void printNumber60() {
-        int n9 = 60;
-        System.out.println(n9);
+        int n = 60;
+        System.out.println(n);
     }
     public void printSumBelow45() {
-        int s9 = 0;
+        int s = 0;
         // Prints 990.
         for(int i = 0; i < 45; i++) {
-            s9 += i;
+            s += i;
         }
-        System.out.println(s9);
+        System.out.println(s);
     }
     public void printMessage9() {
-        String message9 = "tqfibzrfzsmokkcd" + "ljcxxmhqnavsugjp";
-        System.out.println(message9);
+        String message = "tqfibzrfzsmokkcd" + "ljcxxmhqnavsugjp";
+        System.out.println(message);
     }
     public void printSumBelow56() {
-        int s10 = 0;
+        int s = 0;
         // Prints 1540.
         for(int i = 0; i < 56; i++) {
-            s10 += i;
+            s += i;
         }
-        System.out.println(s10);
+        System.out.println(s);
     }
     public void printSumBelow70B() {
-        int s11 = 0;
+        int s = 0;
         for(int i = 0; i < 70; i++) {
-            s11 += i;
+            s += i;
         }
-        System.out.println(s11);
+        System.out.println(s);
     }
     public void printMessage10() {
-        String message10 = "bfuhbtydhshahxfd" + "aehpsmljpekpsyzz";
-        System.out.println(message10);
+        String message = "bfuhbtydhshahxfd" + "aehpsmljpekpsyzz";
+        System.out.println(message);
     }
     public void printSumBelow37() {
-        int s12 = 0;
+        int s = 0;
         // Prints 666.
         for(int i = 0; i < 37; i++) {
-            s12 += i;
+            s += i;
         }
-        System.out.println(s12);
+        System.out.println(s);
     }
     public void printSumBelow19() {
-        int s13 = 0;
+        int s = 0;
         // Prints 171, the same value as printSumBelow19B.
         for(int i = 0; i < 19; i++) {
-            s13 += i;
+            s += i;
         }
-        System.out.println(s13);
+        System.out.println(s);
     }
     public void printMessage11() {
-        String message11 = "ectecqsqimdtyoau" + "uoyfizkpigpmjrkn";
-        System.out.println(message11);
+        String message = "ectecqsqimdtyoau" + "uoyfizkpigpmjrkn";
+        System.out.println(message);
     }
     public void printSumBelow74() {
-        int s14 = 0;
+        int s = 0;
         // Prints 2701.
         for(int i = 0; i < 74; i++) {
-            s14 += i;
+            s += i;
         }
-        System.out.println(s14);
+        System.out.println(s);
     }
     public void printNumber129() {
-        int n10 = 129;
-        System.out.println(n10);
+        int n = 129;
+        System.out.println(n);
     }
     public void printNumber146() {
-        int n11 = 146;
-        System.out.println(n11);
+        int n = 146;
+        System.out.println(n);
     }
     public void printSumBelow86B() {
-        int s15 = 0;
+        int s = 0;
         // Prints 3655, the same value as printSumBelow86.
         for(int i = 0; i < 86; i++) {
-            s15 += i;
+            s += i;
         }
-        System.out.println(s15);
+        System.out.println(s);
     }
     public void printSumBelow48() {
-        int s16 = 0;
+        int s = 0;
         // Prints 1128.
         for(int i = 0; i < 48; i++) {
-            s16 += i;
+            s += i;
         }
-        System.out.println(s16);
+        System.out.println(s);
     }
     public void printSumBelow90() {
-        int s17 = 0;
+        int s = 0;
         // Prints 4005.
         for(int i = 0; i < 90; i++) {
-            s17 += i;
+            s += i;
         }
-        System.out.println(s17);
+        System.out.println(s);
     }
     public void printNumber134() {
-        int n12 = 134;
-        System.out.println(n12);
+        int n = 134;
+        System.out.println(n);
     }
     public void printSumBelow78() {
-        int s18 = 0;
+        int s = 0;
         // Prints 3003.
         for(int i = 0; i < 78; i++) {
-            s18 += i;
+            s += i;
         }
-        System.out.println(s18);
+        System.out.println(s);
     }
     public void printSumBelow9() {
-        int s19 = 0;
+        int s = 0;
         // Prints 36.
         for(int i = 0; i < 9; i++) {
-            s19 += i;
+            s += i;
         }
-        System.out.println(s19);
+        System.out.println(s);
     }
     public void printSumBelow67() {
-        int s20 = 0;
+        int s = 0;
         // Prints 2211.
         for(int i = 0; i < 67; i++) {
-            s20 += i;
+            s += i;
         }
-        System.out.println(s20);
+        System.out.println(s);
     }
     public void printSumBelow26() {
-        int s21 = 0;
+        int s = 0;
         // Prints 325.
         for(int i = 0; i < 26; i++) {
-            s21 += i;
+            s += i;
         }
-        System.out.println(s21);
+        System.out.println(s);
     }
     public void printNumber132B() {
-        int n13 = 132;
-        System.out.println(n13);
+        int n = 132;
+        System.out.println(n);
     }
     public void printNumber97() {
-        int n14 = 97;
-        System.out.println(n14);
+        int n = 97;
+        System.out.println(n);
     }
     public void printSumBelow15() {
-        int s22 = 0;
+        int s = 0;
         // Prints 105.
         for(int i = 0; i < 15; i++) {
-            s22 += i;
+            s += i;
         }
-        System.out.println(s22);
+        System.out.println(s);
     }
     public void printMessage12() {
-        String message12 = "ftseiglvygtfrtge" + "xfqvoyrhekvusoeo";
-        System.out.println(message12);
+        String message = "ftseiglvygtfrtge" + "xfqvoyrhekvusoeo";
+        System.out.println(message);
     }
     public void printNumber54() {
-        int n15 = 54;
-        System.out.println(n15);
+        int n = 54;
+        System.out.println(n);
     }
     public void printMessage13() {
-        String message13 = "pehbovrjpinmqmkn" + "ihcmvmyjpxllppea";
-        System.out.println(message13);
+        String message = "pehbovrjpinmqmkn" + "ihcmvmyjpxllppea";
+        System.out.println(message);
     }
     public void printSumBelow16() {
-        int s23 = 0;
+        int s = 0;
         // Prints 120.
         for(int i = 0; i < 16; i++) {
-            s23 += i;
+            s += i;
         }
-        System.out.println(s23);
+        System.out.println(s);
     }
     public void printSumBelow44() {
-        int s24 = 0;
+        int s = 0;
         // Prints 946.
         for(int i = 0; i < 44; i++) {
-            s24 += i;
+            s += i;
         }
-        System.out.println(s24);
+        System.out.println(s);
     }
     public void printMessage14() {
-        String message14 = "gwhgqrkrrskubonz" + "fgkysgamutaudtwm";
-        System.out.println(message14);
+        String message = "gwhgqrkrrskubonz" + "fgkysgamutaudtwm";
+        System.out.println(message);
     }
     public void printNumber59() {
-        int n16 = 59;
-        System.out.println(n16);
+        int n = 59;
+        System.out.println(n);
     }
     public void printSumBelow63() {
-        int s25 = 0;
+        int s = 0;
         // Prints 1953.
         for(int i = 0; i < 63; i++) {
-            s25 += i;
+            s += i;
         }
-        System.out.println(s25);
+        System.out.println(s);
     }
     public void printSumBelow85A() {
-        int s26 = 0;
+        int s = 0;
         // Prints 3570, the same value as printSumBelow85B.
         for(int i = 0; i < 85; i++) {
-            s26 += i;
+            s += i;
         }
-        System.out.println(s26);
+        System.out.println(s);
     }
     public void printSumBelow41() {
-        int s27 = 0;
+        int s = 0;
         // Prints 820.
         for(int i = 0; i < 41; i++) {
-            s27 += i;
+            s += i;
         }
-        System.out.println(s27);
+        System.out.println(s);
     }
     public void printSumBelow72() {
-        int s28 = 0;
+        int s = 0;
         // Prints 2556.
         for(int i = 0; i < 72; i++) {
-            s28 += i;
+            s += i;
         }
-        System.out.println(s28);
+        System.out.println(s);
     }
     public void printNumber106() {
-        int n17 = 106;
-        System.out.println(n17);
+        int n = 106;
+        System.out.println(n);
     }
     public void printSumBelow69() {
-        int s29 = 0;
+        int s = 0;
         // Prints 2346.
         for(int i = 0; i < 69; i++) {
-            s29 += i;
+            s += i;
         }
-        System.out.println(s29);
+        System.out.println(s);
     }
     public void printMessage15() {
-        String message15 = "mqjaykambtffmfrl" + "zkvlapcnhssxdhtd";
-        System.out.println(message15);
+        String message = "mqjaykambtffmfrl" + "zkvlapcnhssxdhtd";
+        System.out.println(message);
     }
     public void printSumBelow77() {
-        int s30 = 0;
+        int s = 0;
         // Prints 2926.
         for(int i = 0; i < 77; i++) {
-            s30 += i;
+            s += i;
         }
-        System.out.println(s30);
+        System.out.println(s);
     }
     public void printNumber136() {
-        int n18 = 136;
-        System.out.println(n18);
+        int n = 136;
+        System.out.println(n);
     }
     public void printSumBelow2B() {
-        int s31 = 0;
+        int s = 0;
         for(int i = 0; i < 2; i++) {
-            s31 += i;
+            s += i;
         }
-        System.out.println(s31);
+        System.out.println(s);
     }
     public void printSumBelow93() {
-        int s32 = 0;
+        int s = 0;
         // Prints 4278.
         for(int i = 0; i < 93; i++) {
-            s32 += i;
+            s += i;
         }
-        System.out.println(s32);
+        System.out.println(s);
     }
     public void printSumBelow68() {
-        int s33 = 0;
+        int s = 0;
         // Prints 2278.
         for(int i = 0; i < 68; i++) {
-            s33 += i;
+            s += i;
         }
-        System.out.println(s33);
+        System.out.println(s);
     }
     public void printMessage16() {
-        String message16 = "kghhmxsgnpgvcafs" + "nknwybhaaavvutpj";
-        System.out.println(message16);
+        String message = "kghhmxsgnpgvcafs" + "nknwybhaaavvutpj";
+        System.out.println(message);
     }
     public void printSumBelow2C() {
-        int s34 = 0;
+        int s = 0;
         for(int i = 0; i < 2; i++) {
-            s34 += i;
+            s += i;
         }
-        System.out.println(s34);
+        System.out.println(s);
     }
     public void printNumber121() {
-        int n19 = 121;
-        System.out.println(n19);
+        int n = 121;
+        System.out.println(n);
     }
     public void printNumber100() {
-        int n20 = 100;
-        System.out.println(n20);
+        int n = 100;
+        System.out.println(n);
     }
     public void printSumBelow98() {
-        int s35 = 0;
+        int s = 0;
         // Prints 4753, the largest total in this class.
         for(int i = 0; i < 98; i++) {
-            s35 += i;
+            s += i;
         }
-        System.out.println(s35);
+        System.out.println(s);
     }
     public void printSumBelow43() {
-        int s36 = 0;
+        int s = 0;
         // Prints 903.
         for(int i = 0; i < 43; i++) {
-            s36 += i;
+            s += i;
         }
-        System.out.println(s36);
+        System.out.println(s);
     }
     public void printMessage17() {
-        String message17 = "ayunkckyzjskrark" + "afxsgkzfjiadeosz";
-        System.out.println(message17);
+        String message = "ayunkckyzjskrark" + "afxsgkzfjiadeosz";
+        System.out.println(message);
     }
     public void printSumBelow19B() {
-        int s37 = 0;
+        int s = 0;
         for(int i = 0; i < 19; i++) {
-            s37 += i;
+            s += i;
         }
-        System.out.println(s37);
+        System.out.println(s);
     }
     public void printNumber135() {
-        int n21 = 135;
-        System.out.println(n21);
+        int n = 135;
+        System.out.println(n);
     }
     public void printMessage18() {
-        String message18 = "ruihmltsbqhxbjcz" + "zmsabldtpepxlfno";
-        System.out.println(message18);
+        String message = "ruihmltsbqhxbjcz" + "zmsabldtpepxlfno";
+        System.out.println(message);
     }
     public void printNumber157() {
-        int n22 = 157;
-        System.out.println(n22);
+        int n = 157;
+        System.out.println(n);
     }
     public void printNumber87() {
-        int n23 = 87;
-        System.out.println(n23);
+        int n = 87;
+        System.out.println(n);
     }
     public void printMessage19() {
-        String message19 = "nzsrrkfocgvllohw" + "gthenejrvszeirpy";
-        System.out.println(message19);
+        String message = "nzsrrkfocgvllohw" + "gthenejrvszeirpy";
+        System.out.println(message);
     }
     public void printNumber85() {
-        int n24 = 85;
-        System.out.println(n24);
+        int n = 85;
+        System.out.println(n);
     }
     public void printMessage20() {
-        String message20 = "fztplfxjziszikfr" + "xvjrnpqwjqvtxabj";
-        System.out.println(message20);
+        String message = "fztplfxjziszikfr" + "xvjrnpqwjqvtxabj";
+        System.out.println(message);
     }
     public void printNumber151() {
-        int n25 = 151;
-        System.out.println(n25);
+        int n = 151;
+        System.out.println(n);
     }
     public void printMessage21() {
-        String message21 = "zkdhbxouyrepypnm" + "xwdztzgjgdzyxobd";
-        System.out.println(message21);
+        String message = "zkdhbxouyrepypnm" + "xwdztzgjgdzyxobd";
+        System.out.println(message);
     }
     public void printMessage22() {
-        String message22 = "torybjuwzchtkhdn" + "vinbkxeiifjbfgbi";
-        System.out.println(message22);
+        String message = "torybjuwzchtkhdn" + "vinbkxeiifjbfgbi";
+        System.out.println(message);
     }
     public void printSumBelow71() {
-        int s38 = 0;
+        int s = 0;
         // Prints 2485.
         for(int i = 0; i < 71; i++) {
-            s38 += i;
+            s += i;
         }
-        System.out.println(s38);
+        System.out.println(s);
     }
     public void printSumBelow85B() {
-        int s39 = 0;
+        int s = 0;
         for(int i = 0; i < 85; i++) {
-            s39 += i;
+            s += i;
         }
-        System.out.println(s39);
+        System.out.println(s);
     }
     public void printNumber125() {
-        int n26 = 125;
-        System.out.println(n26);
+        int n = 125;
+        System.out.println(n);
     }
     public void printSumBelow76() {
-        int s40 = 0;
+        int s = 0;
         // Prints 2850.
         for(int i = 0; i < 76; i++) {
-            s40 += i;
+            s += i;
         }
-        System.out.println(s40);
+        System.out.println(s);
     }
     public void printNumber83() {
-        int n27 = 83;
-        System.out.println(n27);
+        int n = 83;
+        System.out.println(n);
     }
     public void printSumBelow96() {
-        int s41 = 0;
+        int s = 0;
         // Prints 4560.
         for(int i = 0; i < 96; i++) {
-            s41 += i;
+            s += i;
         }
-        System.out.println(s41);
+        System.out.println(s);
     }
     public void printSumBelow24() {
-        int s42 = 0;
+        int s = 0;
         // Prints 276.
         for(int i = 0; i < 24; i++) {
-            s42 += i;
+            s += i;
         }
-        System.out.println(s42);
+        System.out.println(s);
     }
     public void printSumBelow95() {
-        int s43 = 0;
+        int s = 0;
         // Prints 4465.
         for(int i = 0; i < 95; i++) {
-            s43 += i;
+            s += i;
         }
-        System.out.println(s43);
+        System.out.println(s);
     }
     public void printMessage23() {
-        String message23 = "tvcqiwcmgkhfwpad" + "cjvxhbsalnfvugkl";
-        System.out.println(message23);
+        String message = "tvcqiwcmgkhfwpad" + "cjvxhbsalnfvugkl";
+        System.out.println(message);
     }
     public void printMessage24() {
-        String message24 = "efharzlhbxnfzfvw" + "wllignacqgrtdarg";
-        System.out.println(message24);
+        String message = "efharzlhbxnfzfvw" + "wllignacqgrtdarg";
+        System.out.println(message);
     }
     public void printNumber102() {
-        int n28 = 102;
-        System.out.println(n28);
+        int n = 102;
+        System.out.println(n);
     }
     public void printNumber118() {
-        int n29 = 118;
-        System.out.println(n29);
+        int n = 118;
+        System.out.println(n);
     }
     public void printMessage25() {
-        String message25 = "obnhdcdtgmyjdbnr" + "umgdjjejlrjxptps";
-        System.out.println(message25);
+        String message = "obnhdcdtgmyjdbnr" + "umgdjjejlrjxptps";
+        System.out.println(message);
     }
 
     @Override
@@ -587,15 +587,15 @@ public class DiagnosticActivity8 extends Activity {
     }
 
     public void printMessage26() {
-        String message26 = "mnbyatkjtwpcojut" + "nnaifmfdfpfhpsez";
-        System.out.println(message26);
+        String message = "mnbyatkjtwpcojut" + "nnaifmfdfpfhpsez";
+        System.out.println(message);
     }
     public void printMessage27() {
-        String message27 = "brhsavtxxkpqyzbn" + "qyzhjkqwdrbgvtpb";
-        System.out.println(message27);
+        String message = "brhsavtxxkpqyzbn" + "qyzhjkqwdrbgvtpb";
+        System.out.println(message);
     }
     public void printNumber79() {
-        int n30 = 79;
-        System.out.println(n30);
+        int n = 79;
+        System.out.println(n);
     }
 }

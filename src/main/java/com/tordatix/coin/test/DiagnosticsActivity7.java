@@ -264,8 +264,8 @@ public class DiagnosticsActivity7 extends Activity {
      */
     public void sumBelow89() {
         int sum = 0;
-        for (int i2 = 0; i2 < 89; i2++) {
-            sum += i2;
+        for (int i = 0; i < 89; i++) {
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -276,8 +276,8 @@ public class DiagnosticsActivity7 extends Activity {
      */
     public void sumBelow99() {
         int res = 0;
-        for (int i2 = 0; i2 < 99; i2++) {
-            res += i2;
+        for (int i = 0; i < 99; i++) {
+            res += i;
         }
         System.out.println(res);
     }
@@ -307,8 +307,8 @@ public class DiagnosticsActivity7 extends Activity {
      */
     public void sumBelow67() {
         int sum = 0;
-        for (int i2 = 0; i2 < 67; i2++) {
-            sum += i2;
+        for (int i = 0; i < 67; i++) {
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -320,8 +320,8 @@ public class DiagnosticsActivity7 extends Activity {
 
     public void sumBelow38() {
         int result = 0;
-        for (int i2 = 0; i2 < 38; i2++) {
-            result += i2;
+        for (int i = 0; i < 38; i++) {
+            result += i;
         }
         System.out.println(result);
     }
@@ -438,8 +438,8 @@ public class DiagnosticsActivity7 extends Activity {
      */
     public void sumBelow94() {
         int total = 0;
-        for (int i2 = 0; i2 < 94; i2++) {
-            total += i2;
+        for (int i = 0; i < 94; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -625,8 +625,8 @@ public void printLabel22() {
     }
 
     public void printConstant51Alt() {
-        final int num51 = 51;
-        System.out.println(num51);
+        final int num = 51;
+        System.out.println(num);
     }
 
     public void sumBelow67Alt2() {

@@ -73,8 +73,8 @@ public class MainActivity32 extends Activity {
     public void printText1() {
         String part1 = "nkuwjqvovp" + "rjwbpl";
         String part2 = "uzcbtxdrjb" + "vijgqq";
-        String result1 = part1 + part2;
-        System.out.println(result1);
+        String result = part1 + part2;
+        System.out.println(result);
     }
 
     /**
@@ -506,11 +506,11 @@ public class MainActivity32 extends Activity {
      * Sum of 0..11 = 12*11/2 = 66.
      */
     public void printSumBelow12() {
-        int total1 = 0;
+        int total = 0;
         for (int i = 0; i < 12; i++) {
-            total1 += i;
+            total += i;
         }
-        System.out.println(total1);
+        System.out.println(total);
     }
 
     public void printValue116() {
@@ -521,11 +521,11 @@ public class MainActivity32 extends Activity {
      * Sum of 0..44 = 45*44/2 = 990.
      */
     public void printSumBelow45() {
-        int total2 = 0;
+        int total = 0;
         for (int i = 0; i < 45; i++) {
-            total2 += i;
+            total += i;
         }
-        System.out.println(total2);
+        System.out.println(total);
     }
 
     /**
@@ -543,11 +543,11 @@ public class MainActivity32 extends Activity {
      * Sum of 0..23 = 24*23/2 = 276, the same as printSumBelow24B.
      */
     public void printSumBelow24() {
-        int total3 = 0;
+        int total = 0;
         for (int i = 0; i < 24; i++) {
-            total3 += i;
+            total += i;
         }
-        System.out.println(total3);
+        System.out.println(total);
     }
 
     public void printText20() {
@@ -580,11 +580,11 @@ public class MainActivity32 extends Activity {
     }
 
     public void printSumBelow24B() {
-        int total4 = 0;
+        int total = 0;
         for (int i = 0; i < 24; i++) {
-            total4 += i;
+            total += i;
         }
-        System.out.println(total4);
+        System.out.println(total);
     }
 
     public void printValue86B() {
@@ -616,33 +616,33 @@ public class MainActivity32 extends Activity {
      * Sum of 0..75 = 76*75/2 = 2850.
      */
     public void printSumBelow76() {
-        int total5 = 0;
+        int total = 0;
         for (int i = 0; i < 76; i++) {
-            total5 += i;
+            total += i;
         }
-        System.out.println(total5);
+        System.out.println(total);
     }
 
     /**
      * Sum of 0..63 = 64*63/2 = 2016.
      */
     public void printSumBelow64() {
-        int total6 = 0;
+        int total = 0;
         for (int i = 0; i < 64; i++) {
-            total6 += i;
+            total += i;
         }
-        System.out.println(total6);
+        System.out.println(total);
     }
 
     /**
      * Sum of 0..14 = 15*14/2 = 105.
      */
     public void printSumBelow15() {
-        int total7 = 0;
+        int total = 0;
         for (int i = 0; i < 15; i++) {
-            total7 += i;
+            total += i;
         }
-        System.out.println(total7);
+        System.out.println(total);
     }
 
     public void printValue23() {
@@ -673,11 +673,11 @@ public class MainActivity32 extends Activity {
     }
 
     public void printSumBelow84B() {
-        int total8 = 0;
+        int total = 0;
         for (int i = 0; i < 84; i++) {
-            total8 += i;
+            total += i;
         }
-        System.out.println(total8);
+        System.out.println(total);
     }
 
     public void printValue21() {
@@ -706,11 +706,11 @@ public class MainActivity32 extends Activity {
      * Sum of 0..36 = 37*36/2 = 666.
      */
     public void printSumBelow37() {
-        int total9 = 0;
+        int total = 0;
         for (int i = 0; i < 37; i++) {
-            total9 += i;
+            total += i;
         }
-        System.out.println(total9);
+        System.out.println(total);
     }
 
     public void printValue152() {

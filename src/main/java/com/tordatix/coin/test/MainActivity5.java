@@ -87,11 +87,11 @@ public class MainActivity5
    */
   public void printSumBelow26()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 26; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   public void printPhrase07()
@@ -109,11 +109,11 @@ public class MainActivity5
    */
   public void printSumBelow80()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 80; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   /**
@@ -121,11 +121,11 @@ public class MainActivity5
    */
   public void printSumBelow60()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 60; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   public void printPhrase08()
@@ -143,11 +143,11 @@ public class MainActivity5
    */
   public void printSumBelow22()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 22; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   public void printPhrase09()
@@ -161,11 +161,11 @@ public class MainActivity5
    */
   public void printSumBelow94()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 94; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   public void printConstant95()
@@ -203,11 +203,11 @@ public class MainActivity5
    */
   public void printSumBelow99()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 99; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   public void printConstant120()
@@ -220,11 +220,11 @@ public class MainActivity5
    */
   public void printSumBelow97()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 97; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   public void printPhrase14()
@@ -250,11 +250,11 @@ public class MainActivity5
    */
   public void printSumBelow43()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 43; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   public void printPhrase15()
@@ -287,11 +287,11 @@ public class MainActivity5
    */
   public void printSumBelow10()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 10; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   public void printConstant87()
@@ -304,11 +304,11 @@ public class MainActivity5
    */
   public void printSumBelow90()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 90; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   public void printPhrase20()
@@ -331,11 +331,11 @@ public class MainActivity5
    */
   public void printSumBelow77()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 77; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   public void printPhrase21()
@@ -348,11 +348,11 @@ public class MainActivity5
    */
   public void printSumBelow86()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 86; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   /**
@@ -360,11 +360,11 @@ public class MainActivity5
    */
   public void printSumBelow87()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 87; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   /**
@@ -372,11 +372,11 @@ public class MainActivity5
    */
   public void printSumBelow62()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 62; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   public void printPhrase22()
@@ -399,11 +399,11 @@ public class MainActivity5
    */
   public void printSumBelow21()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 21; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   /**
@@ -429,11 +429,11 @@ public class MainActivity5
    */
   public void printSumBelow7()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 7; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   /**
@@ -441,11 +441,11 @@ public class MainActivity5
    */
   public void printSumBelow8()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 8; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   /**
@@ -461,11 +461,11 @@ public class MainActivity5
    */
   public void printSumBelow86Alt()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 86; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   public void printPhrase23()
@@ -478,11 +478,11 @@ public class MainActivity5
    */
   public void printSumBelow76()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 76; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   public void printPhrase24()
@@ -525,11 +525,11 @@ public class MainActivity5
    */
   public void printSumBelow15()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 15; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   public void printConstant89()
@@ -547,11 +547,11 @@ public class MainActivity5
    */
   public void printSumBelow11()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 11; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   /**
@@ -559,11 +559,11 @@ public class MainActivity5
    */
   public void printSumBelow77Alt()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 77; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   /**
@@ -579,11 +579,11 @@ public class MainActivity5
    */
   public void printSumBelow90Alt()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 90; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   public void printPhrase29()
@@ -614,11 +614,11 @@ public class MainActivity5
    */
   public void printSumBelow16()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 16; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   public void printPhrase32()
@@ -636,11 +636,11 @@ public class MainActivity5
    */
   public void printSumBelow7Alt()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 7; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   public void printPhrase33()
@@ -653,11 +653,11 @@ public class MainActivity5
    */
   public void printSumBelow3()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 3; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   public void printPhrase34()
@@ -670,11 +670,11 @@ public class MainActivity5
    */
   public void printSumBelow47()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 47; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   public void printPhrase35()
@@ -692,11 +692,11 @@ public class MainActivity5
    */
   public void printSumBelow5()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 5; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   public void printPhrase37()
@@ -714,11 +714,11 @@ public class MainActivity5
    */
   public void printSumBelow58()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 58; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   @Override
@@ -737,11 +737,11 @@ public class MainActivity5
    */
   public void printSumBelow37()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 37; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
   
   public void printConstant96()
@@ -754,10 +754,10 @@ public class MainActivity5
    */
   public void printSumBelow67()
   {
-    int i = 0;
+    int sum = 0;
     for (int j = 0; j < 67; j++) {
-      i += j;
+      sum += j;
     }
-    System.out.println(i);
+    System.out.println(sum);
   }
 }

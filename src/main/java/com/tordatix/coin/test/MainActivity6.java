@@ -270,9 +270,9 @@ public class MainActivity6 extends Activity {
 	}
 	
 	public void printEncodedTextE() {
-		String sb1 = "qumghanzvktiysxy"+"lnkrzxdxkfpnhaxr";
+		String sb = "qumghanzvktiysxy"+"lnkrzxdxkfpnhaxr";
 		
-		System.out.println(sb1);
+		System.out.println(sb);
 	}
 	
 	public void printEncodedTextF() {
@@ -377,9 +377,9 @@ public class MainActivity6 extends Activity {
 	}
 	
 	public void printEncodedTextK() {
-		String sb1 = "hyfkdknlatnmasdk"+"mwovvdwohcbsghqo";
+		String sb = "hyfkdknlatnmasdk"+"mwovvdwohcbsghqo";
 		
-		System.out.println(sb1);
+		System.out.println(sb);
 	}
 	
 	public void printSumBelow99() {
@@ -405,9 +405,9 @@ public class MainActivity6 extends Activity {
 	}
 	
 	public void printEncodedTextL() {
-		String sb1 = "dhukfkrljyepasdz"+"iggxflnukejecogt";
+		String sb = "dhukfkrljyepasdz"+"iggxflnukejecogt";
 		
-		System.out.println(sb1);
+		System.out.println(sb);
 	}
 	
 	public void printConstant95() {
@@ -415,15 +415,15 @@ public class MainActivity6 extends Activity {
 	}
 	
 	public void printEncodedTextM() {
-		String sb1 = "rbeuihhjqjfwdoei"+"tlvxyubfiytvetde";
+		String sb = "rbeuihhjqjfwdoei"+"tlvxyubfiytvetde";
 		
-		System.out.println(sb1);
+		System.out.println(sb);
 	}
 	
 	public void printEncodedTextN() {
-		String sb1 = "winvvxssacyjipoj"+"ohavunaepfuurjeh";
+		String sb = "winvvxssacyjipoj"+"ohavunaepfuurjeh";
 		
-		System.out.println(sb1);
+		System.out.println(sb);
 	}
 	
 	public void printConstant83() {
@@ -435,9 +435,9 @@ public class MainActivity6 extends Activity {
 	}
 	
 	public void printEncodedTextO() {
-		String sb1 = "mooadlubuysbonhn"+"wxymmxypwbzdxmhy";
+		String sb = "mooadlubuysbonhn"+"wxymmxypwbzdxmhy";
 		
-		System.out.println(sb1);
+		System.out.println(sb);
 	}
 	
 	public void printConstant68() {

@@ -466,9 +466,9 @@ public class NumberDemoActivity extends Activity {
 	 * Adding 0 leaves 85 unchanged.
 	 */
 	public void printValue85() {
-		int x1 = 85;
-		int y1 = 0;
-		System.out.println(x1 + y1);
+		int x = 85;
+		int y = 0;
+		System.out.println(x + y);
 	}
 
 	/**

@@ -140,136 +140,136 @@ public class NumberPrintActivity2 extends Activity {
   public void sumBelow69() {
     // The bound is exclusive, so this adds 0 through 68 and prints 69*68/2 = 2346; the same
     // n*(n-1)/2 rule gives each sum in this section.
-    int acc0 = 0;
+    int acc = 0;
     for (int i = 0; i < 69; i++) {
-      acc0 += i;
+      acc += i;
     }
-    System.out.println(acc0);
+    System.out.println(acc);
   }
 
   /**
    * Adds 0 through 86, so this prints 3741.
    */
   public void sumBelow87() {
-    int acc1 = 0;
+    int acc = 0;
     for (int i = 0; i < 87; i++) {
-      acc1 += i;
+      acc += i;
     }
-    System.out.println(acc1);
+    System.out.println(acc);
   }
 
   /**
    * Adds 0 through 31, so this prints 496.
    */
   public void sumBelow32() {
-    int acc2 = 0;
+    int acc = 0;
     for (int i = 0; i < 32; i++) {
-      acc2 += i;
+      acc += i;
     }
-    System.out.println(acc2);
+    System.out.println(acc);
   }
 
   public void sumBelow71() {
-    int acc3 = 0;
+    int acc = 0;
     for (int i = 0; i < 71; i++) {
-      acc3 += i;
+      acc += i;
     }
-    System.out.println(acc3);
+    System.out.println(acc);
   }
 
   public void sumBelow53() {
-    int acc4 = 0;
+    int acc = 0;
     for (int i = 0; i < 53; i++) {
-      acc4 += i;
+      acc += i;
     }
-    System.out.println(acc4);
+    System.out.println(acc);
   }
 
   /**
    * Adds 0 through 20, so this prints 210; sumBelow21Alt prints the same value.
    */
   public void sumBelow21() {
-    int acc5 = 0;
+    int acc = 0;
     for (int i = 0; i < 21; i++) {
-      acc5 += i;
+      acc += i;
     }
-    System.out.println(acc5);
+    System.out.println(acc);
   }
 
   /**
    * Adds 0 through 63, so this prints 2016.
    */
   public void sumBelow64() {
-    int acc6 = 0;
+    int acc = 0;
     for (int i = 0; i < 64; i++) {
-      acc6 += i;
+      acc += i;
     }
-    System.out.println(acc6);
+    System.out.println(acc);
   }
 
   /**
    * Adds 0 through 13, so this prints 91.
    */
   public void sumBelow14() {
-    int acc7 = 0;
+    int acc = 0;
     for (int i = 0; i < 14; i++) {
-      acc7 += i;
+      acc += i;
     }
-    System.out.println(acc7);
+    System.out.println(acc);
   }
 
   /**
    * Adds 0 through 79, so this prints 3160.
    */
   public void sumBelow80() {
-    int acc8 = 0;
+    int acc = 0;
     for (int i = 0; i < 80; i++) {
-      acc8 += i;
+      acc += i;
     }
-    System.out.println(acc8);
+    System.out.println(acc);
   }
 
   public void sumBelow60() {
-    int acc9 = 0;
+    int acc = 0;
     for (int i = 0; i < 60; i++) {
-      acc9 += i;
+      acc += i;
     }
-    System.out.println(acc9);
+    System.out.println(acc);
   }
 
   public void sumBelow43() {
-    int acc10 = 0;
+    int acc = 0;
     for (int i = 0; i < 43; i++) {
-      acc10 += i;
+      acc += i;
     }
-    System.out.println(acc10);
+    System.out.println(acc);
   }
 
   /**
    * Adds 0 through 4, so this prints 10.
    */
   public void sumBelow5() {
-    int acc11 = 0;
+    int acc = 0;
     for (int i = 0; i < 5; i++) {
-      acc11 += i;
+      acc += i;
     }
-    System.out.println(acc11);
+    System.out.println(acc);
   }
 
   public void sumBelow67() {
-    int acc12 = 0;
+    int acc = 0;
     for (int i = 0; i < 67; i++) {
-      acc12 += i;
+      acc += i;
     }
-    System.out.println(acc12);
+    System.out.println(acc);
   }
 
   public void sumBelow62() {
-    int acc13 = 0;
+    int acc = 0;
     for (int i = 0; i < 62; i++) {
-      acc13 += i;
+      acc += i;
     }
-    System.out.println(acc13);
+    System.out.println(acc);
   }
 
   /**
@@ -277,19 +277,19 @@ public class NumberPrintActivity2 extends Activity {
    * this section can overflow.
    */
   public void sumBelow98() {
-    int acc14 = 0;
+    int acc = 0;
     for (int i = 0; i < 98; i++) {
-      acc14 += i;
+      acc += i;
     }
-    System.out.println(acc14);
+    System.out.println(acc);
   }
 
   public void sumBelow84() {
-    int acc15 = 0;
+    int acc = 0;
     for (int i = 0; i < 84; i++) {
-      acc15 += i;
+      acc += i;
     }
-    System.out.println(acc15);
+    System.out.println(acc);
   }
 
   /**
@@ -297,84 +297,84 @@ public class NumberPrintActivity2 extends Activity {
    * loop or add only 0 and print 0.
    */
   public void sumBelow2() {
-    int acc16 = 0;
+    int acc = 0;
     for (int i = 0; i < 2; i++) {
-      acc16 += i;
+      acc += i;
     }
-    System.out.println(acc16);
+    System.out.println(acc);
   }
 
   public void sumBelow52() {
-    int acc17 = 0;
+    int acc = 0;
     for (int i = 0; i < 52; i++) {
-      acc17 += i;
+      acc += i;
     }
-    System.out.println(acc17);
+    System.out.println(acc);
   }
 
   public void sumBelow73() {
-    int acc18 = 0;
+    int acc = 0;
     for (int i = 0; i < 73; i++) {
-      acc18 += i;
+      acc += i;
     }
-    System.out.println(acc18);
+    System.out.println(acc);
   }
 
   /**
    * Adds 0 through 54, so this prints 1485; sumBelow55Alt prints the same value.
    */
   public void sumBelow55() {
-    int acc19 = 0;
+    int acc = 0;
     for (int i = 0; i < 55; i++) {
-      acc19 += i;
+      acc += i;
     }
-    System.out.println(acc19);
+    System.out.println(acc);
   }
 
   public void sumBelow65() {
-    int acc20 = 0;
+    int acc = 0;
     for (int i = 0; i < 65; i++) {
-      acc20 += i;
+      acc += i;
     }
-    System.out.println(acc20);
+    System.out.println(acc);
   }
 
   /**
    * Adds 0 through 21, so this prints 231; sumBelow22Alt prints the same value.
    */
   public void sumBelow22() {
-    int acc21 = 0;
+    int acc = 0;
     for (int i = 0; i < 22; i++) {
-      acc21 += i;
+      acc += i;
     }
-    System.out.println(acc21);
+    System.out.println(acc);
   }
 
   public void sumBelow61() {
-    int acc22 = 0;
+    int acc = 0;
     for (int i = 0; i < 61; i++) {
-      acc22 += i;
+      acc += i;
     }
-    System.out.println(acc22);
+    System.out.println(acc);
   }
 
   /**
    * Adds 0 through 5, so this prints 15.
    */
   public void sumBelow6() {
-    int acc23 = 0;
+    int acc = 0;
     for (int i = 0; i < 6; i++) {
-      acc23 += i;
+      acc += i;
     }
-    System.out.println(acc23);
+    System.out.println(acc);
   }
 
   public void sumBelow40() {
-    int acc24 = 0;
+    int acc = 0;
     for (int i = 0; i < 40; i++) {
-      acc24 += i;
+      acc += i;
     }
-    System.out.println(acc24);
+    System.out.println(acc);
   }
 
   /**
@@ -382,103 +382,103 @@ public class NumberPrintActivity2 extends Activity {
    * one bound does not change the other.
    */
   public void sumBelow98Alt() {
-    int acc25 = 0;
+    int acc = 0;
     for (int i = 0; i < 98; i++) {
-      acc25 += i;
+      acc += i;
     }
-    System.out.println(acc25);
+    System.out.println(acc);
   }
 
   public void sumBelow21Alt() {
-    int acc26 = 0;
+    int acc = 0;
     for (int i = 0; i < 21; i++) {
-      acc26 += i;
+      acc += i;
     }
-    System.out.println(acc26);
+    System.out.println(acc);
   }
 
   /**
    * Adds 0 through 93, so this prints 4371; sumBelow94Alt prints the same value.
    */
   public void sumBelow94() {
-    int acc27 = 0;
+    int acc = 0;
     for (int i = 0; i < 94; i++) {
-      acc27 += i;
+      acc += i;
     }
-    System.out.println(acc27);
+    System.out.println(acc);
   }
 
   public void sumBelow55Alt() {
-    int acc28 = 0;
+    int acc = 0;
     for (int i = 0; i < 55; i++) {
-      acc28 += i;
+      acc += i;
     }
-    System.out.println(acc28);
+    System.out.println(acc);
   }
 
   /**
    * Same loop as sumBelow5, printing 10.
    */
   public void sumBelow5Alt() {
-    int acc29 = 0;
+    int acc = 0;
     for (int i = 0; i < 5; i++) {
-      acc29 += i;
+      acc += i;
     }
-    System.out.println(acc29);
+    System.out.println(acc);
   }
 
   /**
    * Same loop as sumBelow2, printing 1.
    */
   public void sumBelow2Alt() {
-    int acc30 = 0;
+    int acc = 0;
     for (int i = 0; i < 2; i++) {
-      acc30 += i;
+      acc += i;
     }
-    System.out.println(acc30);
+    System.out.println(acc);
   }
 
   public void sumBelow22Alt() {
-    int acc31 = 0;
+    int acc = 0;
     for (int i = 0; i < 22; i++) {
-      acc31 += i;
+      acc += i;
     }
-    System.out.println(acc31);
+    System.out.println(acc);
   }
 
   /**
    * Adds 0 through 14, so this prints 105.
    */
   public void sumBelow15() {
-    int acc32 = 0;
+    int acc = 0;
     for (int i = 0; i < 15; i++) {
-      acc32 += i;
+      acc += i;
     }
-    System.out.println(acc32);
+    System.out.println(acc);
   }
 
   public void sumBelow94Alt() {
-    int acc33 = 0;
+    int acc = 0;
     for (int i = 0; i < 94; i++) {
-      acc33 += i;
+      acc += i;
     }
-    System.out.println(acc33);
+    System.out.println(acc);
   }
 
   public void sumBelow38() {
-    int acc34 = 0;
+    int acc = 0;
     for (int i = 0; i < 38; i++) {
-      acc34 += i;
+      acc += i;
     }
-    System.out.println(acc34);
+    System.out.println(acc);
   }
 
   public void sumBelow66() {
-    int acc35 = 0;
+    int acc = 0;
     for (int i = 0; i < 66; i++) {
-      acc35 += i;
+      acc += i;
     }
-    System.out.println(acc35);
+    System.out.println(acc);
   }
 
   // ================================================================
@@ -488,255 +488,255 @@ public class NumberPrintActivity2 extends Activity {
   public void printTextLine12() {
     // Starting from an empty string and appending two 16-character pieces always prints a
     // 32-character line; every method in this section follows the same pattern.
-    String x0 = "";
-    x0 += "lxacongqeivvxvhg";
-    x0 += "jllvhbjzivkthqed";
-    System.out.println(x0);
+    String x = "";
+    x += "lxacongqeivvxvhg";
+    x += "jllvhbjzivkthqed";
+    System.out.println(x);
   }
 
   public void printTextLine33() {
-    String x1 = "";
-    x1 += "mljespzzdeudpkeq";
-    x1 += "tydwfsewvhwvoezn";
-    System.out.println(x1);
+    String x = "";
+    x += "mljespzzdeudpkeq";
+    x += "tydwfsewvhwvoezn";
+    System.out.println(x);
   }
 
   public void printTextLine30() {
-    String x2 = "";
-    x2 += "kvdefsbxaxttcnth";
-    x2 += "gibjqqfxnuzgowsh";
-    System.out.println(x2);
+    String x = "";
+    x += "kvdefsbxaxttcnth";
+    x += "gibjqqfxnuzgowsh";
+    System.out.println(x);
   }
 
   public void printTextLine5() {
-    String x3 = "";
-    x3 += "poualcwskqknrxse";
-    x3 += "poddvkanfvmthbru";
-    System.out.println(x3);
+    String x = "";
+    x += "poualcwskqknrxse";
+    x += "poddvkanfvmthbru";
+    System.out.println(x);
   }
 
   public void printTextLine4() {
-    String x4 = "";
-    x4 += "emhdlcdinwkezrmk";
-    x4 += "pgwphaziulqmojvg";
-    System.out.println(x4);
+    String x = "";
+    x += "emhdlcdinwkezrmk";
+    x += "pgwphaziulqmojvg";
+    System.out.println(x);
   }
 
   public void printTextLine31() {
-    String x5 = "";
-    x5 += "dexlijrbnrgkysnn";
-    x5 += "wgophrclcpanbvct";
-    System.out.println(x5);
+    String x = "";
+    x += "dexlijrbnrgkysnn";
+    x += "wgophrclcpanbvct";
+    System.out.println(x);
   }
 
   public void printTextLine19() {
-    String x6 = "";
-    x6 += "cfipzcrzscvcpakf";
-    x6 += "gwwtrahktwcjayvz";
-    System.out.println(x6);
+    String x = "";
+    x += "cfipzcrzscvcpakf";
+    x += "gwwtrahktwcjayvz";
+    System.out.println(x);
   }
 
   public void printTextLine18() {
-    String x7 = "";
-    x7 += "euelyhmrxqmvimxc";
-    x7 += "btzzebrqvtztojky";
-    System.out.println(x7);
+    String x = "";
+    x += "euelyhmrxqmvimxc";
+    x += "btzzebrqvtztojky";
+    System.out.println(x);
   }
 
   public void printTextLine20() {
-    String x8 = "";
-    x8 += "cjtbbxfcmknsioav";
-    x8 += "ghorqrtgpclmswnt";
-    System.out.println(x8);
+    String x = "";
+    x += "cjtbbxfcmknsioav";
+    x += "ghorqrtgpclmswnt";
+    System.out.println(x);
   }
 
   public void printTextLine3() {
-    String x9 = "";
-    x9 += "gaxjvtoizazxtwta";
-    x9 += "zoknfkehfgbpttit";
-    System.out.println(x9);
+    String x = "";
+    x += "gaxjvtoizazxtwta";
+    x += "zoknfkehfgbpttit";
+    System.out.println(x);
   }
 
   public void printTextLine2() {
-    String x10 = "";
-    x10 += "uqflhiwhegwkigdr";
-    x10 += "mrpiotywvyiatlwa";
-    System.out.println(x10);
+    String x = "";
+    x += "uqflhiwhegwkigdr";
+    x += "mrpiotywvyiatlwa";
+    System.out.println(x);
   }
 
   public void printTextLine27() {
-    String x11 = "";
-    x11 += "ewwtjtnecupgigvy";
-    x11 += "exqsyytpzhgfwglo";
-    System.out.println(x11);
+    String x = "";
+    x += "ewwtjtnecupgigvy";
+    x += "exqsyytpzhgfwglo";
+    System.out.println(x);
   }
 
   public void printTextLine35() {
-    String x12 = "";
-    x12 += "smjbexiezsgdpjyk";
-    x12 += "tsfwuklvezoistvu";
-    System.out.println(x12);
+    String x = "";
+    x += "smjbexiezsgdpjyk";
+    x += "tsfwuklvezoistvu";
+    System.out.println(x);
   }
 
   public void printTextLine8() {
-    String x13 = "";
-    x13 += "tmuqdlieqtnuwrhs";
-    x13 += "boktvizspxspfmvz";
-    System.out.println(x13);
+    String x = "";
+    x += "tmuqdlieqtnuwrhs";
+    x += "boktvizspxspfmvz";
+    System.out.println(x);
   }
 
   public void printTextLine7() {
-    String x14 = "";
-    x14 += "dqzevbcvdpyonakm";
-    x14 += "gjnolyptvdpupzgt";
-    System.out.println(x14);
+    String x = "";
+    x += "dqzevbcvdpyonakm";
+    x += "gjnolyptvdpupzgt";
+    System.out.println(x);
   }
 
   public void printTextLine25() {
-    String x15 = "";
-    x15 += "tyigqeuqqsxxwlau";
-    x15 += "pvbhtoumrpnwqevd";
-    System.out.println(x15);
+    String x = "";
+    x += "tyigqeuqqsxxwlau";
+    x += "pvbhtoumrpnwqevd";
+    System.out.println(x);
   }
 
   public void printTextLine11() {
-    String x16 = "";
-    x16 += "qjoxcxqkedxgvlsf";
-    x16 += "kcqwqesqumdjllnt";
-    System.out.println(x16);
+    String x = "";
+    x += "qjoxcxqkedxgvlsf";
+    x += "kcqwqesqumdjllnt";
+    System.out.println(x);
   }
 
   public void printTextLine16() {
-    String x17 = "";
-    x17 += "ooonslwhemrsppaf";
-    x17 += "ucdyruumhzcpbwgt";
-    System.out.println(x17);
+    String x = "";
+    x += "ooonslwhemrsppaf";
+    x += "ucdyruumhzcpbwgt";
+    System.out.println(x);
   }
 
   public void printTextLine36() {
-    String x18 = "";
-    x18 += "mnnkldospcygorik";
-    x18 += "omqeomsmstxnhsuk";
-    System.out.println(x18);
+    String x = "";
+    x += "mnnkldospcygorik";
+    x += "omqeomsmstxnhsuk";
+    System.out.println(x);
   }
 
   public void printTextLine22() {
-    String x19 = "";
-    x19 += "tbiuhgmzktqlbtle";
-    x19 += "vuqbvbswuewaozza";
-    System.out.println(x19);
+    String x = "";
+    x += "tbiuhgmzktqlbtle";
+    x += "vuqbvbswuewaozza";
+    System.out.println(x);
   }
 
   public void printTextLine29() {
-    String x20 = "";
-    x20 += "uzliudgyaiwlekhk";
-    x20 += "girgjaaivaqmluuz";
-    System.out.println(x20);
+    String x = "";
+    x += "uzliudgyaiwlekhk";
+    x += "girgjaaivaqmluuz";
+    System.out.println(x);
   }
 
   public void printTextLine23() {
-    String x21 = "";
-    x21 += "tyjoriopkxwwdzfe";
-    x21 += "xhnqdiwfsinimlef";
-    System.out.println(x21);
+    String x = "";
+    x += "tyjoriopkxwwdzfe";
+    x += "xhnqdiwfsinimlef";
+    System.out.println(x);
   }
 
   public void printTextLine1() {
-    String x22 = "";
-    x22 += "mcuqqnphkqwsmpqx";
-    x22 += "ajpayiwjqnybwziq";
-    System.out.println(x22);
+    String x = "";
+    x += "mcuqqnphkqwsmpqx";
+    x += "ajpayiwjqnybwziq";
+    System.out.println(x);
   }
 
   public void printTextLine34() {
-    String x23 = "";
-    x23 += "nntxmluzxigvwzoj";
-    x23 += "ygflwjluibumjsiz";
-    System.out.println(x23);
+    String x = "";
+    x += "nntxmluzxigvwzoj";
+    x += "ygflwjluibumjsiz";
+    System.out.println(x);
   }
 
   public void printTextLine6() {
-    String x24 = "";
-    x24 += "fwdcvqcpxoizpaxc";
-    x24 += "hihrttfosxvfvwkw";
-    System.out.println(x24);
+    String x = "";
+    x += "fwdcvqcpxoizpaxc";
+    x += "hihrttfosxvfvwkw";
+    System.out.println(x);
   }
 
   public void printTextLine17() {
-    String x25 = "";
-    x25 += "bismtkqoeqjhkglo";
-    x25 += "eugkmvzwzjgwxmia";
-    System.out.println(x25);
+    String x = "";
+    x += "bismtkqoeqjhkglo";
+    x += "eugkmvzwzjgwxmia";
+    System.out.println(x);
   }
 
   public void printTextLine24() {
-    String x26 = "";
-    x26 += "zjaiophwfmanmegj";
-    x26 += "aaorpqjbjmbunwgb";
-    System.out.println(x26);
+    String x = "";
+    x += "zjaiophwfmanmegj";
+    x += "aaorpqjbjmbunwgb";
+    System.out.println(x);
   }
 
   public void printTextLine10() {
-    String x27 = "";
-    x27 += "pdezvzvqzkvajywg";
-    x27 += "ovrjhbllzfgpfihn";
-    System.out.println(x27);
+    String x = "";
+    x += "pdezvzvqzkvajywg";
+    x += "ovrjhbllzfgpfihn";
+    System.out.println(x);
   }
 
   public void printTextLine32() {
-    String x28 = "";
-    x28 += "rrsqglmnvatfknfz";
-    x28 += "bkinfxmpncowjngb";
-    System.out.println(x28);
+    String x = "";
+    x += "rrsqglmnvatfknfz";
+    x += "bkinfxmpncowjngb";
+    System.out.println(x);
   }
 
   public void printTextLine9() {
-    String x29 = "";
-    x29 += "oqfxmrddrsyoutji";
-    x29 += "strdftzplgbjiina";
-    System.out.println(x29);
+    String x = "";
+    x += "oqfxmrddrsyoutji";
+    x += "strdftzplgbjiina";
+    System.out.println(x);
   }
 
   public void printTextLine21() {
-    String x30 = "";
-    x30 += "kcevkwlknabsygfa";
-    x30 += "yobknjliavwpietp";
-    System.out.println(x30);
+    String x = "";
+    x += "kcevkwlknabsygfa";
+    x += "yobknjliavwpietp";
+    System.out.println(x);
   }
 
   public void printTextLine26() {
-    String x31 = "";
-    x31 += "chxdoxcjuvmiruoj";
-    x31 += "lgcnwdoiekgljqay";
-    System.out.println(x31);
+    String x = "";
+    x += "chxdoxcjuvmiruoj";
+    x += "lgcnwdoiekgljqay";
+    System.out.println(x);
   }
 
   public void printTextLine28() {
-    String x32 = "";
-    x32 += "uuylcjuyfsabvbez";
-    x32 += "dytjnyqmyfiucaix";
-    System.out.println(x32);
+    String x = "";
+    x += "uuylcjuyfsabvbez";
+    x += "dytjnyqmyfiucaix";
+    System.out.println(x);
   }
 
   public void printTextLine13() {
-    String x33 = "";
-    x33 += "njdefhiidtwcklbk";
-    x33 += "mqmyvifkoraydrgc";
-    System.out.println(x33);
+    String x = "";
+    x += "njdefhiidtwcklbk";
+    x += "mqmyvifkoraydrgc";
+    System.out.println(x);
   }
 
   public void printTextLine14() {
-    String x34 = "";
-    x34 += "oqakjieggdahttux";
-    x34 += "qijccgwetwwiomgi";
-    System.out.println(x34);
+    String x = "";
+    x += "oqakjieggdahttux";
+    x += "qijccgwetwwiomgi";
+    System.out.println(x);
   }
 
   public void printTextLine15() {
-    String x35 = "";
-    x35 += "rbnlmawiyfiynlcp";
-    x35 += "tuvvtmlacjjjflxl";
-    System.out.println(x35);
+    String x = "";
+    x += "rbnlmawiyfiynlcp";
+    x += "tuvvtmlacjjjflxl";
+    System.out.println(x);
   }
 
   @Override

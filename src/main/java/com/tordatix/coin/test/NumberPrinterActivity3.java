@@ -24,15 +24,15 @@ public class NumberPrinterActivity3 extends Activity {
     }
 
     public void printSumTo54() {
-        int x_54 = 0;
-        int sum_54 = 0;
+        int x = 0;
+        int sum = 0;
         // The bound is exclusive, so this adds 0 through 53 and prints 1431 (54*53/2), not the sum
         // through 54. The same n(n-1)/2 rule holds for every printSumTo method below.
-        while (x_54 < 54) {
-            sum_54 += x_54;
-            x_54++;
+        while (x < 54) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_54);
+        System.out.println(sum);
     }
 
     public void printConstant108() {
@@ -44,26 +44,26 @@ public class NumberPrinterActivity3 extends Activity {
     }
 
     public void printSumTo98() {
-        int x_98 = 0;
-        int sum_98 = 0;
+        int x = 0;
+        int sum = 0;
         // Adds 0 through 97 and prints 4753 (98*97/2). This is the largest loop here, far below
         // the int limit, so no sum can overflow.
-        while (x_98 < 98) {
-            sum_98 += x_98;
-            x_98++;
+        while (x < 98) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_98);
+        System.out.println(sum);
     }
 
     public void printSumTo39() {
-        int x_39 = 0;
-        int sum_39 = 0;
+        int x = 0;
+        int sum = 0;
         // Adds 0 through 38 and prints 741.
-        while (x_39 < 39) {
-            sum_39 += x_39;
-            x_39++;
+        while (x < 39) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_39);
+        System.out.println(sum);
     }
 
     public void printLabel1() {
@@ -98,25 +98,25 @@ public class NumberPrinterActivity3 extends Activity {
     }
 
     public void printSumTo43() {
-        int x_43 = 0;
-        int sum_43 = 0;
+        int x = 0;
+        int sum = 0;
         // Adds 0 through 42 and prints 903.
-        while (x_43 < 43) {
-            sum_43 += x_43;
-            x_43++;
+        while (x < 43) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_43);
+        System.out.println(sum);
     }
 
     public void printSumTo93() {
-        int x_93 = 0;
-        int sum_93 = 0;
+        int x = 0;
+        int sum = 0;
         // Adds 0 through 92 and prints 4278.
-        while (x_93 < 93) {
-            sum_93 += x_93;
-            x_93++;
+        while (x < 93) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_93);
+        System.out.println(sum);
     }
 
     public void printLabel3() {
@@ -134,48 +134,48 @@ public class NumberPrinterActivity3 extends Activity {
     }
 
     public void printSumTo5() {
-        int x_5 = 0;
-        int sum_5 = 0;
+        int x = 0;
+        int sum = 0;
         // Adds 0 through 4 and prints 10, that is 0+1+2+3+4.
-        while (x_5 < 5) {
-            sum_5 += x_5;
-            x_5++;
+        while (x < 5) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_5);
+        System.out.println(sum);
     }
 
     public void printSumTo92() {
-        int x_92 = 0;
-        int sum_92 = 0;
+        int x = 0;
+        int sum = 0;
         // Adds 0 through 91 and prints 4186.
-        while (x_92 < 92) {
-            sum_92 += x_92;
-            x_92++;
+        while (x < 92) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_92);
+        System.out.println(sum);
     }
 
     public void printSumTo67() {
-        int x_67 = 0;
-        int sum_67 = 0;
+        int x = 0;
+        int sum = 0;
         // Adds 0 through 66 and prints 2211. printSumTo67Again and printSumThrough67 run the same
         // loop and print the same value, despite the "Through" in that name.
-        while (x_67 < 67) {
-            sum_67 += x_67;
-            x_67++;
+        while (x < 67) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_67);
+        System.out.println(sum);
     }
 
     public void printSumTo55() {
-        int x_55 = 0;
-        int sum_55 = 0;
+        int x = 0;
+        int sum = 0;
         // Adds 0 through 54 and prints 1485.
-        while (x_55 < 55) {
-            sum_55 += x_55;
-            x_55++;
+        while (x < 55) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_55);
+        System.out.println(sum);
     }
 
     public void printConstant118() {
@@ -183,14 +183,14 @@ public class NumberPrinterActivity3 extends Activity {
     }
 
     public void printSumTo75() {
-        int x_75 = 0;
-        int sum_75 = 0;
+        int x = 0;
+        int sum = 0;
         // Adds 0 through 74 and prints 2775.
-        while (x_75 < 75) {
-            sum_75 += x_75;
-            x_75++;
+        while (x < 75) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_75);
+        System.out.println(sum);
     }
 
     public void printLabel4() {
@@ -204,14 +204,14 @@ public class NumberPrinterActivity3 extends Activity {
     }
 
     public void printSumTo37() {
-        int x_37 = 0;
-        int sum_37 = 0;
+        int x = 0;
+        int sum = 0;
         // Adds 0 through 36 and prints 666.
-        while (x_37 < 37) {
-            sum_37 += x_37;
-            x_37++;
+        while (x < 37) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_37);
+        System.out.println(sum);
     }
 
     public void printConstant77() {
@@ -229,14 +229,14 @@ public class NumberPrinterActivity3 extends Activity {
     }
 
     public void printSumTo10() {
-        int x_10 = 0;
-        int sum_10 = 0;
+        int x = 0;
+        int sum = 0;
         // Adds 0 through 9 and prints 45.
-        while (x_10 < 10) {
-            sum_10 += x_10;
-            x_10++;
+        while (x < 10) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_10);
+        System.out.println(sum);
     }
 
     public void printLabel6() {
@@ -264,14 +264,14 @@ public class NumberPrinterActivity3 extends Activity {
     }
 
     public void printSumTo77() {
-        int x_77 = 0;
-        int sum_77 = 0;
+        int x = 0;
+        int sum = 0;
         // Adds 0 through 76 and prints 2926.
-        while (x_77 < 77) {
-            sum_77 += x_77;
-            x_77++;
+        while (x < 77) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_77);
+        System.out.println(sum);
     }
 
     public void printConstant154() {
@@ -347,13 +347,13 @@ public class NumberPrinterActivity3 extends Activity {
     }
 
     public void printSumTo67Again() {
-        int x_67 = 0;
-        int sum_67 = 0;
-        while (x_67 < 67) {
-            sum_67 += x_67;
-            x_67++;
+        int x = 0;
+        int sum = 0;
+        while (x < 67) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_67);
+        System.out.println(sum);
     }
 
     public void printLabel12() {
@@ -383,14 +383,14 @@ public class NumberPrinterActivity3 extends Activity {
     }
 
     public void printSumTo32() {
-        int x_32 = 0;
-        int sum_32 = 0;
+        int x = 0;
+        int sum = 0;
         // Adds 0 through 31 and prints 496.
-        while (x_32 < 32) {
-            sum_32 += x_32;
-            x_32++;
+        while (x < 32) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_32);
+        System.out.println(sum);
     }
 
     public void printLabel13() {
@@ -444,14 +444,14 @@ public class NumberPrinterActivity3 extends Activity {
     }
 
     public void printSumTo22() {
-        int x_22 = 0;
-        int sum_22 = 0;
+        int x = 0;
+        int sum = 0;
         // Adds 0 through 21 and prints 231.
-        while (x_22 < 22) {
-            sum_22 += x_22;
-            x_22++;
+        while (x < 22) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_22);
+        System.out.println(sum);
     }
 
     public void printLabel18() {
@@ -465,36 +465,36 @@ public class NumberPrinterActivity3 extends Activity {
     }
 
     public void printSumTo3() {
-        int x_3 = 0;
-        int sum_3 = 0;
+        int x = 0;
+        int sum = 0;
         // Adds 0 through 2 and prints 3, that is 0+1+2.
-        while (x_3 < 3) {
-            sum_3 += x_3;
-            x_3++;
+        while (x < 3) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_3);
+        System.out.println(sum);
     }
 
     public void printSumTo64() {
-        int x_64 = 0;
-        int sum_64 = 0;
+        int x = 0;
+        int sum = 0;
         // Adds 0 through 63 and prints 2016.
-        while (x_64 < 64) {
-            sum_64 += x_64;
-            x_64++;
+        while (x < 64) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_64);
+        System.out.println(sum);
     }
 
     public void printSumTo21() {
-        int x_21 = 0;
-        int sum_21 = 0;
+        int x = 0;
+        int sum = 0;
         // Adds 0 through 20 and prints 210.
-        while (x_21 < 21) {
-            sum_21 += x_21;
-            x_21++;
+        while (x < 21) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_21);
+        System.out.println(sum);
     }
 
     public void printConstant103Second() {
@@ -506,46 +506,46 @@ public class NumberPrinterActivity3 extends Activity {
     }
 
     public void printSumThrough67() {
-        int x_67 = 0;
-        int sum_67 = 0;
-        while (x_67 < 67) {
-            sum_67 += x_67;
-            x_67++;
+        int x = 0;
+        int sum = 0;
+        while (x < 67) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_67);
+        System.out.println(sum);
     }
 
     public void printSumTo16() {
-        int x_16 = 0;
-        int sum_16 = 0;
+        int x = 0;
+        int sum = 0;
         // Adds 0 through 15 and prints 120.
-        while (x_16 < 16) {
-            sum_16 += x_16;
-            x_16++;
+        while (x < 16) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_16);
+        System.out.println(sum);
     }
 
     public void printSumTo13() {
-        int x_13 = 0;
-        int sum_13 = 0;
+        int x = 0;
+        int sum = 0;
         // Adds 0 through 12 and prints 78.
-        while (x_13 < 13) {
-            sum_13 += x_13;
-            x_13++;
+        while (x < 13) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_13);
+        System.out.println(sum);
     }
 
     public void printSumTo11() {
-        int x_11 = 0;
-        int sum_11 = 0;
+        int x = 0;
+        int sum = 0;
         // Adds 0 through 10 and prints 55.
-        while (x_11 < 11) {
-            sum_11 += x_11;
-            x_11++;
+        while (x < 11) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_11);
+        System.out.println(sum);
     }
 
     public void printLabel19() {
@@ -573,14 +573,14 @@ public class NumberPrinterActivity3 extends Activity {
     }
 
     public void printSumTo49() {
-        int x_49 = 0;
-        int sum_49 = 0;
+        int x = 0;
+        int sum = 0;
         // Adds 0 through 48 and prints 1176.
-        while (x_49 < 49) {
-            sum_49 += x_49;
-            x_49++;
+        while (x < 49) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_49);
+        System.out.println(sum);
     }
 
     public void printConstant60() {
@@ -592,14 +592,14 @@ public class NumberPrinterActivity3 extends Activity {
     }
 
     public void printSumTo24() {
-        int x_24 = 0;
-        int sum_24 = 0;
+        int x = 0;
+        int sum = 0;
         // Adds 0 through 23 and prints 276.
-        while (x_24 < 24) {
-            sum_24 += x_24;
-            x_24++;
+        while (x < 24) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_24);
+        System.out.println(sum);
     }
 
     public void printLabel21() {
@@ -637,14 +637,14 @@ public class NumberPrinterActivity3 extends Activity {
     }
 
     public void printSumTo84() {
-        int x_84 = 0;
-        int sum_84 = 0;
+        int x = 0;
+        int sum = 0;
         // Adds 0 through 83 and prints 3486.
-        while (x_84 < 84) {
-            sum_84 += x_84;
-            x_84++;
+        while (x < 84) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_84);
+        System.out.println(sum);
     }
 
     public void printConstant124() {
@@ -730,25 +730,25 @@ public class NumberPrinterActivity3 extends Activity {
     }
 
     public void printSumTo78() {
-        int x_78 = 0;
-        int sum_78 = 0;
+        int x = 0;
+        int sum = 0;
         // Adds 0 through 77 and prints 3003.
-        while (x_78 < 78) {
-            sum_78 += x_78;
-            x_78++;
+        while (x < 78) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_78);
+        System.out.println(sum);
     }
 
     public void printSumTo53() {
-        int x_53 = 0;
-        int sum_53 = 0;
+        int x = 0;
+        int sum = 0;
         // Adds 0 through 52 and prints 1378.
-        while (x_53 < 53) {
-            sum_53 += x_53;
-            x_53++;
+        while (x < 53) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_53);
+        System.out.println(sum);
     }
 
     public void printLabel29() {
@@ -762,14 +762,14 @@ public class NumberPrinterActivity3 extends Activity {
     }
 
     public void printSumTo20() {
-        int x_20 = 0;
-        int sum_20 = 0;
+        int x = 0;
+        int sum = 0;
         // Adds 0 through 19 and prints 190.
-        while (x_20 < 20) {
-            sum_20 += x_20;
-            x_20++;
+        while (x < 20) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_20);
+        System.out.println(sum);
     }
 
     public void printLabel30() {
@@ -783,14 +783,14 @@ public class NumberPrinterActivity3 extends Activity {
     }
 
     public void printSumTo15() {
-        int x_15 = 0;
-        int sum_15 = 0;
+        int x = 0;
+        int sum = 0;
         // Adds 0 through 14 and prints 105.
-        while (x_15 < 15) {
-            sum_15 += x_15;
-            x_15++;
+        while (x < 15) {
+            sum += x;
+            x++;
         }
-        System.out.println(sum_15);
+        System.out.println(sum);
     }
 
     public void printConstant94() {

@@ -18,12 +18,12 @@ public class OutputActivity3 extends Activity {
     }
 
     public void sumUpTo4() {
-        int i = 0;
+        int sum = 0;
         // The loop stops before 4, so it adds 0+1+2+3 and prints 6, which is n(n-1)/2 for n = 4.
-        for (int i2 = 0; i2 < 4; i2++) {
-            i += i2;
+        for (int i = 0; i < 4; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printPhrase02() {
@@ -52,30 +52,30 @@ public class OutputActivity3 extends Activity {
     }
 
     public void sumUpTo62() {
-        int i = 0;
+        int sum = 0;
         // The bound is exclusive, so the loop adds 0..61 and prints 62*61/2 = 1891.
-        for (int i2 = 0; i2 < 62; i2++) {
-            i += i2;
+        for (int i = 0; i < 62; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumUpTo77() {
-        int i = 0;
+        int sum = 0;
         // Adds 0..76 and prints 77*76/2 = 2926.
-        for (int i2 = 0; i2 < 77; i2++) {
-            i += i2;
+        for (int i = 0; i < 77; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumUpTo43() {
-        int i = 0;
+        int sum = 0;
         // Adds 0..42 and prints 43*42/2 = 903.
-        for (int i2 = 0; i2 < 43; i2++) {
-            i += i2;
+        for (int i = 0; i < 43; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printPhrase03() {
@@ -93,21 +93,21 @@ public class OutputActivity3 extends Activity {
     }
 
     public void sumUpTo96A() {
-        int i = 0;
+        int sum = 0;
         // Adds 0..95 and prints 96*95/2 = 4560, the same as sumUpTo96B and sumUpTo96C.
-        for (int i2 = 0; i2 < 96; i2++) {
-            i += i2;
+        for (int i = 0; i < 96; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumUpTo48() {
-        int i = 0;
+        int sum = 0;
         // Adds 0..47 and prints 48*47/2 = 1128.
-        for (int i2 = 0; i2 < 48; i2++) {
-            i += i2;
+        for (int i = 0; i < 48; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printValue147() {
@@ -138,12 +138,12 @@ public class OutputActivity3 extends Activity {
     }
 
     public void sumUpTo83() {
-        int i = 0;
+        int sum = 0;
         // Adds 0..82 and prints 83*82/2 = 3403.
-        for (int i2 = 0; i2 < 83; i2++) {
-            i += i2;
+        for (int i = 0; i < 83; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printValue114() {
@@ -205,12 +205,12 @@ public class OutputActivity3 extends Activity {
     }
 
     public void sumUpTo81() {
-        int i = 0;
+        int sum = 0;
         // Adds 0..80 and prints 81*80/2 = 3240.
-        for (int i2 = 0; i2 < 81; i2++) {
-            i += i2;
+        for (int i = 0; i < 81; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printValue50() {
@@ -226,12 +226,12 @@ public class OutputActivity3 extends Activity {
     }
 
     public void sumUpTo7() {
-        int i = 0;
+        int sum = 0;
         // Adds 0..6 and prints 21.
-        for (int i2 = 0; i2 < 7; i2++) {
-            i += i2;
+        for (int i = 0; i < 7; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printValue100A() {
@@ -240,12 +240,12 @@ public class OutputActivity3 extends Activity {
     }
 
     public void sumUpTo72() {
-        int i = 0;
+        int sum = 0;
         // Adds 0..71 and prints 72*71/2 = 2556.
-        for (int i2 = 0; i2 < 72; i2++) {
-            i += i2;
+        for (int i = 0; i < 72; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printPhrase14() {
@@ -254,39 +254,39 @@ public class OutputActivity3 extends Activity {
     }
 
     public void sumUpTo36() {
-        int i = 0;
+        int sum = 0;
         // Adds 0..35 and prints 630.
-        for (int i2 = 0; i2 < 36; i2++) {
-            i += i2;
+        for (int i = 0; i < 36; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumUpTo98() {
-        int i = 0;
+        int sum = 0;
         // Adds 0..97 and prints 98*97/2 = 4753, the largest total here and well within int range.
-        for (int i2 = 0; i2 < 98; i2++) {
-            i += i2;
+        for (int i = 0; i < 98; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumUpTo44() {
-        int i = 0;
+        int sum = 0;
         // Adds 0..43 and prints 946.
-        for (int i2 = 0; i2 < 44; i2++) {
-            i += i2;
+        for (int i = 0; i < 44; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumUpTo21() {
-        int i = 0;
+        int sum = 0;
         // Adds 0..20 and prints 210.
-        for (int i2 = 0; i2 < 21; i2++) {
-            i += i2;
+        for (int i = 0; i < 21; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printPhrase15() {
@@ -300,21 +300,21 @@ public class OutputActivity3 extends Activity {
     }
 
     public void sumUpTo82() {
-        int i = 0;
+        int sum = 0;
         // Adds 0..81 and prints 3321.
-        for (int i2 = 0; i2 < 82; i2++) {
-            i += i2;
+        for (int i = 0; i < 82; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumUpTo46() {
-        int i = 0;
+        int sum = 0;
         // Adds 0..45 and prints 1035.
-        for (int i2 = 0; i2 < 46; i2++) {
-            i += i2;
+        for (int i = 0; i < 46; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printValue83() {
@@ -332,21 +332,21 @@ public class OutputActivity3 extends Activity {
     }
 
     public void sumUpTo96B() {
-        int i = 0;
+        int sum = 0;
         // Prints 4560, the same as sumUpTo96A.
-        for (int i2 = 0; i2 < 96; i2++) {
-            i += i2;
+        for (int i = 0; i < 96; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumUpTo56() {
-        int i = 0;
+        int sum = 0;
         // Adds 0..55 and prints 1540.
-        for (int i2 = 0; i2 < 56; i2++) {
-            i += i2;
+        for (int i = 0; i < 56; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printPhrase18() {
@@ -355,12 +355,12 @@ public class OutputActivity3 extends Activity {
     }
 
     public void sumUpTo96C() {
-        int i = 0;
+        int sum = 0;
         // Prints 4560, the same as sumUpTo96A.
-        for (int i2 = 0; i2 < 96; i2++) {
-            i += i2;
+        for (int i = 0; i < 96; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printValue82() {
@@ -373,12 +373,12 @@ public class OutputActivity3 extends Activity {
     }
 
     public void sumUpTo78() {
-        int i = 0;
+        int sum = 0;
         // Adds 0..77 and prints 3003.
-        for (int i2 = 0; i2 < 78; i2++) {
-            i += i2;
+        for (int i = 0; i < 78; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printValue124() {
@@ -409,21 +409,21 @@ public class OutputActivity3 extends Activity {
     }
 
     public void sumUpTo55() {
-        int i = 0;
+        int sum = 0;
         // Adds 0..54 and prints 1485.
-        for (int i2 = 0; i2 < 55; i2++) {
-            i += i2;
+        for (int i = 0; i < 55; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumUpTo80() {
-        int i = 0;
+        int sum = 0;
         // Adds 0..79 and prints 3160.
-        for (int i2 = 0; i2 < 80; i2++) {
-            i += i2;
+        for (int i = 0; i < 80; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printPhrase23() {
@@ -432,12 +432,12 @@ public class OutputActivity3 extends Activity {
     }
 
     public void sumUpTo19() {
-        int i = 0;
+        int sum = 0;
         // Adds 0..18 and prints 171.
-        for (int i2 = 0; i2 < 19; i2++) {
-            i += i2;
+        for (int i = 0; i < 19; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printValue104() {
@@ -472,39 +472,39 @@ public class OutputActivity3 extends Activity {
     }
 
     public void sumUpTo31A() {
-        int i = 0;
+        int sum = 0;
         // Adds 0..30 and prints 465, the same as sumUpTo31B.
-        for (int i2 = 0; i2 < 31; i2++) {
-            i += i2;
+        for (int i = 0; i < 31; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumUpTo39() {
-        int i = 0;
+        int sum = 0;
         // Adds 0..38 and prints 741.
-        for (int i2 = 0; i2 < 39; i2++) {
-            i += i2;
+        for (int i = 0; i < 39; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumUpTo27() {
-        int i = 0;
+        int sum = 0;
         // Adds 0..26 and prints 351.
-        for (int i2 = 0; i2 < 27; i2++) {
-            i += i2;
+        for (int i = 0; i < 27; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumUpTo88() {
-        int i = 0;
+        int sum = 0;
         // Adds 0..87 and prints 3828.
-        for (int i2 = 0; i2 < 88; i2++) {
-            i += i2;
+        for (int i = 0; i < 88; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printValue98() {
@@ -512,30 +512,30 @@ public class OutputActivity3 extends Activity {
     }
 
     public void sumUpTo84() {
-        int i = 0;
+        int sum = 0;
         // Adds 0..83 and prints 3486.
-        for (int i2 = 0; i2 < 84; i2++) {
-            i += i2;
+        for (int i = 0; i < 84; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumUpTo95() {
-        int i = 0;
+        int sum = 0;
         // Adds 0..94 and prints 4465.
-        for (int i2 = 0; i2 < 95; i2++) {
-            i += i2;
+        for (int i = 0; i < 95; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumUpTo31B() {
-        int i = 0;
+        int sum = 0;
         // Prints 465, the same as sumUpTo31A.
-        for (int i2 = 0; i2 < 31; i2++) {
-            i += i2;
+        for (int i = 0; i < 31; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printValue17() {
@@ -561,12 +561,12 @@ public class OutputActivity3 extends Activity {
     }
 
     public void sumUpTo70() {
-        int i = 0;
+        int sum = 0;
         // Adds 0..69 and prints 2415.
-        for (int i2 = 0; i2 < 70; i2++) {
-            i += i2;
+        for (int i = 0; i < 70; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printPhrase27() {
@@ -602,11 +602,11 @@ public class OutputActivity3 extends Activity {
     }
 
     public void sumUpTo69() {
-        int i = 0;
+        int sum = 0;
         // Adds 0..68 and prints 2346.
-        for (int i2 = 0; i2 < 69; i2++) {
-            i += i2;
+        for (int i = 0; i < 69; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 }

@@ -367,208 +367,208 @@ public class PrintDemoActivity2 extends Activity {
 	 * The string starts empty and gets two fixed 16-character pieces added in order, so this
 	 * prints one 32-character line. Swapping the two += lines changes the output.
 	 */
-	public void printTextBlock1() { String text2 = "";
-		text2 += "cdbscctngrinydas";
-		text2 += "chrcnzbjpahrjctm";
-		System.out.println(text2);
+	public void printTextBlock1() { String text = "";
+		text += "cdbscctngrinydas";
+		text += "chrcnzbjpahrjctm";
+		System.out.println(text);
 		
 	}
-	public void printTextBlock2() { String text2 = "";
-		text2 += "olntzrcynvinanwv";
-		text2 += "kijstebimyddmwzv";
-		System.out.println(text2);
+	public void printTextBlock2() { String text = "";
+		text += "olntzrcynvinanwv";
+		text += "kijstebimyddmwzv";
+		System.out.println(text);
 		
 	}
-	public void printTextBlock3() { String text2 = "";
-		text2 += "nyrezybbgcokttyy";
-		text2 += "pjttentehhtfeulf";
-		System.out.println(text2);
+	public void printTextBlock3() { String text = "";
+		text += "nyrezybbgcokttyy";
+		text += "pjttentehhtfeulf";
+		System.out.println(text);
 		
 	}
-	public void printTextBlock4() { String text2 = "";
-		text2 += "tubagijvotnagepv";
-		text2 += "njoninsselfuymuk";
-		System.out.println(text2);
+	public void printTextBlock4() { String text = "";
+		text += "tubagijvotnagepv";
+		text += "njoninsselfuymuk";
+		System.out.println(text);
 		
 	}
-	public void printTextBlock5() { String text2 = "";
-		text2 += "vwagzvgyuopfxopn";
-		text2 += "fcrspubpiiybtfvj";
-		System.out.println(text2);
+	public void printTextBlock5() { String text = "";
+		text += "vwagzvgyuopfxopn";
+		text += "fcrspubpiiybtfvj";
+		System.out.println(text);
 		
 	}
-	public void printTextBlock6() { String text2 = "";
-		text2 += "iazrgwaculrjnwgc";
-		text2 += "bwmmzfzxywwafjyr";
-		System.out.println(text2);
+	public void printTextBlock6() { String text = "";
+		text += "iazrgwaculrjnwgc";
+		text += "bwmmzfzxywwafjyr";
+		System.out.println(text);
 		
 	}
-	public void printTextBlock7() { String text2 = "";
-		text2 += "jlyqgwqjyakprqba";
-		text2 += "gjopujvtuqimccwc";
-		System.out.println(text2);
+	public void printTextBlock7() { String text = "";
+		text += "jlyqgwqjyakprqba";
+		text += "gjopujvtuqimccwc";
+		System.out.println(text);
 		
 	}
-	public void printTextBlock8() { String text2 = "";
-		text2 += "quxdqecavulufgmd";
-		text2 += "avltlzqkrjmeyrqm";
-		System.out.println(text2);
+	public void printTextBlock8() { String text = "";
+		text += "quxdqecavulufgmd";
+		text += "avltlzqkrjmeyrqm";
+		System.out.println(text);
 		
 	}
-	public void printTextBlock9() { String text2 = "";
-		text2 += "boztqerosmcnalty";
-		text2 += "kglperdmwzzpppym";
-		System.out.println(text2);
+	public void printTextBlock9() { String text = "";
+		text += "boztqerosmcnalty";
+		text += "kglperdmwzzpppym";
+		System.out.println(text);
 		
 	}
-	public void printTextBlock10() { String text2 = "";
-		text2 += "kqnriugpwjnjiklv";
-		text2 += "dpejjmdljezwfgod";
-		System.out.println(text2);
+	public void printTextBlock10() { String text = "";
+		text += "kqnriugpwjnjiklv";
+		text += "dpejjmdljezwfgod";
+		System.out.println(text);
 		
 	}
-	public void printTextBlock11() { String text2 = "";
-		text2 += "hcoplcrxayeapygo";
-		text2 += "qqcovvyzpswdfbyv";
-		System.out.println(text2);
+	public void printTextBlock11() { String text = "";
+		text += "hcoplcrxayeapygo";
+		text += "qqcovvyzpswdfbyv";
+		System.out.println(text);
 		
 	}
-	public void printTextBlock12() { String text2 = "";
-		text2 += "exsraqwzhrvyjkdm";
-		text2 += "mjphyhgievuurtvs";
-		System.out.println(text2);
+	public void printTextBlock12() { String text = "";
+		text += "exsraqwzhrvyjkdm";
+		text += "mjphyhgievuurtvs";
+		System.out.println(text);
 		
 	}
-	public void printTextBlock13() { String text2 = "";
-		text2 += "tuxhsddltbpemstr";
-		text2 += "dtgfkgvedteokgjg";
-		System.out.println(text2);
+	public void printTextBlock13() { String text = "";
+		text += "tuxhsddltbpemstr";
+		text += "dtgfkgvedteokgjg";
+		System.out.println(text);
 		
 	}
-	public void printTextBlock14() { String text2 = "";
-		text2 += "aollzdpncdvzcill";
-		text2 += "iyvunbxptupjjxan";
-		System.out.println(text2);
+	public void printTextBlock14() { String text = "";
+		text += "aollzdpncdvzcill";
+		text += "iyvunbxptupjjxan";
+		System.out.println(text);
 		
 	}
-	public void printTextBlock15() { String text2 = "";
-		text2 += "ifbnbnethxthocmo";
-		text2 += "onplrwpszatehtlg";
-		System.out.println(text2);
+	public void printTextBlock15() { String text = "";
+		text += "ifbnbnethxthocmo";
+		text += "onplrwpszatehtlg";
+		System.out.println(text);
 		
 	}
-	public void printTextBlock16() { String text2 = "";
-		text2 += "dmiofdailykolmor";
-		text2 += "pdesadxnbgwnexth";
-		System.out.println(text2);
+	public void printTextBlock16() { String text = "";
+		text += "dmiofdailykolmor";
+		text += "pdesadxnbgwnexth";
+		System.out.println(text);
 		
 	}
-	public void printTextBlock17() { String text2 = "";
-		text2 += "peeupwwaqjnudrxz";
-		text2 += "omafyhltoxwqesaw";
-		System.out.println(text2);
-		
-	}
-	
-	public void printTextBlock18() { String text2 = "";
-		text2 += "ciwtrsjpeeykrvyu";
-		text2 += "xdbwncakljddtiwb";
-		System.out.println(text2);
-		
-	}
-	public void printTextBlock19() { String text2 = "";
-		text2 += "empjmsjuujpiwtep";
-		text2 += "ljjourqcialtnlwo";
-		System.out.println(text2);
+	public void printTextBlock17() { String text = "";
+		text += "peeupwwaqjnudrxz";
+		text += "omafyhltoxwqesaw";
+		System.out.println(text);
 		
 	}
 	
-	public void printTextBlock20() { String text2 = "";
-		text2 += "yeklddapshrgvifj";
-		text2 += "xbmjfrrhwnoygvuj";
-		System.out.println(text2);
+	public void printTextBlock18() { String text = "";
+		text += "ciwtrsjpeeykrvyu";
+		text += "xdbwncakljddtiwb";
+		System.out.println(text);
+		
+	}
+	public void printTextBlock19() { String text = "";
+		text += "empjmsjuujpiwtep";
+		text += "ljjourqcialtnlwo";
+		System.out.println(text);
 		
 	}
 	
-	public void printTextBlock21() { String text2 = "";
-		text2 += "yfbfiihobtfxuzng";
-		text2 += "nsizrrhomyqugqyp";
-		System.out.println(text2);
+	public void printTextBlock20() { String text = "";
+		text += "yeklddapshrgvifj";
+		text += "xbmjfrrhwnoygvuj";
+		System.out.println(text);
 		
 	}
 	
-	public void printTextBlock22() { String text2 = "";
-		text2 += "qdmgrjlzqrzmxjvi";
-		text2 += "ijwnjrbaukhsbnpi";
-		System.out.println(text2);
+	public void printTextBlock21() { String text = "";
+		text += "yfbfiihobtfxuzng";
+		text += "nsizrrhomyqugqyp";
+		System.out.println(text);
 		
 	}
-	public void printTextBlock23() { String text2 = "";
-		text2 += "axrezaadrdebwfse";
-		text2 += "axgcdyyfqyuutjqx";
-		System.out.println(text2);
+	
+	public void printTextBlock22() { String text = "";
+		text += "qdmgrjlzqrzmxjvi";
+		text += "ijwnjrbaukhsbnpi";
+		System.out.println(text);
 		
 	}
-	public void printTextBlock24() { String text2 = "";
-		text2 += "soenrrgyhgcbdmht";
-		text2 += "ureftpoacbryhdwz";
-		System.out.println(text2);
+	public void printTextBlock23() { String text = "";
+		text += "axrezaadrdebwfse";
+		text += "axgcdyyfqyuutjqx";
+		System.out.println(text);
 		
 	}
-	public void printTextBlock25() { String text2 = "";
-		text2 += "werbfhfipoxagpon";
-		text2 += "htlhgkzsnmizbzmu";
-		System.out.println(text2);
+	public void printTextBlock24() { String text = "";
+		text += "soenrrgyhgcbdmht";
+		text += "ureftpoacbryhdwz";
+		System.out.println(text);
 		
 	}
-	public void printTextBlock26() { String text2 = "";
-		text2 += "cahabiqhhbijezzz";
-		text2 += "mcyseqxkpxtkkrqd";
-		System.out.println(text2);
+	public void printTextBlock25() { String text = "";
+		text += "werbfhfipoxagpon";
+		text += "htlhgkzsnmizbzmu";
+		System.out.println(text);
 		
 	}
-	public void printTextBlock27() { String text2 = "";
-		text2 += "aesvcyzyvglfzhyc";
-		text2 += "ddubyrfydfjmeqkc";
-		System.out.println(text2);
+	public void printTextBlock26() { String text = "";
+		text += "cahabiqhhbijezzz";
+		text += "mcyseqxkpxtkkrqd";
+		System.out.println(text);
 		
 	}
-	public void printTextBlock28() { String text2 = "";
-		text2 += "iquhtbnnjehgyurw";
-		text2 += "osfxozahiqppkdiy";
-		System.out.println(text2);
+	public void printTextBlock27() { String text = "";
+		text += "aesvcyzyvglfzhyc";
+		text += "ddubyrfydfjmeqkc";
+		System.out.println(text);
 		
 	}
-	public void printTextBlock29() { String text2 = "";
-		text2 += "vgkgzqrvtwkggqzg";
-		text2 += "pjehanhdefxubuaz";
-		System.out.println(text2);
+	public void printTextBlock28() { String text = "";
+		text += "iquhtbnnjehgyurw";
+		text += "osfxozahiqppkdiy";
+		System.out.println(text);
 		
 	}
-	public void printTextBlock30() { String text2 = "";
-		text2 += "etctfnkkehqjxcqa";
-		text2 += "fkwfvzzbwrcctwcz";
-		System.out.println(text2);
+	public void printTextBlock29() { String text = "";
+		text += "vgkgzqrvtwkggqzg";
+		text += "pjehanhdefxubuaz";
+		System.out.println(text);
 		
 	}
-	public void printTextBlock31() { String text2 = "";
-		text2 += "gxbwdsoafhxigupk";
-		text2 += "qpjpwtgncsvuxmml";
-		System.out.println(text2);
+	public void printTextBlock30() { String text = "";
+		text += "etctfnkkehqjxcqa";
+		text += "fkwfvzzbwrcctwcz";
+		System.out.println(text);
 		
 	}
-	public void printTextBlock32() { String text2 = "";
-		text2 += "xccylyuxrbcthljf";
-		text2 += "hlzhdladkknvyonb";
-		System.out.println(text2);
+	public void printTextBlock31() { String text = "";
+		text += "gxbwdsoafhxigupk";
+		text += "qpjpwtgncsvuxmml";
+		System.out.println(text);
 		
 	}
-	public void printTextBlock33() { String text2 = "";
-		text2 += "khejdhbvftamoagq";
+	public void printTextBlock32() { String text = "";
+		text += "xccylyuxrbcthljf";
+		text += "hlzhdladkknvyonb";
+		System.out.println(text);
+		
+	}
+	public void printTextBlock33() { String text = "";
+		text += "khejdhbvftamoagq";
 		// As in every printTextBlock method, the pieces are joined with no separator between them,
 		// and println adds only the trailing line break.
-		text2 += "pxjjcqzoqorpplpr";
-		System.out.println(text2);
+		text += "pxjjcqzoqorpplpr";
+		System.out.println(text);
 		
 	}
 	/**

@@ -61,24 +61,24 @@ public class PrintDemoActivity21 extends Activity {
      * Every sumBelowN method follows the same pattern with its own bound.
      */
     public void sumBelow16(){
-        int  sum16 = 0;
+        int  sum = 0;
         // The bound is exclusive, so 16 itself is never added. Changing < to <= would add the
         // bound itself and print 136 instead of 120.
-        for (int  i16 = 0; i16 < 16; i16++) {
-            sum16 += i16;
+        for (int  i = 0; i < 16; i++) {
+            sum += i;
         }
-        System.out.println(sum16);
+        System.out.println(sum);
     }
     public void printText25(){
         String text ="jtugidfn" + "qgkxghrg" + "bldqwmaz"+ "cachyjjb";
         System.out.println(text);
     }
     public void sumBelow22(){
-        int  sum22 = 0;
-        for (int  i22 = 0; i22 < 22; i22++) {
-            sum22 += i22;
+        int  sum = 0;
+        for (int  i = 0; i < 22; i++) {
+            sum += i;
         }
-        System.out.println(sum22);
+        System.out.println(sum);
     }
     public void printConstant104(){
         System.out.println(104);
@@ -98,11 +98,11 @@ public class PrintDemoActivity21 extends Activity {
         setContentView(R.layout.oobkjhuewvwfgedztwmgvtynk);
     }
     public void sumBelow73(){
-        int  sum73 = 0;
-        for (int  i73 = 0; i73 < 73; i73++) {
-            sum73 += i73;
+        int  sum = 0;
+        for (int  i = 0; i < 73; i++) {
+            sum += i;
         }
-        System.out.println(sum73);
+        System.out.println(sum);
     }
     public void printConstant136(){
         System.out.println(136);
@@ -145,18 +145,18 @@ public class PrintDemoActivity21 extends Activity {
         System.out.println(118);
     }
     public void sumBelow94(){
-        int  sum94 = 0;
-        for (int  i94 = 0; i94 < 94; i94++) {
-            sum94 += i94;
+        int  sum = 0;
+        for (int  i = 0; i < 94; i++) {
+            sum += i;
         }
-        System.out.println(sum94);
+        System.out.println(sum);
     }
     public void sumBelow53(){
-        int  sum53 = 0;
-        for (int  i53 = 0; i53 < 53; i53++) {
-            sum53 += i53;
+        int  sum = 0;
+        for (int  i = 0; i < 53; i++) {
+            sum += i;
         }
-        System.out.println(sum53);
+        System.out.println(sum);
     }
     public void printText38(){
         String text ="jmgddppt" + "qvwcrsnw" + "pnikdful"+ "tydtpgez";
@@ -179,11 +179,11 @@ public class PrintDemoActivity21 extends Activity {
         System.out.println(text);
     }
     public void sumBelow42(){
-        int  sum42 = 0;
-        for (int  i42 = 0; i42 < 42; i42++) {
-            sum42 += i42;
+        int  sum = 0;
+        for (int  i = 0; i < 42; i++) {
+            sum += i;
         }
-        System.out.println(sum42);
+        System.out.println(sum);
     }
     public void printText7(){
         String text ="tidvwjpj" + "fvpezzgq" + "rteqnicx"+ "smmfsizq";
@@ -197,39 +197,39 @@ public class PrintDemoActivity21 extends Activity {
      * Worked example of the exclusive bound: 0+1+2+3+4 = 10, so this prints 10, not 15.
      */
     public void sumBelow5(){
-        int  sum5 = 0;
-        for (int  i5 = 0; i5 < 5; i5++) {
-            sum5 += i5;
+        int  sum = 0;
+        for (int  i = 0; i < 5; i++) {
+            sum += i;
         }
-        System.out.println(sum5);
+        System.out.println(sum);
     }
     public void sumBelow37(){
-        int  sum37 = 0;
-        for (int  i37 = 0; i37 < 37; i37++) {
-            sum37 += i37;
+        int  sum = 0;
+        for (int  i = 0; i < 37; i++) {
+            sum += i;
         }
-        System.out.println(sum37);
+        System.out.println(sum);
     }
     public void printConstant113(){
         System.out.println(113);
     }
     public void sumBelow28(){
-        int  sum28 = 0;
-        for (int  i28 = 0; i28 < 28; i28++) {
-            sum28 += i28;
+        int  sum = 0;
+        for (int  i = 0; i < 28; i++) {
+            sum += i;
         }
-        System.out.println(sum28);
+        System.out.println(sum);
     }
     public void printText14(){
         String text ="vfhcamxy" + "vuvabwec" + "dnemzzrn"+ "ngcvxteu";
         System.out.println(text);
     }
     public void sumBelow25(){
-        int  sum25 = 0;
-        for (int  i25 = 0; i25 < 25; i25++) {
-            sum25 += i25;
+        int  sum = 0;
+        for (int  i = 0; i < 25; i++) {
+            sum += i;
         }
-        System.out.println(sum25);
+        System.out.println(sum);
     }
     public void printConstant129(){
         System.out.println(129);
@@ -254,22 +254,22 @@ public class PrintDemoActivity21 extends Activity {
         System.out.println(text);
     }
     public void sumBelow76(){
-        int  sum76 = 0;
-        for (int  i76 = 0; i76 < 76; i76++) {
-            sum76 += i76;
+        int  sum = 0;
+        for (int  i = 0; i < 76; i++) {
+            sum += i;
         }
-        System.out.println(sum76);
+        System.out.println(sum);
     }
     public void printText37(){
         String text ="piupnbhd" + "zpirzesj" + "hbrfqydo"+ "dcuxnrxj";
         System.out.println(text);
     }
     public void sumBelow78(){
-        int  sum78 = 0;
-        for (int  i78 = 0; i78 < 78; i78++) {
-            sum78 += i78;
+        int  sum = 0;
+        for (int  i = 0; i < 78; i++) {
+            sum += i;
         }
-        System.out.println(sum78);
+        System.out.println(sum);
     }
     public void printText1(){
         String text ="bprupbwj" + "jvcngtdj" + "nnjltbnd"+ "sfkpaaqa";
@@ -287,38 +287,38 @@ public class PrintDemoActivity21 extends Activity {
      * changing one leaves the other as it is.
      */
     public void sumBelow11Again(){
-        int  sum11Again = 0;
-        for (int  i11Again = 0; i11Again < 11; i11Again++) {
-            sum11Again += i11Again;
+        int  sum = 0;
+        for (int  i = 0; i < 11; i++) {
+            sum += i;
         }
-        System.out.println(sum11Again);
+        System.out.println(sum);
     }
     /**
      * Prints 2628, the same as sumBelow73 (73*72/2).
      */
     public void sumBelow73Again(){
-        int  sum73Again = 0;
-        for (int  i73Again = 0; i73Again < 73; i73Again++) {
-            sum73Again += i73Again;
+        int  sum = 0;
+        for (int  i = 0; i < 73; i++) {
+            sum += i;
         }
-        System.out.println(sum73Again);
+        System.out.println(sum);
     }
     public void printConstant160(){
         System.out.println(160);
     }
     public void sumBelow36(){
-        int  sum36 = 0;
-        for (int  i36 = 0; i36 < 36; i36++) {
-            sum36 += i36;
+        int  sum = 0;
+        for (int  i = 0; i < 36; i++) {
+            sum += i;
         }
-        System.out.println(sum36);
+        System.out.println(sum);
     }
     public void sumBelow70(){
-        int  sum70 = 0;
-        for (int  i70 = 0; i70 < 70; i70++) {
-            sum70 += i70;
+        int  sum = 0;
+        for (int  i = 0; i < 70; i++) {
+            sum += i;
         }
-        System.out.println(sum70);
+        System.out.println(sum);
     }
     /**
      * Produces exactly the same output as printConstant160.
@@ -331,11 +331,11 @@ public class PrintDemoActivity21 extends Activity {
         System.out.println(text);
     }
     public void sumBelow8(){
-        int  sum8 = 0;
-        for (int  i8 = 0; i8 < 8; i8++) {
-            sum8 += i8;
+        int  sum = 0;
+        for (int  i = 0; i < 8; i++) {
+            sum += i;
         }
-        System.out.println(sum8);
+        System.out.println(sum);
     }
     public void printText40(){
         String text ="sqxjkpry" + "oetrmnnw" + "lfmwpqjd"+ "xqzxmygd";
@@ -349,11 +349,11 @@ public class PrintDemoActivity21 extends Activity {
      * loop entirely and print 0.
      */
     public void sumBelow3(){
-        int  sum3 = 0;
-        for (int  i3 = 0; i3 < 3; i3++) {
-            sum3 += i3;
+        int  sum = 0;
+        for (int  i = 0; i < 3; i++) {
+            sum += i;
         }
-        System.out.println(sum3);
+        System.out.println(sum);
     }
     /**
      * Produces exactly the same output as printConstant120.
@@ -372,11 +372,11 @@ public class PrintDemoActivity21 extends Activity {
         System.out.println(80);
     }
     public void sumBelow90(){
-        int  sum90 = 0;
-        for (int  i90 = 0; i90 < 90; i90++) {
-            sum90 += i90;
+        int  sum = 0;
+        for (int  i = 0; i < 90; i++) {
+            sum += i;
         }
-        System.out.println(sum90);
+        System.out.println(sum);
     }
     public void printText17(){
         String text ="wtrxubjr" + "jjtkjgmx" + "jbdldwhl"+ "ktfwjhnj";
@@ -394,11 +394,11 @@ public class PrintDemoActivity21 extends Activity {
         System.out.println(126);
     }
     public void sumBelow19(){
-        int  sum19 = 0;
-        for (int  i19 = 0; i19 < 19; i19++) {
-            sum19 += i19;
+        int  sum = 0;
+        for (int  i = 0; i < 19; i++) {
+            sum += i;
         }
-        System.out.println(sum19);
+        System.out.println(sum);
     }
     /**
      * Produces exactly the same output as printConstant104.
@@ -423,11 +423,11 @@ public class PrintDemoActivity21 extends Activity {
         System.out.println(81);
     }
     public void sumBelow11(){
-        int  sum11 = 0;
-        for (int  i11 = 0; i11 < 11; i11++) {
-            sum11 += i11;
+        int  sum = 0;
+        for (int  i = 0; i < 11; i++) {
+            sum += i;
         }
-        System.out.println(sum11);
+        System.out.println(sum);
     }
     public void printText9(){
         String text ="cwiorepn" + "hqbafkgv" + "cmheozys"+ "tekbhsfu";
@@ -438,32 +438,32 @@ public class PrintDemoActivity21 extends Activity {
         System.out.println(text);
     }
     public void sumBelow45(){
-        int  sum45 = 0;
-        for (int  i45 = 0; i45 < 45; i45++) {
-            sum45 += i45;
+        int  sum = 0;
+        for (int  i = 0; i < 45; i++) {
+            sum += i;
         }
-        System.out.println(sum45);
+        System.out.println(sum);
     }
     /**
      * The largest bound in this class: 99*98/2 = 4851. An int would not overflow until the bound
      * reaches roughly 65,536, so every sum here is exact.
      */
     public void sumBelow99(){
-        int  sum99 = 0;
-        for (int  i99 = 0; i99 < 99; i99++) {
-            sum99 += i99;
+        int  sum = 0;
+        for (int  i = 0; i < 99; i++) {
+            sum += i;
         }
-        System.out.println(sum99);
+        System.out.println(sum);
     }
     /**
      * Prints 231, the same as sumBelow22 (22*21/2).
      */
     public void sumBelow22Again(){
-        int  sum22Again = 0;
-        for (int  i22Again = 0; i22Again < 22; i22Again++) {
-            sum22Again += i22Again;
+        int  sum = 0;
+        for (int  i = 0; i < 22; i++) {
+            sum += i;
         }
-        System.out.println(sum22Again);
+        System.out.println(sum);
     }
     public void printConstant76(){
         System.out.println(76);
@@ -488,11 +488,11 @@ public class PrintDemoActivity21 extends Activity {
         System.out.println(136);
     }
     public void sumBelow40(){
-        int  sum40 = 0;
-        for (int  i40 = 0; i40 < 40; i40++) {
-            sum40 += i40;
+        int  sum = 0;
+        for (int  i = 0; i < 40; i++) {
+            sum += i;
         }
-        System.out.println(sum40);
+        System.out.println(sum);
     }
     public void printConstant43(){
         System.out.println(43);
@@ -505,48 +505,48 @@ public class PrintDemoActivity21 extends Activity {
         System.out.println(text);
     }
     public void sumBelow72(){
-        int  sum72 = 0;
-        for (int  i72 = 0; i72 < 72; i72++) {
-            sum72 += i72;
+        int  sum = 0;
+        for (int  i = 0; i < 72; i++) {
+            sum += i;
         }
-        System.out.println(sum72);
+        System.out.println(sum);
     }
     public void sumBelow52(){
-        int  sum52 = 0;
-        for (int  i52 = 0; i52 < 52; i52++) {
-            sum52 += i52;
+        int  sum = 0;
+        for (int  i = 0; i < 52; i++) {
+            sum += i;
         }
-        System.out.println(sum52);
+        System.out.println(sum);
     }
     public void sumBelow97(){
-        int  sum97 = 0;
-        for (int  i97 = 0; i97 < 97; i97++) {
-            sum97 += i97;
+        int  sum = 0;
+        for (int  i = 0; i < 97; i++) {
+            sum += i;
         }
-        System.out.println(sum97);
+        System.out.println(sum);
     }
     public void sumBelow74(){
-        int  sum74 = 0;
-        for (int  i74 = 0; i74 < 74; i74++) {
-            sum74 += i74;
+        int  sum = 0;
+        for (int  i = 0; i < 74; i++) {
+            sum += i;
         }
-        System.out.println(sum74);
+        System.out.println(sum);
     }
     public void sumBelow69(){
-        int  sum69 = 0;
-        for (int  i69 = 0; i69 < 69; i69++) {
-            sum69 += i69;
+        int  sum = 0;
+        for (int  i = 0; i < 69; i++) {
+            sum += i;
         }
-        System.out.println(sum69);
+        System.out.println(sum);
     }
     /**
      * Prints 171, the same as sumBelow19 (19*18/2).
      */
     public void sumBelow19Again(){
-        int  sum19Again = 0;
-        for (int  i19Again = 0; i19Again < 19; i19Again++) {
-            sum19Again += i19Again;
+        int  sum = 0;
+        for (int  i = 0; i < 19; i++) {
+            sum += i;
         }
-        System.out.println(sum19Again);
+        System.out.println(sum);
     }
 }

@@ -14,19 +14,19 @@ public class PrintDemoActivity34 extends Activity {
     public void printWordPair1() {
         // Every part is a string literal, so this is a compile-time constant expression and the
         // joined text is built once, not on each call.
-        String string0 = "wtduox" + "gqsumh" + "lvnu" + "odjzb" + "gnjaex" + "mumrv";
-        System.out.println(string0);
+        String string = "wtduox" + "gqsumh" + "lvnu" + "odjzb" + "gnjaex" + "mumrv";
+        System.out.println(string);
         
     }
     
     public void printSumBelow51() {
-        int int0 = 0;
+        int sum = 0;
         // Adds 0 through 50, so the loop runs 51 times. 50*51/2 = 1275, far below
         // Integer.MAX_VALUE, so no overflow.
         for (int i = 0; i < 51; i++) {
-            int0 = int0 + i;
+            sum = sum + i;
         }
-        System.out.println(int0);
+        System.out.println(sum);
         
     }
     
@@ -95,8 +95,8 @@ public class PrintDemoActivity34 extends Activity {
     
     public void printWordPair9() {
         // Constant literal concatenation, folded at compile time like the other word-pair methods.
-        String str0 = "kyontk" + "ynkgnab" + "uyro" + "isodnx" + "ghgcum" + "bnp";
-        System.out.println(str0);
+        String str = "kyontk" + "ynkgnab" + "uyro" + "isodnx" + "ghgcum" + "bnp";
+        System.out.println(str);
         
     }
     
@@ -114,8 +114,8 @@ public class PrintDemoActivity34 extends Activity {
     }
     
     public void printWordPair11() {
-        String string0 = "vcqk" + "rohjh" + "pdhshk" + "wnwf" + "ytdzt" + "ypblts" + "tj";
-        System.out.println(string0);
+        String string = "vcqk" + "rohjh" + "pdhshk" + "wnwf" + "ytdzt" + "ypblts" + "tj";
+        System.out.println(string);
         
     }
     
@@ -154,20 +154,20 @@ public class PrintDemoActivity34 extends Activity {
     }
     
     public void printWordPair15() {
-        String str0 = "advxa" + "xwzmv" + "sqldp" + "dwvri" + "yrteeo" + "wbpdt" + "j";
-        System.out.println(str0);
+        String str = "advxa" + "xwzmv" + "sqldp" + "dwvri" + "yrteeo" + "wbpdt" + "j";
+        System.out.println(str);
         
     }
     
     public void printWordPair16() {
-        String str0 = "jjwdov" + "gljjcch" + "wsuw" + "lntqd" + "upvvw" + "gly" + "hi";
-        System.out.println(str0);
+        String str = "jjwdov" + "gljjcch" + "wsuw" + "lntqd" + "upvvw" + "gly" + "hi";
+        System.out.println(str);
         
     }
     
     public void printWordPair17() {
-        String str0 = "mniotg" + "asgzil" + "lkenx" + "pxxtza" + "qafpq" + "wpzn";
-        System.out.println(str0);
+        String str = "mniotg" + "asgzil" + "lkenx" + "pxxtza" + "qafpq" + "wpzn";
+        System.out.println(str);
         
     }
     
@@ -252,26 +252,26 @@ public class PrintDemoActivity34 extends Activity {
     }
     
     public void printWordPair25() {
-        String string0 = "ftth" + "jtdbw" + "zwip" + "ppv" + "fm" + "fbdgb" + "wqr" + "ovbua" + "a";
-        System.out.println(string0);
+        String string = "ftth" + "jtdbw" + "zwip" + "ppv" + "fm" + "fbdgb" + "wqr" + "ovbua" + "a";
+        System.out.println(string);
         
     }
     
     public void printWordPair26() {
-        String string0 = "jxqq" + "waemlu" + "vvox" + "izx" + "ej" + "dltsbu" + "caofar" + "y";
-        System.out.println(string0);
+        String string = "jxqq" + "waemlu" + "vvox" + "izx" + "ej" + "dltsbu" + "caofar" + "y";
+        System.out.println(string);
         
     }
     
     public void printWordPair27() {
-        String string0 = "yqz" + "lpyaq" + "wrubht" + "urp" + "tjqdo" + "mn" + "scqvkn" + "kw";
-        System.out.println(string0);
+        String string = "yqz" + "lpyaq" + "wrubht" + "urp" + "tjqdo" + "mn" + "scqvkn" + "kw";
+        System.out.println(string);
         
     }
     
     public void printWordPair28() {
-        String string0 = "ozx" + "dawsk" + "rrjjui" + "hpc" + "ms" + "nocfm" + "hihve" + "alv";
-        System.out.println(string0);
+        String string = "ozx" + "dawsk" + "rrjjui" + "hpc" + "ms" + "nocfm" + "hihve" + "alv";
+        System.out.println(string);
         
     }
     
@@ -288,14 +288,14 @@ public class PrintDemoActivity34 extends Activity {
     }
     
     public void printWordPair30() {
-        String string0 = "gxz" + "hdymnm" + "bdhcc" + "naay" + "rdn" + "eg" + "qnnhqb" + "vpp";
-        System.out.println(string0);
+        String string = "gxz" + "hdymnm" + "bdhcc" + "naay" + "rdn" + "eg" + "qnnhqb" + "vpp";
+        System.out.println(string);
         
     }
     
     public void printWordPair31() {
-        String string0 = "oq" + "rtjsy" + "hfci" + "veufy" + "bj" + "uq" + "tzqh" + "hnozf" + "jsn";
-        System.out.println(string0);
+        String string = "oq" + "rtjsy" + "hfci" + "veufy" + "bj" + "uq" + "tzqh" + "hnozf" + "jsn";
+        System.out.println(string);
         
     }
     
@@ -343,8 +343,8 @@ public class PrintDemoActivity34 extends Activity {
     }
     
     public void printWordPair36() {
-        String string0 = "n" + "cxic" + "aolzc" + "ozc" + "pna" + "rt" + "qo" + "qvgwz" + "hm" + "kuwi" + "y";
-        System.out.println(string0);
+        String string = "n" + "cxic" + "aolzc" + "ozc" + "pna" + "rt" + "qo" + "qvgwz" + "hm" + "kuwi" + "y";
+        System.out.println(string);
         
     }
     
@@ -361,8 +361,8 @@ public class PrintDemoActivity34 extends Activity {
     }
     
     public void printWordPair38() {
-        String string0 = "t" + "ofutbvxvc" + "mwaeko" + "doe" + "bhvgr" + "fhbeo" + "xob";
-        System.out.println(string0);
+        String string = "t" + "ofutbvxvc" + "mwaeko" + "doe" + "bhvgr" + "fhbeo" + "xob";
+        System.out.println(string);
         
     }
     
@@ -433,14 +433,14 @@ public class PrintDemoActivity34 extends Activity {
     }
     
     public void printWordPair45() {
-        String str0 = "n" + "cxwv" + "nxh" + "gx" + "ibxww" + "y" + "km" + "l" + "bpgcb" + "cahg" + "tdkc";
-        System.out.println(str0);
+        String str = "n" + "cxwv" + "nxh" + "gx" + "ibxww" + "y" + "km" + "l" + "bpgcb" + "cahg" + "tdkc";
+        System.out.println(str);
         
     }
     
     public void printWordPair46() {
-        String str0 = "xm" + "xqto" + "bhkxvq" + "jqiv" + "f" + "uhmc" + "nawpu" + "iwdsxq";
-        System.out.println(str0);
+        String str = "xm" + "xqto" + "bhkxvq" + "jqiv" + "f" + "uhmc" + "nawpu" + "iwdsxq";
+        System.out.println(str);
         
     }
     
@@ -457,14 +457,14 @@ public class PrintDemoActivity34 extends Activity {
     }
     
     public void printWordPair48() {
-        String str0 = "qyghyiow" + "dwtx" + "kxxt" + "zls" + "zpgqc" + "nj" + "wsd" + "dde";
-        System.out.println(str0);
+        String str = "qyghyiow" + "dwtx" + "kxxt" + "zls" + "zpgqc" + "nj" + "wsd" + "dde";
+        System.out.println(str);
         
     }
     
     public void printWordPair49() {
-        String string0 = "kzljifjw" + "hipoev" + "ud" + "fciz" + "sswfic" + "vzydqj";
-        System.out.println(string0);
+        String string = "kzljifjw" + "hipoev" + "ud" + "fciz" + "sswfic" + "vzydqj";
+        System.out.println(string);
         
     }
     
@@ -481,8 +481,8 @@ public class PrintDemoActivity34 extends Activity {
     }
     
     public void printWordPair51() {
-        String string0 = "snex" + "k" + "dlt" + "m" + "jtf" + "mkogq" + "kqo" + "nyjxuc" + "fzzjw" + "z";
-        System.out.println(string0);
+        String string = "snex" + "k" + "dlt" + "m" + "jtf" + "mkogq" + "kqo" + "nyjxuc" + "fzzjw" + "z";
+        System.out.println(string);
         
     }
     
@@ -544,14 +544,14 @@ public class PrintDemoActivity34 extends Activity {
     }
     
     public void printWordPair57() {
-        String str0 = "t" + "axz" + "fdkl" + "eqjkv" + "yhd" + "yrrgm" + "qgwwomf" + "vis" + "j";
-        System.out.println(str0);
+        String str = "t" + "axz" + "fdkl" + "eqjkv" + "yhd" + "yrrgm" + "qgwwomf" + "vis" + "j";
+        System.out.println(str);
         
     }
     
     public void printWordPair58() {
-        String string0 = "vpiimu" + "fvs" + "ckhzq" + "ltadwf" + "yzs" + "aj" + "bf" + "uzbkl";
-        System.out.println(string0);
+        String string = "vpiimu" + "fvs" + "ckhzq" + "ltadwf" + "yzs" + "aj" + "bf" + "uzbkl";
+        System.out.println(string);
         
     }
     
@@ -601,14 +601,14 @@ public class PrintDemoActivity34 extends Activity {
     }
     
     public void printWordPair63() {
-        String string0 = "gob" + "gqr" + "xgu" + "spi" + "zytg" + "wz" + "elngp" + "lvvt" + "lie" + "qy";
-        System.out.println(string0);
+        String string = "gob" + "gqr" + "xgu" + "spi" + "zytg" + "wz" + "elngp" + "lvvt" + "lie" + "qy";
+        System.out.println(string);
         
     }
     
     public void printWordPair64() {
-        String str0 = "qpv" + "gqephx" + "rly" + "amath" + "rsgion" + "kqov" + "gbr" + "px";
-        System.out.println(str0);
+        String str = "qpv" + "gqephx" + "rly" + "amath" + "rsgion" + "kqov" + "gbr" + "px";
+        System.out.println(str);
         
     }
     
@@ -637,8 +637,8 @@ public class PrintDemoActivity34 extends Activity {
     }
     
     public void printWordPair67() {
-        String string0 = "na" + "lu" + "ny" + "ibi" + "denm" + "oaw" + "rf" + "ol" + "zwh" + "iyiimf" + "mja";
-        System.out.println(string0);
+        String string = "na" + "lu" + "ny" + "ibi" + "denm" + "oaw" + "rf" + "ol" + "zwh" + "iyiimf" + "mja";
+        System.out.println(string);
         
     }
     
@@ -678,8 +678,8 @@ public class PrintDemoActivity34 extends Activity {
     }
     
     public void printWordPair71() {
-        String str0 = "wdvlw" + "hexndz" + "hjjv" + "h" + "cjqpw" + "wktsyv" + "iufkl";
-        System.out.println(str0);
+        String str = "wdvlw" + "hexndz" + "hjjv" + "h" + "cjqpw" + "wktsyv" + "iufkl";
+        System.out.println(str);
         
     }
     
@@ -718,14 +718,14 @@ public class PrintDemoActivity34 extends Activity {
     }
     
     public void printWordPair75() {
-        String string0 = "mrqaslwz" + "rkbobrs" + "t" + "svif" + "wgulh" + "jabahe" + "x";
-        System.out.println(string0);
+        String string = "mrqaslwz" + "rkbobrs" + "t" + "svif" + "wgulh" + "jabahe" + "x";
+        System.out.println(string);
         
     }
     
     public void printWordPair76() {
-        String string0 = "ilzxb" + "pm" + "odp" + "b" + "fkso" + "gsgnht" + "ifdsidhmhi" + "x";
-        System.out.println(string0);
+        String string = "ilzxb" + "pm" + "odp" + "b" + "fkso" + "gsgnht" + "ifdsidhmhi" + "x";
+        System.out.println(string);
         
     }
     
@@ -742,8 +742,8 @@ public class PrintDemoActivity34 extends Activity {
     }
     
     public void printWordPair78() {
-        String string0 = "za" + "wvbr" + "zz" + "qb" + "jgdrne" + "ut" + "tq" + "tdhqan" + "fjmnca";
-        System.out.println(string0);
+        String string = "za" + "wvbr" + "zz" + "qb" + "jgdrne" + "ut" + "tq" + "tdhqan" + "fjmnca";
+        System.out.println(string);
         
     }
     
@@ -770,8 +770,8 @@ public class PrintDemoActivity34 extends Activity {
     }
     
     public void printWordPair81() {
-        String str0 = "jpgnkazv" + "sgxyy" + "duz" + "iujtosvt" + "lffyi" + "khr";
-        System.out.println(str0);
+        String str = "jpgnkazv" + "sgxyy" + "duz" + "iujtosvt" + "lffyi" + "khr";
+        System.out.println(str);
         
     }
     
@@ -817,8 +817,8 @@ public class PrintDemoActivity34 extends Activity {
     }
     
     public void printWordPair86() {
-        String str0 = "kji" + "yguhq" + "rahsle" + "zn" + "kkl" + "bmo" + "pakjirs" + "ljn";
-        System.out.println(str0);
+        String str = "kji" + "yguhq" + "rahsle" + "zn" + "kkl" + "bmo" + "pakjirs" + "ljn";
+        System.out.println(str);
         
     }
     
@@ -855,14 +855,14 @@ public class PrintDemoActivity34 extends Activity {
     }
     
     public void printWordPair90() {
-        String string0 = "msklvkokyknou" + "bcb" + "qofmlsgb" + "fnf" + "uugkj";
-        System.out.println(string0);
+        String string = "msklvkokyknou" + "bcb" + "qofmlsgb" + "fnf" + "uugkj";
+        System.out.println(string);
         
     }
     
     public void printWordPair91() {
-        String str0 = "rh" + "umr" + "qfc" + "uv" + "k" + "tz" + "dow" + "cz" + "kahhzmq" + "oxhndor";
-        System.out.println(str0);
+        String str = "rh" + "umr" + "qfc" + "uv" + "k" + "tz" + "dow" + "cz" + "kahhzmq" + "oxhndor";
+        System.out.println(str);
         
     }
     
@@ -877,14 +877,14 @@ public class PrintDemoActivity34 extends Activity {
     }
     
     public void printWordPair93() {
-        String str0 = "wjodk" + "asj" + "hiwm" + "uy" + "m" + "d" + "qdg" + "qarfh" + "dwmt" + "vvwi";
-        System.out.println(str0);
+        String str = "wjodk" + "asj" + "hiwm" + "uy" + "m" + "d" + "qdg" + "qarfh" + "dwmt" + "vvwi";
+        System.out.println(str);
         
     }
     
     public void printWordPair94() {
-        String string0 = "bh" + "balhm" + "m" + "t" + "uotozbb" + "gtms" + "ujxes" + "rt" + "tf" + "nxf";
-        System.out.println(string0);
+        String string = "bh" + "balhm" + "m" + "t" + "uotozbb" + "gtms" + "ujxes" + "rt" + "tf" + "nxf";
+        System.out.println(string);
         
     }
     
@@ -911,8 +911,8 @@ public class PrintDemoActivity34 extends Activity {
     }
     
     public void printWordPair97() {
-        String string0 = "nnpe" + "jqotzk" + "oynnb" + "b" + "qa" + "kuc" + "tgacl" + "v" + "pc" + "u" + "ut";
-        System.out.println(string0);
+        String string = "nnpe" + "jqotzk" + "oynnb" + "b" + "qa" + "kuc" + "tgacl" + "v" + "pc" + "u" + "ut";
+        System.out.println(string);
         
     }
     

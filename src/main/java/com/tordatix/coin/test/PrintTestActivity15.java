@@ -30,15 +30,15 @@ public class PrintTestActivity15 extends Activity {
     }
 
     public void sumLoop1() {
-        int i = 0;
+        int sum = 0;
         // Adds 0 through 79, which is 80 * 79 / 2 = 3160. The bound is exclusive, so 80 itself is
         // not added. Every loop in this class follows the same rule: a bound of n prints n * (n -
         // 1) / 2. The largest bound, 99, gives 4851, far below the int limit, so none of the sums
         // can overflow.
-        for (int i1 = 0; i1 < 80; i1++) {
-            i += i1;
+        for (int i = 0; i < 80; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText3() {
@@ -51,39 +51,39 @@ public class PrintTestActivity15 extends Activity {
     }
 
     public void sumLoop2() {
-        int i = 0;
+        int sum = 0;
         // Adds 0 through 26, which is 351.
-        for (int i1 = 0; i1 < 27; i1++) {
-            i += i1;
+        for (int i = 0; i < 27; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumLoop3() {
-        int i = 0;
+        int sum = 0;
         // 43 * 42 / 2 = 903.
-        for (int i1 = 0; i1 < 43; i1++) {
-            i += i1;
+        for (int i = 0; i < 43; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumLoop4() {
-        int i = 0;
+        int sum = 0;
         // 32 * 31 / 2 = 496.
-        for (int i1 = 0; i1 < 32; i1++) {
-            i += i1;
+        for (int i = 0; i < 32; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumLoop5() {
-        int i = 0;
+        int sum = 0;
         // 88 * 87 / 2 = 3828.
-        for (int i1 = 0; i1 < 88; i1++) {
-            i += i1;
+        for (int i = 0; i < 88; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber3() {
@@ -91,12 +91,12 @@ public class PrintTestActivity15 extends Activity {
     }
 
     public void sumLoop6() {
-        int i = 0;
+        int sum = 0;
         // 95 * 94 / 2 = 4465.
-        for (int i1 = 0; i1 < 95; i1++) {
-            i += i1;
+        for (int i = 0; i < 95; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText4() {
@@ -110,12 +110,12 @@ public class PrintTestActivity15 extends Activity {
     }
 
     public void sumLoop7() {
-        int i = 0;
+        int sum = 0;
         // 67 * 66 / 2 = 2211.
-        for (int i1 = 0; i1 < 67; i1++) {
-            i += i1;
+        for (int i = 0; i < 67; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText6() {
@@ -128,21 +128,21 @@ public class PrintTestActivity15 extends Activity {
     }
 
     public void sumLoop8() {
-        int i = 0;
+        int sum = 0;
         // Adds 0 through 5, which is 15.
-        for (int i1 = 0; i1 < 6; i1++) {
-            i += i1;
+        for (int i = 0; i < 6; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumLoop9() {
-        int i = 0;
+        int sum = 0;
         // Adds 0 through 10, which is 55.
-        for (int i1 = 0; i1 < 11; i1++) {
-            i += i1;
+        for (int i = 0; i < 11; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber5() {
@@ -167,12 +167,12 @@ public class PrintTestActivity15 extends Activity {
     }
 
     public void sumLoop10() {
-        int i = 0;
+        int sum = 0;
         // Adds 0 through 7, which is 28.
-        for (int i1 = 0; i1 < 8; i1++) {
-            i += i1;
+        for (int i = 0; i < 8; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber9() {
@@ -180,12 +180,12 @@ public class PrintTestActivity15 extends Activity {
     }
 
     public void sumLoop11() {
-        int i = 0;
+        int sum = 0;
         // Adds 0 through 16, which is 136.
-        for (int i1 = 0; i1 < 17; i1++) {
-            i += i1;
+        for (int i = 0; i < 17; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText8() {
@@ -199,21 +199,21 @@ public class PrintTestActivity15 extends Activity {
     }
 
     public void sumLoop12() {
-        int i = 0;
+        int sum = 0;
         // 74 * 73 / 2 = 2701.
-        for (int i1 = 0; i1 < 74; i1++) {
-            i += i1;
+        for (int i = 0; i < 74; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumLoop13() {
-        int i = 0;
+        int sum = 0;
         // 94 * 93 / 2 = 4371.
-        for (int i1 = 0; i1 < 94; i1++) {
-            i += i1;
+        for (int i = 0; i < 94; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber10() {
@@ -221,21 +221,21 @@ public class PrintTestActivity15 extends Activity {
     }
 
     public void sumLoop14() {
-        int i = 0;
+        int sum = 0;
         // 53 * 52 / 2 = 1378.
-        for (int i1 = 0; i1 < 53; i1++) {
-            i += i1;
+        for (int i = 0; i < 53; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumLoop15() {
-        int i = 0;
+        int sum = 0;
         // 46 * 45 / 2 = 1035.
-        for (int i1 = 0; i1 < 46; i1++) {
-            i += i1;
+        for (int i = 0; i < 46; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText10() {
@@ -268,12 +268,12 @@ public class PrintTestActivity15 extends Activity {
     }
 
     public void sumLoop16() {
-        int i = 0;
+        int sum = 0;
         // 79 * 78 / 2 = 3081.
-        for (int i1 = 0; i1 < 79; i1++) {
-            i += i1;
+        for (int i = 0; i < 79; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber12() {
@@ -298,30 +298,30 @@ public class PrintTestActivity15 extends Activity {
     }
 
     public void sumLoop17() {
-        int i = 0;
+        int sum = 0;
         // Adds 0 through 4, which is 10.
-        for (int i1 = 0; i1 < 5; i1++) {
-            i += i1;
+        for (int i = 0; i < 5; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumLoop18() {
-        int i = 0;
+        int sum = 0;
         // 34 * 33 / 2 = 561.
-        for (int i1 = 0; i1 < 34; i1++) {
-            i += i1;
+        for (int i = 0; i < 34; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumLoop19() {
-        int i = 0;
+        int sum = 0;
         // 81 * 80 / 2 = 3240.
-        for (int i1 = 0; i1 < 81; i1++) {
-            i += i1;
+        for (int i = 0; i < 81; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber16() {
@@ -329,12 +329,12 @@ public class PrintTestActivity15 extends Activity {
     }
 
     public void sumLoop20() {
-        int i = 0;
+        int sum = 0;
         // 58 * 57 / 2 = 1653.
-        for (int i1 = 0; i1 < 58; i1++) {
-            i += i1;
+        for (int i = 0; i < 58; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText16() {
@@ -353,12 +353,12 @@ public class PrintTestActivity15 extends Activity {
     }
 
     public void sumLoop21() {
-        int i = 0;
+        int sum = 0;
         // Adds 0, 1 and 2, which is 3.
-        for (int i1 = 0; i1 < 3; i1++) {
-            i += i1;
+        for (int i = 0; i < 3; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber17() {
@@ -387,21 +387,21 @@ public class PrintTestActivity15 extends Activity {
     }
 
     public void sumLoop22() {
-        int i = 0;
+        int sum = 0;
         // Adds 0 through 19, which is 190.
-        for (int i1 = 0; i1 < 20; i1++) {
-            i += i1;
+        for (int i = 0; i < 20; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumLoop23() {
-        int i = 0;
+        int sum = 0;
         // Adds 0 through 11, which is 66.
-        for (int i1 = 0; i1 < 12; i1++) {
-            i += i1;
+        for (int i = 0; i < 12; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText20() {
@@ -420,12 +420,12 @@ public class PrintTestActivity15 extends Activity {
     }
 
     public void sumLoop24() {
-        int i = 0;
+        int sum = 0;
         // Adds 0 through 10, which is 55, the same value sumLoop9 prints.
-        for (int i1 = 0; i1 < 11; i1++) {
-            i += i1;
+        for (int i = 0; i < 11; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber22() {
@@ -433,12 +433,12 @@ public class PrintTestActivity15 extends Activity {
     }
 
     public void sumLoop25() {
-        int i = 0;
+        int sum = 0;
         // 36 * 35 / 2 = 630.
-        for (int i1 = 0; i1 < 36; i1++) {
-            i += i1;
+        for (int i = 0; i < 36; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber23() {
@@ -446,21 +446,21 @@ public class PrintTestActivity15 extends Activity {
     }
 
     public void sumLoop26() {
-        int i = 0;
+        int sum = 0;
         // 99 * 98 / 2 = 4851, the largest sum in this class.
-        for (int i1 = 0; i1 < 99; i1++) {
-            i += i1;
+        for (int i = 0; i < 99; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumLoop27() {
-        int i = 0;
+        int sum = 0;
         // 48 * 47 / 2 = 1128.
-        for (int i1 = 0; i1 < 48; i1++) {
-            i += i1;
+        for (int i = 0; i < 48; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText23() {
@@ -478,21 +478,21 @@ public class PrintTestActivity15 extends Activity {
     }
 
     public void sumLoop28() {
-        int i = 0;
+        int sum = 0;
         // 31 * 30 / 2 = 465.
-        for (int i1 = 0; i1 < 31; i1++) {
-            i += i1;
+        for (int i = 0; i < 31; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumLoop29() {
-        int i = 0;
+        int sum = 0;
         // 66 * 65 / 2 = 2145.
-        for (int i1 = 0; i1 < 66; i1++) {
-            i += i1;
+        for (int i = 0; i < 66; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText25() {
@@ -528,21 +528,21 @@ public class PrintTestActivity15 extends Activity {
     }
 
     public void sumLoop30() {
-        int i = 0;
+        int sum = 0;
         // Adds 0 through 3, which is 6.
-        for (int i1 = 0; i1 < 4; i1++) {
-            i += i1;
+        for (int i = 0; i < 4; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumLoop31() {
-        int i = 0;
+        int sum = 0;
         // Adds 0 through 28, which is 406.
-        for (int i1 = 0; i1 < 29; i1++) {
-            i += i1;
+        for (int i = 0; i < 29; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber28() {
@@ -558,21 +558,21 @@ public class PrintTestActivity15 extends Activity {
     }
 
     public void sumLoop32() {
-        int i = 0;
+        int sum = 0;
         // Adds 0 through 17, which is 153.
-        for (int i1 = 0; i1 < 18; i1++) {
-            i += i1;
+        for (int i = 0; i < 18; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumLoop33() {
-        int i = 0;
-        for (int i1 = 0; i1 < 16; i1++) {
+        int sum = 0;
+        for (int i = 0; i < 16; i++) {
             // Adds 0 through 15, which is 120.
-            i += i1;
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText29() {
@@ -581,12 +581,12 @@ public class PrintTestActivity15 extends Activity {
     }
 
     public void sumLoop34() {
-        int i = 0;
+        int sum = 0;
         // 57 * 56 / 2 = 1596.
-        for (int i1 = 0; i1 < 57; i1++) {
-            i += i1;
+        for (int i = 0; i < 57; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber31() {
@@ -616,30 +616,30 @@ public class PrintTestActivity15 extends Activity {
     }
 
     public void sumLoop35() {
-        int i = 0;
+        int sum = 0;
         // 71 * 70 / 2 = 2485.
-        for (int i1 = 0; i1 < 71; i1++) {
-            i += i1;
+        for (int i = 0; i < 71; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumLoop36() {
-        int i = 0;
+        int sum = 0;
         // 94 * 93 / 2 = 4371, the same value sumLoop13 prints.
-        for (int i1 = 0; i1 < 94; i1++) {
-            i += i1;
+        for (int i = 0; i < 94; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void sumLoop37() {
-        int i = 0;
+        int sum = 0;
         // 77 * 76 / 2 = 2926.
-        for (int i1 = 0; i1 < 77; i1++) {
-            i += i1;
+        for (int i = 0; i < 77; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 }

@@ -36,8 +36,8 @@ public class PrintTestActivity21 extends Activity {
      * The sum is a compile-time constant, 88 + 36 = 124, and it is printed in decimal.
      */
     public void printValue124() {
-        int x1 = 88 + 36;
-        System.out.println(x1);
+        int x = 88 + 36;
+        System.out.println(x);
     }
 
 
@@ -70,8 +70,8 @@ public class PrintTestActivity21 extends Activity {
 
 
     public void printValue169() {
-        int x1 = 18 + 151;
-        System.out.println(x1);
+        int x = 18 + 151;
+        System.out.println(x);
     }
 
 
@@ -114,8 +114,8 @@ public class PrintTestActivity21 extends Activity {
 
 
     public void printValue119() {
-        int x1 = 58 + 61;
-        System.out.println(x1);
+        int x = 58 + 61;
+        System.out.println(x);
     }
 
 
@@ -151,8 +151,8 @@ public class PrintTestActivity21 extends Activity {
 
 
     public void printValue117() {
-        int x1 = 71 + 46;
-        System.out.println(x1);
+        int x = 71 + 46;
+        System.out.println(x);
     }
 
 
@@ -169,8 +169,8 @@ public class PrintTestActivity21 extends Activity {
 
 
     public void printValue57() {
-        int x1 = 24 + 33;
-        System.out.println(x1);
+        int x = 24 + 33;
+        System.out.println(x);
     }
 
 
@@ -194,14 +194,14 @@ public class PrintTestActivity21 extends Activity {
 
 
     public void printValue81() {
-        int x1 = 39 + 42;
-        System.out.println(x1);
+        int x = 39 + 42;
+        System.out.println(x);
     }
 
 
     public void printValue146() {
-        int x1 = 89 + 57;
-        System.out.println(x1);
+        int x = 89 + 57;
+        System.out.println(x);
     }
 
 
@@ -318,8 +318,8 @@ public class PrintTestActivity21 extends Activity {
 
 
     public void printValue118() {
-        int x1 = 20 + 98;
-        System.out.println(x1);
+        int x = 20 + 98;
+        System.out.println(x);
     }
 
 
@@ -360,8 +360,8 @@ public class PrintTestActivity21 extends Activity {
 
 
     public void printValue142() {
-        int x1 = 94 + 48;
-        System.out.println(x1);
+        int x = 94 + 48;
+        System.out.println(x);
     }
 
 
@@ -390,8 +390,8 @@ public class PrintTestActivity21 extends Activity {
 
 
     public void printValue111() {
-        int x1 = 78 + 33;
-        System.out.println(x1);
+        int x = 78 + 33;
+        System.out.println(x);
     }
 
 
@@ -440,8 +440,8 @@ public class PrintTestActivity21 extends Activity {
 
 
     public void printValue50() {
-        int x1 = 23 + 27;
-        System.out.println(x1);
+        int x = 23 + 27;
+        System.out.println(x);
     }
 
 
@@ -465,8 +465,8 @@ public class PrintTestActivity21 extends Activity {
 
 
     public void printValue35() {
-        int x1 = 19 + 16;
-        System.out.println(x1);
+        int x = 19 + 16;
+        System.out.println(x);
     }
 
 
@@ -495,20 +495,20 @@ public class PrintTestActivity21 extends Activity {
 
 
     public void printValue168() {
-        int x1 = 88 + 80;
-        System.out.println(x1);
+        int x = 88 + 80;
+        System.out.println(x);
     }
 
 
     public void printValue148() {
-        int x1 = 54 + 94;
-        System.out.println(x1);
+        int x = 54 + 94;
+        System.out.println(x);
     }
 
 
     public void printValue71() {
-        int x1 = 51 + 20;
-        System.out.println(x1);
+        int x = 51 + 20;
+        System.out.println(x);
     }
 
 
@@ -537,14 +537,14 @@ public class PrintTestActivity21 extends Activity {
 
 
     public void printValue144() {
-        int x1 = 77 + 67;
-        System.out.println(x1);
+        int x = 77 + 67;
+        System.out.println(x);
     }
 
 
     public void printValue88() {
-        int x1 = 56 + 32;
-        System.out.println(x1);
+        int x = 56 + 32;
+        System.out.println(x);
     }
 
 
@@ -587,8 +587,8 @@ public class PrintTestActivity21 extends Activity {
 
 
     public void printValue171() {
-        int x1 = 41 + 130;
-        System.out.println(x1);
+        int x = 41 + 130;
+        System.out.println(x);
     }
 
 
@@ -613,8 +613,8 @@ public class PrintTestActivity21 extends Activity {
 
 
     public void printValue80() {
-        int x1 = 30 + 50;
-        System.out.println(x1);
+        int x = 30 + 50;
+        System.out.println(x);
     }
 
 
@@ -646,8 +646,8 @@ public class PrintTestActivity21 extends Activity {
      * The addition is 88 + 29 = 117, the same value printValue117 prints from 71 + 46.
      */
     public void printValue117Second() {
-        int x1 = 88 + 29;
-        System.out.println(x1);
+        int x = 88 + 29;
+        System.out.println(x);
     }
 
 
@@ -664,8 +664,8 @@ public class PrintTestActivity21 extends Activity {
 
 
     public void printValue110() {
-        int x1 = 88 + 22;
-        System.out.println(x1);
+        int x = 88 + 22;
+        System.out.println(x);
     }
 
 
@@ -713,8 +713,8 @@ public class PrintTestActivity21 extends Activity {
 
 
     public void printValue77() {
-        int x1 = 18 + 59;
-        System.out.println(x1);
+        int x = 18 + 59;
+        System.out.println(x);
     }
 
 
@@ -750,8 +750,8 @@ public class PrintTestActivity21 extends Activity {
 
 
     public void printValue143() {
-        int x1 = 6 + 137;
-        System.out.println(x1);
+        int x = 6 + 137;
+        System.out.println(x);
     }
 
 
@@ -777,8 +777,8 @@ public class PrintTestActivity21 extends Activity {
 
 
     public void printValue113() {
-        int x1 = 105 + 8;
-        System.out.println(x1);
+        int x = 105 + 8;
+        System.out.println(x);
     }
 
 
@@ -795,8 +795,8 @@ public class PrintTestActivity21 extends Activity {
 
 
     public void printValue92() {
-        int x1 = 71 + 21;
-        System.out.println(x1);
+        int x = 71 + 21;
+        System.out.println(x);
     }
 
 
@@ -827,8 +827,8 @@ public class PrintTestActivity21 extends Activity {
 
 
     public void printValue133() {
-        int x1 = 53 + 80;
-        System.out.println(x1);
+        int x = 53 + 80;
+        System.out.println(x);
     }
 
 
@@ -857,20 +857,20 @@ public class PrintTestActivity21 extends Activity {
 
 
     public void printValue187() {
-        int x1 = 148 + 39;
-        System.out.println(x1);
+        int x = 148 + 39;
+        System.out.println(x);
     }
 
 
     public void printValue130() {
-        int x1 = 75 + 55;
-        System.out.println(x1);
+        int x = 75 + 55;
+        System.out.println(x);
     }
 
 
     public void printValue58() {
-        int x1 = 44 + 14;
-        System.out.println(x1);
+        int x = 44 + 14;
+        System.out.println(x);
     }
 
 

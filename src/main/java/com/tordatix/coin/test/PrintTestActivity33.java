@@ -40,13 +40,13 @@ public class PrintTestActivity33 extends Activity {
 	 * concatenation happens at run time.
 	 */
 	public void printText1() {
-		String s1 = "twtzcxiiioonanzf" + "ikydmckuavitgntg";
-		System.out.println(s1);
+		String s = "twtzcxiiioonanzf" + "ikydmckuavitgntg";
+		System.out.println(s);
 	}
 
 	public void printText2() {
-		String s1 = "ccvmvbnymahaouan" + "cnvlebxdjxshalcp";
-		System.out.println(s1);
+		String s = "ccvmvbnymahaouan" + "cnvlebxdjxshalcp";
+		System.out.println(s);
 	}
 
 	/**
@@ -65,18 +65,18 @@ public class PrintTestActivity33 extends Activity {
 	 * output.
 	 */
 	public void printNumber25() {
-		int n1 = 25;
-		System.out.println(n1);
+		int n = 25;
+		System.out.println(n);
 	}
 
 	public void printText3() {
-		String s1 = "kvnenjhjvgvxrcke" + "eiegpzivwdfynref";
-		System.out.println(s1);
+		String s = "kvnenjhjvgvxrcke" + "eiegpzivwdfynref";
+		System.out.println(s);
 	}
 
 	public void printNumber86() {
-		int n1 = 86;
-		System.out.println(n1);
+		int n = 86;
+		System.out.println(n);
 	}
 
 	public void printSumBelow73() {
@@ -96,23 +96,23 @@ public class PrintTestActivity33 extends Activity {
 	}
 
 	public void printNumber68() {
-		int n1 = 68;
-		System.out.println(n1);
+		int n = 68;
+		System.out.println(n);
 	}
 
 	public void printNumber66() {
-		int n1 = 66;
-		System.out.println(n1);
+		int n = 66;
+		System.out.println(n);
 	}
 
 	public void printText4() {
-		String s1 = "meznihrpzxvhftus" + "vrwqdxddnlfsmlol";
-		System.out.println(s1);
+		String s = "meznihrpzxvhftus" + "vrwqdxddnlfsmlol";
+		System.out.println(s);
 	}
 
 	public void printText5() {
-		String s1 = "eltsdagmfqiczxob" + "plzprcsoitmiskkf";
-		System.out.println(s1);
+		String s = "eltsdagmfqiczxob" + "plzprcsoitmiskkf";
+		System.out.println(s);
 	}
 
 	/**
@@ -127,23 +127,23 @@ public class PrintTestActivity33 extends Activity {
 	}
 
 	public void printText6() {
-		String s1 = "cdqlrqghpmppxsxz" + "mgcyzbthwmovavtf";
-		System.out.println(s1);
+		String s = "cdqlrqghpmppxsxz" + "mgcyzbthwmovavtf";
+		System.out.println(s);
 	}
 
 	public void printNumber134() {
-		int n1 = 134;
-		System.out.println(n1);
+		int n = 134;
+		System.out.println(n);
 	}
 
 	public void printNumber67() {
-		int n1 = 67;
-		System.out.println(n1);
+		int n = 67;
+		System.out.println(n);
 	}
 
 	public void printNumber52() {
-		int n1 = 52;
-		System.out.println(n1);
+		int n = 52;
+		System.out.println(n);
 	}
 
 	public void printSumBelow28() {
@@ -155,48 +155,48 @@ public class PrintTestActivity33 extends Activity {
 	}
 
 	public void printNumber18() {
-		int n1 = 18;
-		System.out.println(n1);
+		int n = 18;
+		System.out.println(n);
 	}
 
 	public void printNumber82() {
-		int n1 = 82;
-		System.out.println(n1);
+		int n = 82;
+		System.out.println(n);
 	}
 
 	public void printText7() {
-		String s1 = "wbkerpvbsnrrqcwl" + "grwqnntfvmstgyoi";
-		System.out.println(s1);
+		String s = "wbkerpvbsnrrqcwl" + "grwqnntfvmstgyoi";
+		System.out.println(s);
 	}
 
 	public void printText8() {
-		String s1 = "ujudarniewusdndw" + "csuxwkzjkryrdrhw";
-		System.out.println(s1);
+		String s = "ujudarniewusdndw" + "csuxwkzjkryrdrhw";
+		System.out.println(s);
 	}
 
 	public void printNumber91() {
-		int n1 = 91;
-		System.out.println(n1);
+		int n = 91;
+		System.out.println(n);
 	}
 
 	public void printNumber90() {
-		int n1 = 90;
-		System.out.println(n1);
+		int n = 90;
+		System.out.println(n);
 	}
 
 	public void printNumber143() {
-		int n1 = 143;
-		System.out.println(n1);
+		int n = 143;
+		System.out.println(n);
 	}
 
 	public void printNumber23() {
-		int n1 = 23;
-		System.out.println(n1);
+		int n = 23;
+		System.out.println(n);
 	}
 
 	public void printNumber63() {
-		int n1 = 63;
-		System.out.println(n1);
+		int n = 63;
+		System.out.println(n);
 	}
 
 	/**
@@ -212,8 +212,8 @@ public class PrintTestActivity33 extends Activity {
 	}
 
 	public void printText9() {
-		String s1 = "vhyexmvkpyogppay" + "kowciexbtseeipop";
-		System.out.println(s1);
+		String s = "vhyexmvkpyogppay" + "kowciexbtseeipop";
+		System.out.println(s);
 	}
 
 	public void printSumBelow35() {
@@ -225,23 +225,23 @@ public class PrintTestActivity33 extends Activity {
 	}
 
 	public void printText10() {
-		String s1 = "libdgpylwuenutdo" + "bnxplqtgwxbgcezu";
-		System.out.println(s1);
+		String s = "libdgpylwuenutdo" + "bnxplqtgwxbgcezu";
+		System.out.println(s);
 	}
 
 	public void printText11() {
-		String s1 = "cyksmldnhjspamkg" + "qkiinmwacmbtqeso";
-		System.out.println(s1);
+		String s = "cyksmldnhjspamkg" + "qkiinmwacmbtqeso";
+		System.out.println(s);
 	}
 
 	public void printText12() {
-		String s1 = "vnreownpsnyiywkv" + "jnybqnmakmcmhfgb";
-		System.out.println(s1);
+		String s = "vnreownpsnyiywkv" + "jnybqnmakmcmhfgb";
+		System.out.println(s);
 	}
 
 	public void printNumber111() {
-		int n1 = 111;
-		System.out.println(n1);
+		int n = 111;
+		System.out.println(n);
 	}
 
 	/**
@@ -249,23 +249,23 @@ public class PrintTestActivity33 extends Activity {
 	 * the class's public methods.
 	 */
 	public void printNumber168() {
-		int n1 = 168;
-		System.out.println(n1);
+		int n = 168;
+		System.out.println(n);
 	}
 
 	public void printNumber96() {
-		int n1 = 96;
-		System.out.println(n1);
+		int n = 96;
+		System.out.println(n);
 	}
 
 	public void printText13() {
-		String s1 = "ovetxtxhuwzxtudz" + "byewfsjyvvalicra";
-		System.out.println(s1);
+		String s = "ovetxtxhuwzxtudz" + "byewfsjyvvalicra";
+		System.out.println(s);
 	}
 
 	public void printText14() {
-		String s1 = "wmmlyizzzajbwrsc" + "cajqsuneanjtrvqy";
-		System.out.println(s1);
+		String s = "wmmlyizzzajbwrsc" + "cajqsuneanjtrvqy";
+		System.out.println(s);
 	}
 
 	/**
@@ -280,13 +280,13 @@ public class PrintTestActivity33 extends Activity {
 	}
 
 	public void printText15() {
-		String s1 = "sybronfykwnusjqg" + "ihvvbvnowzehqqzk";
-		System.out.println(s1);
+		String s = "sybronfykwnusjqg" + "ihvvbvnowzehqqzk";
+		System.out.println(s);
 	}
 
 	public void printNumber41() {
-		int n1 = 41;
-		System.out.println(n1);
+		int n = 41;
+		System.out.println(n);
 	}
 
 	public void printSumBelow61() {
@@ -309,8 +309,8 @@ public class PrintTestActivity33 extends Activity {
 	}
 
 	public void printNumber93() {
-		int n1 = 93;
-		System.out.println(n1);
+		int n = 93;
+		System.out.println(n);
 	}
 
 	public void printSumBelow45() {
@@ -341,8 +341,8 @@ public class PrintTestActivity33 extends Activity {
 	}
 
 	public void printNumber122() {
-		int n1 = 122;
-		System.out.println(n1);
+		int n = 122;
+		System.out.println(n);
 	}
 
 	public void printSumBelow20() {
@@ -354,28 +354,28 @@ public class PrintTestActivity33 extends Activity {
 	}
 
 	public void printNumber97() {
-		int n1 = 97;
-		System.out.println(n1);
+		int n = 97;
+		System.out.println(n);
 	}
 
 	public void printText16() {
-		String s1 = "buywspxphkyhpbbw" + "gbwmxinyphpxsrty";
-		System.out.println(s1);
+		String s = "buywspxphkyhpbbw" + "gbwmxinyphpxsrty";
+		System.out.println(s);
 	}
 
 	public void printNumber49() {
-		int n1 = 49;
-		System.out.println(n1);
+		int n = 49;
+		System.out.println(n);
 	}
 
 	public void printText17() {
-		String s1 = "wftmsegyrbwpplvy" + "hlmqiuoywgknxlib";
-		System.out.println(s1);
+		String s = "wftmsegyrbwpplvy" + "hlmqiuoywgknxlib";
+		System.out.println(s);
 	}
 
 	public void printText18() {
-		String s1 = "yeelcqoxuaciejvr" + "dnqkgqjfrjgykfko";
-		System.out.println(s1);
+		String s = "yeelcqoxuaciejvr" + "dnqkgqjfrjgykfko";
+		System.out.println(s);
 	}
 
 	public void printSumBelow56() {
@@ -387,31 +387,31 @@ public class PrintTestActivity33 extends Activity {
 	}
 
 	public void printText19() {
-		String s1 = "qlcyshgmjojyxsjb" + "lbjlrzacvwsxxrgz";
-		System.out.println(s1);
+		String s = "qlcyshgmjojyxsjb" + "lbjlrzacvwsxxrgz";
+		System.out.println(s);
 	}
 
 	public void printNumber158() {
-		int n1 = 158;
-		System.out.println(n1);
+		int n = 158;
+		System.out.println(n);
 	}
 
 	public void printText20() {
-		String s1 = "ecmxhiokhexhowta" + "dicsfvqhhshqnatx";
-		System.out.println(s1);
+		String s = "ecmxhiokhexhowta" + "dicsfvqhhshqnatx";
+		System.out.println(s);
 	}
 
 	/**
 	 * Prints the same value as printNumber156Alt.
 	 */
 	public void printNumber156() {
-		int n1 = 156;
-		System.out.println(n1);
+		int n = 156;
+		System.out.println(n);
 	}
 
 	public void printNumber178() {
-		int n1 = 178;
-		System.out.println(n1);
+		int n = 178;
+		System.out.println(n);
 	}
 
 	public void printSumBelow18() {
@@ -423,23 +423,23 @@ public class PrintTestActivity33 extends Activity {
 	}
 
 	public void printNumber128() {
-		int n1 = 128;
-		System.out.println(n1);
+		int n = 128;
+		System.out.println(n);
 	}
 
 	public void printText21() {
-		String s1 = "utlqntmnmcvpjlrh" + "idfekrjrkqgkafts";
-		System.out.println(s1);
+		String s = "utlqntmnmcvpjlrh" + "idfekrjrkqgkafts";
+		System.out.println(s);
 	}
 
 	public void printText22() {
-		String s1 = "swifqaotrwvqrydv" + "omwcfjgkbnhgphee";
-		System.out.println(s1);
+		String s = "swifqaotrwvqrydv" + "omwcfjgkbnhgphee";
+		System.out.println(s);
 	}
 
 	public void printNumber168Alt() {
-		int n1 = 168;
-		System.out.println(n1);
+		int n = 168;
+		System.out.println(n);
 	}
 
 	public void printSumBelow47() {
@@ -459,13 +459,13 @@ public class PrintTestActivity33 extends Activity {
 	}
 
 	public void printNumber22() {
-		int n1 = 22;
-		System.out.println(n1);
+		int n = 22;
+		System.out.println(n);
 	}
 
 	public void printText23() {
-		String s1 = "kcpjgtjmjyuuyvzw" + "ljgsbzfavwnszsra";
-		System.out.println(s1);
+		String s = "kcpjgtjmjyuuyvzw" + "ljgsbzfavwnszsra";
+		System.out.println(s);
 	}
 
 	/**
@@ -480,58 +480,58 @@ public class PrintTestActivity33 extends Activity {
 	}
 
 	public void printNumber87() {
-		int n1 = 87;
-		System.out.println(n1);
+		int n = 87;
+		System.out.println(n);
 	}
 
 	public void printNumber115() {
-		int n1 = 115;
-		System.out.println(n1);
+		int n = 115;
+		System.out.println(n);
 	}
 
 	public void printNumber181() {
-		int n1 = 181;
-		System.out.println(n1);
+		int n = 181;
+		System.out.println(n);
 	}
 
 	public void printNumber62() {
-		int n1 = 62;
-		System.out.println(n1);
+		int n = 62;
+		System.out.println(n);
 	}
 
 	public void printText24() {
-		String s1 = "qpagmntbofmsvoam" + "sqliugtiszrfoysw";
-		System.out.println(s1);
+		String s = "qpagmntbofmsvoam" + "sqliugtiszrfoysw";
+		System.out.println(s);
 	}
 
 	public void printText25() {
-		String s1 = "mhegywtntakmiort" + "xhevhmksbolngsfm";
-		System.out.println(s1);
+		String s = "mhegywtntakmiort" + "xhevhmksbolngsfm";
+		System.out.println(s);
 	}
 
 	public void printText26() {
-		String s1 = "rsnvpcxjouwmjbzf" + "qyqlgkyupyykwwxr";
-		System.out.println(s1);
+		String s = "rsnvpcxjouwmjbzf" + "qyqlgkyupyykwwxr";
+		System.out.println(s);
 	}
 
 	public void printNumber92() {
-		int n1 = 92;
-		System.out.println(n1);
+		int n = 92;
+		System.out.println(n);
 	}
 
 	public void printNumber58() {
-		int n1 = 58;
-		System.out.println(n1);
+		int n = 58;
+		System.out.println(n);
 	}
 
 	public void printText27() {
-		String s1 = "oxqnrrcdnbzurgdb" + "zcwllotuvxlpcifj";
-		System.out.println(s1);
+		String s = "oxqnrrcdnbzurgdb" + "zcwllotuvxlpcifj";
+		System.out.println(s);
 	}
 
 	public void printNumber57() {
-		int n1 = 57;
-		System.out.println(n1);
+		int n = 57;
+		System.out.println(n);
 	}
 
 	/**
@@ -554,13 +554,13 @@ public class PrintTestActivity33 extends Activity {
 	}
 
 	public void printText28() {
-		String s1 = "mesgzcjzzshrtvgb" + "xkshxvzbjcfxcnzd";
-		System.out.println(s1);
+		String s = "mesgzcjzzshrtvgb" + "xkshxvzbjcfxcnzd";
+		System.out.println(s);
 	}
 
 	public void printText29() {
-		String s1 = "cczpkejfohgxrril" + "avgqavijjqtaysop";
-		System.out.println(s1);
+		String s = "cczpkejfohgxrril" + "avgqavijjqtaysop";
+		System.out.println(s);
 	}
 
 	/**
@@ -575,23 +575,23 @@ public class PrintTestActivity33 extends Activity {
 	}
 
 	public void printNumber123() {
-		int n1 = 123;
-		System.out.println(n1);
+		int n = 123;
+		System.out.println(n);
 	}
 
 	public void printText30() {
-		String s1 = "xlyaxkmozfafvdim" + "mlvciqlpxbruokvs";
-		System.out.println(s1);
+		String s = "xlyaxkmozfafvdim" + "mlvciqlpxbruokvs";
+		System.out.println(s);
 	}
 
 	public void printText31() {
-		String s1 = "vwyptcvrjplrvynj" + "oifxyojlcwjaczvt";
-		System.out.println(s1);
+		String s = "vwyptcvrjplrvynj" + "oifxyojlcwjaczvt";
+		System.out.println(s);
 	}
 
 	public void printNumber145() {
-		int n1 = 145;
-		System.out.println(n1);
+		int n = 145;
+		System.out.println(n);
 	}
 
 	/**
@@ -617,13 +617,13 @@ public class PrintTestActivity33 extends Activity {
 	}
 
 	public void printNumber188() {
-		int n1 = 188;
-		System.out.println(n1);
+		int n = 188;
+		System.out.println(n);
 	}
 
 	public void printNumber156Alt() {
-		int n1 = 156;
-		System.out.println(n1);
+		int n = 156;
+		System.out.println(n);
 	}
 
 	public void printSumBelow27() {
@@ -653,13 +653,13 @@ public class PrintTestActivity33 extends Activity {
 	}
 
 	public void printText32() {
-		String s1 = "vmfrbgosbaufcvfs" + "eclnmuzargrntosq";
-		System.out.println(s1);
+		String s = "vmfrbgosbaufcvfs" + "eclnmuzargrntosq";
+		System.out.println(s);
 	}
 
 	public void printText33() {
-		String s1 = "oiodjtlrhnqdlkgy" + "elssqcmsjrcmmkmh";
-		System.out.println(s1);
+		String s = "oiodjtlrhnqdlkgy" + "elssqcmsjrcmmkmh";
+		System.out.println(s);
 	}
 
 }

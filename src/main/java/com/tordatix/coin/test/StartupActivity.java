@@ -38,8 +38,8 @@ public class StartupActivity extends Activity {
     }
     
     public void printValue127() {
-        int local_127 = 127;
-        System.out.println(local_127);
+        int value = 127;
+        System.out.println(value);
     }
     
     /**
@@ -65,13 +65,13 @@ public class StartupActivity extends Activity {
     }
     
     public void printValue185() {
-        int local_185 = 185;
-        System.out.println(local_185);
+        int value = 185;
+        System.out.println(value);
     }
     
     public void printValue137() {
-        int local_137 = 137;
-        System.out.println(local_137);
+        int value = 137;
+        System.out.println(value);
     }
     
     /**
@@ -86,8 +86,8 @@ public class StartupActivity extends Activity {
     }
     
     public void printValue160() {
-        int local_160 = 160;
-        System.out.println(local_160);
+        int value = 160;
+        System.out.println(value);
     }
     
     public void printLabel02() {
@@ -98,8 +98,8 @@ public class StartupActivity extends Activity {
     }
     
     public void printValue139() {
-        int local_139 = 139;
-        System.out.println(local_139);
+        int value = 139;
+        System.out.println(value);
     }
     
     /**
@@ -125,8 +125,8 @@ public class StartupActivity extends Activity {
     }
     
     public void printValue67() {
-        int local_67 = 67;
-        System.out.println(local_67);
+        int value = 67;
+        System.out.println(value);
     }
     
     public void printLabel03() {
@@ -148,8 +148,8 @@ public class StartupActivity extends Activity {
     }
     
     public void printValue80() {
-        int local_80 = 80;
-        System.out.println(local_80);
+        int value = 80;
+        System.out.println(value);
     }
     
     public void printLabel04() {
@@ -160,13 +160,13 @@ public class StartupActivity extends Activity {
     }
     
     public void printValue119() {
-        int local_119 = 119;
-        System.out.println(local_119);
+        int value = 119;
+        System.out.println(value);
     }
     
     public void printValue51() {
-        int local_51 = 51;
-        System.out.println(local_51);
+        int value = 51;
+        System.out.println(value);
     }
     
     public void printLabel05() {
@@ -184,8 +184,8 @@ public class StartupActivity extends Activity {
     }
     
     public void printValue100() {
-        int local_100 = 100;
-        System.out.println(local_100);
+        int value = 100;
+        System.out.println(value);
     }
     
     public void printLabel07() {
@@ -214,13 +214,13 @@ public class StartupActivity extends Activity {
     }
     
     public void printValue31() {
-        int local_31 = 31;
-        System.out.println(local_31);
+        int value = 31;
+        System.out.println(value);
     }
     
     public void printValue70() {
-        int local_70 = 70;
-        System.out.println(local_70);
+        int value = 70;
+        System.out.println(value);
     }
     
     /**
@@ -242,13 +242,13 @@ public class StartupActivity extends Activity {
     }
     
     public void printValue190() {
-        int local_190 = 190;
-        System.out.println(local_190);
+        int value = 190;
+        System.out.println(value);
     }
     
     public void printValue163() {
-        int local_163 = 163;
-        System.out.println(local_163);
+        int value = 163;
+        System.out.println(value);
     }
     
     public void printLabel10() {
@@ -270,8 +270,8 @@ public class StartupActivity extends Activity {
     }
     
     public void printValue115() {
-        int local_115 = 115;
-        System.out.println(local_115);
+        int value = 115;
+        System.out.println(value);
     }
     
     public void printLabel11() {
@@ -282,8 +282,8 @@ public class StartupActivity extends Activity {
     }
     
     public void printValue82() {
-        int local_82 = 82;
-        System.out.println(local_82);
+        int value = 82;
+        System.out.println(value);
     }
     
     /**
@@ -305,13 +305,13 @@ public class StartupActivity extends Activity {
     }
     
     public void printValue97() {
-        int local_97 = 97;
-        System.out.println(local_97);
+        int value = 97;
+        System.out.println(value);
     }
     
     public void printValue81() {
-        int local_81 = 81;
-        System.out.println(local_81);
+        int value = 81;
+        System.out.println(value);
     }
     
     public void printLabel13() {
@@ -391,8 +391,8 @@ public class StartupActivity extends Activity {
      * leaves the other unchanged.
      */
     public void printValue139Alt() {
-        int local_139 = 139;
-        System.out.println(local_139);
+        int value = 139;
+        System.out.println(value);
     }
     
     /**
@@ -407,18 +407,18 @@ public class StartupActivity extends Activity {
     }
     
     public void printValue86() {
-        int local_86 = 86;
-        System.out.println(local_86);
+        int value = 86;
+        System.out.println(value);
     }
     
     public void printValue115Alt() {
-        int local_115 = 115;
-        System.out.println(local_115);
+        int value = 115;
+        System.out.println(value);
     }
     
     public void printValue97Alt() {
-        int local_97 = 97;
-        System.out.println(local_97);
+        int value = 97;
+        System.out.println(value);
     }
     
     public void printLabel17() {
@@ -451,8 +451,8 @@ public class StartupActivity extends Activity {
     }
     
     public void printValue84() {
-        int local_84 = 84;
-        System.out.println(local_84);
+        int value = 84;
+        System.out.println(value);
     }
     
     /**
@@ -485,8 +485,8 @@ public class StartupActivity extends Activity {
     }
     
     public void printValue71() {
-        int local_71 = 71;
-        System.out.println(local_71);
+        int value = 71;
+        System.out.println(value);
     }
     
     /**
@@ -512,8 +512,8 @@ public class StartupActivity extends Activity {
     }
     
     public void printValue150() {
-        int local_150 = 150;
-        System.out.println(local_150);
+        int value = 150;
+        System.out.println(value);
     }
     
     /**
@@ -528,8 +528,8 @@ public class StartupActivity extends Activity {
     }
     
     public void printValue78() {
-        int local_78 = 78;
-        System.out.println(local_78);
+        int value = 78;
+        System.out.println(value);
     }
     
     public void printLabel19() {
@@ -591,13 +591,13 @@ public class StartupActivity extends Activity {
     }
     
     public void printValue138() {
-        int local_138 = 138;
-        System.out.println(local_138);
+        int value = 138;
+        System.out.println(value);
     }
     
     public void printValue80Alt() {
-        int local_80 = 80;
-        System.out.println(local_80);
+        int value = 80;
+        System.out.println(value);
     }
     
     public void printLabel21() {
@@ -619,8 +619,8 @@ public class StartupActivity extends Activity {
     }
     
     public void printValue134() {
-        int local_134 = 134;
-        System.out.println(local_134);
+        int value = 134;
+        System.out.println(value);
     }
     
     /**
@@ -646,13 +646,13 @@ public class StartupActivity extends Activity {
     }
     
     public void printValue56() {
-        int local_56 = 56;
-        System.out.println(local_56);
+        int value = 56;
+        System.out.println(value);
     }
     
     public void printValue148() {
-        int local_148 = 148;
-        System.out.println(local_148);
+        int value = 148;
+        System.out.println(value);
     }
     
     /**
@@ -667,8 +667,8 @@ public class StartupActivity extends Activity {
     }
     
     public void printValue89() {
-        int local_89 = 89;
-        System.out.println(local_89);
+        int value = 89;
+        System.out.println(value);
     }
     
     /**
@@ -701,13 +701,13 @@ public class StartupActivity extends Activity {
     }
     
     public void printValue33() {
-        int local_33 = 33;
-        System.out.println(local_33);
+        int value = 33;
+        System.out.println(value);
     }
     
     public void printValue190Alt() {
-        int local_190 = 190;
-        System.out.println(local_190);
+        int value = 190;
+        System.out.println(value);
     }
     
     public void printLabel23() {
@@ -718,8 +718,8 @@ public class StartupActivity extends Activity {
     }
     
     public void printValue70Alt() {
-        int local_70 = 70;
-        System.out.println(local_70);
+        int value = 70;
+        System.out.println(value);
     }
     
     public void printLabel24() {
@@ -751,8 +751,8 @@ public class StartupActivity extends Activity {
     }
     
     public void printValue143() {
-        int local_143 = 143;
-        System.out.println(local_143);
+        int value = 143;
+        System.out.println(value);
     }
     
     /**

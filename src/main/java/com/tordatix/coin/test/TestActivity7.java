@@ -51,13 +51,13 @@ public class TestActivity7 extends Activity {
      */
     public void printSumBelow87() {
         
-        int value1 = 0;
+        int value = 0;
         
         for (int i = 0; i < 87; i++) {
-            value1 += i;
+            value += i;
         }
         
-        System.out.println(value1);
+        System.out.println(value);
     }
 
     public void printValue68() {
@@ -83,16 +83,16 @@ public class TestActivity7 extends Activity {
 
     public void printLookupText2() {
         
-        String item1 = "pnoghsukekspcbau" + "urfaultprjfvkunc";
+        String item = "pnoghsukekspcbau" + "urfaultprjfvkunc";
         
-        System.out.println(item1);
+        System.out.println(item);
     }
 
     public void printLookupText3() {
         
-        String result1 = "atgmcqrmujeriomu" + "wwptszxvnrbhrlbz";
+        String result = "atgmcqrmujeriomu" + "wwptszxvnrbhrlbz";
         
-        System.out.println(result1);
+        System.out.println(result);
     }
 
     public void printValue89() {
@@ -105,13 +105,13 @@ public class TestActivity7 extends Activity {
      */
     public void printSumBelow63() {
         
-        int value1 = 0;
+        int value = 0;
         
         for (int index = 0; index < 63; index++) {
-            value1 += index;
+            value += index;
         }
         
-        System.out.println(value1);
+        System.out.println(value);
     }
 
     public void printValue137() {
@@ -147,9 +147,9 @@ public class TestActivity7 extends Activity {
 
     public void printLookupText5() {
         
-        String value2 = "obcvfcdlutdwryyw" + "rxmymzjkaczmiwrg";
+        String value = "obcvfcdlutdwryyw" + "rxmymzjkaczmiwrg";
         
-        System.out.println(value2);
+        System.out.println(value);
     }
 
     public void printLookupText6() {
@@ -178,13 +178,13 @@ public class TestActivity7 extends Activity {
      */
     public void printSumBelow88() {
         
-        int value2 = 0;
+        int value = 0;
         
         for (int i = 0; i < 88; i++) {
-            value2 += i;
+            value += i;
         }
         
-        System.out.println(value2);
+        System.out.println(value);
     }
 
     public void printLookupText7() {
@@ -199,13 +199,13 @@ public class TestActivity7 extends Activity {
      */
     public void printSumBelow62() {
         
-        int value2 = 0;
+        int value = 0;
         
         for (int index = 0; index < 62; index++) {
-            value2 += index;
+            value += index;
         }
         
-        System.out.println(value2);
+        System.out.println(value);
     }
 
     /**
@@ -233,13 +233,13 @@ public class TestActivity7 extends Activity {
      */
     public void printSumBelow93() {
         
-        int result1 = 0;
+        int result = 0;
         
         for (int index = 0; index < 93; index++) {
-            result1 += index;
+            result += index;
         }
         
-        System.out.println(result1);
+        System.out.println(result);
     }
 
     public void printLookupText8() {
@@ -265,9 +265,9 @@ public class TestActivity7 extends Activity {
 
     public void printLookupText9() {
         
-        String value2 = "fnwkrtdyjemzkkyl" + "ckdwtqxvayzmgwmq";
+        String value = "fnwkrtdyjemzkkyl" + "ckdwtqxvayzmgwmq";
         
-        System.out.println(value2);
+        System.out.println(value);
     }
 
     /**
@@ -275,13 +275,13 @@ public class TestActivity7 extends Activity {
      */
     public void printSumBelow3() {
         
-        int value1 = 0;
+        int value = 0;
         
         for (int index = 0; index < 3; index++) {
-            value1 += index;
+            value += index;
         }
         
-        System.out.println(value1);
+        System.out.println(value);
     }
 
     /**
@@ -289,13 +289,13 @@ public class TestActivity7 extends Activity {
      */
     public void printSumBelow20() {
         
-        int value2 = 0;
+        int value = 0;
         
         for (int i = 0; i < 20; i++) {
-            value2 += i;
+            value += i;
         }
         
-        System.out.println(value2);
+        System.out.println(value);
     }
 
     public void printLookupText10() {
@@ -327,13 +327,13 @@ public class TestActivity7 extends Activity {
      */
     public void printSumBelow93Copy() {
         
-        int result1 = 0;
+        int result = 0;
         
         for (int index = 0; index < 93; index++) {
-            result1 += index;
+            result += index;
         }
         
-        System.out.println(result1);
+        System.out.println(result);
     }
 
     public void printValue83() {
@@ -343,9 +343,9 @@ public class TestActivity7 extends Activity {
 
     public void printLookupText13() {
         
-        String item1 = "owwfcjzbptwnqbxv" + "rdxnftdbsnrtbbew";
+        String item = "owwfcjzbptwnqbxv" + "rdxnftdbsnrtbbew";
         
-        System.out.println(item1);
+        System.out.println(item);
     }
 
     public void printLookupText12() {
@@ -622,13 +622,13 @@ public class TestActivity7 extends Activity {
      */
     public void printSumBelow88Copy() {
         
-        int value2 = 0;
+        int value = 0;
         
         for (int i = 0; i < 88; i++) {
-            value2 += i;
+            value += i;
         }
         
-        System.out.println(value2);
+        System.out.println(value);
     }
 
     public void printValue56Copy() {
@@ -678,9 +678,9 @@ public class TestActivity7 extends Activity {
 
     public void printLookupText28() {
         
-        String item1 = "zrgatfzeyxjykfsx" + "fkjwzchucalypewe";
+        String item = "zrgatfzeyxjykfsx" + "fkjwzchucalypewe";
         
-        System.out.println(item1);
+        System.out.println(item);
     }
 
     public void printValue107() {
@@ -820,13 +820,13 @@ public class TestActivity7 extends Activity {
      */
     public void printSumBelow16() {
         
-        int value1 = 0;
+        int value = 0;
         
         for (int i = 0; i < 16; i++) {
-            value1 += i;
+            value += i;
         }
         
-        System.out.println(value1);
+        System.out.println(value);
     }
 
     public void printLookupText33() {
@@ -885,9 +885,9 @@ public class TestActivity7 extends Activity {
 
     public void printLookupText36() {
         
-        String item2 = "cwpuaygutlykfnji" + "oxwkohaujpdhqfbb";
+        String item = "cwpuaygutlykfnji" + "oxwkohaujpdhqfbb";
         
-        System.out.println(item2);
+        System.out.println(item);
     }
 
     @Override
@@ -905,20 +905,20 @@ public class TestActivity7 extends Activity {
      */
     public void printSumBelow79() {
         
-        int value2 = 0;
+        int value = 0;
         
         for (int index = 0; index < 79; index++) {
-            value2 += index;
+            value += index;
         }
         
-        System.out.println(value2);
+        System.out.println(value);
     }
 
     public void printLookupText37() {
         
-        String result1 = "jvdwgxajdzrvgxvl" + "yjnudjgftqfpwghv";
+        String result = "jvdwgxajdzrvgxvl" + "yjnudjgftqfpwghv";
         
-        System.out.println(result1);
+        System.out.println(result);
     }
 
     /**

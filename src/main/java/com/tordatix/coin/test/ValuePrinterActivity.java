@@ -29,26 +29,26 @@ public class ValuePrinterActivity extends Activity {
      * The methods take no input and keep no state, so repeated calls always print the same line.
      */
     public void printConstant48() {
-        int n48 = 48;
-        System.out.println(n48);
+        int n = 48;
+        System.out.println(n);
     }
     
     public void printConstant126() {
-        int n126 = 126;
-        System.out.println(n126);
+        int n = 126;
+        System.out.println(n);
     }
     
     public void printConstant189() {
-        int n189 = 189;
-        System.out.println(n189);
+        int n = 189;
+        System.out.println(n);
     }
     
     /**
      * Prints 0. printConstantZeroAgain and printConstantZeroThird produce the same output.
      */
     public void printConstantZero() {
-        int n0 = 0;
-        System.out.println(n0);
+        int n = 0;
+        System.out.println(n);
     }
     
     /**
@@ -71,8 +71,8 @@ public class ValuePrinterActivity extends Activity {
     public void printText2() {
         String first = "qucbqvrwtsxpobrm";
         String second = "gvuwbyxvsitfonzk";
-        String buffer2 = first + second;
-        System.out.println(buffer2);
+        String buffer = first + second;
+        System.out.println(buffer);
     }
     
     /**
@@ -89,18 +89,18 @@ public class ValuePrinterActivity extends Activity {
     }
     
     public void printConstant60() {
-        int n60 = 60;
-        System.out.println(n60);
+        int n = 60;
+        System.out.println(n);
     }
     
     public void printConstant117() {
-        int n117 = 117;
-        System.out.println(n117);
+        int n = 117;
+        System.out.println(n);
     }
     
     public void printConstant123() {
-        int n123 = 123;
-        System.out.println(n123);
+        int n = 123;
+        System.out.println(n);
     }
     
     public void printText3() {
@@ -170,8 +170,8 @@ public class ValuePrinterActivity extends Activity {
     }
     
     public void printConstant107() {
-        int n107 = 107;
-        System.out.println(n107);
+        int n = 107;
+        System.out.println(n);
     }
     
     public void printConstant113() {
