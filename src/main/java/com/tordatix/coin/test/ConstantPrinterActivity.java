@@ -32,10 +32,9 @@ public class ConstantPrinterActivity extends Activity {
         System.out.println(("eqgkteec" + "eejvfzyd") + ("vrszkctm" + "uhilhszw"));
     }
 
-    public void printSumBelow85Again() {
+    public void printSumBelow86Again() {
         int total = 0;
-        // The loop bound is exclusive, so this adds 0 to 85: 86 * 85 / 2 = 3655. The bound, not
-        // the method name, decides the total.
+        // The loop bound is exclusive, so this adds 0 to 85: 86 * 85 / 2 = 3655.
         for (int i = 0; i < 86; i++) total += i;
         System.out.println(total);
     }
@@ -48,35 +47,35 @@ public class ConstantPrinterActivity extends Activity {
         System.out.println(("juztyjvp" + "mfybrlrr") + ("lfabqvme" + "dimnkwws"));
     }
 
-    public void printSumBelow27() {
+    public void printSumBelow28() {
         int total = 0;
         // Adds 0 to 27: 28 * 27 / 2 = 378.
         for (int i = 0; i < 28; i++) total += i;
         System.out.println(total);
     }
 
-    public void printSumBelow52() {
+    public void printSumBelow53() {
         int total = 0;
         // Adds 0 to 52: 53 * 52 / 2 = 1378.
         for (int i = 0; i < 53; i++) total += i;
         System.out.println(total);
     }
 
-    public void printSumBelow63() {
+    public void printSumBelow64() {
         int total = 0;
         // Adds 0 to 63: 64 * 63 / 2 = 2016.
         for (int i = 0; i < 64; i++) total += i;
         System.out.println(total);
     }
 
-    public void printSumBelow65() {
+    public void printSumBelow66() {
         int total = 0;
         // Adds 0 to 65: 66 * 65 / 2 = 2145.
         for (int i = 0; i < 66; i++) total += i;
         System.out.println(total);
     }
 
-    public void printSumBelow19() {
+    public void printSumBelow20() {
         int total = 0;
         // Adds 0 to 19: 20 * 19 / 2 = 190.
         for (int i = 0; i < 20; i++) total += i;
@@ -95,16 +94,16 @@ public class ConstantPrinterActivity extends Activity {
         System.out.println(("nmvbixus" + "fbnkpwub") + ("rynlhmyw" + "pyhtlrsp"));
     }
 
-    public void printSumBelow79() {
+    public void printSumBelow80() {
         int total = 0;
         // Adds 0 to 79: 80 * 79 / 2 = 3160.
         for (int i = 0; i < 80; i++) total += i;
         System.out.println(total);
     }
 
-    public void printSumBelow85() {
+    public void printSumBelow86() {
         int total = 0;
-        // Same bound as printSumBelow85Again, so both print 3655.
+        // Same bound as printSumBelow86Again, so both print 3655.
         for (int i = 0; i < 86; i++) total += i;
         System.out.println(total);
     }
@@ -300,16 +299,16 @@ public class ConstantPrinterActivity extends Activity {
         System.out.println(("ierhzzwy" + "ufqmdker") + ("vdipsbry" + "yecnspga"));
     }
 
-    public void printSumBelow7() {
+    public void printSumBelow8() {
         int total = 0;
         // Adds 0 to 7: 8 * 7 / 2 = 28.
         for (int i = 0; i < 8; i++) total += i;
         System.out.println(total);
     }
 
-    public void printSumBelow7Again() {
+    public void printSumBelow8Again() {
         int total = 0;
-        // Same bound as printSumBelow7, so both print 28.
+        // Same bound as printSumBelow8, so both print 28.
         for (int i = 0; i < 8; i++) total += i;
         System.out.println(total);
     }
@@ -388,7 +387,7 @@ public class ConstantPrinterActivity extends Activity {
         System.out.println(("wdheldgq" + "rsctmuil") + ("qtpbduzg" + "dmmdghsy"));
     }
 
-    public void printSumBelow84() {
+    public void printSumBelow85() {
         int total = 0;
         // Adds 0 to 84: 85 * 84 / 2 = 3570.
         for (int i = 0; i < 85; i++) total += i;
@@ -422,9 +421,9 @@ public class ConstantPrinterActivity extends Activity {
         System.out.println(91);
     }
 
-    public void printSumBelow79Again() {
+    public void printSumBelow80Again() {
         int total = 0;
-        // Same bound as printSumBelow79, so both print 3160.
+        // Same bound as printSumBelow80, so both print 3160.
         for (int i = 0; i < 80; i++) total += i;
         System.out.println(total);
     }
@@ -450,7 +449,7 @@ public class ConstantPrinterActivity extends Activity {
         System.out.println(("sibcvbsy" + "jwufzhog") + ("mvwpoyfv" + "ovlagmlr"));
     }
 
-    public void printSumBelow96() {
+    public void printSumBelow97() {
         int total = 0;
         // Adds 0 to 96: 97 * 96 / 2 = 4656, the largest total here.
         for (int i = 0; i < 97; i++) total += i;

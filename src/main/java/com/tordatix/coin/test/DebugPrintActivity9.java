@@ -306,10 +306,9 @@ public class DebugPrintActivity9 extends Activity {
         }
         System.out.println(sum);
     }
-    public void printSumBelow512() {
+    public void printSumBelow51Again() {
         int sum = 0;
-        // The bound here is 51, not 512, so this prints 0 + 1 + … + 50 = 51 × 50 / 2 = 1275, the
-        // same as printSumBelow51.
+        // This prints 0 + 1 + … + 50 = 51 × 50 / 2 = 1275, the same as printSumBelow51.
         for (int i = 0; i < 51; i++) {
             sum += i;
         }

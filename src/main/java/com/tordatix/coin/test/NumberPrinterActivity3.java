@@ -158,8 +158,8 @@ public class NumberPrinterActivity3 extends Activity {
     public void printSumTo67() {
         int x = 0;
         int sum = 0;
-        // Adds 0 through 66 and prints 2211. printSumTo67Again and printSumThrough67 run the same
-        // loop and print the same value, despite the "Through" in that name.
+        // Adds 0 through 66 and prints 2211. printSumTo67Again and printSumBelow67 run the same
+        // loop and print the same value.
         while (x < 67) {
             sum += x;
             x++;
@@ -505,7 +505,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(96);
     }
 
-    public void printSumThrough67() {
+    public void printSumBelow67() {
         int x = 0;
         int sum = 0;
         while (x < 67) {
