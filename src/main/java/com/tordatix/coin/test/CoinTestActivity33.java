@@ -33,11 +33,7 @@ public class CoinTestActivity33 extends Activity {
     }
 
     public void printValue104() {
-        // The value method prints only the literal; the first assignment of 0 is overwritten
-        // before the value is ever read.
-        int value = 0;
-        value = 104;
-        System.out.println(value);
+        System.out.println(104);
     }
 
     public void printValue72() {
@@ -61,9 +57,7 @@ public class CoinTestActivity33 extends Activity {
     }
 
     public void printValue188() {
-        int value = 0;
-        value = 188;
-        System.out.println(value);
+        System.out.println(188);
     }
 
     public void printTextThree() {
@@ -85,9 +79,7 @@ public class CoinTestActivity33 extends Activity {
     }
 
     public void printValue119() {
-        int value = 0;
-        value = 119;
-        System.out.println(value);
+        System.out.println(119);
     }
 
     public void printTextSix() {
@@ -103,9 +95,7 @@ public class CoinTestActivity33 extends Activity {
     }
 
     public void printValue162() {
-        int value = 0;
-        value = 162;
-        System.out.println(value);
+        System.out.println(162);
     }
 
     public void printTextEight() {
@@ -115,9 +105,7 @@ public class CoinTestActivity33 extends Activity {
     }
 
     public void printValue110() {
-        int value = 0;
-        value = 110;
-        System.out.println(value);
+        System.out.println(110);
     }
 
     public void printTextNine() {
@@ -127,9 +115,7 @@ public class CoinTestActivity33 extends Activity {
     }
 
     public void printValue108() {
-        int value = 0;
-        value = 108;
-        System.out.println(value);
+        System.out.println(108);
     }
 
     public void printSumTo95() {
@@ -142,9 +128,7 @@ public class CoinTestActivity33 extends Activity {
     }
 
     public void printValue120() {
-        int value = 0;
-        value = 120;
-        System.out.println(value);
+        System.out.println(120);
     }
 
     public void printSumTo87() {
@@ -157,21 +141,15 @@ public class CoinTestActivity33 extends Activity {
     }
 
     public void printValue43() {
-        int value = 0;
-        value = 43;
-        System.out.println(value);
+        System.out.println(43);
     }
 
     public void printValue153() {
-        int value = 0;
-        value = 153;
-        System.out.println(value);
+        System.out.println(153);
     }
 
     public void printValue80() {
-        int value = 0;
-        value = 80;
-        System.out.println(value);
+        System.out.println(80);
     }
 
     public void printSumTo18() {
@@ -205,9 +183,7 @@ public class CoinTestActivity33 extends Activity {
     }
 
     public void printValue36() {
-        int value = 0;
-        value = 36;
-        System.out.println(value);
+        System.out.println(36);
     }
 
     public void printSumTo15Alt() {
@@ -220,9 +196,7 @@ public class CoinTestActivity33 extends Activity {
     }
 
     public void printValue61() {
-        int value = 0;
-        value = 61;
-        System.out.println(value);
+        System.out.println(61);
     }
 
     public void printTextTwelve() {
@@ -246,9 +220,7 @@ public class CoinTestActivity33 extends Activity {
     }
 
     public void printValue130() {
-        int value = 0;
-        value = 130;
-        System.out.println(value);
+        System.out.println(130);
     }
 
     public void printSumTo20() {
@@ -309,9 +281,7 @@ public class CoinTestActivity33 extends Activity {
 
     public void printValue93Alt() {
         // Prints 93, the same as printValue93.
-        int value = 0;
-        value = 93;
-        System.out.println(value);
+        System.out.println(93);
     }
 
     public void printSumTo52() {
@@ -325,9 +295,7 @@ public class CoinTestActivity33 extends Activity {
 
     public void printValue47Alt() {
         // Prints 47, the same as printValue47.
-        int value = 0;
-        value = 47;
-        System.out.println(value);
+        System.out.println(47);
     }
 
     public void printSumTo13() {
@@ -340,15 +308,11 @@ public class CoinTestActivity33 extends Activity {
     }
 
     public void printValue131() {
-        int value = 0;
-        value = 131;
-        System.out.println(value);
+        System.out.println(131);
     }
 
     public void printValue26() {
-        int value = 0;
-        value = 26;
-        System.out.println(value);
+        System.out.println(26);
     }
 
     public void printSumTo23() {
@@ -361,9 +325,7 @@ public class CoinTestActivity33 extends Activity {
     }
 
     public void printValue98() {
-        int value = 0;
-        value = 98;
-        System.out.println(value);
+        System.out.println(98);
     }
 
     public void printTextFourteen() {
@@ -373,9 +335,7 @@ public class CoinTestActivity33 extends Activity {
     }
 
     public void printValue112() {
-        int value = 0;
-        value = 112;
-        System.out.println(value);
+        System.out.println(112);
     }
 
     public void printTextFifteen() {
@@ -385,9 +345,7 @@ public class CoinTestActivity33 extends Activity {
     }
 
     public void printValue24() {
-        int value = 0;
-        value = 24;
-        System.out.println(value);
+        System.out.println(24);
     }
 
     public void printSumTo51() {
@@ -439,9 +397,7 @@ public class CoinTestActivity33 extends Activity {
     }
 
     public void printValue114() {
-        int value = 0;
-        value = 114;
-        System.out.println(value);
+        System.out.println(114);
     }
 
     public void printValue90() {
@@ -456,16 +412,12 @@ public class CoinTestActivity33 extends Activity {
     }
 
     public void printValue85() {
-        int value = 0;
-        value = 85;
-        System.out.println(value);
+        System.out.println(85);
     }
 
     public void printValue131Alt() {
         // Prints 131, the same as printValue131.
-        int value = 0;
-        value = 131;
-        System.out.println(value);
+        System.out.println(131);
     }
 
     public void printTextNineteen() {
@@ -508,9 +460,7 @@ public class CoinTestActivity33 extends Activity {
     }
 
     public void printValue140() {
-        int value = 0;
-        value = 140;
-        System.out.println(value);
+        System.out.println(140);
     }
 
     public void printSumTo83() {
@@ -535,15 +485,11 @@ public class CoinTestActivity33 extends Activity {
     }
 
     public void printValue161() {
-        int value = 0;
-        value = 161;
-        System.out.println(value);
+        System.out.println(161);
     }
 
     public void printValue121() {
-        int value = 0;
-        value = 121;
-        System.out.println(value);
+        System.out.println(121);
     }
 
     public void printTextTwentyThree() {
@@ -570,15 +516,11 @@ public class CoinTestActivity33 extends Activity {
     }
 
     public void printValue109() {
-        int value = 0;
-        value = 109;
-        System.out.println(value);
+        System.out.println(109);
     }
 
     public void printValue45() {
-        int value = 0;
-        value = 45;
-        System.out.println(value);
+        System.out.println(45);
     }
 
     public void printTextTwentySix() {
@@ -603,9 +545,7 @@ public class CoinTestActivity33 extends Activity {
     }
 
     public void printValue101() {
-        int value = 0;
-        value = 101;
-        System.out.println(value);
+        System.out.println(101);
     }
 
     public void printSumTo19() {
@@ -657,9 +597,7 @@ public class CoinTestActivity33 extends Activity {
     }
 
     public void printValue122() {
-        int value = 0;
-        value = 122;
-        System.out.println(value);
+        System.out.println(122);
     }
 
     public void printTextThirtyThree() {

@@ -284,9 +284,7 @@ public class PrintTestActivity2 extends Activity {
     }
 
     public void printNumber67() {
-        int number = 0;
-        number = 67;
-        System.out.println(number);
+        System.out.println(67);
     }
 
     /**
@@ -336,9 +334,7 @@ public class PrintTestActivity2 extends Activity {
     }
 
     public void printNumber88() {
-        int number = 0;
-        number = 88;
-        System.out.println(number);
+        System.out.println(88);
     }
 
     /**
@@ -362,9 +358,7 @@ public class PrintTestActivity2 extends Activity {
      * 315 / 5 divides exactly to 63.
      */
     public void printNumber63() {
-        int number = 0;
-        number = 315 / 5;
-        System.out.println(number);
+        System.out.println(315 / 5);
     }
 
     public void printPhrase13() {
@@ -657,9 +651,7 @@ public class PrintTestActivity2 extends Activity {
      * 276 / 3 divides exactly to 92.
      */
     public void printNumber92() {
-        int number = 0;
-        number = 276 / 3;
-        System.out.println(number);
+        System.out.println(276 / 3);
     }
 
     public void printPhrase25() {
@@ -757,9 +749,7 @@ public class PrintTestActivity2 extends Activity {
     }
 
     public void printNumber113() {
-        int number = 0;
-        number = 113;
-        System.out.println(number);
+        System.out.println(113);
     }
 
     /**
