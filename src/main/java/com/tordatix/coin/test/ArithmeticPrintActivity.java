@@ -21,7 +21,7 @@ public class ArithmeticPrintActivity extends Activity {
 	 * The loop runs i from 0 up to 79 and stops before 80, so the bound itself is never added:
 	 * 0+1+...+79 = 79*80/2 = 3160 is printed, not 3240.
 	 */
-	public void sumTo80() {
+	public void sumBelow80() {
 		int sum=0;
 		for (int i = 0; i < 80; i++) {
 			sum += i;
@@ -33,7 +33,7 @@ public class ArithmeticPrintActivity extends Activity {
 	 * Smallest worked case of the exclusive bound: 0+1+2+3 = 6, so the name's 4 is the loop limit,
 	 * not a summand.
 	 */
-	public void sumTo4() {
+	public void sumBelow4() {
 		int sum=0;
 		for (int i = 0; i < 4; i++) {
 			sum += i;
@@ -76,7 +76,7 @@ public class ArithmeticPrintActivity extends Activity {
 	/**
 	 * Prints 68*69/2 = 2346.
 	 */
-	public void sumTo69() {
+	public void sumBelow69() {
 		int sum=0;
 		for (int i = 0; i < 69; i++) {
 			sum += i;
@@ -94,7 +94,7 @@ public class ArithmeticPrintActivity extends Activity {
 	/**
 	 * Prints 30*31/2 = 465.
 	 */
-	public void sumTo31() {
+	public void sumBelow31() {
 		int sum=0;
 		for (int i = 0; i < 31; i++) {
 			sum += i;
@@ -121,9 +121,9 @@ public class ArithmeticPrintActivity extends Activity {
 	}
 
 	/**
-	 * Prints 87*88/2 = 3828; sumTo88A and sumTo88B repeat this loop and print the same number.
+	 * Prints 87*88/2 = 3828; sumBelow88A and sumBelow88B repeat this loop and print the same number.
 	 */
-	public void sumTo88() {
+	public void sumBelow88() {
 		int sum=0;
 		for (int i = 0; i < 88; i++) {
 			sum += i;
@@ -132,9 +132,9 @@ public class ArithmeticPrintActivity extends Activity {
 	}
 
 	/**
-	 * Prints 0+1+...+14 = 105, the same as sumTo15A.
+	 * Prints 0+1+...+14 = 105, the same as sumBelow15A.
 	 */
-	public void sumTo15() {
+	public void sumBelow15() {
 		int sum=0;
 		for (int i = 0; i < 15; i++) {
 			sum += i;
@@ -142,7 +142,7 @@ public class ArithmeticPrintActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumTo82() {
+	public void sumBelow82() {
 		int sum=0;
 		for (int i = 0; i < 82; i++) {
 			sum += i;
@@ -174,7 +174,7 @@ public class ArithmeticPrintActivity extends Activity {
 		System.out.println(test);
 	}
 
-	public void sumTo61() {
+	public void sumBelow61() {
 		int sum=0;
 		for (int i = 0; i < 61; i++) {
 			sum += i;
@@ -188,7 +188,7 @@ public class ArithmeticPrintActivity extends Activity {
 	}
 
 
-	public void sumTo44() {
+	public void sumBelow44() {
 		int sum=0;
 		for (int i = 0; i < 44; i++) {
 			sum += i;
@@ -205,9 +205,9 @@ public class ArithmeticPrintActivity extends Activity {
 	}
 
 	/**
-	 * Prints 16*17/2 = 136, the same as sumTo17A.
+	 * Prints 16*17/2 = 136, the same as sumBelow17A.
 	 */
-	public void sumTo17() {
+	public void sumBelow17() {
 		int sum=0;
 		for (int i = 0; i < 17; i++) {
 			sum += i;
@@ -231,7 +231,7 @@ public class ArithmeticPrintActivity extends Activity {
 	 * Sum of 0 through 97, which is 97*98/2 = 4753; at this size an int is far from overflow, so
 	 * changing sum to long would not alter the output.
 	 */
-	public void sumTo98() {
+	public void sumBelow98() {
 		int sum=0;
 		for (int i = 0; i < 98; i++) {
 			sum += i;
@@ -239,7 +239,7 @@ public class ArithmeticPrintActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumTo64() {
+	public void sumBelow64() {
 		int sum=0;
 		for (int i = 0; i < 64; i++) {
 			sum += i;
@@ -248,9 +248,9 @@ public class ArithmeticPrintActivity extends Activity {
 	}
 
 	/**
-	 * Same loop and output as sumTo61: 60*61/2 = 1830.
+	 * Same loop and output as sumBelow61: 60*61/2 = 1830.
 	 */
-	public void sumTo61A() {
+	public void sumBelow61A() {
 		int sum=0;
 		for (int i = 0; i < 61; i++) {
 			sum += i;
@@ -264,7 +264,7 @@ public class ArithmeticPrintActivity extends Activity {
 	}
 
 
-	public void sumTo22() {
+	public void sumBelow22() {
 		int sum=0;
 		for (int i = 0; i < 22; i++) {
 			sum += i;
@@ -276,7 +276,7 @@ public class ArithmeticPrintActivity extends Activity {
 	 * Largest bound here: 98*99/2 = 4851 is printed. The int only overflows once the bound passes
 	 * about 65536, so any limit kept under that prints the exact value.
 	 */
-	public void sumTo99() {
+	public void sumBelow99() {
 		int sum=0;
 		for (int i = 0; i < 99; i++) {
 			sum += i;
@@ -285,9 +285,9 @@ public class ArithmeticPrintActivity extends Activity {
 	}
 
 	/**
-	 * Prints 85*86/2 = 3655, identical to sumTo86A and sumTo86B.
+	 * Prints 85*86/2 = 3655, identical to sumBelow86A and sumBelow86B.
 	 */
-	public void sumTo86() {
+	public void sumBelow86() {
 		int sum=0;
 		for (int i = 0; i < 86; i++) {
 			sum += i;
@@ -335,7 +335,7 @@ public class ArithmeticPrintActivity extends Activity {
 		System.out.println(test);
 	}
 
-	public void sumTo48() {
+	public void sumBelow48() {
 		int sum=0;
 		for (int i = 0; i < 48; i++) {
 			sum += i;
@@ -350,7 +350,7 @@ public class ArithmeticPrintActivity extends Activity {
 		System.out.println(test);
 	}
 
-	public void sumTo86A() {
+	public void sumBelow86A() {
 		int sum=0;
 		for (int i = 0; i < 86; i++) {
 			sum += i;
@@ -368,7 +368,7 @@ public class ArithmeticPrintActivity extends Activity {
 		System.out.println(test);
 	}
 
-	public void sumTo86B() {
+	public void sumBelow86B() {
 		int sum=0;
 		for (int i = 0; i < 86; i++) {
 			sum += i;
@@ -377,9 +377,9 @@ public class ArithmeticPrintActivity extends Activity {
 	}
 
 	/**
-	 * Prints 10*11/2 = 55, the same as sumTo11A.
+	 * Prints 10*11/2 = 55, the same as sumBelow11A.
 	 */
-	public void sumTo11() {
+	public void sumBelow11() {
 		int sum=0;
 		for (int i = 0; i < 11; i++) {
 			sum += i;
@@ -393,7 +393,7 @@ public class ArithmeticPrintActivity extends Activity {
 	}
 
 
-	public void sumTo42() {
+	public void sumBelow42() {
 		int sum=0;
 		for (int i = 0; i < 42; i++) {
 			sum += i;
@@ -418,7 +418,7 @@ public class ArithmeticPrintActivity extends Activity {
 		System.out.println(test);
 	}
 
-	public void sumTo76() {
+	public void sumBelow76() {
 		int sum=0;
 		for (int i = 0; i < 76; i++) {
 			sum += i;
@@ -426,7 +426,7 @@ public class ArithmeticPrintActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumTo95() {
+	public void sumBelow95() {
 		int sum=0;
 		for (int i = 0; i < 95; i++) {
 			sum += i;
@@ -449,7 +449,7 @@ public class ArithmeticPrintActivity extends Activity {
 	}
 
 
-	public void sumTo15A() {
+	public void sumBelow15A() {
 		int sum=0;
 		for (int i = 0; i < 15; i++) {
 			sum += i;
@@ -457,7 +457,7 @@ public class ArithmeticPrintActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumTo13() {
+	public void sumBelow13() {
 		int sum=0;
 		for (int i = 0; i < 13; i++) {
 			sum += i;
@@ -470,7 +470,7 @@ public class ArithmeticPrintActivity extends Activity {
 		System.out.println(test);
 	}
 
-	public void sumTo58() {
+	public void sumBelow58() {
 		int sum=0;
 		for (int i = 0; i < 58; i++) {
 			sum += i;
@@ -478,7 +478,7 @@ public class ArithmeticPrintActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumTo17A() {
+	public void sumBelow17A() {
 		int sum=0;
 		for (int i = 0; i < 17; i++) {
 			sum += i;
@@ -498,7 +498,7 @@ public class ArithmeticPrintActivity extends Activity {
 		System.out.println(test);
 	}
 
-	public void sumTo30() {
+	public void sumBelow30() {
 		int sum=0;
 		for (int i = 0; i < 30; i++) {
 			sum += i;
@@ -506,7 +506,7 @@ public class ArithmeticPrintActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumTo95A() {
+	public void sumBelow95A() {
 		int sum=0;
 		for (int i = 0; i < 95; i++) {
 			sum += i;
@@ -527,7 +527,7 @@ public class ArithmeticPrintActivity extends Activity {
 	}
 
 
-	public void sumTo55() {
+	public void sumBelow55() {
 		int sum=0;
 		for (int i = 0; i < 55; i++) {
 			sum += i;
@@ -535,7 +535,7 @@ public class ArithmeticPrintActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumTo79() {
+	public void sumBelow79() {
 		int sum=0;
 		for (int i = 0; i < 79; i++) {
 			sum += i;
@@ -556,7 +556,7 @@ public class ArithmeticPrintActivity extends Activity {
 	}
 
 
-	public void sumTo94() {
+	public void sumBelow94() {
 		int sum=0;
 		for (int i = 0; i < 94; i++) {
 			sum += i;
@@ -564,7 +564,7 @@ public class ArithmeticPrintActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumTo48A() {
+	public void sumBelow48A() {
 		int sum=0;
 		for (int i = 0; i < 48; i++) {
 			sum += i;
@@ -572,7 +572,7 @@ public class ArithmeticPrintActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumTo51() {
+	public void sumBelow51() {
 		int sum=0;
 		for (int i = 0; i < 51; i++) {
 			sum += i;
@@ -596,7 +596,7 @@ public class ArithmeticPrintActivity extends Activity {
 		System.out.println(test);
 	}
 
-	public void sumTo47() {
+	public void sumBelow47() {
 		int sum=0;
 		for (int i = 0; i < 47; i++) {
 			sum += i;
@@ -614,7 +614,7 @@ public class ArithmeticPrintActivity extends Activity {
 	/**
 	 * Prints 0+1+...+6 = 21.
 	 */
-	public void sumTo7() {
+	public void sumBelow7() {
 		int sum=0;
 		for (int i = 0; i < 7; i++) {
 			sum += i;
@@ -627,7 +627,7 @@ public class ArithmeticPrintActivity extends Activity {
 		System.out.println(test);
 	}
 
-	public void sumTo85() {
+	public void sumBelow85() {
 		int sum=0;
 		for (int i = 0; i < 85; i++) {
 			sum += i;
@@ -635,7 +635,7 @@ public class ArithmeticPrintActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumTo50() {
+	public void sumBelow50() {
 		int sum=0;
 		for (int i = 0; i < 50; i++) {
 			sum += i;
@@ -643,7 +643,7 @@ public class ArithmeticPrintActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumTo88A() {
+	public void sumBelow88A() {
 		int sum=0;
 		for (int i = 0; i < 88; i++) {
 			sum += i;
@@ -701,7 +701,7 @@ public class ArithmeticPrintActivity extends Activity {
 		System.out.println(test);
 	}
 
-	public void sumTo58A() {
+	public void sumBelow58A() {
 		int sum=0;
 		for (int i = 0; i < 58; i++) {
 			sum += i;
@@ -709,7 +709,7 @@ public class ArithmeticPrintActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumTo11A() {
+	public void sumBelow11A() {
 		int sum=0;
 		for (int i = 0; i < 11; i++) {
 			sum += i;
@@ -730,7 +730,7 @@ public class ArithmeticPrintActivity extends Activity {
 	}
 
 
-	public void sumTo18() {
+	public void sumBelow18() {
 		int sum=0;
 		for (int i = 0; i < 18; i++) {
 			sum += i;
@@ -751,7 +751,7 @@ public class ArithmeticPrintActivity extends Activity {
 		setContentView(R.layout.activity_arithmetic_print);
 	}
 
-	public void sumTo88B() {
+	public void sumBelow88B() {
 		int sum=0;
 		for (int i = 0; i < 88; i++) {
 			sum += i;
@@ -759,7 +759,7 @@ public class ArithmeticPrintActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumTo83() {
+	public void sumBelow83() {
 		int sum=0;
 		for (int i = 0; i < 83; i++) {
 			sum += i;
@@ -771,7 +771,7 @@ public class ArithmeticPrintActivity extends Activity {
 	 * With a bound of 2 only 0 and 1 are added, printing 1; a bound of 0 or less would skip the
 	 * loop and print 0.
 	 */
-	public void sumTo2() {
+	public void sumBelow2() {
 		int sum=0;
 		for (int i = 0; i < 2; i++) {
 			sum += i;

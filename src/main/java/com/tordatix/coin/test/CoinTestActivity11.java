@@ -24,9 +24,9 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(125);
     }
 
-    public void sumTo63() {
+    public void sumBelow63() {
         // The loop bound is exclusive, so the method adds 0 through 62 and prints 62 * 63 / 2 =
-        // 1953, not the sum up to 63. The same off-by-one naming holds for every sumToN method:
+        // 1953, not the sum up to 63. The same holds for every sumBelowN method:
         // the printed value is (N - 1) * N / 2.
         int sum = 0;
         for (int i = 0; i < 63; i++) {
@@ -35,7 +35,7 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumTo47() {
+    public void sumBelow47() {
         // Adds 0 through 46 and prints 46 * 47 / 2 = 1081.
         int sum = 0;
         for (int i = 0; i < 47; i++) {
@@ -44,7 +44,7 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumTo51() {
+    public void sumBelow51() {
         int sum = 0;
         for (int i = 0; i < 51; i++) {
             sum += i;
@@ -52,7 +52,7 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumTo55() {
+    public void sumBelow55() {
         // Adds 0 through 54 and prints 54 * 55 / 2 = 1485.
         int sum = 0;
         for (int i = 0; i < 55; i++) {
@@ -70,7 +70,7 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(t);
     }
 
-    public void sumTo89() {
+    public void sumBelow89() {
         int sum = 0;
         for (int i = 0; i < 89; i++) {
             sum += i;
@@ -78,7 +78,7 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumTo49() {
+    public void sumBelow49() {
         int sum = 0;
         for (int i = 0; i < 49; i++) {
             sum += i;
@@ -128,7 +128,7 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(106);
     }
 
-    public void sumTo86() {
+    public void sumBelow86() {
         // Adds 0 through 85 and prints 85 * 86 / 2 = 3655.
         int sum = 0;
         for (int i = 0; i < 86; i++) {
@@ -146,7 +146,7 @@ public class CoinTestActivity11 extends Activity {
     }
 
 
-    public void sumTo88() {
+    public void sumBelow88() {
         int sum = 0;
         for (int i = 0; i < 88; i++) {
             sum += i;
@@ -172,7 +172,7 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(t);
     }
 
-    public void sumTo12() {
+    public void sumBelow12() {
         // Adds 0 through 11 and prints 11 * 12 / 2 = 66.
         int sum = 0;
         for (int i = 0; i < 12; i++) {
@@ -181,7 +181,7 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumTo20() {
+    public void sumBelow20() {
         int sum = 0;
         for (int i = 0; i < 20; i++) {
             sum += i;
@@ -194,7 +194,7 @@ public class CoinTestActivity11 extends Activity {
     }
 
 
-    public void sumTo77() {
+    public void sumBelow77() {
         int sum = 0;
         for (int i = 0; i < 77; i++) {
             sum += i;
@@ -202,7 +202,7 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumTo27() {
+    public void sumBelow27() {
         int sum = 0;
         for (int i = 0; i < 27; i++) {
             sum += i;
@@ -210,8 +210,8 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumTo18() {
-        // Adds 0 through 17 and prints 17 * 18 / 2 = 153; sumTo18Alt is identical.
+    public void sumBelow18() {
+        // Adds 0 through 17 and prints 17 * 18 / 2 = 153; sumBelow18Alt is identical.
         int sum = 0;
         for (int i = 0; i < 18; i++) {
             sum += i;
@@ -241,8 +241,8 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(74);
     }
 
-    public void sumTo8() {
-        // Adds 0 through 7 and prints 7 * 8 / 2 = 28; sumTo8Alt runs the same loop and prints the
+    public void sumBelow8() {
+        // Adds 0 through 7 and prints 7 * 8 / 2 = 28; sumBelow8Alt runs the same loop and prints the
         // same value.
         int sum = 0;
         for (int i = 0; i < 8; i++) {
@@ -261,7 +261,7 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(t);
     }
 
-    public void sumTo58() {
+    public void sumBelow58() {
         int sum = 0;
         for (int i = 0; i < 58; i++) {
             sum += i;
@@ -273,8 +273,8 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(30);
     }
 
-    public void sumTo9() {
-        // Adds 0 through 8 and prints 8 * 9 / 2 = 36; sumTo9Alt is identical.
+    public void sumBelow9() {
+        // Adds 0 through 8 and prints 8 * 9 / 2 = 36; sumBelow9Alt is identical.
         int sum = 0;
         for (int i = 0; i < 9; i++) {
             sum += i;
@@ -282,7 +282,7 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumTo23() {
+    public void sumBelow23() {
         int sum = 0;
         for (int i = 0; i < 23; i++) {
             sum += i;
@@ -306,7 +306,7 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(97);
     }
 
-    public void sumTo9Alt() {
+    public void sumBelow9Alt() {
         int sum = 0;
         for (int i = 0; i < 9; i++) {
             sum += i;
@@ -314,8 +314,8 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumTo11() {
-        // Adds 0 through 10 and prints 55; sumTo11Alt is identical.
+    public void sumBelow11() {
+        // Adds 0 through 10 and prints 55; sumBelow11Alt is identical.
         int sum = 0;
         for (int i = 0; i < 11; i++) {
             sum += i;
@@ -337,7 +337,7 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(t);
     }
 
-    public void sumTo30() {
+    public void sumBelow30() {
         int sum = 0;
         for (int i = 0; i < 30; i++) {
             sum += i;
@@ -358,7 +358,7 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(t);
     }
 
-    public void sumTo73() {
+    public void sumBelow73() {
         int sum = 0;
         for (int i = 0; i < 73; i++) {
             sum += i;
@@ -384,7 +384,7 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(t);
     }
 
-    public void sumTo3() {
+    public void sumBelow3() {
         int sum = 0;
         // Adds 0, 1 and 2 and prints 3. A bound of 0 or less would skip the loop and print 0.
         for (int i = 0; i < 3; i++) {
@@ -393,8 +393,8 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumTo52() {
-        // Adds 0 through 51 and prints 51 * 52 / 2 = 1326; sumTo52Alt is identical.
+    public void sumBelow52() {
+        // Adds 0 through 51 and prints 51 * 52 / 2 = 1326; sumBelow52Alt is identical.
         int sum = 0;
         for (int i = 0; i < 52; i++) {
             sum += i;
@@ -420,7 +420,7 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(t);
     }
 
-    public void sumTo66() {
+    public void sumBelow66() {
         int sum = 0;
         for (int i = 0; i < 66; i++) {
             sum += i;
@@ -428,7 +428,7 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumTo8Alt() {
+    public void sumBelow8Alt() {
         int sum = 0;
         for (int i = 0; i < 8; i++) {
             sum += i;
@@ -436,7 +436,7 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumTo98() {
+    public void sumBelow98() {
         // Largest bound in the class: adds 0 through 97 and prints 97 * 98 / 2 = 4753, far below
         // the int limit, so the sum cannot overflow.
         int sum = 0;
@@ -462,7 +462,7 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(61);
     }
 
-    public void sumTo80() {
+    public void sumBelow80() {
         int sum = 0;
         for (int i = 0; i < 80; i++) {
             sum += i;
@@ -470,7 +470,7 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumTo87() {
+    public void sumBelow87() {
         int sum = 0;
         for (int i = 0; i < 87; i++) {
             sum += i;
@@ -478,7 +478,7 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumTo44() {
+    public void sumBelow44() {
         int sum = 0;
         for (int i = 0; i < 44; i++) {
             sum += i;
@@ -492,7 +492,7 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(t);
     }
 
-    public void sumTo75() {
+    public void sumBelow75() {
         int sum = 0;
         for (int i = 0; i < 75; i++) {
             sum += i;
@@ -510,7 +510,7 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(141);
     }
 
-    public void sumTo46() {
+    public void sumBelow46() {
         int sum = 0;
         for (int i = 0; i < 46; i++) {
             sum += i;
@@ -539,7 +539,7 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(157);
     }
 
-    public void sumTo62() {
+    public void sumBelow62() {
         int sum = 0;
         for (int i = 0; i < 62; i++) {
             sum += i;
@@ -569,7 +569,7 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(t);
     }
 
-    public void sumTo11Alt() {
+    public void sumBelow11Alt() {
         int sum = 0;
         for (int i = 0; i < 11; i++) {
             sum += i;
@@ -585,7 +585,7 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(89);
     }
 
-    public void sumTo52Alt() {
+    public void sumBelow52Alt() {
         int sum = 0;
         for (int i = 0; i < 52; i++) {
             sum += i;
@@ -636,8 +636,8 @@ public class CoinTestActivity11 extends Activity {
         System.out.println(t);
     }
 
-    public void sumTo18Alt() {
-        // Same loop as sumTo18; it prints 153.
+    public void sumBelow18Alt() {
+        // Same loop as sumBelow18; it prints 153.
         int sum = 0;
         for (int i = 0; i < 18; i++) {
             sum += i;

@@ -25,9 +25,9 @@ public class CoinTestActivity20 extends Activity {
 	 * The loop stops before 83, so this prints 0 + 1 + ... + 82, which is 83 * 82 / 2 = 3403, not
 	 * the sum up to and including 83.
 	 */
-	public void printSumTo83(){
+	public void printSumBelow83(){
 	    int sum = 0;
-	    // Changing the bound to i <= 83 would add 83 and print 3486. Every other printSumTo method
+	    // Changing the bound to i <= 83 would add 83 and print 3486. Every other printSumBelow method
 	    // follows the same exclusive-bound rule.
 	    for(int i = 0; i < 83; i++){
 	        sum = sum+i;
@@ -75,7 +75,7 @@ public class CoinTestActivity20 extends Activity {
 	/**
 	 * Exclusive bound, so this prints 61 * 60 / 2 = 1830.
 	 */
-	public void printSumTo61(){
+	public void printSumBelow61(){
 	    int sum = 0;
 	    for(int i = 0; i < 61; i++){
 	        sum = sum+i;
@@ -86,7 +86,7 @@ public class CoinTestActivity20 extends Activity {
 	/**
 	 * Prints 22 * 21 / 2 = 231.
 	 */
-	public void printSumTo22(){
+	public void printSumBelow22(){
 	    int sum = 0;
 	    for(int i = 0; i < 22; i++){
 	        sum = sum+i;
@@ -95,9 +95,9 @@ public class CoinTestActivity20 extends Activity {
 	}
 
 	/**
-	 * Prints 76 * 75 / 2 = 2850, the same value printSumTo76B prints.
+	 * Prints 76 * 75 / 2 = 2850, the same value printSumBelow76B prints.
 	 */
-	public void printSumTo76(){
+	public void printSumBelow76(){
 	    int sum = 0;
 	    for(int i = 0; i < 76; i++){
 	        sum = sum+i;
@@ -111,9 +111,9 @@ public class CoinTestActivity20 extends Activity {
 	}
 
 	/**
-	 * Prints 59 * 58 / 2 = 1711, the same value printSumTo59B prints.
+	 * Prints 59 * 58 / 2 = 1711, the same value printSumBelow59B prints.
 	 */
-	public void printSumTo59(){
+	public void printSumBelow59(){
 	    int sum = 0;
 	    for(int i = 0; i < 59; i++){
 	        sum = sum+i;
@@ -124,7 +124,7 @@ public class CoinTestActivity20 extends Activity {
 	/**
 	 * Prints 46 * 45 / 2 = 1035.
 	 */
-	public void printSumTo46(){
+	public void printSumBelow46(){
 	    int sum = 0;
 	    for(int i = 0; i < 46; i++){
 	        sum = sum+i;
@@ -146,7 +146,7 @@ public class CoinTestActivity20 extends Activity {
 	/**
 	 * Prints 94 * 93 / 2 = 4371.
 	 */
-	public void printSumTo94(){
+	public void printSumBelow94(){
 	    int sum = 0;
 	    for(int i = 0; i < 94; i++){
 	        sum = sum+i;
@@ -199,7 +199,7 @@ public class CoinTestActivity20 extends Activity {
 	 * Prints 99 * 98 / 2 = 4851. This is the largest total in the class and is far below the int
 	 * limit, so the sums cannot overflow.
 	 */
-	public void printSumTo99A(){
+	public void printSumBelow99A(){
 	    int sum = 0;
 	    for(int i = 0; i < 99; i++){
 	        sum = sum+i;
@@ -239,9 +239,9 @@ public class CoinTestActivity20 extends Activity {
 	}
 
 	/**
-	 * Prints 33 * 32 / 2 = 528, the same value printSumTo33B prints.
+	 * Prints 33 * 32 / 2 = 528, the same value printSumBelow33B prints.
 	 */
-	public void printSumTo33(){
+	public void printSumBelow33(){
 	    int sum = 0;
 	    for(int i = 0; i < 33; i++){
 	        sum = sum+i;
@@ -256,9 +256,9 @@ public class CoinTestActivity20 extends Activity {
 	}
 
 	/**
-	 * Same body and output as printSumTo99A. The A/B suffixes only keep the method names distinct.
+	 * Same body and output as printSumBelow99A. The A/B suffixes only keep the method names distinct.
 	 */
-	public void printSumTo99B(){
+	public void printSumBelow99B(){
 	    int sum = 0;
 	    for(int i = 0; i < 99; i++){
 	        sum = sum+i;
@@ -310,7 +310,7 @@ public class CoinTestActivity20 extends Activity {
 	/**
 	 * Prints 7 * 6 / 2 = 21.
 	 */
-	public void printSumTo7(){
+	public void printSumBelow7(){
 	    int sum = 0;
 	    for(int i = 0; i < 7; i++){
 	        sum = sum+i;
@@ -321,7 +321,7 @@ public class CoinTestActivity20 extends Activity {
 	/**
 	 * Prints 82 * 81 / 2 = 3321.
 	 */
-	public void printSumTo82(){
+	public void printSumBelow82(){
 	    int sum = 0;
 	    for(int i = 0; i < 82; i++){
 	        sum = sum+i;
@@ -332,7 +332,7 @@ public class CoinTestActivity20 extends Activity {
 	/**
 	 * Prints 45 * 44 / 2 = 990.
 	 */
-	public void printSumTo45(){
+	public void printSumBelow45(){
 	    int sum = 0;
 	    for(int i = 0; i < 45; i++){
 	        sum = sum+i;
@@ -357,9 +357,9 @@ public class CoinTestActivity20 extends Activity {
 	}
 
 	/**
-	 * Prints 81 * 80 / 2 = 3240, the same value printSumTo81B prints.
+	 * Prints 81 * 80 / 2 = 3240, the same value printSumBelow81B prints.
 	 */
-	public void printSumTo81(){
+	public void printSumBelow81(){
 	    int sum = 0;
 	    for(int i = 0; i < 81; i++){
 	        sum = sum+i;
@@ -380,7 +380,7 @@ public class CoinTestActivity20 extends Activity {
 	/**
 	 * Prints 0 + 1 + 2 = 3.
 	 */
-	public void printSumTo3(){
+	public void printSumBelow3(){
 	    int sum = 0;
 	    for(int i = 0; i < 3; i++){
 	        sum = sum+i;
@@ -397,7 +397,7 @@ public class CoinTestActivity20 extends Activity {
 	/**
 	 * Prints 70 * 69 / 2 = 2415.
 	 */
-	public void printSumTo70(){
+	public void printSumBelow70(){
 	    int sum = 0;
 	    for(int i = 0; i < 70; i++){
 	        sum = sum+i;
@@ -408,7 +408,7 @@ public class CoinTestActivity20 extends Activity {
 	/**
 	 * Prints 68 * 67 / 2 = 2278.
 	 */
-	public void printSumTo68(){
+	public void printSumBelow68(){
 	    int sum = 0;
 	    for(int i = 0; i < 68; i++){
 	        sum = sum+i;
@@ -436,7 +436,7 @@ public class CoinTestActivity20 extends Activity {
 	/**
 	 * Prints 25 * 24 / 2 = 300.
 	 */
-	public void printSumTo25(){
+	public void printSumBelow25(){
 	    int sum = 0;
 	    for(int i = 0; i < 25; i++){
 	        sum = sum+i;
@@ -455,7 +455,7 @@ public class CoinTestActivity20 extends Activity {
 	/**
 	 * Prints 35 * 34 / 2 = 595.
 	 */
-	public void printSumTo35(){
+	public void printSumBelow35(){
 	    int sum = 0;
 	    for(int i = 0; i < 35; i++){
 	        sum = sum+i;
@@ -485,7 +485,7 @@ public class CoinTestActivity20 extends Activity {
 	    System.out.println(first+second);
 	}
 
-	public void printSumTo76B(){
+	public void printSumBelow76B(){
 	    int sum = 0;
 	    for(int i = 0; i < 76; i++){
 	        sum = sum+i;
@@ -496,7 +496,7 @@ public class CoinTestActivity20 extends Activity {
 	/**
 	 * Prints 64 * 63 / 2 = 2016.
 	 */
-	public void printSumTo64(){
+	public void printSumBelow64(){
 	    int sum = 0;
 	    for(int i = 0; i < 64; i++){
 	        sum = sum+i;
@@ -507,7 +507,7 @@ public class CoinTestActivity20 extends Activity {
 	/**
 	 * Prints 78 * 77 / 2 = 3003.
 	 */
-	public void printSumTo78(){
+	public void printSumBelow78(){
 	    int sum = 0;
 	    for(int i = 0; i < 78; i++){
 	        sum = sum+i;
@@ -515,7 +515,7 @@ public class CoinTestActivity20 extends Activity {
 	    System.out.println(sum);
 	}
 
-	public void printSumTo59B(){
+	public void printSumBelow59B(){
 	    int sum = 0;
 	    for(int i = 0; i < 59; i++){
 	        sum = sum+i;
@@ -537,7 +537,7 @@ public class CoinTestActivity20 extends Activity {
 	/**
 	 * Prints 38 * 37 / 2 = 703.
 	 */
-	public void printSumTo38(){
+	public void printSumBelow38(){
 	    int sum = 0;
 	    for(int i = 0; i < 38; i++){
 	        sum = sum+i;
@@ -619,7 +619,7 @@ public class CoinTestActivity20 extends Activity {
 	/**
 	 * Prints 92 * 91 / 2 = 4186.
 	 */
-	public void printSumTo92(){
+	public void printSumBelow92(){
 	    int sum = 0;
 	    for(int i = 0; i < 92; i++){
 	        sum = sum+i;
@@ -650,7 +650,7 @@ public class CoinTestActivity20 extends Activity {
 	    System.out.println(first+second);
 	}
 
-	public void printSumTo81B(){
+	public void printSumBelow81B(){
 	    int sum = 0;
 	    for(int i = 0; i < 81; i++){
 	        sum = sum+i;
@@ -661,7 +661,7 @@ public class CoinTestActivity20 extends Activity {
 	/**
 	 * Prints 41 * 40 / 2 = 820.
 	 */
-	public void printSumTo41(){
+	public void printSumBelow41(){
 	    int sum = 0;
 	    for(int i = 0; i < 41; i++){
 	        sum = sum+i;
@@ -672,7 +672,7 @@ public class CoinTestActivity20 extends Activity {
 	/**
 	 * Prints 65 * 64 / 2 = 2080.
 	 */
-	public void printSumTo65(){
+	public void printSumBelow65(){
 	    int sum = 0;
 	    for(int i = 0; i < 65; i++){
 	        sum = sum+i;
@@ -683,7 +683,7 @@ public class CoinTestActivity20 extends Activity {
 	/**
 	 * Prints 15 * 14 / 2 = 105.
 	 */
-	public void printSumTo15(){
+	public void printSumBelow15(){
 	    int sum = 0;
 	    for(int i = 0; i < 15; i++){
 	        sum = sum+i;
@@ -718,7 +718,7 @@ public class CoinTestActivity20 extends Activity {
 	/**
 	 * Prints 72 * 71 / 2 = 2556.
 	 */
-	public void printSumTo72(){
+	public void printSumBelow72(){
 	    int sum = 0;
 	    for(int i = 0; i < 72; i++){
 	        sum = sum+i;
@@ -729,7 +729,7 @@ public class CoinTestActivity20 extends Activity {
 	/**
 	 * Prints 89 * 88 / 2 = 3916.
 	 */
-	public void printSumTo89(){
+	public void printSumBelow89(){
 	    int sum = 0;
 	    for(int i = 0; i < 89; i++){
 	        sum = sum+i;
@@ -737,7 +737,7 @@ public class CoinTestActivity20 extends Activity {
 	    System.out.println(sum);
 	}
 
-	public void printSumTo33B(){
+	public void printSumBelow33B(){
 	    int sum = 0;
 	    for(int i = 0; i < 33; i++){
 	        sum = sum+i;
@@ -748,7 +748,7 @@ public class CoinTestActivity20 extends Activity {
 	/**
 	 * Prints 71 * 70 / 2 = 2485.
 	 */
-	public void printSumTo71(){
+	public void printSumBelow71(){
 	    int sum = 0;
 	    for(int i = 0; i < 71; i++){
 	        sum = sum+i;

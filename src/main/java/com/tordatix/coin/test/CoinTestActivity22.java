@@ -14,7 +14,7 @@ public class CoinTestActivity22 extends Activity {
 	/**
 	 * The loop stops before 67, so 67 itself is not added: it prints 0+1+...+66 = 67*66/2 = 2211.
 	 */
-	public void printSumTo67() {
+	public void printSumBelow67() {
 		int result = 0;
 		int i = 0;
 		// The condition is strict (<), so the bound is excluded; changing it to <= would add 67
@@ -51,7 +51,7 @@ public class CoinTestActivity22 extends Activity {
 	/**
 	 * Sums 0 through 83, excluding 84: 84*83/2 = 3486.
 	 */
-	public void printSumTo84() {
+	public void printSumBelow84() {
 		int sum = 0;
 		int i = 0;
 		while (i < 84) {
@@ -72,7 +72,7 @@ public class CoinTestActivity22 extends Activity {
 	/**
 	 * Sums 0 through 85: 86*85/2 = 3655.
 	 */
-	public void printSumTo86() {
+	public void printSumBelow86() {
 		int sum = 0;
 		int i = 0;
 		while (i < 86) {
@@ -92,7 +92,7 @@ public class CoinTestActivity22 extends Activity {
 	/**
 	 * Sums 0 through 95: 96*95/2 = 4560, the largest value printed by any sum here.
 	 */
-	public void printSumTo96() {
+	public void printSumBelow96() {
 		int result = 0;
 		int i = 0;
 		while (i<96) {
@@ -108,9 +108,9 @@ public class CoinTestActivity22 extends Activity {
 	}
 
 	/**
-	 * Sums 0 through 72: 73*72/2 = 2628; printSumUpTo73 and printSumBelow73 print the same value.
+	 * Sums 0 through 72: 73*72/2 = 2628; printSumBelow73Third and printSumBelow73 print the same value.
 	 */
-	public void printSumTo73() {
+	public void printSumBelow73Again() {
 		int result = 0;
 		int i = 0;
 		while (i<73) {
@@ -140,7 +140,7 @@ public class CoinTestActivity22 extends Activity {
 	/**
 	 * Sums 0 through 14: 15*14/2 = 105.
 	 */
-	public void printSumTo15() {
+	public void printSumBelow15() {
 		int sum = 0;
 		int i = 0;
 		while (i<15) {
@@ -153,7 +153,7 @@ public class CoinTestActivity22 extends Activity {
 	/**
 	 * Sums 0 through 79: 80*79/2 = 3160.
 	 */
-	public void printSumTo80() {
+	public void printSumBelow80() {
 		int sum = 0;
 		int counter = 0;
 		while (counter< 80) {
@@ -185,7 +185,7 @@ public class CoinTestActivity22 extends Activity {
 	/**
 	 * Sums 0 through 30: 31*30/2 = 465.
 	 */
-	public void printSumTo31() {
+	public void printSumBelow31() {
 		int sum = 0;
 		int i = 0;
 		while (i< 31) {
@@ -198,7 +198,7 @@ public class CoinTestActivity22 extends Activity {
 	/**
 	 * Sums 0 through 36: 37*36/2 = 666.
 	 */
-	public void printSumTo37() {
+	public void printSumBelow37() {
 		int sum = 0;
 		int counter = 0;
 		while (counter < 37) {
@@ -214,9 +214,9 @@ public class CoinTestActivity22 extends Activity {
 	}
 
 	/**
-	 * Sums 0 through 77: 78*77/2 = 3003, the same as printSumUpTo78.
+	 * Sums 0 through 77: 78*77/2 = 3003, the same as printSumBelow78Again.
 	 */
-	public void printSumTo78() {
+	public void printSumBelow78() {
 		int total = 0;
 		int counter = 0;
 		while (counter < 78) {
@@ -229,7 +229,7 @@ public class CoinTestActivity22 extends Activity {
 	/**
 	 * Sums 0 through 48: 49*48/2 = 1176.
 	 */
-	public void printSumTo49() {
+	public void printSumBelow49() {
 		int result = 0;
 		int i = 0;
 		while (i<49) {
@@ -247,7 +247,7 @@ public class CoinTestActivity22 extends Activity {
 	/**
 	 * Sums 0 through 56: 57*56/2 = 1596.
 	 */
-	public void printSumTo57() {
+	public void printSumBelow57() {
 		int result = 0;
 		int i = 0;
 		while (i < 57) {
@@ -275,9 +275,9 @@ public class CoinTestActivity22 extends Activity {
 	}
 
 	/**
-	 * Sums 0 through 12: 13*12/2 = 78, the same as printSumUpTo13.
+	 * Sums 0 through 12: 13*12/2 = 78, the same as printSumBelow13Again.
 	 */
-	public void printSumTo13() {
+	public void printSumBelow13() {
 		int sum = 0;
 		int counter = 0;
 		while (counter < 13) {
@@ -288,9 +288,9 @@ public class CoinTestActivity22 extends Activity {
 	}
 
 	/**
-	 * Sums 0 through 75: 76*75/2 = 2850, the same as printSumUpTo76.
+	 * Sums 0 through 75: 76*75/2 = 2850, the same as printSumBelow76Again.
 	 */
-	public void printSumTo76() {
+	public void printSumBelow76() {
 		int result = 0;
 		int i = 0;
 		while (i<76) {
@@ -303,7 +303,7 @@ public class CoinTestActivity22 extends Activity {
 	/**
 	 * Sums 0 through 6: 7*6/2 = 21.
 	 */
-	public void printSumTo7() {
+	public void printSumBelow7() {
 		int result = 0;
 		int i = 0;
 		while (i < 7) {
@@ -321,9 +321,9 @@ public class CoinTestActivity22 extends Activity {
 	}
 
 	/**
-	 * Sums 0 through 34: 35*34/2 = 595, the same as printSumUpTo35.
+	 * Sums 0 through 34: 35*34/2 = 595, the same as printSumBelow35Again.
 	 */
-	public void printSumTo35() {
+	public void printSumBelow35() {
 		int sum = 0;
 		int i = 0;
 		while (i < 35) {
@@ -336,7 +336,7 @@ public class CoinTestActivity22 extends Activity {
 	/**
 	 * Sums 0 through 71: 72*71/2 = 2556.
 	 */
-	public void printSumTo72() {
+	public void printSumBelow72() {
 		int sum = 0;
 		int counter = 0;
 		while (counter < 72) {
@@ -354,7 +354,7 @@ public class CoinTestActivity22 extends Activity {
 	/**
 	 * Sums 0 through 62: 63*62/2 = 1953.
 	 */
-	public void printSumTo63() {
+	public void printSumBelow63() {
 		int total = 0;
 		int i = 0;
 		while (i<63) {
@@ -386,7 +386,7 @@ public class CoinTestActivity22 extends Activity {
 	/**
 	 * Sums 0 through 67: 68*67/2 = 2278.
 	 */
-	public void printSumTo68() {
+	public void printSumBelow68() {
 		int result = 0;
 		int i = 0;
 		while (i < 68) {
@@ -399,7 +399,7 @@ public class CoinTestActivity22 extends Activity {
 	/**
 	 * Sums 0 through 58: 59*58/2 = 1711.
 	 */
-	public void printSumTo59() {
+	public void printSumBelow59() {
 		int result = 0;
 		int i = 0;
 		while (i<59) {
@@ -410,9 +410,9 @@ public class CoinTestActivity22 extends Activity {
 	}
 
 	/**
-	 * Sums 0 through 27: 28*27/2 = 378, the same as printSumUpTo28.
+	 * Sums 0 through 27: 28*27/2 = 378, the same as printSumBelow28Again.
 	 */
-	public void printSumTo28() {
+	public void printSumBelow28() {
 		int total = 0;
 		int counter = 0;
 		while (counter < 28) {
@@ -429,7 +429,7 @@ public class CoinTestActivity22 extends Activity {
 		System.out.println(result);
 	}
 
-	public void printSumUpTo76() {
+	public void printSumBelow76Again() {
 		int sum = 0;
 		int i = 0;
 		while (i<76) {
@@ -458,7 +458,7 @@ public class CoinTestActivity22 extends Activity {
 		System.out.println(s3);
 	}
 
-	public void printSumTo19() {
+	public void printSumBelow19() {
 		int total = 0;
 		int i = 0;
 		while (i<19) {
@@ -488,7 +488,7 @@ public class CoinTestActivity22 extends Activity {
 	/**
 	 * Sums 0 through 33: 34*33/2 = 561.
 	 */
-	public void printSumTo34() {
+	public void printSumBelow34() {
 		int sum = 0;
 		int i = 0;
 		while (i < 34) {
@@ -510,7 +510,7 @@ public class CoinTestActivity22 extends Activity {
 		System.out.println(combined);
 	}
 
-	public void printSumUpTo35() {
+	public void printSumBelow35Again() {
 		int sum = 0;
 		int i = 0;
 		while (i < 35) {
@@ -539,7 +539,7 @@ public class CoinTestActivity22 extends Activity {
 		System.out.println(combined);
 	}
 
-	public void printSumUpTo13() {
+	public void printSumBelow13Again() {
 		int sum = 0;
 		int i = 0;
 		while (i < 13) {
@@ -557,7 +557,7 @@ public class CoinTestActivity22 extends Activity {
 	/**
 	 * Sums 0 through 53: 54*53/2 = 1431.
 	 */
-	public void printSumTo54() {
+	public void printSumBelow54() {
 		int sum = 0;
 		int counter = 0;
 		while (counter < 54) {
@@ -575,7 +575,7 @@ public class CoinTestActivity22 extends Activity {
 	/**
 	 * Sums 0 through 35: 36*35/2 = 630.
 	 */
-	public void printSumTo36() {
+	public void printSumBelow36() {
 		int result = 0;
 		int i = 0;
 		while (i<36) {
@@ -598,7 +598,7 @@ public class CoinTestActivity22 extends Activity {
 	/**
 	 * Sums 0 through 42: 43*42/2 = 903.
 	 */
-	public void printSumTo43() {
+	public void printSumBelow43() {
 		int total = 0;
 		int i = 0;
 		while (i<43) {
@@ -611,7 +611,7 @@ public class CoinTestActivity22 extends Activity {
 	/**
 	 * Sums 0 through 11: 12*11/2 = 66.
 	 */
-	public void printSumTo12() {
+	public void printSumBelow12() {
 		int total = 0;
 		int i = 0;
 		while (i < 12) {
@@ -621,7 +621,7 @@ public class CoinTestActivity22 extends Activity {
 		System.out.println(total);
 	}
 
-	public void printSumUpTo73() {
+	public void printSumBelow73Third() {
 		int sum = 0;
 		int counter = 0;
 		while (counter < 73) {
@@ -631,7 +631,7 @@ public class CoinTestActivity22 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void printSumUpTo78() {
+	public void printSumBelow78Again() {
 		int sum = 0;
 		int count = 0;
 		while (count < 78) {
@@ -649,9 +649,9 @@ public class CoinTestActivity22 extends Activity {
 	}
 
 	/**
-	 * Sums 0 through 89: 90*89/2 = 4005, the same as printSumUpTo90.
+	 * Sums 0 through 89: 90*89/2 = 4005, the same as printSumBelow90Again.
 	 */
-	public void printSumTo90() {
+	public void printSumBelow90() {
 		int sum = 0;
 		int i = 0;
 		while (i < 90) {
@@ -661,7 +661,7 @@ public class CoinTestActivity22 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void printSumUpTo90() {
+	public void printSumBelow90Again() {
 		int sum = 0;
 		int i = 0;
 		while (i < 90) {
@@ -689,9 +689,9 @@ public class CoinTestActivity22 extends Activity {
 	}
 
 	/**
-	 * Sums 0 through 83: 3486, the same as printSumTo84.
+	 * Sums 0 through 83: 3486, the same as printSumBelow84.
 	 */
-	public void printSumUpTo84() {
+	public void printSumBelow84Again() {
 		int sum = 0;
 		int counter = 0;
 		while (counter < 84) {
@@ -702,9 +702,9 @@ public class CoinTestActivity22 extends Activity {
 	}
 
 	/**
-	 * Sums 0 through 95: 4560, the same as printSumTo96.
+	 * Sums 0 through 95: 4560, the same as printSumBelow96.
 	 */
-	public void printSumUpTo96() {
+	public void printSumBelow96Again() {
 		int sum = 0;
 		int i = 0;
 		while (i < 96) {
@@ -798,7 +798,7 @@ public class CoinTestActivity22 extends Activity {
 	/**
 	 * Sums 0 through 93: 94*93/2 = 4371.
 	 */
-	public void printSumTo94() {
+	public void printSumBelow94() {
 		int result = 0;
 		int i = 0;
 		while (i < 94) {
@@ -840,7 +840,7 @@ public class CoinTestActivity22 extends Activity {
 	/**
 	 * Sums 0 through 76: 77*76/2 = 2926.
 	 */
-	public void printSumTo77() {
+	public void printSumBelow77() {
 		int sum = 0;
 		int counter = 0;
 		while (counter < 77) {
@@ -853,7 +853,7 @@ public class CoinTestActivity22 extends Activity {
 	/**
 	 * Sums 0 through 57: 58*57/2 = 1653.
 	 */
-	public void printSumTo58() {
+	public void printSumBelow58() {
 		int result = 0;
 		int i = 0;
 		while (i < 58) {
@@ -882,7 +882,7 @@ public class CoinTestActivity22 extends Activity {
 	/**
 	 * Sums 0 through 7: 8*7/2 = 28.
 	 */
-	public void printSumTo8() {
+	public void printSumBelow8() {
 		int result = 0;
 		int i = 0;
 		while (i < 8) {
@@ -892,7 +892,7 @@ public class CoinTestActivity22 extends Activity {
 		System.out.println(result);
 	}
 
-	public void printSumUpTo28() {
+	public void printSumBelow28Again() {
 		int sum = 0;
 		int counter = 0;
 		while (counter < 28) {

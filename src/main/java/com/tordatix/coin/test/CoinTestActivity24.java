@@ -34,7 +34,7 @@ public class CoinTestActivity24 extends Activity {
 		// printValue112 and printValue112B.
 		System.out.println(94);
 	}
-	public void printSumTo8() {
+	public void printSumBelow8() {
 		int sum = 0;
 		// This adds 0 through 7 and prints 8*7/2 = 28. Every summing method here follows the same
 		// n*(n-1)/2 rule for its bound n.
@@ -42,7 +42,7 @@ public class CoinTestActivity24 extends Activity {
 			sum +=i;
 		System.out.println(sum);
 	}
-	public void printSumTo86() {
+	public void printSumBelow86() {
 		int sum = 0;
 		// Prints 86*85/2 = 3655.
 		for(int i = 0; i < 86; i++)
@@ -68,14 +68,14 @@ public class CoinTestActivity24 extends Activity {
 						"qdiernffqfcwnfss";
 		System.out.println(s);
 	}
-	public void printSumTo81A() {
+	public void printSumBelow81A() {
 		int sum = 0;
-		// Prints 81*80/2 = 3240. printSumTo81B prints the same value.
+		// Prints 81*80/2 = 3240. printSumBelow81B prints the same value.
 		for(int i = 0; i < 81; i++)
 			sum +=i;
 		System.out.println(sum);
 	}
-	public void printSumTo48() {
+	public void printSumBelow48() {
 		int sum = 0;
 		// Prints 48*47/2 = 1128.
 		for(int i = 0; i < 48; i++)
@@ -91,7 +91,7 @@ public class CoinTestActivity24 extends Activity {
 	public void printValue92() {
 	System.out.println(92);
 	}
-	public void printSumTo17() {
+	public void printSumBelow17() {
 		int sum = 0;
 		// Prints 17*16/2 = 136.
 		for(int i = 0; i < 17; i++)
@@ -116,7 +116,7 @@ public class CoinTestActivity24 extends Activity {
 	public void printValue158() {
 	System.out.println(158);
 	}
-	public void printSumTo26() {
+	public void printSumBelow26() {
 		int sum = 0;
 		// Prints 26*25/2 = 325.
 		for(int i = 0; i < 26; i++)
@@ -126,7 +126,7 @@ public class CoinTestActivity24 extends Activity {
 	public void printValue112() {
 	System.out.println(112);
 	}
-	public void printSumTo33() {
+	public void printSumBelow33() {
 		int sum = 0;
 		// Prints 33*32/2 = 528.
 		for(int i = 0; i < 33; i++)
@@ -210,7 +210,7 @@ public class CoinTestActivity24 extends Activity {
 		System.out.println(s);
 	}
 
-	public void printSumTo38() {
+	public void printSumBelow38() {
 		int sum = 0;
 		// Prints 38*37/2 = 703.
 		for(int i = 0; i < 38; i++)
@@ -223,16 +223,16 @@ public class CoinTestActivity24 extends Activity {
 	public void printValue60() {
 	System.out.println(60);
 	}
-	public void printSumTo76() {
+	public void printSumBelow76() {
 		int sum = 0;
 		// Prints 76*75/2 = 2850.
 		for(int i = 0; i < 76; i++)
 			sum +=i;
 		System.out.println(sum);
 	}
-	public void printSumTo24A() {
+	public void printSumBelow24A() {
 		int sum = 0;
-		// Prints 24*23/2 = 276. printSumTo24B prints the same value.
+		// Prints 24*23/2 = 276. printSumBelow24B prints the same value.
 		for(int i = 0; i < 24; i++)
 			sum +=i;
 		System.out.println(sum);
@@ -252,21 +252,21 @@ public class CoinTestActivity24 extends Activity {
 		System.out.println(s);
 	}
 
-	public void printSumTo63() {
+	public void printSumBelow63() {
 		int sum = 0;
 		// Prints 63*62/2 = 1953.
 		for(int i = 0; i < 63; i++)
 			sum +=i;
 		System.out.println(sum);
 	}
-	public void printSumTo72() {
+	public void printSumBelow72() {
 		int sum = 0;
 		// Prints 72*71/2 = 2556.
 		for(int i = 0; i < 72; i++)
 			sum +=i;
 		System.out.println(sum);
 	}
-	public void printSumTo92A() {
+	public void printSumBelow92A() {
 		int sum = 0;
 		// Prints 92*91/2 = 4186. The B and C variants print the same value.
 		for(int i = 0; i < 92; i++)
@@ -291,14 +291,14 @@ public class CoinTestActivity24 extends Activity {
 	public void printValue73() {
 	System.out.println(73);
 	}
-	public void printSumTo41() {
+	public void printSumBelow41() {
 		int sum = 0;
 		// Prints 41*40/2 = 820.
 		for(int i = 0; i < 41; i++)
 			sum +=i;
 		System.out.println(sum);
 	}
-	public void printSumTo90() {
+	public void printSumBelow90() {
 		int sum = 0;
 		// Prints 90*89/2 = 4005.
 		for(int i = 0; i < 90; i++)
@@ -327,15 +327,15 @@ public class CoinTestActivity24 extends Activity {
 		System.out.println(s);
 	}
 
-	public void printSumTo81B() {
+	public void printSumBelow81B() {
 		int sum = 0;
 		for(int i = 0; i < 81; i++)
 			sum +=i;
 		System.out.println(sum);
 	}
-	public void printSumTo22A() {
+	public void printSumBelow22A() {
 		int sum = 0;
-		// Prints 22*21/2 = 231. printSumTo22B prints the same value.
+		// Prints 22*21/2 = 231. printSumBelow22B prints the same value.
 		for(int i = 0; i < 22; i++)
 			sum +=i;
 		System.out.println(sum);
@@ -348,7 +348,7 @@ public class CoinTestActivity24 extends Activity {
 		System.out.println(s);
 	}
 
-	public void printSumTo64() {
+	public void printSumBelow64() {
 		int sum = 0;
 		// Prints 64*63/2 = 2016.
 		for(int i = 0; i < 64; i++)
@@ -370,7 +370,7 @@ public class CoinTestActivity24 extends Activity {
 		System.out.println(s);
 	}
 
-	public void printSumTo21() {
+	public void printSumBelow21() {
 		int sum = 0;
 		// Prints 21*20/2 = 210.
 		for(int i = 0; i < 21; i++)
@@ -388,34 +388,34 @@ public class CoinTestActivity24 extends Activity {
 	public void printValue171() {
 	System.out.println(171);
 	}
-	public void printSumTo92B() {
+	public void printSumBelow92B() {
 		int sum = 0;
 		for(int i = 0; i < 92; i++)
 			sum +=i;
 		System.out.println(sum);
 	}
-	public void printSumTo88() {
+	public void printSumBelow88() {
 		int sum = 0;
 		// Prints 88*87/2 = 3828.
 		for(int i = 0; i < 88; i++)
 			sum +=i;
 		System.out.println(sum);
 	}
-	public void printSumTo20A() {
+	public void printSumBelow20A() {
 		int sum = 0;
-		// Prints 20*19/2 = 190. printSumTo20B prints the same value.
+		// Prints 20*19/2 = 190. printSumBelow20B prints the same value.
 		for(int i = 0; i < 20; i++)
 			sum +=i;
 		System.out.println(sum);
 	}
-	public void printSumTo12() {
+	public void printSumBelow12() {
 		int sum = 0;
 		// Prints 12*11/2 = 66.
 		for(int i = 0; i < 12; i++)
 			sum +=i;
 		System.out.println(sum);
 	}
-	public void printSumTo95() {
+	public void printSumBelow95() {
 		int sum = 0;
 		// Prints 95*94/2 = 4465.
 		for(int i = 0; i < 95; i++)
@@ -430,14 +430,14 @@ public class CoinTestActivity24 extends Activity {
 		System.out.println(s);
 	}
 
-	public void printSumTo9() {
+	public void printSumBelow9() {
 		int sum = 0;
 		// Prints 9*8/2 = 36.
 		for(int i = 0; i < 9; i++)
 			sum +=i;
 		System.out.println(sum);
 	}
-	public void printSumTo6() {
+	public void printSumBelow6() {
 		int sum = 0;
 		// Prints 6*5/2 = 15.
 		for(int i = 0; i < 6; i++)
@@ -447,7 +447,7 @@ public class CoinTestActivity24 extends Activity {
 	public void printValue94B() {
 	System.out.println(94);
 	}
-	public void printSumTo44() {
+	public void printSumBelow44() {
 		int sum = 0;
 		// Prints 44*43/2 = 946.
 		for(int i = 0; i < 44; i++)
@@ -472,41 +472,41 @@ public class CoinTestActivity24 extends Activity {
 	public void printValue77() {
 	System.out.println(77);
 	}
-	public void printSumTo24B() {
+	public void printSumBelow24B() {
 		int sum = 0;
 		for(int i = 0; i < 24; i++)
 			sum +=i;
 		System.out.println(sum);
 	}
-	public void printSumTo55() {
+	public void printSumBelow55() {
 		int sum = 0;
 		// Prints 55*54/2 = 1485.
 		for(int i = 0; i < 55; i++)
 			sum +=i;
 		System.out.println(sum);
 	}
-	public void printSumTo91() {
+	public void printSumBelow91() {
 		int sum = 0;
 		// Prints 91*90/2 = 4095.
 		for(int i = 0; i < 91; i++)
 			sum +=i;
 		System.out.println(sum);
 	}
-	public void printSumTo28() {
+	public void printSumBelow28() {
 		int sum = 0;
 		// Prints 28*27/2 = 378.
 		for(int i = 0; i < 28; i++)
 			sum +=i;
 		System.out.println(sum);
 	}
-	public void printSumTo62() {
+	public void printSumBelow62() {
 		int sum = 0;
 		// Prints 62*61/2 = 1891.
 		for(int i = 0; i < 62; i++)
 			sum +=i;
 		System.out.println(sum);
 	}
-	public void printSumTo87() {
+	public void printSumBelow87() {
 		int sum = 0;
 		// Prints 87*86/2 = 3741.
 		for(int i = 0; i < 87; i++)
@@ -519,7 +519,7 @@ public class CoinTestActivity24 extends Activity {
 	public void printValue108() {
 	System.out.println(108);
 	}
-	public void printSumTo92C() {
+	public void printSumBelow92C() {
 		int sum = 0;
 		for(int i = 0; i < 92; i++)
 			sum +=i;
@@ -528,14 +528,14 @@ public class CoinTestActivity24 extends Activity {
 	public void printValue64() {
 	System.out.println(64);
 	}
-	public void printSumTo75() {
+	public void printSumBelow75() {
 		int sum = 0;
 		// Prints 75*74/2 = 2775.
 		for(int i = 0; i < 75; i++)
 			sum +=i;
 		System.out.println(sum);
 	}
-	public void printSumTo37() {
+	public void printSumBelow37() {
 		int sum = 0;
 		// Prints 37*36/2 = 666.
 		for(int i = 0; i < 37; i++)
@@ -560,13 +560,13 @@ public class CoinTestActivity24 extends Activity {
 	public void printValue112B() {
 	System.out.println(112);
 	}
-	public void printSumTo20B() {
+	public void printSumBelow20B() {
 		int sum = 0;
 		for(int i = 0; i < 20; i++)
 			sum +=i;
 		System.out.println(sum);
 	}
-	public void printSumTo36() {
+	public void printSumBelow36() {
 		int sum = 0;
 		// Prints 36*35/2 = 630.
 		for(int i = 0; i < 36; i++)
@@ -593,7 +593,7 @@ public class CoinTestActivity24 extends Activity {
 		System.out.println(s);
 	}
 
-	public void printSumTo22B() {
+	public void printSumBelow22B() {
 		int sum = 0;
 		for(int i = 0; i < 22; i++)
 			sum +=i;

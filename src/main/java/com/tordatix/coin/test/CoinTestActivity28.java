@@ -15,7 +15,7 @@ public class CoinTestActivity28 extends Activity {
      * The loop stops before 10, so it adds 0 through 9 and prints 45, not 55. In general a bound
      * of n prints n(n-1)/2.
      */
-    public void printSumTo10A() {
+    public void printSumBelow10A() {
         int sum=0;
         for (int i = 0; i < 10; i++) {
             sum+=i;
@@ -78,7 +78,7 @@ public class CoinTestActivity28 extends Activity {
     /**
      * The bound 18 is exclusive, so this adds 0 through 17 and prints 153.
      */
-    public void printSumTo18() {
+    public void printSumBelow18() {
         int sum=0;
         for (int i = 0; i < 18; i++) {
             sum+=i;
@@ -95,7 +95,7 @@ public class CoinTestActivity28 extends Activity {
     /**
      * This adds 0 through 5 and prints 15.
      */
-    public void printSumTo6A() {
+    public void printSumBelow6A() {
         int sum=0;
         for (int i = 0; i < 6; i++) {
             sum+=i;
@@ -110,7 +110,7 @@ public class CoinTestActivity28 extends Activity {
     /**
      * This adds 0 through 88 and prints 3916, which fits easily in an int.
      */
-    public void printSumTo89() {
+    public void printSumBelow89() {
         int sum=0;
         for (int i = 0; i < 89; i++) {
             sum+=i;
@@ -121,7 +121,7 @@ public class CoinTestActivity28 extends Activity {
     /**
      * This adds 0 through 72 and prints 2628.
      */
-    public void printSumTo73() {
+    public void printSumBelow73() {
         int sum=0;
         for (int i = 0; i < 73; i++) {
             sum+=i;
@@ -132,7 +132,7 @@ public class CoinTestActivity28 extends Activity {
     /**
      * This adds 0 through 56 and prints 1596.
      */
-    public void printSumTo57() {
+    public void printSumBelow57() {
         int sum=0;
         for (int i = 0; i < 57; i++) {
             sum+=i;
@@ -159,7 +159,7 @@ public class CoinTestActivity28 extends Activity {
     /**
      * This adds 0 through 38 and prints 741.
      */
-    public void printSumTo39() {
+    public void printSumBelow39() {
         int sum=0;
         for (int i = 0; i < 39; i++) {
             sum+=i;
@@ -168,9 +168,9 @@ public class CoinTestActivity28 extends Activity {
     }
 
     /**
-     * This adds 0 through 33 and prints 561. printSumTo34B prints the same value.
+     * This adds 0 through 33 and prints 561. printSumBelow34B prints the same value.
      */
-    public void printSumTo34A() {
+    public void printSumBelow34A() {
         int sum=0;
         for (int i = 0; i < 34; i++) {
             sum+=i;
@@ -220,9 +220,9 @@ public class CoinTestActivity28 extends Activity {
     }
 
     /**
-     * This adds 0 through 18 and prints 171. printSumTo19B prints the same value.
+     * This adds 0 through 18 and prints 171. printSumBelow19B prints the same value.
      */
-    public void printSumTo19A() {
+    public void printSumBelow19A() {
         int sum=0;
         for (int i = 0; i < 19; i++) {
             sum+=i;
@@ -237,9 +237,9 @@ public class CoinTestActivity28 extends Activity {
     }
 
     /**
-     * This adds 0 through 13 and prints 91. printSumTo14B and printSumTo14C print the same value.
+     * This adds 0 through 13 and prints 91. printSumBelow14B and printSumBelow14C print the same value.
      */
-    public void printSumTo14A() {
+    public void printSumBelow14A() {
         int sum=0;
         for (int i = 0; i < 14; i++) {
             sum+=i;
@@ -248,9 +248,9 @@ public class CoinTestActivity28 extends Activity {
     }
 
     /**
-     * This adds 0 through 59 and prints 1770. printSumTo60B prints the same value.
+     * This adds 0 through 59 and prints 1770. printSumBelow60B prints the same value.
      */
-    public void printSumTo60A() {
+    public void printSumBelow60A() {
         int sum=0;
         for (int i = 0; i < 60; i++) {
             sum+=i;
@@ -265,9 +265,9 @@ public class CoinTestActivity28 extends Activity {
     }
 
     /**
-     * This adds 0 through 80 and prints 3240. printSumTo81B prints the same value.
+     * This adds 0 through 80 and prints 3240. printSumBelow81B prints the same value.
      */
-    public void printSumTo81A() {
+    public void printSumBelow81A() {
         int sum=0;
         for (int i = 0; i < 81; i++) {
             sum+=i;
@@ -275,7 +275,7 @@ public class CoinTestActivity28 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo19B() {
+    public void printSumBelow19B() {
         int sum=0;
         for (int i = 0; i < 19; i++) {
             sum+=i;
@@ -284,9 +284,9 @@ public class CoinTestActivity28 extends Activity {
     }
 
     /**
-     * This is the same loop as printSumTo10A and also prints 45.
+     * This is the same loop as printSumBelow10A and also prints 45.
      */
-    public void printSumTo10B() {
+    public void printSumBelow10B() {
         int sum=0;
         for (int i = 0; i < 10; i++) {
             sum+=i;
@@ -317,7 +317,7 @@ public class CoinTestActivity28 extends Activity {
     /**
      * This adds 0 through 32 and prints 528.
      */
-    public void printSumTo33() {
+    public void printSumBelow33() {
         int sum=0;
         for (int i = 0; i < 33; i++) {
             sum+=i;
@@ -349,7 +349,7 @@ public class CoinTestActivity28 extends Activity {
     /**
      * This adds 0 through 31 and prints 496.
      */
-    public void printSumTo32() {
+    public void printSumBelow32() {
         int sum=0;
         for (int i = 0; i < 32; i++) {
             sum+=i;
@@ -382,7 +382,7 @@ public class CoinTestActivity28 extends Activity {
         System.out.println(word1+word2);
     }
 
-    public void printSumTo14B() {
+    public void printSumBelow14B() {
         int sum=0;
         for (int i = 0; i < 14; i++) {
             sum+=i;
@@ -390,7 +390,7 @@ public class CoinTestActivity28 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo34B() {
+    public void printSumBelow34B() {
         int sum=0;
         for (int i = 0; i < 34; i++) {
             sum+=i;
@@ -413,9 +413,9 @@ public class CoinTestActivity28 extends Activity {
     }
 
     /**
-     * This adds 0 through 21 and prints 231. printSumTo22B prints the same value.
+     * This adds 0 through 21 and prints 231. printSumBelow22B prints the same value.
      */
-    public void printSumTo22A() {
+    public void printSumBelow22A() {
         int sum=0;
         for (int i = 0; i < 22; i++) {
             sum+=i;
@@ -423,7 +423,7 @@ public class CoinTestActivity28 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo81B() {
+    public void printSumBelow81B() {
         int sum=0;
         for (int i = 0; i < 81; i++) {
             sum+=i;
@@ -447,7 +447,7 @@ public class CoinTestActivity28 extends Activity {
         System.out.println(word1+word2);
     }
 
-    public void printSumTo22B() {
+    public void printSumBelow22B() {
         int sum=0;
         for (int i = 0; i < 22; i++) {
             sum+=i;
@@ -456,9 +456,9 @@ public class CoinTestActivity28 extends Activity {
     }
 
     /**
-     * This is the same loop as printSumTo6A and prints 15. printSumTo6C prints 15 as well.
+     * This is the same loop as printSumBelow6A and prints 15. printSumBelow6C prints 15 as well.
      */
-    public void printSumTo6B() {
+    public void printSumBelow6B() {
         int sum=0;
         for (int i = 0; i < 6; i++) {
             sum+=i;
@@ -491,7 +491,7 @@ public class CoinTestActivity28 extends Activity {
     /**
      * This adds 0 through 63 and prints 2016.
      */
-    public void printSumTo64() {
+    public void printSumBelow64() {
         int sum=0;
         for (int i = 0; i < 64; i++) {
             sum+=i;
@@ -502,7 +502,7 @@ public class CoinTestActivity28 extends Activity {
     /**
      * This adds 0 through 14 and prints 105.
      */
-    public void printSumTo15() {
+    public void printSumBelow15() {
         int sum=0;
         for (int i = 0; i < 15; i++) {
             sum+=i;
@@ -523,7 +523,7 @@ public class CoinTestActivity28 extends Activity {
     /**
      * This adds 0 through 47 and prints 1128.
      */
-    public void printSumTo48() {
+    public void printSumBelow48() {
         int sum=0;
         for (int i = 0; i < 48; i++) {
             sum+=i;
@@ -556,7 +556,7 @@ public class CoinTestActivity28 extends Activity {
     /**
      * This adds 0 through 43 and prints 946.
      */
-    public void printSumTo44() {
+    public void printSumBelow44() {
         int sum=0;
         for (int i = 0; i < 44; i++) {
             sum+=i;
@@ -580,7 +580,7 @@ public class CoinTestActivity28 extends Activity {
         System.out.println(55);
     }
 
-    public void printSumTo60B() {
+    public void printSumBelow60B() {
         int sum=0;
         for (int i = 0; i < 60; i++) {
             sum+=i;
@@ -612,7 +612,7 @@ public class CoinTestActivity28 extends Activity {
     /**
      * This adds 0 through 87 and prints 3828.
      */
-    public void printSumTo88() {
+    public void printSumBelow88() {
         int sum=0;
         for (int i = 0; i < 88; i++) {
             sum+=i;
@@ -637,7 +637,7 @@ public class CoinTestActivity28 extends Activity {
     /**
      * This adds 0 through 69 and prints 2415.
      */
-    public void printSumTo70() {
+    public void printSumBelow70() {
         int sum=0;
         for (int i = 0; i < 70; i++) {
             sum+=i;
@@ -656,7 +656,7 @@ public class CoinTestActivity28 extends Activity {
     /**
      * This adds 0 through 50 and prints 1275.
      */
-    public void printSumTo51() {
+    public void printSumBelow51() {
         int sum=0;
         for (int i = 0; i < 51; i++) {
             sum+=i;
@@ -671,7 +671,7 @@ public class CoinTestActivity28 extends Activity {
     /**
      * This adds 0 through 54 and prints 1485.
      */
-    public void printSumTo55() {
+    public void printSumBelow55() {
         int sum=0;
         for (int i = 0; i < 55; i++) {
             sum+=i;
@@ -679,7 +679,7 @@ public class CoinTestActivity28 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo6C() {
+    public void printSumBelow6C() {
         int sum=0;
         for (int i = 0; i < 6; i++) {
             sum+=i;
@@ -701,7 +701,7 @@ public class CoinTestActivity28 extends Activity {
      * This adds 0 through 93 and prints 4371, the largest sum in this class. It is still far below
      * the int limit.
      */
-    public void printSumTo94() {
+    public void printSumBelow94() {
         int sum=0;
         for (int i = 0; i < 94; i++) {
             sum+=i;
@@ -709,7 +709,7 @@ public class CoinTestActivity28 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo14C() {
+    public void printSumBelow14C() {
         int sum=0;
         for (int i = 0; i < 14; i++) {
             sum+=i;

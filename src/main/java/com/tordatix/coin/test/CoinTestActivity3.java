@@ -25,17 +25,17 @@ public class CoinTestActivity3 extends Activity {
         System.out.println(156);
     }
 
-    public void sumTo55() {
+    public void sumBelow55() {
         int sum = 0;
         // The bound is exclusive, so this adds 0 through 54 and prints 55*54/2 = 1485, not the sum
-        // up to 55. Every sumTo method follows this pattern and prints n*(n-1)/2 for its bound n.
+        // up to 55. Every sumBelow method follows this pattern and prints n*(n-1)/2 for its bound n.
         for (int i=0; i<55; i++) {
             sum = sum + i;
         }
         System.out.println(sum);
     }
 
-    public void sumTo18() {
+    public void sumBelow18() {
         int sum = 0;
         // Adds 0 through 17 and prints 153.
         for (int i=0; i<18; i++) {
@@ -48,7 +48,7 @@ public class CoinTestActivity3 extends Activity {
         System.out.println(120);
     }
 
-    public void sumTo29() {
+    public void sumBelow29() {
         int sum = 0;
         // Adds 0 through 28 and prints 406.
         for (int i=0; i<29; i++) {
@@ -61,7 +61,7 @@ public class CoinTestActivity3 extends Activity {
         System.out.println(112);
     }
 
-    public void sumTo53() {
+    public void sumBelow53() {
         int sum = 0;
         // Adds 0 through 52 and prints 1378.
         for (int i=0; i<53; i++) {
@@ -88,7 +88,7 @@ public class CoinTestActivity3 extends Activity {
         System.out.println("dcjgvphsplhjxujp" + "nhavwjonolpnvpya");
     }
 
-    public void sumTo12() {
+    public void sumBelow12() {
         int sum = 0;
         // Adds 0 through 11 and prints 66.
         for (int i=0; i<12; i++) {
@@ -105,7 +105,7 @@ public class CoinTestActivity3 extends Activity {
         System.out.println("jljyygpyyvaynqfx" + "czlhijczxhgvczic");
     }
 
-    public void sumTo47() {
+    public void sumBelow47() {
         int sum = 0;
         // Adds 0 through 46 and prints 1081.
         for (int i=0; i<47; i++) {
@@ -118,7 +118,7 @@ public class CoinTestActivity3 extends Activity {
         System.out.println("oxapwffimuhnmiqy" + "fxzutjysclmnwuyu");
     }
 
-    public void sumTo17() {
+    public void sumBelow17() {
         int sum = 0;
         // Adds 0 through 16 and prints 136.
         for (int i=0; i<17; i++) {
@@ -139,9 +139,9 @@ public class CoinTestActivity3 extends Activity {
         System.out.println(37);
     }
 
-    public void sumTo40() {
+    public void sumBelow40() {
         int sum = 0;
-        // Adds 0 through 39 and prints 780. sumTo40B prints the same value.
+        // Adds 0 through 39 and prints 780. sumBelow40B prints the same value.
         for (int i=0; i<40; i++) {
             sum = sum + i;
         }
@@ -152,7 +152,7 @@ public class CoinTestActivity3 extends Activity {
         System.out.println("dfwglylslvvqigsh" + "nigtljfwuxgdhhaf");
     }
 
-    public void sumTo41() {
+    public void sumBelow41() {
         int sum = 0;
         // Adds 0 through 40 and prints 820.
         for (int i=0; i<41; i++) {
@@ -177,7 +177,7 @@ public class CoinTestActivity3 extends Activity {
         System.out.println(145);
     }
 
-    public void sumTo60() {
+    public void sumBelow60() {
         int sum = 0;
         // Adds 0 through 59 and prints 1770.
         for (int i=0; i<60; i++) {
@@ -190,7 +190,7 @@ public class CoinTestActivity3 extends Activity {
         System.out.println(138);
     }
 
-    public void sumTo38() {
+    public void sumBelow38() {
         int sum = 0;
         // Adds 0 through 37 and prints 703.
         for (int i=0; i<38; i++) {
@@ -199,7 +199,7 @@ public class CoinTestActivity3 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumTo94() {
+    public void sumBelow94() {
         int sum = 0;
         // Adds 0 through 93 and prints 4371. The largest bound here, 96, still fits easily in an
         // int.
@@ -229,7 +229,7 @@ public class CoinTestActivity3 extends Activity {
         System.out.println(0);
     }
 
-    public void sumTo57() {
+    public void sumBelow57() {
         int sum = 0;
         // Adds 0 through 56 and prints 1596.
         for (int i=0; i<57; i++) {
@@ -250,9 +250,9 @@ public class CoinTestActivity3 extends Activity {
         System.out.println(97);
     }
 
-    public void sumTo81() {
+    public void sumBelow81() {
         int sum = 0;
-        // Adds 0 through 80 and prints 3240. sumTo81B prints the same value.
+        // Adds 0 through 80 and prints 3240. sumBelow81B prints the same value.
         for (int i=0; i<81; i++) {
             sum = sum + i;
         }
@@ -279,9 +279,9 @@ public class CoinTestActivity3 extends Activity {
         System.out.println("drjuydkeaypkbrzk" + "rxpntgfachjovvyz");
     }
 
-    public void sumTo5() {
+    public void sumBelow5() {
         int sum = 0;
-        // Adds 0 through 4 and prints 10. sumTo5B prints the same value.
+        // Adds 0 through 4 and prints 10. sumBelow5B prints the same value.
         for (int i=0; i<5; i++) {
             sum = sum + i;
         }
@@ -292,7 +292,7 @@ public class CoinTestActivity3 extends Activity {
         System.out.println(35);
     }
 
-    public void sumTo91() {
+    public void sumBelow91() {
         int sum = 0;
         // Adds 0 through 90 and prints 4095.
         for (int i=0; i<91; i++) {
@@ -309,7 +309,7 @@ public class CoinTestActivity3 extends Activity {
         System.out.println(55);
     }
 
-    public void sumTo27() {
+    public void sumBelow27() {
         int sum = 0;
         // Adds 0 through 26 and prints 351.
         for (int i=0; i<27; i++) {
@@ -330,9 +330,9 @@ public class CoinTestActivity3 extends Activity {
         System.out.println(139);
     }
 
-    public void sumTo96() {
+    public void sumBelow96() {
         int sum = 0;
-        // Adds 0 through 95 and prints 4560. sumTo96B prints the same value.
+        // Adds 0 through 95 and prints 4560. sumBelow96B prints the same value.
         for (int i=0; i<96; i++) {
             sum = sum + i;
         }
@@ -343,7 +343,7 @@ public class CoinTestActivity3 extends Activity {
         System.out.println(76);
     }
 
-    public void sumTo71() {
+    public void sumBelow71() {
         int sum = 0;
         // Adds 0 through 70 and prints 2485.
         for (int i=0; i<71; i++) {
@@ -379,7 +379,7 @@ public class CoinTestActivity3 extends Activity {
         System.out.println("awrlyqyuqigqwalu" + "eijfzammoinkzmqn");
     }
 
-    public void sumTo5B() {
+    public void sumBelow5B() {
         int sum = 0;
         for (int i=0; i<5; i++) {
             sum = sum + i;
@@ -423,7 +423,7 @@ public class CoinTestActivity3 extends Activity {
         System.out.println(94);
     }
 
-    public void sumTo72() {
+    public void sumBelow72() {
         int sum = 0;
         // Adds 0 through 71 and prints 2556.
         for (int i=0; i<72; i++) {
@@ -443,7 +443,7 @@ public class CoinTestActivity3 extends Activity {
         System.out.println("vabdatyngsqyladd" + "mtqxekhwtdmrglvk");
     }
 
-    public void sumTo70() {
+    public void sumBelow70() {
         int sum = 0;
         // Adds 0 through 69 and prints 2415.
         for (int i=0; i<70; i++) {
@@ -452,7 +452,7 @@ public class CoinTestActivity3 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumTo81B() {
+    public void sumBelow81B() {
         int sum = 0;
         for (int i=0; i<81; i++) {
             sum = sum + i;
@@ -460,7 +460,7 @@ public class CoinTestActivity3 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumTo96B() {
+    public void sumBelow96B() {
         int sum = 0;
         for (int i=0; i<96; i++) {
             sum = sum + i;
@@ -472,7 +472,7 @@ public class CoinTestActivity3 extends Activity {
         System.out.println(101);
     }
 
-    public void sumTo39() {
+    public void sumBelow39() {
         int sum = 0;
         // Adds 0 through 38 and prints 741.
         for (int i=0; i<39; i++) {
@@ -485,7 +485,7 @@ public class CoinTestActivity3 extends Activity {
         System.out.println(110);
     }
 
-    public void sumTo83() {
+    public void sumBelow83() {
         int sum = 0;
         // Adds 0 through 82 and prints 3403.
         for (int i=0; i<83; i++) {
@@ -534,7 +534,7 @@ public class CoinTestActivity3 extends Activity {
         System.out.println("aivzlmqscekmfvyo" + "trvhcfepkrmqkbhf");
     }
 
-    public void sumTo40B() {
+    public void sumBelow40B() {
         int sum = 0;
         for (int i=0; i<40; i++) {
             sum = sum + i;

@@ -11,7 +11,7 @@ import com.tordatix.coin.R;
  */
 public class CoinTestActivity33 extends Activity {
 
-    public void printSumTo62() {
+    public void printSumBelow62() {
         // All sum loops follow one rule: a bound n gives n*(n-1)/2. The largest bound here, 98,
         // gives 4753, far below the int limit, so none can overflow.
         int sum = 0;
@@ -47,7 +47,7 @@ public class CoinTestActivity33 extends Activity {
         System.out.println(str);
     }
 
-    public void printSumTo15() {
+    public void printSumBelow15() {
         int sum = 0;
         // Bound 15 gives 0+1+...+14 = 105.
         for (int i = 0; i < 15; i++) {
@@ -118,7 +118,7 @@ public class CoinTestActivity33 extends Activity {
         System.out.println(108);
     }
 
-    public void printSumTo95() {
+    public void printSumBelow95() {
         int sum = 0;
         // Bound 95 gives 95*94/2 = 4465.
         for (int i = 0; i < 95; i++) {
@@ -131,7 +131,7 @@ public class CoinTestActivity33 extends Activity {
         System.out.println(120);
     }
 
-    public void printSumTo87() {
+    public void printSumBelow87() {
         int sum = 0;
         // Bound 87 gives 3741.
         for (int i = 0; i < 87; i++) {
@@ -152,7 +152,7 @@ public class CoinTestActivity33 extends Activity {
         System.out.println(80);
     }
 
-    public void printSumTo18() {
+    public void printSumBelow18() {
         int sum = 0;
         // Bound 18 gives 153.
         for (int i = 0; i < 18; i++) {
@@ -167,7 +167,7 @@ public class CoinTestActivity33 extends Activity {
         System.out.println(str);
     }
 
-    public void printSumTo85() {
+    public void printSumBelow85() {
         int sum = 0;
         // Bound 85 gives 3570.
         for (int i = 0; i < 85; i++) {
@@ -186,9 +186,9 @@ public class CoinTestActivity33 extends Activity {
         System.out.println(36);
     }
 
-    public void printSumTo15Alt() {
+    public void printSumBelow15Alt() {
         int sum = 0;
-        // Prints 105, the same as printSumTo15.
+        // Prints 105, the same as printSumBelow15.
         for (int i = 0; i < 15; i++) {
             sum += i;
         }
@@ -210,7 +210,7 @@ public class CoinTestActivity33 extends Activity {
         System.out.println(value);
     }
 
-    public void printSumTo73() {
+    public void printSumBelow73() {
         int sum = 0;
         // Bound 73 gives 2628.
         for (int i = 0; i < 73; i++) {
@@ -223,7 +223,7 @@ public class CoinTestActivity33 extends Activity {
         System.out.println(130);
     }
 
-    public void printSumTo20() {
+    public void printSumBelow20() {
         int sum = 0;
         // Bound 20 gives 190.
         for (int i = 0; i < 20; i++) {
@@ -232,7 +232,7 @@ public class CoinTestActivity33 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo38() {
+    public void printSumBelow38() {
         int sum = 0;
         // Bound 38 gives 703.
         for (int i = 0; i < 38; i++) {
@@ -246,7 +246,7 @@ public class CoinTestActivity33 extends Activity {
         System.out.println(value);
     }
 
-    public void printSumTo82() {
+    public void printSumBelow82() {
         int sum = 0;
         // Bound 82 gives 3321.
         for (int i = 0; i < 82; i++) {
@@ -261,16 +261,16 @@ public class CoinTestActivity33 extends Activity {
         System.out.println(str);
     }
 
-    public void printSumTo38Alt() {
+    public void printSumBelow38Alt() {
         int sum = 0;
-        // Prints 703, the same as printSumTo38.
+        // Prints 703, the same as printSumBelow38.
         for (int i = 0; i < 38; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public void printSumTo86() {
+    public void printSumBelow86() {
         int sum = 0;
         // Bound 86 gives 3655.
         for (int i = 0; i < 86; i++) {
@@ -284,7 +284,7 @@ public class CoinTestActivity33 extends Activity {
         System.out.println(93);
     }
 
-    public void printSumTo52() {
+    public void printSumBelow52() {
         int sum = 0;
         // Bound 52 gives 1326.
         for (int i = 0; i < 52; i++) {
@@ -298,7 +298,7 @@ public class CoinTestActivity33 extends Activity {
         System.out.println(47);
     }
 
-    public void printSumTo13() {
+    public void printSumBelow13() {
         int sum = 0;
         // Bound 13 gives 78.
         for (int i = 0; i < 13; i++) {
@@ -315,7 +315,7 @@ public class CoinTestActivity33 extends Activity {
         System.out.println(26);
     }
 
-    public void printSumTo23() {
+    public void printSumBelow23() {
         int sum = 0;
         // Bound 23 gives 253.
         for (int i = 0; i < 23; i++) {
@@ -348,7 +348,7 @@ public class CoinTestActivity33 extends Activity {
         System.out.println(24);
     }
 
-    public void printSumTo51() {
+    public void printSumBelow51() {
         int sum = 0;
         // Bound 51 gives 1275.
         for (int i = 0; i < 51; i++) {
@@ -363,7 +363,7 @@ public class CoinTestActivity33 extends Activity {
         System.out.println(str);
     }
 
-    public void printSumTo53() {
+    public void printSumBelow53() {
         int sum = 0;
         // Bound 53 gives 1378.
         for (int i = 0; i < 53; i++) {
@@ -372,16 +372,16 @@ public class CoinTestActivity33 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo73Alt() {
+    public void printSumBelow73Alt() {
         int sum = 0;
-        // Prints 2628, the same as printSumTo73.
+        // Prints 2628, the same as printSumBelow73.
         for (int i = 0; i < 73; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public void printSumTo31() {
+    public void printSumBelow31() {
         int sum = 0;
         // Bound 31 gives 465.
         for (int i = 0; i < 31; i++) {
@@ -426,7 +426,7 @@ public class CoinTestActivity33 extends Activity {
         System.out.println(str);
     }
 
-    public void printSumTo54() {
+    public void printSumBelow54() {
         int sum = 0;
         // Bound 54 gives 1431.
         for (int i = 0; i < 54; i++) {
@@ -435,7 +435,7 @@ public class CoinTestActivity33 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo10() {
+    public void printSumBelow10() {
         int sum = 0;
         // Bound 10 gives 0+1+...+9 = 45.
         for (int i = 0; i < 10; i++) {
@@ -450,9 +450,9 @@ public class CoinTestActivity33 extends Activity {
         System.out.println(str);
     }
 
-    public void printSumTo23Alt() {
+    public void printSumBelow23Alt() {
         int sum = 0;
-        // Prints 253, the same as printSumTo23.
+        // Prints 253, the same as printSumBelow23.
         for (int i = 0; i < 23; i++) {
             sum += i;
         }
@@ -463,7 +463,7 @@ public class CoinTestActivity33 extends Activity {
         System.out.println(140);
     }
 
-    public void printSumTo83() {
+    public void printSumBelow83() {
         int sum = 0;
         // Bound 83 gives 3403.
         for (int i = 0; i < 83; i++) {
@@ -535,7 +535,7 @@ public class CoinTestActivity33 extends Activity {
         System.out.println(str);
     }
 
-    public void printSumTo93() {
+    public void printSumBelow93() {
         int sum = 0;
         // Bound 93 gives 4278.
         for (int i = 0; i < 93; i++) {
@@ -548,7 +548,7 @@ public class CoinTestActivity33 extends Activity {
         System.out.println(101);
     }
 
-    public void printSumTo19() {
+    public void printSumBelow19() {
         int sum = 0;
         // Bound 19 gives 171.
         for (int i = 0; i < 19; i++) {
@@ -557,9 +557,9 @@ public class CoinTestActivity33 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo52Alt() {
+    public void printSumBelow52Alt() {
         int sum = 0;
-        // Prints 1326, the same as printSumTo52.
+        // Prints 1326, the same as printSumBelow52.
         for (int i = 0; i < 52; i++) {
             sum += i;
         }
@@ -606,7 +606,7 @@ public class CoinTestActivity33 extends Activity {
         System.out.println(str);
     }
 
-    public void printSumTo23Alt2() {
+    public void printSumBelow23Alt2() {
         int sum = 0;
         // Prints 253, the third method with this result.
         for (int i = 0; i < 23; i++) {
@@ -615,7 +615,7 @@ public class CoinTestActivity33 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo98() {
+    public void printSumBelow98() {
         int sum = 0;
         // Bound 98 gives 98*97/2 = 4753.
         for (int i = 0; i < 98; i++) {
@@ -637,7 +637,7 @@ public class CoinTestActivity33 extends Activity {
         setContentView(R.layout.csxmzbkugosqypbnikrnousqo);
     }
 
-    public void printSumTo59() {
+    public void printSumBelow59() {
         int sum = 0;
         // Bound 59 gives 1711.
         for (int i = 0; i < 59; i++) {

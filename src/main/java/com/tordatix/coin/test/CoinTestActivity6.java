@@ -22,16 +22,16 @@ public class CoinTestActivity6 extends Activity {
         setContentView(R.layout.ttdiqrqcwtvzyfwzcumhyspxw);
     }
     
-    public void printSumTo11() {
+    public void printSumBelow11() {
         int sum = 0;
         // The bound is exclusive, so this adds 0 through 10 and prints 55, not 66. Every
-        // printSumTo method follows the same rule and prints N(N-1)/2 for its bound N.
+        // printSumBelow method follows the same rule and prints N(N-1)/2 for its bound N.
         for (int i = 0; i < 11; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
-    public void printSumTo52() {
+    public void printSumBelow52() {
         int sum = 0;
         // This adds 0 through 51 and prints 1326. The largest bound in this class is 99, which
         // gives 4851, so int never overflows in any of these loops.
@@ -50,7 +50,7 @@ public class CoinTestActivity6 extends Activity {
         String t = "tincadcsihjclsij" + "huafgujgiffwkbtp";
         System.out.println(t);
     }
-    public void printSumTo98() {
+    public void printSumBelow98() {
         int sum = 0;
         // This prints 4753, which is 98*97/2.
         for (int i = 0; i < 98; i++) {
@@ -59,7 +59,7 @@ public class CoinTestActivity6 extends Activity {
         System.out.println(sum);
     }
     public void printNumber79() {
-        // This prints the literal value directly and does no arithmetic, unlike the printSumTo
+        // This prints the literal value directly and does no arithmetic, unlike the printSumBelow
         // methods.
         System.out.println(79);
     }
@@ -87,7 +87,7 @@ public class CoinTestActivity6 extends Activity {
         String t = "cfffwkzcnxgxeues" + "fgekdfmcdotccbkn";
         System.out.println(t);
     }
-    public void printSumTo35() {
+    public void printSumBelow35() {
         int sum = 0;
         // This prints 595, which is 35*34/2.
         for (int i = 0; i < 35; i++) {
@@ -95,9 +95,9 @@ public class CoinTestActivity6 extends Activity {
         }
         System.out.println(sum);
     }
-    public void printSumTo8() {
+    public void printSumBelow8() {
         int sum = 0;
-        // This prints 28. printSumTo8Alt runs the same loop and prints the same value.
+        // This prints 28. printSumBelow8Alt runs the same loop and prints the same value.
         for (int i = 0; i < 8; i++) {
             sum += i;
         }
@@ -106,7 +106,7 @@ public class CoinTestActivity6 extends Activity {
     public void printNumber113() {
         System.out.println(113);
     }
-    public void printSumTo24() {
+    public void printSumBelow24() {
         int sum = 0;
         // This prints 276, which is 24*23/2.
         for (int i = 0; i < 24; i++) {
@@ -120,7 +120,7 @@ public class CoinTestActivity6 extends Activity {
     public void printNumber148() {
         System.out.println(148);
     }
-    public void printSumTo81() {
+    public void printSumBelow81() {
         int sum = 0;
         // This prints 3240, which is 81*80/2.
         for (int i = 0; i < 81; i++) {
@@ -128,7 +128,7 @@ public class CoinTestActivity6 extends Activity {
         }
         System.out.println(sum);
     }
-    public void printSumTo72() {
+    public void printSumBelow72() {
         int sum = 0;
         for (int i = 0; i < 72; i++) {
             // This prints 2556, which is 72*71/2.
@@ -150,7 +150,7 @@ public class CoinTestActivity6 extends Activity {
         String t = "dqoksbwiedtrnodz" + "xthnsrpovirztpya";
         System.out.println(t);
     }
-    public void printSumTo76() {
+    public void printSumBelow76() {
         int sum = 0;
         for (int i = 0; i < 76; i++) {
             // This prints 2850, which is 76*75/2.
@@ -161,7 +161,7 @@ public class CoinTestActivity6 extends Activity {
     public void printNumber116() {
         System.out.println(116);
     }
-    public void printSumTo91() {
+    public void printSumBelow91() {
         int sum = 0;
         // This prints 4095, which is 91*90/2.
         for (int i = 0; i < 91; i++) {
@@ -169,7 +169,7 @@ public class CoinTestActivity6 extends Activity {
         }
         System.out.println(sum);
     }
-    public void printSumTo61() {
+    public void printSumBelow61() {
         int sum = 0;
         // This prints 1830, which is 61*60/2.
         for (int i = 0; i < 61; i++) {
@@ -178,10 +178,10 @@ public class CoinTestActivity6 extends Activity {
         System.out.println(sum);
     }
     /**
-     * This matches printSumTo8 line for line, so changing one without the other makes their
+     * This matches printSumBelow8 line for line, so changing one without the other makes their
      * outputs differ.
      */
-    public void printSumTo8Alt() {
+    public void printSumBelow8Alt() {
         int sum = 0;
         for (int i = 0; i < 8; i++) {
             sum += i;
@@ -201,7 +201,7 @@ public class CoinTestActivity6 extends Activity {
     public void printNumber57() {
         System.out.println(57);
     }
-    public void printSumTo14() {
+    public void printSumBelow14() {
         int sum = 0;
         // This prints 91. Because the bound is exclusive, 14 itself is not added.
         for (int i = 0; i < 14; i++) {
@@ -209,9 +209,9 @@ public class CoinTestActivity6 extends Activity {
         }
         System.out.println(sum);
     }
-    public void printSumTo10() {
+    public void printSumBelow10() {
         int sum = 0;
-        // This prints 45. printSumTo10Alt prints the same value.
+        // This prints 45. printSumBelow10Alt prints the same value.
         for (int i = 0; i < 10; i++) {
             sum += i;
         }
@@ -223,7 +223,7 @@ public class CoinTestActivity6 extends Activity {
     public void printNumber39() {
         System.out.println(39);
     }
-    public void printSumTo80() {
+    public void printSumBelow80() {
         int sum = 0;
         // This prints 3160, which is 80*79/2.
         for (int i = 0; i < 80; i++) {
@@ -231,7 +231,7 @@ public class CoinTestActivity6 extends Activity {
         }
         System.out.println(sum);
     }
-    public void printSumTo77() {
+    public void printSumBelow77() {
         int sum = 0;
         // This prints 2926, which is 77*76/2.
         for (int i = 0; i < 77; i++) {
@@ -243,9 +243,9 @@ public class CoinTestActivity6 extends Activity {
         System.out.println(74);
     }
     /**
-     * This matches printSumTo98 and also prints 4753.
+     * This matches printSumBelow98 and also prints 4753.
      */
-    public void printSumTo98Alt() {
+    public void printSumBelow98Alt() {
         int sum = 0;
         for (int i = 0; i < 98; i++) {
             sum += i;
@@ -256,7 +256,7 @@ public class CoinTestActivity6 extends Activity {
         String t = "zwtywuyknismnmjg" + "dkofvsoltgrfeakn";
         System.out.println(t);
     }
-    public void printSumTo99() {
+    public void printSumBelow99() {
         int sum = 0;
         // This prints 4851, the largest sum in the class.
         for (int i = 0; i < 99; i++) {
@@ -272,7 +272,7 @@ public class CoinTestActivity6 extends Activity {
         String t = "pltoffqekqxbqave" + "kxkotroxrbyqnovz";
         System.out.println(t);
     }
-    public void printSumTo73() {
+    public void printSumBelow73() {
         int sum = 0;
         // This prints 2628, which is 73*72/2.
         for (int i = 0; i < 73; i++) {
@@ -289,9 +289,9 @@ public class CoinTestActivity6 extends Activity {
         System.out.println(t);
     }
     /**
-     * This matches printSumTo11 and also prints 55.
+     * This matches printSumBelow11 and also prints 55.
      */
-    public void printSumTo11Alt() {
+    public void printSumBelow11Alt() {
         int sum = 0;
         for (int i = 0; i < 11; i++) {
             sum += i;
@@ -309,9 +309,9 @@ public class CoinTestActivity6 extends Activity {
         String t = "nhmhqpujhhcsoyzm" + "bfolccrnifjzcdje";
         System.out.println(t);
     }
-    public void printSumTo49() {
+    public void printSumBelow49() {
         int sum = 0;
-        // This prints 1176. printSumTo49Alt prints the same value.
+        // This prints 1176. printSumBelow49Alt prints the same value.
         for (int i = 0; i < 49; i++) {
             sum += i;
         }
@@ -325,7 +325,7 @@ public class CoinTestActivity6 extends Activity {
         String t = "nhdddthsjulbeydn" + "moczzykrdoslhssp";
         System.out.println(t);
     }
-    public void printSumTo28() {
+    public void printSumBelow28() {
         int sum = 0;
         // This prints 378, which is 28*27/2.
         for (int i = 0; i < 28; i++) {
@@ -333,7 +333,7 @@ public class CoinTestActivity6 extends Activity {
         }
         System.out.println(sum);
     }
-    public void printSumTo79() {
+    public void printSumBelow79() {
         int sum = 0;
         // This prints 3081, which is 79*78/2.
         for (int i = 0; i < 79; i++) {
@@ -341,7 +341,7 @@ public class CoinTestActivity6 extends Activity {
         }
         System.out.println(sum);
     }
-    public void printSumTo66() {
+    public void printSumBelow66() {
         int sum = 0;
         // This prints 2145, which is 66*65/2.
         for (int i = 0; i < 66; i++) {
@@ -356,7 +356,7 @@ public class CoinTestActivity6 extends Activity {
     public void printNumber110() {
         System.out.println(110);
     }
-    public void printSumTo51() {
+    public void printSumBelow51() {
         int sum = 0;
         // This prints 1275, which is 51*50/2.
         for (int i = 0; i < 51; i++) {
@@ -364,7 +364,7 @@ public class CoinTestActivity6 extends Activity {
         }
         System.out.println(sum);
     }
-    public void printSumTo43() {
+    public void printSumBelow43() {
         int sum = 0;
         // This prints 903, which is 43*42/2.
         for (int i = 0; i < 43; i++) {
@@ -372,7 +372,7 @@ public class CoinTestActivity6 extends Activity {
         }
         System.out.println(sum);
     }
-    public void printSumTo65() {
+    public void printSumBelow65() {
         int sum = 0;
         // This prints 2080, which is 65*64/2.
         for (int i = 0; i < 65; i++) {
@@ -383,14 +383,14 @@ public class CoinTestActivity6 extends Activity {
     public void printNumber122() {
         System.out.println(122);
     }
-    public void printSumTo49Alt() {
+    public void printSumBelow49Alt() {
         int sum = 0;
         for (int i = 0; i < 49; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
-    public void printSumTo21() {
+    public void printSumBelow21() {
         int sum = 0;
         // This prints 210, which is 21*20/2.
         for (int i = 0; i < 21; i++) {
@@ -402,15 +402,15 @@ public class CoinTestActivity6 extends Activity {
         String t = "qqakbtjclwmrtroa" + "robjjyczkpbndran";
         System.out.println(t);
     }
-    public void printSumTo22() {
+    public void printSumBelow22() {
         int sum = 0;
-        // This prints 231. printSumTo22Alt prints the same value.
+        // This prints 231. printSumBelow22Alt prints the same value.
         for (int i = 0; i < 22; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
-    public void printSumTo53() {
+    public void printSumBelow53() {
         int sum = 0;
         // This prints 1378, which is 53*52/2.
         for (int i = 0; i < 53; i++) {
@@ -431,7 +431,7 @@ public class CoinTestActivity6 extends Activity {
     public void printNumber91Alt() {
         System.out.println(91);
     }
-    public void printSumTo85() {
+    public void printSumBelow85() {
         int sum = 0;
         // This prints 3570, which is 85*84/2.
         for (int i = 0; i < 85; i++) {
@@ -443,7 +443,7 @@ public class CoinTestActivity6 extends Activity {
         String t = "pouzhhkrycfjafgg" + "sfocmuiyxyjzdfjx";
         System.out.println(t);
     }
-    public void printSumTo37() {
+    public void printSumBelow37() {
         int sum = 0;
         // This prints 666, which is 37*36/2.
         for (int i = 0; i < 37; i++) {
@@ -451,7 +451,7 @@ public class CoinTestActivity6 extends Activity {
         }
         System.out.println(sum);
     }
-    public void printSumTo22Alt() {
+    public void printSumBelow22Alt() {
         int sum = 0;
         for (int i = 0; i < 22; i++) {
             sum += i;
@@ -470,7 +470,7 @@ public class CoinTestActivity6 extends Activity {
     public void printNumber163() {
         System.out.println(163);
     }
-    public void printSumTo23() {
+    public void printSumBelow23() {
         int sum = 0;
         // This prints 253, which is 23*22/2.
         for (int i = 0; i < 23; i++) {
@@ -533,7 +533,7 @@ public class CoinTestActivity6 extends Activity {
     public void printNumber146() {
         System.out.println(146);
     }
-    public void printSumTo13() {
+    public void printSumBelow13() {
         int sum = 0;
         // This prints 78, which is 13*12/2.
         for (int i = 0; i < 13; i++) {
@@ -541,7 +541,7 @@ public class CoinTestActivity6 extends Activity {
         }
         System.out.println(sum);
     }
-    public void printSumTo10Alt() {
+    public void printSumBelow10Alt() {
         int sum = 0;
         for (int i = 0; i < 10; i++) {
             sum += i;

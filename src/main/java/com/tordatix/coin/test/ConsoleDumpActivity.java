@@ -27,9 +27,9 @@ public class ConsoleDumpActivity extends Activity {
 
     /**
      * The loop bound is exclusive, so this adds 0 through 72 and prints 73*72/2 = 2628, not the
-     * sum up to 73. printSumTo73B prints the same value.
+     * sum up to 73. printSumBelow73B prints the same value.
      */
-    public void printSumTo73A() {
+    public void printSumBelow73A() {
         int sumN = 0;
         // Starting at 0 adds nothing to the total, so the result is n(n-1)/2 for bound n.
         for (int counter = 0; counter < 73; counter++) {
@@ -41,7 +41,7 @@ public class ConsoleDumpActivity extends Activity {
     /**
      * This adds 0 through 67 and prints 68*67/2 = 2278.
      */
-    public void printSumTo68() {
+    public void printSumBelow68() {
         int sumN = 0;
         for (int counter = 0; counter < 68; counter++) {
             sumN += counter;
@@ -62,7 +62,7 @@ public class ConsoleDumpActivity extends Activity {
     /**
      * This adds 0 through 60 and prints 1830.
      */
-    public void printSumTo61() {
+    public void printSumBelow61() {
         int sumN = 0;
         for (int counter = 0; counter < 61; counter++) {
             sumN += counter;
@@ -78,7 +78,7 @@ public class ConsoleDumpActivity extends Activity {
      * This adds 0 through 92 and prints 4278. It is among the largest sums here and stays far
      * below the int limit, so no overflow occurs.
      */
-    public void printSumTo93() {
+    public void printSumBelow93() {
         int sumN = 0;
         for (int counter = 0; counter < 93; counter++) {
             sumN += counter;
@@ -99,7 +99,7 @@ public class ConsoleDumpActivity extends Activity {
     /**
      * This adds 0 through 77 and prints 3003.
      */
-    public void printSumTo78() {
+    public void printSumBelow78() {
         int sumN = 0;
         for (int counter = 0; counter < 78; counter++) {
             sumN += counter;
@@ -126,7 +126,7 @@ public class ConsoleDumpActivity extends Activity {
     /**
      * This adds 0 through 35 and prints 630.
      */
-    public void printSumTo36() {
+    public void printSumBelow36() {
         int sumN = 0;
         for (int counter = 0; counter < 36; counter++) {
             sumN += counter;
@@ -141,7 +141,7 @@ public class ConsoleDumpActivity extends Activity {
     /**
      * This adds 0 through 69 and prints 2415.
      */
-    public void printSumTo70() {
+    public void printSumBelow70() {
         int sumN = 0;
         for (int counter = 0; counter < 70; counter++) {
             sumN += counter;
@@ -180,7 +180,7 @@ public class ConsoleDumpActivity extends Activity {
     /**
      * This adds 0 through 31 and prints 496.
      */
-    public void printSumTo32() {
+    public void printSumBelow32() {
         int sumN = 0;
         for (int counter = 0; counter < 32; counter++) {
             sumN += counter;
@@ -215,7 +215,7 @@ public class ConsoleDumpActivity extends Activity {
     /**
      * This adds 0 through 52 and prints 1378.
      */
-    public void printSumTo53() {
+    public void printSumBelow53() {
         int sumN = 0;
         for (int counter = 0; counter < 53; counter++) {
             sumN += counter;
@@ -240,7 +240,7 @@ public class ConsoleDumpActivity extends Activity {
     /**
      * The largest bound in the class. It adds 0 through 96 and prints 97*96/2 = 4656.
      */
-    public void printSumTo97() {
+    public void printSumBelow97() {
         int sumN = 0;
         for (int counter = 0; counter < 97; counter++) {
             sumN += counter;
@@ -338,7 +338,7 @@ public class ConsoleDumpActivity extends Activity {
     /**
      * This adds 0 through 95 and prints 4560.
      */
-    public void printSumTo96() {
+    public void printSumBelow96() {
         int sumN = 0;
         for (int counter = 0; counter < 96; counter++) {
             sumN += counter;
@@ -349,7 +349,7 @@ public class ConsoleDumpActivity extends Activity {
     /**
      * This adds 0 through 75 and prints 2850.
      */
-    public void printSumTo76() {
+    public void printSumBelow76() {
         int sumN = 0;
         for (int counter = 0; counter < 76; counter++) {
             sumN += counter;
@@ -358,9 +358,9 @@ public class ConsoleDumpActivity extends Activity {
     }
 
     /**
-     * This adds 0 through 83 and prints 3486. printSumTo84B prints the same number.
+     * This adds 0 through 83 and prints 3486. printSumBelow84B prints the same number.
      */
-    public void printSumTo84A() {
+    public void printSumBelow84A() {
         int sumN = 0;
         for (int counter = 0; counter < 84; counter++) {
             sumN += counter;
@@ -375,7 +375,7 @@ public class ConsoleDumpActivity extends Activity {
     /**
      * This adds 0 through 84 and prints 3570.
      */
-    public void printSumTo85() {
+    public void printSumBelow85() {
         int sumN = 0;
         for (int counter = 0; counter < 85; counter++) {
             sumN += counter;
@@ -401,7 +401,7 @@ public class ConsoleDumpActivity extends Activity {
         System.out.println(logLinePart);
     }
 
-    public void printSumTo84B() {
+    public void printSumBelow84B() {
         int sumN = 0;
         for (int counter = 0; counter < 84; counter++) {
             sumN += counter;
@@ -453,9 +453,9 @@ public class ConsoleDumpActivity extends Activity {
     }
 
     /**
-     * Same loop and output (2628) as printSumTo73A.
+     * Same loop and output (2628) as printSumBelow73A.
      */
-    public void printSumTo73B() {
+    public void printSumBelow73B() {
         int sumN = 0;
         for (int counter = 0; counter < 73; counter++) {
             sumN += counter;
@@ -492,7 +492,7 @@ public class ConsoleDumpActivity extends Activity {
     /**
      * This adds 0 through 9 and prints 45.
      */
-    public void printSumTo10() {
+    public void printSumBelow10() {
         int sumN = 0;
         for (int counter = 0; counter < 10; counter++) {
             sumN += counter;
@@ -515,7 +515,7 @@ public class ConsoleDumpActivity extends Activity {
     /**
      * This adds 0 through 34 and prints 595.
      */
-    public void printSumTo35() {
+    public void printSumBelow35() {
         int sumN = 0;
         for (int counter = 0; counter < 35; counter++) {
             sumN += counter;
@@ -532,7 +532,7 @@ public class ConsoleDumpActivity extends Activity {
     /**
      * This adds 0 through 57 and prints 1653.
      */
-    public void printSumTo58() {
+    public void printSumBelow58() {
         int sumN = 0;
         for (int counter = 0; counter < 58; counter++) {
             sumN += counter;
@@ -543,7 +543,7 @@ public class ConsoleDumpActivity extends Activity {
     /**
      * This adds 0 through 74 and prints 2775.
      */
-    public void printSumTo75() {
+    public void printSumBelow75() {
         int sumN = 0;
         for (int counter = 0; counter < 75; counter++) {
             sumN += counter;
@@ -568,7 +568,7 @@ public class ConsoleDumpActivity extends Activity {
     /**
      * This adds 0 through 51 and prints 1326.
      */
-    public void printSumTo52() {
+    public void printSumBelow52() {
         int sumN = 0;
         for (int counter = 0; counter < 52; counter++) {
             sumN += counter;
@@ -597,7 +597,7 @@ public class ConsoleDumpActivity extends Activity {
     /**
      * This adds 0 through 91 and prints 4186.
      */
-    public void printSumTo92() {
+    public void printSumBelow92() {
         int sumN = 0;
         for (int counter = 0; counter < 92; counter++) {
             sumN += counter;
@@ -610,9 +610,9 @@ public class ConsoleDumpActivity extends Activity {
     }
 
     /**
-     * This adds 0 through 47 and prints 1128, the same as printSumTo48A.
+     * This adds 0 through 47 and prints 1128, the same as printSumBelow48A.
      */
-    public void printSumTo48B() {
+    public void printSumBelow48B() {
         int sumN = 0;
         for (int counter = 0; counter < 48; counter++) {
             sumN += counter;
@@ -623,7 +623,7 @@ public class ConsoleDumpActivity extends Activity {
     /**
      * This adds 0 through 78 and prints 3081.
      */
-    public void printSumTo79() {
+    public void printSumBelow79() {
         int sumN = 0;
         for (int counter = 0; counter < 79; counter++) {
             sumN += counter;
@@ -645,7 +645,7 @@ public class ConsoleDumpActivity extends Activity {
     /**
      * This adds 0 through 61 and prints 1891.
      */
-    public void printSumTo62() {
+    public void printSumBelow62() {
         int sumN = 0;
         for (int counter = 0; counter < 62; counter++) {
             sumN += counter;
@@ -656,7 +656,7 @@ public class ConsoleDumpActivity extends Activity {
     /**
      * The smallest bound here. It adds 0 through 5 and prints 15.
      */
-    public void printSumTo6() {
+    public void printSumBelow6() {
         int sumN = 0;
         for (int counter = 0; counter < 6; counter++) {
             sumN += counter;
@@ -688,9 +688,9 @@ public class ConsoleDumpActivity extends Activity {
     }
 
     /**
-     * Same loop as printSumTo48B. It prints 1128.
+     * Same loop as printSumBelow48B. It prints 1128.
      */
-    public void printSumTo48A() {
+    public void printSumBelow48A() {
         int sumN = 0;
         for (int counter = 0; counter < 48; counter++) {
            sumN += counter;

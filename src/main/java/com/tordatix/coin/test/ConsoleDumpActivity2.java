@@ -20,7 +20,7 @@ public class ConsoleDumpActivity2 extends Activity {
      * The loop stops before 52, so it adds 0 through 51. That is 52*51/2 = 1326, which is what
      * gets printed.
      */
-    public void sumTo52() {
+    public void sumBelow52() {
         int total = 0;
         for (int i = 0; i < 52; i++) {
             total += i;
@@ -62,7 +62,7 @@ public class ConsoleDumpActivity2 extends Activity {
     /**
      * Adds 0 through 58, since 59 itself is excluded. That is 59*58/2 = 1711.
      */
-    public void sumTo59() {
+    public void sumBelow59() {
         int total = 0;
         for (int i = 0; i < 59; i++) {
             total += i;
@@ -79,7 +79,7 @@ public class ConsoleDumpActivity2 extends Activity {
     /**
      * Adds 0 through 43, which is 44*43/2 = 946.
      */
-    public void sumTo44() {
+    public void sumBelow44() {
         int total = 0;
         for (int i = 0; i < 44; i++) {
             total += i;
@@ -178,7 +178,7 @@ public class ConsoleDumpActivity2 extends Activity {
     /**
      * Adds 0 through 12, which is 13*12/2 = 78.
      */
-    public void sumTo13() {
+    public void sumBelow13() {
         int total = 0;
         for (int i = 0; i < 13; i++) {
             total += i;
@@ -197,7 +197,7 @@ public class ConsoleDumpActivity2 extends Activity {
     /**
      * Adds 0 through 23, which is 24*23/2 = 276.
      */
-    public void sumTo24() {
+    public void sumBelow24() {
         int total = 0;
         for (int i = 0; i < 24; i++) {
             total += i;
@@ -213,7 +213,7 @@ public class ConsoleDumpActivity2 extends Activity {
     /**
      * Adds 0 through 70, which is 71*70/2 = 2485.
      */
-    public void sumTo71() {
+    public void sumBelow71() {
         int total = 0;
         for (int i = 0; i < 71; i++) {
             total += i;
@@ -234,7 +234,7 @@ public class ConsoleDumpActivity2 extends Activity {
     /**
      * Adds 0 through 80, which is 81*80/2 = 3240.
      */
-    public void sumTo81() {
+    public void sumBelow81() {
         int total = 0;
         for (int i = 0; i < 81; i++) {
             total += i;
@@ -245,7 +245,7 @@ public class ConsoleDumpActivity2 extends Activity {
     /**
      * Adds 0 through 68, which is 69*68/2 = 2346.
      */
-    public void sumTo69() {
+    public void sumBelow69() {
         int total = 0;
         for (int i = 0; i < 69; i++) {
             total += i;
@@ -260,9 +260,9 @@ public class ConsoleDumpActivity2 extends Activity {
     }
 
     /**
-     * Same bound as sumTo69, so it also prints 2346.
+     * Same bound as sumBelow69, so it also prints 2346.
      */
-    public void sumTo69Alt() {
+    public void sumBelow69Alt() {
         int total = 0;
         for (int i = 0; i < 69; i++) {
             total += i;
@@ -308,7 +308,7 @@ public class ConsoleDumpActivity2 extends Activity {
     /**
      * Adds 0 through 7, which is 8*7/2 = 28.
      */
-    public void sumTo8() {
+    public void sumBelow8() {
         int total = 0;
         for (int i = 0; i < 8; i++) {
             total += i;
@@ -323,9 +323,9 @@ public class ConsoleDumpActivity2 extends Activity {
     }
 
     /**
-     * Same bound as sumTo52, so it also prints 1326.
+     * Same bound as sumBelow52, so it also prints 1326.
      */
-    public void sumTo52Alt() {
+    public void sumBelow52Alt() {
         int total = 0;
         for (int i = 0; i < 52; i++) {
             total += i;
@@ -343,7 +343,7 @@ public class ConsoleDumpActivity2 extends Activity {
      * Adds 0 through 88, which is 89*88/2 = 3916. This is the largest total in the class and fits
      * easily in an int.
      */
-    public void sumTo89() {
+    public void sumBelow89() {
         int total = 0;
         for (int i = 0; i < 89; i++) {
             total += i;
@@ -366,7 +366,7 @@ public class ConsoleDumpActivity2 extends Activity {
     /**
      * Adds 0 through 85, which is 86*85/2 = 3655.
      */
-    public void sumTo86() {
+    public void sumBelow86() {
         int total = 0;
         for (int i = 0; i < 86; i++) {
             total += i;
@@ -377,7 +377,7 @@ public class ConsoleDumpActivity2 extends Activity {
     /**
      * Adds 0 through 22, which is 23*22/2 = 253.
      */
-    public void sumTo23() {
+    public void sumBelow23() {
         int total = 0;
         for (int i = 0; i < 23; i++) {
             total += i;
@@ -398,7 +398,7 @@ public class ConsoleDumpActivity2 extends Activity {
     /**
      * Adds 0 through 77, which is 78*77/2 = 3003.
      */
-    public void sumTo78() {
+    public void sumBelow78() {
         int total = 0;
         for (int i = 0; i < 78; i++) {
             total += i;
@@ -437,7 +437,7 @@ public class ConsoleDumpActivity2 extends Activity {
     /**
      * Adds 0 through 75, which is 76*75/2 = 2850.
      */
-    public void sumTo76() {
+    public void sumBelow76() {
         int total = 0;
         for (int i = 0; i < 76; i++) {
             total += i;
@@ -457,9 +457,9 @@ public class ConsoleDumpActivity2 extends Activity {
     }
 
     /**
-     * Same bound as sumTo78, so it also prints 3003.
+     * Same bound as sumBelow78, so it also prints 3003.
      */
-    public void sumTo78Alt() {
+    public void sumBelow78Alt() {
         int total = 0;
         for (int i = 0; i < 78; i++) {
             total += i;
@@ -481,7 +481,7 @@ public class ConsoleDumpActivity2 extends Activity {
     /**
      * Adds 0 through 82, which is 83*82/2 = 3403.
      */
-    public void sumTo83() {
+    public void sumBelow83() {
         int total = 0;
         for (int i = 0; i < 83; i++) {
             total += i;
@@ -498,7 +498,7 @@ public class ConsoleDumpActivity2 extends Activity {
     /**
      * Adds 0 through 69, which is 70*69/2 = 2415.
      */
-    public void sumTo70() {
+    public void sumBelow70() {
         int total = 0;
         for (int i = 0; i < 70; i++) {
             total += i;
@@ -524,9 +524,9 @@ public class ConsoleDumpActivity2 extends Activity {
     }
 
     /**
-     * Same bound as sumTo70, so it also prints 2415.
+     * Same bound as sumBelow70, so it also prints 2415.
      */
-    public void sumTo70Alt() {
+    public void sumBelow70Alt() {
         int total = 0;
         for (int i = 0; i < 70; i++) {
             total += i;
@@ -551,7 +551,7 @@ public class ConsoleDumpActivity2 extends Activity {
     /**
      * Adds 0 through 52, which is 53*52/2 = 1378.
      */
-    public void sumTo53() {
+    public void sumBelow53() {
         int total = 0;
         for (int i = 0; i < 53; i++) {
             total += i;
@@ -612,7 +612,7 @@ public class ConsoleDumpActivity2 extends Activity {
     /**
      * Adds 0 through 26, which is 27*26/2 = 351.
      */
-    public void sumTo27() {
+    public void sumBelow27() {
         int total = 0;
         for (int i = 0; i < 27; i++) {
             total += i;
@@ -639,7 +639,7 @@ public class ConsoleDumpActivity2 extends Activity {
     /**
      * Adds 0 through 84, which is 85*84/2 = 3570.
      */
-    public void sumTo85() {
+    public void sumBelow85() {
         int total = 0;
         for (int i = 0; i < 85; i++) {
             total += i;
@@ -655,7 +655,7 @@ public class ConsoleDumpActivity2 extends Activity {
     /**
      * Adds 0 through 28, which is 29*28/2 = 406.
      */
-    public void sumTo29() {
+    public void sumBelow29() {
         int total = 0;
         for (int i = 0; i < 29; i++) {
             total += i;
@@ -666,7 +666,7 @@ public class ConsoleDumpActivity2 extends Activity {
     /**
      * Adds 0 through 8, which is 9*8/2 = 36.
      */
-    public void sumTo9() {
+    public void sumBelow9() {
         int total = 0;
         for (int i = 0; i < 9; i++) {
             total += i;
@@ -682,7 +682,7 @@ public class ConsoleDumpActivity2 extends Activity {
     /**
      * Adds 0 through 27, which is 28*27/2 = 378.
      */
-    public void sumTo28() {
+    public void sumBelow28() {
         int total = 0;
         for (int i = 0; i < 28; i++) {
             total += i;

@@ -69,9 +69,9 @@ public class ConsoleDumpActivity3 extends Activity {
 
     /**
      * The loop stops before 83, so this prints 0 + 1 + ... + 82 = 83 * 82 / 2 = 3403, not a sum
-     * that includes 83. Every printSumTo method follows the same exclusive bound.
+     * that includes 83. Every printSumBelow method follows the same exclusive bound.
      */
-    public void printSumTo83() {
+    public void printSumBelow83() {
         int sum = 0;
         // Changing "<" to "<=" would add the bound itself and print 3486 instead. Any check
         // against the output would need updating too.
@@ -84,7 +84,7 @@ public class ConsoleDumpActivity3 extends Activity {
     /**
      * Prints 0 through 13 added together: 14 * 13 / 2 = 91.
      */
-    public void printSumTo14() {
+    public void printSumBelow14() {
         int sum = 0;
         for (int i = 0; i < 14; i++) {
             sum += i;
@@ -133,7 +133,7 @@ public class ConsoleDumpActivity3 extends Activity {
     /**
      * Prints 45 * 44 / 2 = 990.
      */
-    public void printSumTo45() {
+    public void printSumBelow45() {
         int sum = 0;
         for (int i = 0; i < 45; i++) {
             sum += i;
@@ -157,9 +157,9 @@ public class ConsoleDumpActivity3 extends Activity {
     }
 
     /**
-     * Prints 11 * 10 / 2 = 55. printSumTo11Alt prints the same value.
+     * Prints 11 * 10 / 2 = 55. printSumBelow11Alt prints the same value.
      */
-    public void printSumTo11() {
+    public void printSumBelow11() {
         int sum = 0;
         for (int i = 0; i < 11; i++) {
             sum += i;
@@ -170,7 +170,7 @@ public class ConsoleDumpActivity3 extends Activity {
     /**
      * Prints 60 * 59 / 2 = 1770.
      */
-    public void printSumTo60() {
+    public void printSumBelow60() {
         int sum = 0;
         for (int i = 0; i < 60; i++) {
             sum += i;
@@ -185,7 +185,7 @@ public class ConsoleDumpActivity3 extends Activity {
     /**
      * Prints 78 * 77 / 2 = 3003.
      */
-    public void printSumTo78() {
+    public void printSumBelow78() {
         int sum = 0;
         for (int i = 0; i < 78; i++) {
             sum += i;
@@ -196,7 +196,7 @@ public class ConsoleDumpActivity3 extends Activity {
     /**
      * Prints 64 * 63 / 2 = 2016.
      */
-    public void printSumTo64() {
+    public void printSumBelow64() {
         int sum = 0;
         for (int i = 0; i < 64; i++) {
             sum += i;
@@ -226,7 +226,7 @@ public class ConsoleDumpActivity3 extends Activity {
     /**
      * Prints 72 * 71 / 2 = 2556.
      */
-    public void printSumTo72() {
+    public void printSumBelow72() {
         int sum = 0;
         for (int i = 0; i < 72; i++) {
             sum += i;
@@ -273,7 +273,7 @@ public class ConsoleDumpActivity3 extends Activity {
     /**
      * Prints 15 * 14 / 2 = 105.
      */
-    public void printSumTo15() {
+    public void printSumBelow15() {
         int sum = 0;
         for (int i = 0; i < 15; i++) {
             sum += i;
@@ -284,7 +284,7 @@ public class ConsoleDumpActivity3 extends Activity {
     /**
      * Prints 54 * 53 / 2 = 1431.
      */
-    public void printSumTo54() {
+    public void printSumBelow54() {
         int sum = 0;
         for (int i = 0; i < 54; i++) {
             sum += i;
@@ -302,7 +302,7 @@ public class ConsoleDumpActivity3 extends Activity {
     /**
      * Prints 16 * 15 / 2 = 120.
      */
-    public void printSumTo16() {
+    public void printSumBelow16() {
         int sum = 0;
         for (int i = 0; i < 16; i++) {
             sum += i;
@@ -323,9 +323,9 @@ public class ConsoleDumpActivity3 extends Activity {
     }
 
     /**
-     * Prints 90 * 89 / 2 = 4005, as does printSumTo90Alt.
+     * Prints 90 * 89 / 2 = 4005, as does printSumBelow90Alt.
      */
-    public void printSumTo90() {
+    public void printSumBelow90() {
         int sum = 0;
         for (int i = 0; i < 90; i++) {
             sum += i;
@@ -336,7 +336,7 @@ public class ConsoleDumpActivity3 extends Activity {
     /**
      * Prints 56 * 55 / 2 = 1540.
      */
-    public void printSumTo56() {
+    public void printSumBelow56() {
         int sum = 0;
         for (int i = 0; i < 56; i++) {
             sum += i;
@@ -349,9 +349,9 @@ public class ConsoleDumpActivity3 extends Activity {
     }
 
     /**
-     * Prints 35 * 34 / 2 = 595, matching printSumTo35Alt.
+     * Prints 35 * 34 / 2 = 595, matching printSumBelow35Alt.
      */
-    public void printSumTo35() {
+    public void printSumBelow35() {
         int sum = 0;
         for (int i = 0; i < 35; i++) {
             sum += i;
@@ -363,7 +363,7 @@ public class ConsoleDumpActivity3 extends Activity {
         System.out.println(153);
     }
 
-    public void printSumTo11Alt() {
+    public void printSumBelow11Alt() {
         int sum = 0;
         for (int i = 0; i < 11; i++) {
             sum += i;
@@ -386,7 +386,7 @@ public class ConsoleDumpActivity3 extends Activity {
     /**
      * Prints 80 * 79 / 2 = 3160.
      */
-    public void printSumTo80() {
+    public void printSumBelow80() {
         int sum = 0;
         for (int i = 0; i < 80; i++) {
             sum += i;
@@ -401,7 +401,7 @@ public class ConsoleDumpActivity3 extends Activity {
     /**
      * Prints 39 * 38 / 2 = 741. The Alt and Alt2 variants print the same.
      */
-    public void printSumTo39() {
+    public void printSumBelow39() {
         int sum = 0;
         for (int i = 0; i < 39; i++) {
             sum += i;
@@ -416,7 +416,7 @@ public class ConsoleDumpActivity3 extends Activity {
     /**
      * Prints 41 * 40 / 2 = 820.
      */
-    public void printSumTo41() {
+    public void printSumBelow41() {
         int sum = 0;
         for (int i = 0; i < 41; i++) {
             sum += i;
@@ -429,9 +429,9 @@ public class ConsoleDumpActivity3 extends Activity {
     }
 
     /**
-     * Prints 68 * 67 / 2 = 2278, as does printSumTo68Alt.
+     * Prints 68 * 67 / 2 = 2278, as does printSumBelow68Alt.
      */
-    public void printSumTo68() {
+    public void printSumBelow68() {
         int sum = 0;
         for (int i = 0; i < 68; i++) {
             sum += i;
@@ -450,7 +450,7 @@ public class ConsoleDumpActivity3 extends Activity {
         System.out.println(84);
     }
 
-    public void printSumTo90Alt() {
+    public void printSumBelow90Alt() {
         int sum = 0;
         for (int i = 0; i < 90; i++) {
             sum += i;
@@ -461,7 +461,7 @@ public class ConsoleDumpActivity3 extends Activity {
     /**
      * Prints 21 * 20 / 2 = 210.
      */
-    public void printSumTo21() {
+    public void printSumBelow21() {
         int sum = 0;
         for (int i = 0; i < 21; i++) {
             sum += i;
@@ -480,7 +480,7 @@ public class ConsoleDumpActivity3 extends Activity {
     /**
      * Prints 91 * 90 / 2 = 4095.
      */
-    public void printSumTo91() {
+    public void printSumBelow91() {
         int sum = 0;
         for (int i = 0; i < 91; i++) {
             sum += i;
@@ -513,7 +513,7 @@ public class ConsoleDumpActivity3 extends Activity {
         System.out.println(c);
     }
 
-    public void printSumTo35Alt() {
+    public void printSumBelow35Alt() {
         int sum = 0;
         for (int i = 0; i < 35; i++) {
             sum += i;
@@ -525,7 +525,7 @@ public class ConsoleDumpActivity3 extends Activity {
         System.out.println(165);
     }
 
-    public void printSumTo39Alt() {
+    public void printSumBelow39Alt() {
         int sum = 0;
         for (int i = 0; i < 39; i++) {
             sum += i;
@@ -537,7 +537,7 @@ public class ConsoleDumpActivity3 extends Activity {
      * Prints 97 * 96 / 2 = 4656, the largest of these sums. It is far below int overflow, so an
      * int accumulator is enough.
      */
-    public void printSumTo97() {
+    public void printSumBelow97() {
         int sum = 0;
         for (int i = 0; i < 97; i++) {
             sum += i;
@@ -548,7 +548,7 @@ public class ConsoleDumpActivity3 extends Activity {
     /**
      * Prints 75 * 74 / 2 = 2775.
      */
-    public void printSumTo75() {
+    public void printSumBelow75() {
         int sum = 0;
         for (int i = 0; i < 75; i++) {
             sum += i;
@@ -559,7 +559,7 @@ public class ConsoleDumpActivity3 extends Activity {
     /**
      * Prints 6 * 5 / 2 = 15.
      */
-    public void printSumTo6() {
+    public void printSumBelow6() {
         int sum = 0;
         for (int i = 0; i < 6; i++) {
             sum += i;
@@ -571,7 +571,7 @@ public class ConsoleDumpActivity3 extends Activity {
         System.out.println(103);
     }
 
-    public void printSumTo97Alt() {
+    public void printSumBelow97Alt() {
         int sum = 0;
         for (int i = 0; i < 97; i++) {
             sum += i;
@@ -582,7 +582,7 @@ public class ConsoleDumpActivity3 extends Activity {
     /**
      * Prints 33 * 32 / 2 = 528.
      */
-    public void printSumTo33() {
+    public void printSumBelow33() {
         int sum = 0;
         for (int i = 0; i < 33; i++) {
             sum += i;
@@ -590,7 +590,7 @@ public class ConsoleDumpActivity3 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo39Alt2() {
+    public void printSumBelow39Alt2() {
         int sum = 0;
         for (int i = 0; i < 39; i++) {
             sum += i;
@@ -601,7 +601,7 @@ public class ConsoleDumpActivity3 extends Activity {
     /**
      * Prints 38 * 37 / 2 = 703.
      */
-    public void printSumTo38() {
+    public void printSumBelow38() {
         int sum = 0;
         for (int i = 0; i < 38; i++) {
             sum += i;
@@ -623,7 +623,7 @@ public class ConsoleDumpActivity3 extends Activity {
     /**
      * Prints 61 * 60 / 2 = 1830.
      */
-    public void printSumTo61() {
+    public void printSumBelow61() {
         int sum = 0;
         for (int i = 0; i < 61; i++) {
             sum += i;
@@ -638,7 +638,7 @@ public class ConsoleDumpActivity3 extends Activity {
     /**
      * Prints 28 * 27 / 2 = 378.
      */
-    public void printSumTo28() {
+    public void printSumBelow28() {
         int sum = 0;
         for (int i = 0; i < 28; i++) {
             sum += i;
@@ -646,7 +646,7 @@ public class ConsoleDumpActivity3 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo68Alt() {
+    public void printSumBelow68Alt() {
         int sum = 0;
         for (int i = 0; i < 68; i++) {
             sum += i;
@@ -664,7 +664,7 @@ public class ConsoleDumpActivity3 extends Activity {
     /**
      * Prints 49 * 48 / 2 = 1176.
      */
-    public void printSumTo49() {
+    public void printSumBelow49() {
         int sum = 0;
         for (int i = 0; i < 49; i++) {
             sum += i;
@@ -675,7 +675,7 @@ public class ConsoleDumpActivity3 extends Activity {
     /**
      * Prints 0 + 1 + 2 = 3.
      */
-    public void printSumTo3() {
+    public void printSumBelow3() {
         int sum = 0;
         for (int i = 0; i < 3; i++) {
             sum += i;
@@ -691,9 +691,9 @@ public class ConsoleDumpActivity3 extends Activity {
     }
 
     /**
-     * Prints 42 * 41 / 2 = 861. printSumTo42Alt prints the same.
+     * Prints 42 * 41 / 2 = 861. printSumBelow42Alt prints the same.
      */
-    public void printSumTo42() {
+    public void printSumBelow42() {
         int sum = 0;
         for (int i = 0; i < 42; i++) {
             sum += i;
@@ -720,7 +720,7 @@ public class ConsoleDumpActivity3 extends Activity {
         System.out.println(24);
     }
 
-    public void printSumTo42Alt() {
+    public void printSumBelow42Alt() {
         int sum = 0;
         for (int i = 0; i < 42; i++) {
             sum += i;
@@ -731,7 +731,7 @@ public class ConsoleDumpActivity3 extends Activity {
     /**
      * Prints 19 * 18 / 2 = 171.
      */
-    public void printSumTo19() {
+    public void printSumBelow19() {
         int sum = 0;
         for (int i = 0; i < 19; i++) {
             sum += i;

@@ -30,9 +30,9 @@ public class ConsolePrintActivity2 extends Activity {
 
     /**
      * Prints the sum of every integer below the number in the name, not up to and including it.
-     * The same rule holds for every printSumUpTo method below.
+     * The same rule holds for every printSumBelow method below.
      */
-    public void printSumUpTo95() {
+    public void printSumBelow95() {
         int sum = 0;
         // The bound is exclusive, so this adds 0 through 94 and never 95. The result is 95*94/2 =
         // 4465, well within int range.
@@ -54,7 +54,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println("twbeyckpzcegarlb" + "wbvqxzayingbsadn");
     }
 
-    public void printSumUpTo68() {
+    public void printSumBelow68() {
         int sum = 0;
         // Adds 0 through 67, giving 68*67/2 = 2278.
         for (int i = 0; i < 68; i++) {
@@ -63,7 +63,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo69() {
+    public void printSumBelow69() {
         int sum = 0;
         // Adds 0 through 68, giving 69*68/2 = 2346.
         for (int i = 0; i < 69; i++) {
@@ -76,7 +76,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println(150);
     }
 
-    public void printSumUpTo30() {
+    public void printSumBelow30() {
         int sum = 0;
         // Adds 0 through 29, giving 30*29/2 = 435.
         for (int i = 0; i < 30; i++) {
@@ -85,7 +85,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo28() {
+    public void printSumBelow28() {
         int sum = 0;
         // Adds 0 through 27, giving 28*27/2 = 378.
         for (int i = 0; i < 28; i++) {
@@ -94,7 +94,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo83() {
+    public void printSumBelow83() {
         int sum = 0;
         // Adds 0 through 82, giving 83*82/2 = 3403.
         for (int i = 0; i < 83; i++) {
@@ -111,7 +111,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println(110);
     }
 
-    public void printSumUpTo88() {
+    public void printSumBelow88() {
         int sum = 0;
         // Adds 0 through 87, giving 88*87/2 = 3828.
         for (int i = 0; i < 88; i++) {
@@ -120,7 +120,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo53() {
+    public void printSumBelow53() {
         int sum = 0;
         // Adds 0 through 52, giving 53*52/2 = 1378.
         for (int i = 0; i < 53; i++) {
@@ -129,7 +129,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo77() {
+    public void printSumBelow77() {
         int sum = 0;
         // Adds 0 through 76, giving 77*76/2 = 2926.
         for (int i = 0; i < 77; i++) {
@@ -142,7 +142,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println(100);
     }
 
-    public void printSumUpTo89() {
+    public void printSumBelow89() {
         int sum = 0;
         // Adds 0 through 88, giving 89*88/2 = 3916.
         for (int i = 0; i < 89; i++) {
@@ -155,7 +155,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println(130);
     }
 
-    public void printSumUpTo74() {
+    public void printSumBelow74() {
         int sum = 0;
         // Adds 0 through 73, giving 74*73/2 = 2701.
         for (int i = 0; i < 74; i++) {
@@ -168,7 +168,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println("odpswzphzkfurlfy" + "orxoltrycsnvepcc");
     }
 
-    public void printSumUpTo97() {
+    public void printSumBelow97() {
         int sum = 0;
         // Adds 0 through 96, giving 97*96/2 = 4656, the largest total printed here.
         for (int i = 0; i < 97; i++) {
@@ -181,7 +181,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println("whivworckstwxuis" + "ycqojspolxgfrcjp");
     }
 
-    public void printSumUpTo36() {
+    public void printSumBelow36() {
         int sum = 0;
         // Adds 0 through 35, giving 36*35/2 = 630.
         for (int i = 0; i < 36; i++) {
@@ -211,9 +211,9 @@ public class ConsolePrintActivity2 extends Activity {
     }
 
     /**
-     * Gives the same output as printSumUpTo77, 2926.
+     * Gives the same output as printSumBelow77, 2926.
      */
-    public void printSumUpTo77Again() {
+    public void printSumBelow77Again() {
         int sum = 0;
         for (int i = 0; i < 77; i++) {
             sum += i;
@@ -221,7 +221,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo60() {
+    public void printSumBelow60() {
         int sum = 0;
         // Adds 0 through 59, giving 60*59/2 = 1770.
         for (int i = 0; i < 60; i++) {
@@ -242,7 +242,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println("mnsrkuehggpxfddl" + "fvtyygrioogyoqwt");
     }
 
-    public void printSumUpTo22() {
+    public void printSumBelow22() {
         int sum = 0;
         // Adds 0 through 21, giving 22*21/2 = 231.
         for (int i = 0; i < 22; i++) {
@@ -255,7 +255,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println(94);
     }
 
-    public void printSumUpTo4() {
+    public void printSumBelow4() {
         int sum = 0;
         // Adds 0 through 3, giving 0+1+2+3 = 6.
         for (int i = 0; i < 4; i++) {
@@ -287,7 +287,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println(114);
     }
 
-    public void printSumUpTo13() {
+    public void printSumBelow13() {
         int sum = 0;
         // Adds 0 through 12, giving 13*12/2 = 78.
         for (int i = 0; i < 13; i++) {
@@ -303,7 +303,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println(150);
     }
 
-    public void printSumUpTo8() {
+    public void printSumBelow8() {
         int sum = 0;
         // Adds 0 through 7, giving 8*7/2 = 28.
         for (int i = 0; i < 8; i++) {
@@ -312,7 +312,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo31() {
+    public void printSumBelow31() {
         int sum = 0;
         // Adds 0 through 30, giving 31*30/2 = 465.
         for (int i = 0; i < 31; i++) {
@@ -354,9 +354,9 @@ public class ConsolePrintActivity2 extends Activity {
     }
 
     /**
-     * Gives the same output as printSumUpTo31, 465.
+     * Gives the same output as printSumBelow31, 465.
      */
-    public void printSumUpTo31Again() {
+    public void printSumBelow31Again() {
         int sum = 0;
         for (int i = 0; i < 31; i++) {
             sum += i;
@@ -379,7 +379,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println("qaqzpwatpismbtna" + "uzrslgpccvzsbtcv");
     }
 
-    public void printSumUpTo91() {
+    public void printSumBelow91() {
         int sum = 0;
         // Adds 0 through 90, giving 91*90/2 = 4095.
         for (int i = 0; i < 91; i++) {
@@ -392,7 +392,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println("vaibqogxkqgxcocu" + "wrlqsfcpxnhtnyia");
     }
 
-    public void printSumUpTo51() {
+    public void printSumBelow51() {
         int sum = 0;
         // Adds 0 through 50, giving 51*50/2 = 1275.
         for (int i = 0; i < 51; i++) {
@@ -405,7 +405,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println("palnhovvubawlczi" + "ewyrsqmkshzvdrmg");
     }
 
-    public void printSumUpTo6() {
+    public void printSumBelow6() {
         int sum = 0;
         // Adds 0 through 5, giving 6*5/2 = 15.
         for (int i = 0; i < 6; i++) {
@@ -434,7 +434,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println("zjnrodymwtzdksgs" + "ysewnxpombtzyvfg");
     }
 
-    public void printSumUpTo46() {
+    public void printSumBelow46() {
         int sum = 0;
         // Adds 0 through 45, giving 46*45/2 = 1035.
         for (int i = 0; i < 46; i++) {
@@ -444,9 +444,9 @@ public class ConsolePrintActivity2 extends Activity {
     }
 
     /**
-     * Gives the same output as printSumUpTo51, 1275.
+     * Gives the same output as printSumBelow51, 1275.
      */
-    public void printSumUpTo51Again() {
+    public void printSumBelow51Again() {
         int sum = 0;
         for (int i = 0; i < 51; i++) {
             sum += i;
@@ -459,9 +459,9 @@ public class ConsolePrintActivity2 extends Activity {
     }
 
     /**
-     * Gives the same output as printSumUpTo8, 28.
+     * Gives the same output as printSumBelow8, 28.
      */
-    public void printSumUpTo8Again() {
+    public void printSumBelow8Again() {
         int sum = 0;
         for (int i = 0; i < 8; i++) {
             sum += i;
@@ -477,7 +477,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println(25);
     }
 
-    public void printSumUpTo20() {
+    public void printSumBelow20() {
         int sum = 0;
         // Adds 0 through 19, giving 20*19/2 = 190.
         for (int i = 0; i < 20; i++) {
@@ -486,7 +486,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo81() {
+    public void printSumBelow81() {
         int sum = 0;
         // Adds 0 through 80, giving 81*80/2 = 3240.
         for (int i = 0; i < 81; i++) {
@@ -507,7 +507,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println("cwjnvicxtotniznk" + "wcmjncmjvangotrp");
     }
 
-    public void printSumUpTo44() {
+    public void printSumBelow44() {
         int sum = 0;
         // Adds 0 through 43, giving 44*43/2 = 946.
         for (int i = 0; i < 44; i++) {
@@ -520,7 +520,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println(106);
     }
 
-    public void printSumUpTo84() {
+    public void printSumBelow84() {
         int sum = 0;
         // Adds 0 through 83, giving 84*83/2 = 3486.
         for (int i = 0; i < 84; i++) {
@@ -534,9 +534,9 @@ public class ConsolePrintActivity2 extends Activity {
     }
 
     /**
-     * Gives the same output as printSumUpTo69, 2346.
+     * Gives the same output as printSumBelow69, 2346.
      */
-    public void printSumUpTo69Again() {
+    public void printSumBelow69Again() {
         int sum = 0;
         for (int i = 0; i < 69; i++) {
             sum += i;
@@ -544,7 +544,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo64() {
+    public void printSumBelow64() {
         int sum = 0;
         // Adds 0 through 63, giving 64*63/2 = 2016.
         for (int i = 0; i < 64; i++) {
@@ -565,7 +565,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println("qjfdlggqqqkjorlx" + "gzgbhztxrlatbnwp");
     }
 
-    public void printSumUpTo32() {
+    public void printSumBelow32() {
         int sum = 0;
         // Adds 0 through 31, giving 32*31/2 = 496.
         for (int i = 0; i < 32; i++) {
@@ -585,7 +585,7 @@ public class ConsolePrintActivity2 extends Activity {
         System.out.println("yjbnhootcnmacfds" + "rexalgibswnubpnf");
     }
 
-    public void printSumUpTo90() {
+    public void printSumBelow90() {
         int sum = 0;
         // Adds 0 through 89, giving 90*89/2 = 4005.
         for (int i = 0; i < 90; i++) {
@@ -613,7 +613,7 @@ public class ConsolePrintActivity2 extends Activity {
         setContentView(R.layout.pebwyvhnmhvyrmbitfaqaplzj);
     }
 
-    public void printSumUpTo40() {
+    public void printSumBelow40() {
         int sum = 0;
         // Adds 0 through 39, giving 40*39/2 = 780.
         for (int i = 0; i < 40; i++) {

@@ -27,7 +27,7 @@ public class DebugDumpActivity extends Activity {
      * no effect at run time.
      */
     @SuppressWarnings("unused")
-    public void sumUpTo63() {
+    public void sumBelow63() {
         int result = 0;
         // The bound is exclusive, so this adds 0 through 62 and prints 63 * 62 / 2 = 1953.
         // Changing the comparison to <= would add 63 more and print 2016.
@@ -46,7 +46,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo95() {
+    public void sumBelow95() {
         int result = 0;
         // Adds 0 through 94, the largest loop in this class: 95 * 94 / 2 = 4465.
         for (int i = 0; i < 95; i++) {
@@ -56,7 +56,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo21() {
+    public void sumBelow21() {
         int result = 0;
         // Adds 0 through 20: 21 * 20 / 2 = 210.
         for (int i = 0; i < 21; i++) {
@@ -66,7 +66,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo16() {
+    public void sumBelow16() {
         int result = 0;
         // Adds 0 through 15: 16 * 15 / 2 = 120.
         for (int i = 0; i < 16; i++) {
@@ -76,7 +76,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo5() {
+    public void sumBelow5() {
         int result = 0;
         // Adds 0 through 4: 5 * 4 / 2 = 10.
         for (int i = 0; i < 5; i++) {
@@ -86,13 +86,13 @@ public class DebugDumpActivity extends Activity {
     }
 
     /**
-     * Runs the same loop as sumUpTo5, so both print 10. If one bound changes, the two methods no
+     * Runs the same loop as sumBelow5, so both print 10. If one bound changes, the two methods no
      * longer match.
      */
     @SuppressWarnings("unused")
-    public void sumUpTo5Alt() {
+    public void sumBelow5Alt() {
         int result = 0;
-        // Prints 10, like sumUpTo5.
+        // Prints 10, like sumBelow5.
         for (int i = 0; i < 5; i++) {
             result += i;
         }
@@ -100,7 +100,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo64() {
+    public void sumBelow64() {
         int result = 0;
         // Adds 0 through 63: 64 * 63 / 2 = 2016.
         for (int i = 0; i < 64; i++) {
@@ -110,7 +110,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo7() {
+    public void sumBelow7() {
         int result = 0;
         // Adds 0 through 6: 7 * 6 / 2 = 21.
         for (int i = 0; i < 7; i++) {
@@ -120,7 +120,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo19() {
+    public void sumBelow19() {
         int result = 0;
         // Adds 0 through 18: 19 * 18 / 2 = 171.
         for (int i = 0; i < 19; i++) {
@@ -130,7 +130,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo19Alt() {
+    public void sumBelow19Alt() {
         int result = 0;
         for (int i = 0; i < 19; i++) {
             result += i;
@@ -139,7 +139,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo25() {
+    public void sumBelow25() {
         int result = 0;
         // Adds 0 through 24: 25 * 24 / 2 = 300.
         for (int i = 0; i < 25; i++) {
@@ -149,7 +149,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo27() {
+    public void sumBelow27() {
         int result = 0;
         // Adds 0 through 26: 27 * 26 / 2 = 351.
         for (int i = 0; i < 27; i++) {
@@ -159,7 +159,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo74() {
+    public void sumBelow74() {
         int result = 0;
         // Adds 0 through 73: 74 * 73 / 2 = 2701.
         for (int i = 0; i < 74; i++) {
@@ -169,7 +169,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo68() {
+    public void sumBelow68() {
         int result = 0;
         // Adds 0 through 67: 68 * 67 / 2 = 2278.
         for (int i = 0; i < 68; i++) {
@@ -179,7 +179,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo40() {
+    public void sumBelow40() {
         int result = 0;
         // Adds 0 through 39: 40 * 39 / 2 = 780.
         for (int i = 0; i < 40; i++) {
@@ -189,7 +189,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo90() {
+    public void sumBelow90() {
         int result = 0;
         // Adds 0 through 89: 90 * 89 / 2 = 4005.
         for (int i = 0; i < 90; i++) {
@@ -199,7 +199,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo10() {
+    public void sumBelow10() {
         int result = 0;
         // Adds 0 through 9: 10 * 9 / 2 = 45.
         for (int i = 0; i < 10; i++) {
@@ -209,7 +209,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo56() {
+    public void sumBelow56() {
         int result = 0;
         // Adds 0 through 55: 56 * 55 / 2 = 1540.
         for (int i = 0; i < 56; i++) {
@@ -219,7 +219,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo66() {
+    public void sumBelow66() {
         int result = 0;
         // Adds 0 through 65: 66 * 65 / 2 = 2145.
         for (int i = 0; i < 66; i++) {
@@ -229,7 +229,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo85() {
+    public void sumBelow85() {
         int result = 0;
         // Adds 0 through 84: 85 * 84 / 2 = 3570.
         for (int i = 0; i < 85; i++) {
@@ -239,7 +239,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo85Alt() {
+    public void sumBelow85Alt() {
         int result = 0;
         for (int i = 0; i < 85; i++) {
             result += i;
@@ -248,7 +248,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo58() {
+    public void sumBelow58() {
         int result = 0;
         // Adds 0 through 57: 58 * 57 / 2 = 1653.
         for (int i = 0; i < 58; i++) {
@@ -258,7 +258,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo59() {
+    public void sumBelow59() {
         int result = 0;
         // Adds 0 through 58: 59 * 58 / 2 = 1711.
         for (int i = 0; i < 59; i++) {
@@ -268,7 +268,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo54() {
+    public void sumBelow54() {
         int result = 0;
         // Adds 0 through 53: 54 * 53 / 2 = 1431.
         for (int i = 0; i < 54; i++) {
@@ -278,7 +278,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo52() {
+    public void sumBelow52() {
         int result = 0;
         // Adds 0 through 51: 52 * 51 / 2 = 1326.
         for (int i = 0; i < 52; i++) {
@@ -288,7 +288,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo32() {
+    public void sumBelow32() {
         int result = 0;
         // Adds 0 through 31: 32 * 31 / 2 = 496.
         for (int i = 0; i < 32; i++) {
@@ -298,7 +298,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo3() {
+    public void sumBelow3() {
         int result = 0;
         // With N = 3 only 0, 1 and 2 are added, which prints 3. The starting value 0 never changes
         // the total.
@@ -309,7 +309,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo29() {
+    public void sumBelow29() {
         int result = 0;
         // Adds 0 through 28: 29 * 28 / 2 = 406.
         for (int i = 0; i < 29; i++) {
@@ -319,7 +319,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo79() {
+    public void sumBelow79() {
         int result = 0;
         // Adds 0 through 78: 79 * 78 / 2 = 3081.
         for (int i = 0; i < 79; i++) {
@@ -329,7 +329,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo28() {
+    public void sumBelow28() {
         int result = 0;
         // Adds 0 through 27: 28 * 27 / 2 = 378.
         for (int i = 0; i < 28; i++) {
@@ -339,7 +339,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo73() {
+    public void sumBelow73() {
         int result = 0;
         // Adds 0 through 72: 73 * 72 / 2 = 2628.
         for (int i = 0; i < 73; i++) {
@@ -349,7 +349,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo70() {
+    public void sumBelow70() {
         int result = 0;
         // Adds 0 through 69: 70 * 69 / 2 = 2415.
         for (int i = 0; i < 70; i++) {
@@ -359,7 +359,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo35() {
+    public void sumBelow35() {
         int result = 0;
         // Adds 0 through 34: 35 * 34 / 2 = 595.
         for (int i = 0; i < 35; i++) {
@@ -369,7 +369,7 @@ public class DebugDumpActivity extends Activity {
     }
 
     @SuppressWarnings("unused")
-    public void sumUpTo80() {
+    public void sumBelow80() {
         int result = 0;
         // Adds 0 through 79: 80 * 79 / 2 = 3160.
         for (int i = 0; i < 80; i++) {

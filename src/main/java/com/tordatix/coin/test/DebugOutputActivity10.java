@@ -181,10 +181,10 @@ public class DebugOutputActivity10 extends Activity {
     }
 
     /**
-     * The bound is exclusive, so this adds 0 through 44 and never 45 itself, despite the method
-     * name. The result is n(n-1)/2, here 45*44/2 = 990.
+     * The bound is exclusive, so this adds 0 through 44 and never 45 itself.
+     * The result is n(n-1)/2, here 45*44/2 = 990.
      */
-    public void printSumUpTo45a() {
+    public void printSumBelow45a() {
         int sum = 0;
         for (int i = 0; i < 45; i++) {
 			sum += i;
@@ -193,9 +193,9 @@ public class DebugOutputActivity10 extends Activity {
     }
 
     /**
-     * Same loop and bound as printSumUpTo45a, so it prints 990 as well.
+     * Same loop and bound as printSumBelow45a, so it prints 990 as well.
      */
-    public void printSumUpTo45b() {
+    public void printSumBelow45b() {
         int sum = 0;
         for (int i = 0; i < 45; i++) {
 			sum += i;
@@ -204,9 +204,9 @@ public class DebugOutputActivity10 extends Activity {
     }
 
     /**
-     * Same loop and bound as printSumUpTo45a, so it prints 990 as well.
+     * Same loop and bound as printSumBelow45a, so it prints 990 as well.
      */
-    public void printSumUpTo45c() {
+    public void printSumBelow45c() {
         int sum = 0;
         for (int i = 0; i < 45; i++) {
 			sum += i;
@@ -218,7 +218,7 @@ public class DebugOutputActivity10 extends Activity {
      * Adds 0 through 33, giving 34*33/2 = 561. Every loop in this class stays far below int
      * overflow, and the largest total here is 4753.
      */
-    public void printSumUpTo34() {
+    public void printSumBelow34() {
         int sum = 0;
         for (int i = 0; i < 34; i++) {
 			sum += i;
@@ -229,7 +229,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0 through 86, giving 87*86/2 = 3741.
      */
-    public void printSumUpTo87a() {
+    public void printSumBelow87a() {
         int sum = 0;
         for (int i = 0; i < 87; i++) {
 			sum += i;
@@ -238,9 +238,9 @@ public class DebugOutputActivity10 extends Activity {
     }
 
     /**
-     * Same loop and bound as printSumUpTo87a, so it prints 3741.
+     * Same loop and bound as printSumBelow87a, so it prints 3741.
      */
-    public void printSumUpTo87b() {
+    public void printSumBelow87b() {
         int sum = 0;
         for (int i = 0; i < 87; i++) {
 			sum += i;
@@ -249,9 +249,9 @@ public class DebugOutputActivity10 extends Activity {
     }
 
     /**
-     * Same loop and bound as printSumUpTo87a, so it prints 3741.
+     * Same loop and bound as printSumBelow87a, so it prints 3741.
      */
-    public void printSumUpTo87c() {
+    public void printSumBelow87c() {
         int sum = 0;
         for (int i = 0; i < 87; i++) {
 			sum += i;
@@ -262,7 +262,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0 through 97, giving 98*97/2 = 4753, the largest total printed by this class.
      */
-    public void printSumUpTo98() {
+    public void printSumBelow98() {
         int sum = 0;
         for (int i = 0; i < 98; i++) {
 			sum += i;
@@ -273,7 +273,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0 through 23, giving 276.
      */
-    public void printSumUpTo24() {
+    public void printSumBelow24() {
         int sum = 0;
         for (int i = 0; i < 24; i++) {
 			sum += i;
@@ -284,7 +284,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0 through 51, giving 1326.
      */
-    public void printSumUpTo52() {
+    public void printSumBelow52() {
         int sum = 0;
         for (int i = 0; i < 52; i++) {
 			sum += i;
@@ -295,7 +295,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0, 1 and 2, giving 3. The upper bound itself is left out.
      */
-    public void printSumUpTo3() {
+    public void printSumBelow3() {
         int sum = 0;
         for (int i = 0; i < 3; i++) {
 			sum += i;
@@ -306,7 +306,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0 through 11, giving 66.
      */
-    public void printSumUpTo12() {
+    public void printSumBelow12() {
         int sum = 0;
         for (int i = 0; i < 12; i++) {
 			sum += i;
@@ -317,7 +317,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Only 0 and 1 are added, so this prints 1, not 2 or 3.
      */
-    public void printSumUpTo2() {
+    public void printSumBelow2() {
         int sum = 0;
         for (int i = 0; i < 2; i++) {
 			sum += i;
@@ -328,7 +328,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0 through 41, giving 861.
      */
-    public void printSumUpTo42a() {
+    public void printSumBelow42a() {
         int sum = 0;
         for (int i = 0; i < 42; i++) {
 			sum += i;
@@ -339,7 +339,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0 through 84, giving 3570.
      */
-    public void printSumUpTo85() {
+    public void printSumBelow85() {
         int sum = 0;
         for (int i = 0; i < 85; i++) {
 			sum += i;
@@ -350,7 +350,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0 through 3, giving 6.
      */
-    public void printSumUpTo4() {
+    public void printSumBelow4() {
         int sum = 0;
         for (int i = 0; i < 4; i++) {
 			sum += i;
@@ -361,7 +361,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0 through 42, giving 903.
      */
-    public void printSumUpTo43() {
+    public void printSumBelow43() {
         int sum = 0;
         for (int i = 0; i < 43; i++) {
 			sum += i;
@@ -372,7 +372,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0 through 20, giving 210.
      */
-    public void printSumUpTo21a() {
+    public void printSumBelow21a() {
         int sum = 0;
         for (int i = 0; i < 21; i++) {
 			sum += i;
@@ -383,7 +383,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0 through 94, giving 4465.
      */
-    public void printSumUpTo95() {
+    public void printSumBelow95() {
         int sum = 0;
         for (int i = 0; i < 95; i++) {
 			sum += i;
@@ -394,7 +394,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0 through 56, giving 1596.
      */
-    public void printSumUpTo57() {
+    public void printSumBelow57() {
         int sum = 0;
         for (int i = 0; i < 57; i++) {
 			sum += i;
@@ -405,7 +405,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0 through 35, giving 630.
      */
-    public void printSumUpTo36() {
+    public void printSumBelow36() {
         int sum = 0;
         for (int i = 0; i < 36; i++) {
 			sum += i;
@@ -416,7 +416,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0 through 38, giving 741.
      */
-    public void printSumUpTo39() {
+    public void printSumBelow39() {
         int sum = 0;
         for (int i = 0; i < 39; i++) {
 			sum += i;
@@ -427,7 +427,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0 through 14, giving 105.
      */
-    public void printSumUpTo15() {
+    public void printSumBelow15() {
         int sum = 0;
         for (int i = 0; i < 15; i++) {
 			sum += i;
@@ -438,7 +438,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0 through 71, giving 2556.
      */
-    public void printSumUpTo72() {
+    public void printSumBelow72() {
         int sum = 0;
         for (int i = 0; i < 72; i++) {
 			sum += i;
@@ -447,9 +447,9 @@ public class DebugOutputActivity10 extends Activity {
     }
 
     /**
-     * Same loop and bound as printSumUpTo42a, so it prints 861.
+     * Same loop and bound as printSumBelow42a, so it prints 861.
      */
-    public void printSumUpTo42b() {
+    public void printSumBelow42b() {
         int sum = 0;
         for (int i = 0; i < 42; i++) {
 			sum += i;
@@ -458,9 +458,9 @@ public class DebugOutputActivity10 extends Activity {
     }
 
     /**
-     * Same loop and bound as printSumUpTo21a, so it prints 210.
+     * Same loop and bound as printSumBelow21a, so it prints 210.
      */
-    public void printSumUpTo21b() {
+    public void printSumBelow21b() {
         int sum = 0;
         for (int i = 0; i < 21; i++) {
 			sum += i;
@@ -471,7 +471,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0 through 53, giving 1431.
      */
-    public void printSumUpTo54() {
+    public void printSumBelow54() {
         int sum = 0;
         for (int i = 0; i < 54; i++) {
 			sum += i;
@@ -482,7 +482,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0 through 18, giving 171.
      */
-    public void printSumUpTo19() {
+    public void printSumBelow19() {
         int sum = 0;
         for (int i = 0; i < 19; i++) {
 			sum += i;
@@ -493,7 +493,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0 through 47, giving 1128.
      */
-    public void printSumUpTo48() {
+    public void printSumBelow48() {
         int sum = 0;
         for (int i = 0; i < 48; i++) {
 			sum += i;
@@ -504,7 +504,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0 through 81, giving 3321.
      */
-    public void printSumUpTo82() {
+    public void printSumBelow82() {
         int sum = 0;
         for (int i = 0; i < 82; i++) {
 			sum += i;
@@ -515,7 +515,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0 through 66, giving 2211.
      */
-    public void printSumUpTo67a() {
+    public void printSumBelow67a() {
         int sum = 0;
         for (int i = 0; i < 67; i++) {
 			sum += i;
@@ -526,7 +526,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0 through 83, giving 3486.
      */
-    public void printSumUpTo84() {
+    public void printSumBelow84() {
         int sum = 0;
         for (int i = 0; i < 84; i++) {
 			sum += i;
@@ -535,9 +535,9 @@ public class DebugOutputActivity10 extends Activity {
     }
 
     /**
-     * Same loop and bound as printSumUpTo67a, so it prints 2211.
+     * Same loop and bound as printSumBelow67a, so it prints 2211.
      */
-    public void printSumUpTo67b() {
+    public void printSumBelow67b() {
         int sum = 0;
         for (int i = 0; i < 67; i++) {
 			sum += i;
@@ -548,7 +548,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0 through 36, giving 666.
      */
-    public void printSumUpTo37() {
+    public void printSumBelow37() {
         int sum = 0;
         for (int i = 0; i < 37; i++) {
 			sum += i;
@@ -559,7 +559,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0 through 82, giving 3403.
      */
-    public void printSumUpTo83() {
+    public void printSumBelow83() {
         int sum = 0;
         for (int i = 0; i < 83; i++) {
 			sum += i;
@@ -570,7 +570,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0 through 55, giving 1540.
      */
-    public void printSumUpTo56() {
+    public void printSumBelow56() {
         int sum = 0;
         for (int i = 0; i < 56; i++) {
 			sum += i;
@@ -581,7 +581,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0 through 13, giving 91.
      */
-    public void printSumUpTo14() {
+    public void printSumBelow14() {
         int sum = 0;
         for (int i = 0; i < 14; i++) {
 			sum += i;
@@ -592,7 +592,7 @@ public class DebugOutputActivity10 extends Activity {
     /**
      * Adds 0 through 96, giving 4656.
      */
-    public void printSumUpTo97() {
+    public void printSumBelow97() {
         int sum = 0;
         for (int i = 0; i < 97; i++) {
 			sum += i;

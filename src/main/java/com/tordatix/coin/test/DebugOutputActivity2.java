@@ -14,10 +14,10 @@ public class DebugOutputActivity2 extends Activity {
 
     /**
      * The loop stops before 40, so this adds 0 through 39 and prints 780, not the 820 that 1
-     * through 40 would give. Every printSumTo method follows this rule: it prints n(n-1)/2 for its
+     * through 40 would give. Every printSumBelow method follows this rule: it prints n(n-1)/2 for its
      * bound n.
      */
-    public void printSumTo40() {
+    public void printSumBelow40() {
         int i = 0;
         int test = 0;
         for(;i < 40; ++i) {
@@ -34,7 +34,7 @@ public class DebugOutputActivity2 extends Activity {
      * The result is 74*73/2 = 2701. An int holds every sum in this class, since the largest is
      * 4753.
      */
-    public void printSumTo74() {
+    public void printSumBelow74() {
         int i = 0;
         int test = 0;
         for(;i < 74; ++i) {
@@ -64,7 +64,7 @@ public class DebugOutputActivity2 extends Activity {
     /**
      * The result is 70*69/2 = 2415.
      */
-    public void printSumTo70() {
+    public void printSumBelow70() {
         int i = 0;
         int test = 0;
         for(;i < 70; ++i) {
@@ -90,7 +90,7 @@ public class DebugOutputActivity2 extends Activity {
     /**
      * The sum is 0+1+2+3, so this prints 6.
      */
-    public void printSumTo4() {
+    public void printSumBelow4() {
         int i = 0;
         int test = 0;
         for(;i < 4; ++i) {
@@ -112,7 +112,7 @@ public class DebugOutputActivity2 extends Activity {
     /**
      * The result is 42*41/2 = 861.
      */
-    public void printSumTo42() {
+    public void printSumBelow42() {
         int i = 0;
         int test = 0;
         for(;i < 42; ++i) {
@@ -129,7 +129,7 @@ public class DebugOutputActivity2 extends Activity {
     /**
      * The result is 67*66/2 = 2211.
      */
-    public void printSumTo67() {
+    public void printSumBelow67() {
         int i = 0;
         int test = 0;
         for(;i < 67; ++i) {
@@ -141,7 +141,7 @@ public class DebugOutputActivity2 extends Activity {
     /**
      * The result is 30*29/2 = 435.
      */
-    public void printSumTo30() {
+    public void printSumBelow30() {
         int i = 0;
         int test = 0;
         for(;i < 30; ++i) {
@@ -153,7 +153,7 @@ public class DebugOutputActivity2 extends Activity {
     /**
      * The result is 78*77/2 = 3003.
      */
-    public void printSumTo78() {
+    public void printSumBelow78() {
         int i = 0;
         int test = 0;
         for(;i < 78; ++i) {
@@ -165,7 +165,7 @@ public class DebugOutputActivity2 extends Activity {
     /**
      * Only 0 and 1 are added, so this prints 1. Read the name as an exclusive bound.
      */
-    public void printSumTo2() {
+    public void printSumBelow2() {
         int i = 0;
         int test = 0;
         for(;i < 2; ++i) {
@@ -175,9 +175,9 @@ public class DebugOutputActivity2 extends Activity {
     }
 
     /**
-     * This uses the same bound as printSumTo78, so both print 3003.
+     * This uses the same bound as printSumBelow78, so both print 3003.
      */
-    public void printSumTo78Second() {
+    public void printSumBelow78Second() {
         int i = 0;
         int test = 0;
         for(;i < 78; ++i) {
@@ -194,7 +194,7 @@ public class DebugOutputActivity2 extends Activity {
     /**
      * The result is 96*95/2 = 4560.
      */
-    public void printSumTo96() {
+    public void printSumBelow96() {
         int i = 0;
         int test = 0;
         for(;i < 96; ++i) {
@@ -215,7 +215,7 @@ public class DebugOutputActivity2 extends Activity {
     /**
      * The result is 14*13/2 = 91.
      */
-    public void printSumTo14() {
+    public void printSumBelow14() {
         int i = 0;
         int test = 0;
         for(;i < 14; ++i) {
@@ -227,7 +227,7 @@ public class DebugOutputActivity2 extends Activity {
     /**
      * The result is 83*82/2 = 3403.
      */
-    public void printSumTo83() {
+    public void printSumBelow83() {
         int i = 0;
         int test = 0;
         for(;i < 83; ++i) {
@@ -239,7 +239,7 @@ public class DebugOutputActivity2 extends Activity {
     /**
      * The result is 19*18/2 = 171.
      */
-    public void printSumTo19() {
+    public void printSumBelow19() {
         int i = 0;
         int test = 0;
         for(;i < 19; ++i) {
@@ -272,7 +272,7 @@ public class DebugOutputActivity2 extends Activity {
     /**
      * The result is 94*93/2 = 4371.
      */
-    public void printSumTo94() {
+    public void printSumBelow94() {
         int i = 0;
         int test = 0;
         for(;i < 94; ++i) {
@@ -284,7 +284,7 @@ public class DebugOutputActivity2 extends Activity {
     /**
      * The result is 37*36/2 = 666.
      */
-    public void printSumTo37() {
+    public void printSumBelow37() {
         int i = 0;
         int test = 0;
         for(;i < 37; ++i) {
@@ -305,7 +305,7 @@ public class DebugOutputActivity2 extends Activity {
     /**
      * The result is 89*88/2 = 3916.
      */
-    public void printSumTo89() {
+    public void printSumBelow89() {
         int i = 0;
         int test = 0;
         for(;i < 89; ++i) {
@@ -338,7 +338,7 @@ public class DebugOutputActivity2 extends Activity {
     /**
      * The result is 93*92/2 = 4278.
      */
-    public void printSumTo93() {
+    public void printSumBelow93() {
         int i = 0;
         int test = 0;
         for(;i < 93; ++i) {
@@ -348,9 +348,9 @@ public class DebugOutputActivity2 extends Activity {
     }
 
     /**
-     * This uses the same bound as printSumTo89, so both print 3916.
+     * This uses the same bound as printSumBelow89, so both print 3916.
      */
-    public void printSumTo89Second() {
+    public void printSumBelow89Second() {
         int i = 0;
         int test = 0;
         for(;i < 89; ++i) {
@@ -411,7 +411,7 @@ public class DebugOutputActivity2 extends Activity {
     /**
      * This gives the largest sum in the class, 98*97/2 = 4753.
      */
-    public void printSumTo98() {
+    public void printSumBelow98() {
         int i = 0;
         int test = 0;
         for(;i < 98; ++i) {
@@ -428,7 +428,7 @@ public class DebugOutputActivity2 extends Activity {
     /**
      * The result is 34*33/2 = 561.
      */
-    public void printSumTo34() {
+    public void printSumBelow34() {
         int i = 0;
         int test = 0;
         for(;i < 34; ++i) {
@@ -448,7 +448,7 @@ public class DebugOutputActivity2 extends Activity {
     /**
      * The result is 63*62/2 = 1953.
      */
-    public void printSumTo63() {
+    public void printSumBelow63() {
         int i = 0;
         int test = 0;
         for(;i < 63; ++i) {
@@ -464,7 +464,7 @@ public class DebugOutputActivity2 extends Activity {
     /**
      * The result is 75*74/2 = 2775.
      */
-    public void printSumTo75() {
+    public void printSumBelow75() {
         int i = 0;
         int test = 0;
         for(;i < 75; ++i) {
@@ -485,7 +485,7 @@ public class DebugOutputActivity2 extends Activity {
     /**
      * The result is 56*55/2 = 1540.
      */
-    public void printSumTo56() {
+    public void printSumBelow56() {
         int i = 0;
         int test = 0;
         for(;i < 56; ++i) {
@@ -515,7 +515,7 @@ public class DebugOutputActivity2 extends Activity {
     /**
      * The result is 57*56/2 = 1596.
      */
-    public void printSumTo57() {
+    public void printSumBelow57() {
         int i = 0;
         int test = 0;
         for(;i < 57; ++i) {
@@ -558,7 +558,7 @@ public class DebugOutputActivity2 extends Activity {
     /**
      * The result is 18*17/2 = 153.
      */
-    public void printSumTo18() {
+    public void printSumBelow18() {
         int i = 0;
         int test = 0;
         for(;i < 18; ++i) {
@@ -574,7 +574,7 @@ public class DebugOutputActivity2 extends Activity {
     /**
      * The result is 45*44/2 = 990.
      */
-    public void printSumTo45() {
+    public void printSumBelow45() {
         int i = 0;
         int test = 0;
         for(;i < 45; ++i) {
@@ -591,7 +591,7 @@ public class DebugOutputActivity2 extends Activity {
     /**
      * The result is 12*11/2 = 66.
      */
-    public void printSumTo12() {
+    public void printSumBelow12() {
         int i = 0;
         int test = 0;
         for(;i < 12; ++i) {
@@ -616,9 +616,9 @@ public class DebugOutputActivity2 extends Activity {
     }
 
     /**
-     * This uses the same bound as printSumTo45, so both print 990.
+     * This uses the same bound as printSumBelow45, so both print 990.
      */
-    public void printSumTo45Second() {
+    public void printSumBelow45Second() {
         int i = 0;
         int test = 0;
         for(;i < 45; ++i) {
@@ -651,7 +651,7 @@ public class DebugOutputActivity2 extends Activity {
     /**
      * The result is 92*91/2 = 4186.
      */
-    public void printSumTo92() {
+    public void printSumBelow92() {
         int i = 0;
         int test = 0;
         for(;i < 92; ++i) {
@@ -672,7 +672,7 @@ public class DebugOutputActivity2 extends Activity {
     /**
      * The result is 16*15/2 = 120.
      */
-    public void printSumTo16() {
+    public void printSumBelow16() {
         int i = 0;
         int test = 0;
         for(;i < 16; ++i) {

@@ -38,7 +38,7 @@ public class DebugOutputActivity8 extends Activity {
 	 * Prints the sum of the integers from 0 up to, but not including, 35. It has no input and no
 	 * state, so every call prints 595.
 	 */
-	public void printSumTo35() {
+	public void printSumBelow35() {
 		int acc = 0;
 		// The bound is exclusive, so this adds 0 through 34 and prints n(n-1)/2 with n = 35: 34 *
 		// 35 / 2 = 595. The 35 in the name is one past the last term added.
@@ -67,10 +67,10 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(x);
 	}
 
-	public void printSumTo19() {
+	public void printSumBelow19() {
 		int acc = 0;
-		// With a bound of 19 the terms run 0..18, so this prints 171. printSumTo19Alt and
-		// printSumTo19Again repeat this loop and print the same value.
+		// With a bound of 19 the terms run 0..18, so this prints 171. printSumBelow19Alt and
+		// printSumBelow19Again repeat this loop and print the same value.
 		for (int i = 0; i < 19; i++) {
 			acc += i;
 		}
@@ -83,7 +83,7 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(x);
 	}
 
-	public void printSumTo45() {
+	public void printSumBelow45() {
 		int acc = 0;
 		for (int i = 0; i < 45; i++) {
 			acc += i;
@@ -113,7 +113,7 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(57);
 	}
 
-	public void printSumTo54() {
+	public void printSumBelow54() {
 		int acc = 0;
 		for (int i = 0; i < 54; i++) {
 			acc += i;
@@ -163,7 +163,7 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(57);
 	}
 
-	public void printSumTo30() {
+	public void printSumBelow30() {
 		int acc = 0;
 		for (int i = 0; i < 30; i++) {
 			acc += i;
@@ -171,7 +171,7 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(acc);
 	}
 
-	public void printSumTo11() {
+	public void printSumBelow11() {
 		int acc = 0;
 		// A bound of 11 adds 0..10, so this prints 55. The smallest bound here, 11, gives the
 		// smallest sum.
@@ -189,7 +189,7 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(81);
 	}
 
-	public void printSumTo64() {
+	public void printSumBelow64() {
 		int acc = 0;
 		for (int i = 0; i < 64; i++) {
 			acc += i;
@@ -213,7 +213,7 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(x);
 	}
 
-	public void printSumTo88() {
+	public void printSumBelow88() {
 		int acc = 0;
 		for (int i = 0; i < 88; i++) {
 			acc += i;
@@ -229,7 +229,7 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(87);
 	}
 
-	public void printSumTo48() {
+	public void printSumBelow48() {
 		int acc = 0;
 		for (int i = 0; i < 48; i++) {
 			acc += i;
@@ -319,7 +319,7 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(78);
 	}
 
-	public void printSumTo55() {
+	public void printSumBelow55() {
 		int acc = 0;
 		for (int i = 0; i < 55; i++) {
 			acc += i;
@@ -327,7 +327,7 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(acc);
 	}
 
-	public void printSumTo52() {
+	public void printSumBelow52() {
 		int acc = 0;
 		for (int i = 0; i < 52; i++) {
 			acc += i;
@@ -335,7 +335,7 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(acc);
 	}
 
-	public void printSumTo95() {
+	public void printSumBelow95() {
 		int acc = 0;
 		for (int i = 0; i < 95; i++) {
 			acc += i;
@@ -344,10 +344,10 @@ public class DebugOutputActivity8 extends Activity {
 	}
 
 	/**
-	 * Same loop and bound as printSumTo88, so it also prints 87 * 88 / 2 = 3828. The two are
+	 * Same loop and bound as printSumBelow88, so it also prints 87 * 88 / 2 = 3828. The two are
 	 * separate copies, so editing one leaves the other unchanged.
 	 */
-	public void printSumTo88Alt() {
+	public void printSumBelow88Alt() {
 		int acc = 0;
 		for (int i = 0; i < 88; i++) {
 			acc += i;
@@ -371,7 +371,7 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(90);
 	}
 
-	public void printSumTo19Alt() {
+	public void printSumBelow19Alt() {
 		int acc = 0;
 		for (int i = 0; i < 19; i++) {
 			acc += i;
@@ -380,9 +380,9 @@ public class DebugOutputActivity8 extends Activity {
 	}
 
 	/**
-	 * Prints 29 * 30 / 2 = 435, the same value as printSumTo30.
+	 * Prints 29 * 30 / 2 = 435, the same value as printSumBelow30.
 	 */
-	public void printSumTo30Alt() {
+	public void printSumBelow30Alt() {
 		int acc = 0;
 		for (int i = 0; i < 30; i++) {
 			acc += i;
@@ -398,7 +398,7 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(73);
 	}
 
-	public void printSumTo89() {
+	public void printSumBelow89() {
 		int acc = 0;
 		for (int i = 0; i < 89; i++) {
 			acc += i;
@@ -412,7 +412,7 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(x);
 	}
 
-	public void printSumTo73() {
+	public void printSumBelow73() {
 		int acc = 0;
 		for (int i = 0; i < 73; i++) {
 			acc += i;
@@ -458,7 +458,7 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(x);
 	}
 
-	public void printSumTo90() {
+	public void printSumBelow90() {
 		int acc = 0;
 		for (int i = 0; i < 90; i++) {
 			acc += i;
@@ -466,7 +466,7 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(acc);
 	}
 
-	public void printSumTo83() {
+	public void printSumBelow83() {
 		int acc = 0;
 		for (int i = 0; i < 83; i++) {
 			acc += i;
@@ -480,7 +480,7 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(x);
 	}
 
-	public void printSumTo17() {
+	public void printSumBelow17() {
 		int acc = 0;
 		for (int i = 0; i < 17; i++) {
 			acc += i;
@@ -488,7 +488,7 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(acc);
 	}
 
-	public void printSumTo12() {
+	public void printSumBelow12() {
 		int acc = 0;
 		for (int i = 0; i < 12; i++) {
 			acc += i;
@@ -496,7 +496,7 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(acc);
 	}
 
-	public void printSumTo98() {
+	public void printSumBelow98() {
 		int acc = 0;
 		// This is the largest bound in the class: 97 * 98 / 2 = 4753, far inside int range. A
 		// bound above about 65536 would overflow acc and wrap silently.
@@ -506,7 +506,7 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(acc);
 	}
 
-	public void printSumTo44() {
+	public void printSumBelow44() {
 		int acc = 0;
 		for (int i = 0; i < 44; i++) {
 			acc += i;
@@ -518,7 +518,7 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(158);
 	}
 
-	public void printSumTo77() {
+	public void printSumBelow77() {
 		int acc = 0;
 		for (int i = 0; i < 77; i++) {
 			acc += i;
@@ -526,7 +526,7 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(acc);
 	}
 
-	public void printSumTo81() {
+	public void printSumBelow81() {
 		int acc = 0;
 		for (int i = 0; i < 81; i++) {
 			acc += i;
@@ -534,7 +534,7 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(acc);
 	}
 
-	public void printSumTo89Alt() {
+	public void printSumBelow89Alt() {
 		int acc = 0;
 		for (int i = 0; i < 89; i++) {
 			acc += i;
@@ -542,7 +542,7 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(acc);
 	}
 
-	public void printSumTo31() {
+	public void printSumBelow31() {
 		int acc = 0;
 		for (int i = 0; i < 31; i++) {
 			acc += i;
@@ -550,7 +550,7 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(acc);
 	}
 
-	public void printSumTo47() {
+	public void printSumBelow47() {
 		int acc = 0;
 		for (int i = 0; i < 47; i++) {
 			acc += i;
@@ -558,7 +558,7 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(acc);
 	}
 
-	public void printSumTo44Alt() {
+	public void printSumBelow44Alt() {
 		int acc = 0;
 		for (int i = 0; i < 44; i++) {
 			acc += i;
@@ -592,7 +592,7 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(x);
 	}
 
-	public void printSumTo94() {
+	public void printSumBelow94() {
 		int acc = 0;
 		for (int i = 0; i < 94; i++) {
 			acc += i;
@@ -610,7 +610,7 @@ public class DebugOutputActivity8 extends Activity {
 		System.out.println(99);
 	}
 
-	public void printSumTo69() {
+	public void printSumBelow69() {
 		int acc = 0;
 		for (int i = 0; i < 69; i++) {
 			acc += i;
@@ -630,9 +630,9 @@ public class DebugOutputActivity8 extends Activity {
 	}
 
 	/**
-	 * Prints 171, the same as printSumTo19 and printSumTo19Alt.
+	 * Prints 171, the same as printSumBelow19 and printSumBelow19Alt.
 	 */
-	public void printSumTo19Again() {
+	public void printSumBelow19Again() {
 		int acc = 0;
 		for (int i = 0; i < 19; i++) {
 			acc += i;

@@ -26,7 +26,7 @@ public class DebugPrintActivity14 extends Activity {
      * The loop bound is exclusive, so this adds 0 through 25 and prints n(n-1)/2 = 26*25/2 = 325,
      * not the sum up to and including 26.
      */
-    public void printSumTo26() {
+    public void printSumBelow26() {
         int result = 0;
         for (int index = 0; index < 26; index++) {
             result += index;
@@ -46,7 +46,7 @@ public class DebugPrintActivity14 extends Activity {
     /**
      * The bound is exclusive, so this adds 0 through 91: 92*91/2 = 4186.
      */
-    public void printSumTo92() {
+    public void printSumBelow92() {
         int result = 0;
         for (int index = 0; index < 92; index++) {
             result += index;
@@ -55,9 +55,9 @@ public class DebugPrintActivity14 extends Activity {
     }
 
     /**
-     * This adds 0 through 87: 88*87/2 = 3828, the same value as printSumTo88Second.
+     * This adds 0 through 87: 88*87/2 = 3828, the same value as printSumBelow88Second.
      */
-    public void printSumTo88First() {
+    public void printSumBelow88First() {
         int result = 0;
         for (int index = 0; index < 88; index++) {
             result += index;
@@ -68,7 +68,7 @@ public class DebugPrintActivity14 extends Activity {
     /**
      * This adds 0 through 74: 75*74/2 = 2775.
      */
-    public void printSumTo75() {
+    public void printSumBelow75() {
         int result = 0;
         for (int index = 0; index < 75; index++) {
             result += index;
@@ -83,7 +83,7 @@ public class DebugPrintActivity14 extends Activity {
     /**
      * This adds 0 through 54: 55*54/2 = 1485.
      */
-    public void printSumTo55() {
+    public void printSumBelow55() {
         int result = 0;
         for (int index = 0; index < 55; index++) {
             result += index;
@@ -108,7 +108,7 @@ public class DebugPrintActivity14 extends Activity {
     /**
      * This adds 0 through 83: 84*83/2 = 3486.
      */
-    public void printSumTo84() {
+    public void printSumBelow84() {
         int result = 0;
         for (int index = 0; index < 84; index++) {
             result += index;
@@ -119,7 +119,7 @@ public class DebugPrintActivity14 extends Activity {
     /**
      * This adds 0 through 10: 11*10/2 = 55.
      */
-    public void printSumTo11() {
+    public void printSumBelow11() {
         int result = 0;
         for (int index = 0; index < 11; index++) {
             result += index;
@@ -130,7 +130,7 @@ public class DebugPrintActivity14 extends Activity {
     /**
      * This adds 0 through 52: 53*52/2 = 1378.
      */
-    public void printSumTo53() {
+    public void printSumBelow53() {
         int result = 0;
         for (int index = 0; index < 53; index++) {
             result += index;
@@ -159,7 +159,7 @@ public class DebugPrintActivity14 extends Activity {
     /**
      * This adds 0 through 29: 30*29/2 = 435.
      */
-    public void printSumTo30() {
+    public void printSumBelow30() {
         int result = 0;
         for (int index = 0; index < 30; index++) {
             result += index;
@@ -206,7 +206,7 @@ public class DebugPrintActivity14 extends Activity {
     /**
      * This adds 0 through 38: 39*38/2 = 741.
      */
-    public void printSumTo39() {
+    public void printSumBelow39() {
         int result = 0;
         for (int index = 0; index < 39; index++) {
             result += index;
@@ -230,7 +230,7 @@ public class DebugPrintActivity14 extends Activity {
     /**
      * This adds 0 through 34: 35*34/2 = 595.
      */
-    public void printSumTo35() {
+    public void printSumBelow35() {
         int result = 0;
         for (int index = 0; index < 35; index++) {
             result += index;
@@ -277,7 +277,7 @@ public class DebugPrintActivity14 extends Activity {
     /**
      * This adds 0 through 61: 62*61/2 = 1891.
      */
-    public void printSumTo62() {
+    public void printSumBelow62() {
         int result = 0;
         for (int index = 0; index < 62; index++) {
             result += index;
@@ -291,9 +291,9 @@ public class DebugPrintActivity14 extends Activity {
     }
 
     /**
-     * This repeats printSumTo88First exactly and also prints 3828.
+     * This repeats printSumBelow88First exactly and also prints 3828.
      */
-    public void printSumTo88Second() {
+    public void printSumBelow88Second() {
         int result = 0;
         for (int index = 0; index < 88; index++) {
             result += index;
@@ -309,7 +309,7 @@ public class DebugPrintActivity14 extends Activity {
     /**
      * This adds 0 through 8: 9*8/2 = 36.
      */
-    public void printSumTo9() {
+    public void printSumBelow9() {
         int result = 0;
         for (int index = 0; index < 9; index++) {
             result += index;
@@ -318,9 +318,9 @@ public class DebugPrintActivity14 extends Activity {
     }
 
     /**
-     * This adds 0 through 82: 83*82/2 = 3403, the same value as printSumTo83Second.
+     * This adds 0 through 82: 83*82/2 = 3403, the same value as printSumBelow83Second.
      */
-    public void printSumTo83First() {
+    public void printSumBelow83First() {
         int result = 0;
         for (int index = 0; index < 83; index++) {
             result += index;
@@ -336,7 +336,7 @@ public class DebugPrintActivity14 extends Activity {
     /**
      * This adds 0 through 85: 86*85/2 = 3655.
      */
-    public void printSumTo86() {
+    public void printSumBelow86() {
         int result = 0;
         for (int index = 0; index < 86; index++) {
             result += index;
@@ -356,7 +356,7 @@ public class DebugPrintActivity14 extends Activity {
     /**
      * This adds 0 through 6: 7*6/2 = 21.
      */
-    public void printSumTo7() {
+    public void printSumBelow7() {
         int result = 0;
         for (int index = 0; index < 7; index++) {
             result += index;
@@ -367,7 +367,7 @@ public class DebugPrintActivity14 extends Activity {
     /**
      * This adds 0 through 89: 90*89/2 = 4005.
      */
-    public void printSumTo90() {
+    public void printSumBelow90() {
         int result = 0;
         for (int index = 0; index < 90; index++) {
             result += index;
@@ -378,7 +378,7 @@ public class DebugPrintActivity14 extends Activity {
     /**
      * This adds 0 through 84: 85*84/2 = 3570.
      */
-    public void printSumTo85() {
+    public void printSumBelow85() {
         int result = 0;
         for (int index = 0; index < 85; index++) {
             result += index;
@@ -389,7 +389,7 @@ public class DebugPrintActivity14 extends Activity {
     /**
      * This adds 0 through 53: 54*53/2 = 1431.
      */
-    public void printSumTo54() {
+    public void printSumBelow54() {
         int result = 0;
         for (int index = 0; index < 54; index++) {
             result += index;
@@ -410,7 +410,7 @@ public class DebugPrintActivity14 extends Activity {
     /**
      * This adds 0 through 46: 47*46/2 = 1081.
      */
-    public void printSumTo47() {
+    public void printSumBelow47() {
         int result = 0;
         for (int index = 0; index < 47; index++) {
             result += index;
@@ -430,7 +430,7 @@ public class DebugPrintActivity14 extends Activity {
     /**
      * This adds 0 through 35: 36*35/2 = 630.
      */
-    public void printSumTo36() {
+    public void printSumBelow36() {
         int result = 0;
         for (int index = 0; index < 36; index++) {
             result += index;
@@ -445,7 +445,7 @@ public class DebugPrintActivity14 extends Activity {
     /**
      * This adds 0 through 19: 20*19/2 = 190.
      */
-    public void printSumTo20() {
+    public void printSumBelow20() {
         int result = 0;
         for (int index = 0; index < 20; index++) {
             result += index;
@@ -470,7 +470,7 @@ public class DebugPrintActivity14 extends Activity {
     /**
      * This adds 0 through 62: 63*62/2 = 1953.
      */
-    public void printSumTo63() {
+    public void printSumBelow63() {
         int result = 0;
         for (int index = 0; index < 63; index++) {
             result += index;
@@ -488,7 +488,7 @@ public class DebugPrintActivity14 extends Activity {
     /**
      * This adds 0 through 18: 19*18/2 = 171.
      */
-    public void printSumTo19() {
+    public void printSumBelow19() {
         int result = 0;
         for (int index = 0; index < 19; index++) {
             result += index;
@@ -512,7 +512,7 @@ public class DebugPrintActivity14 extends Activity {
     /**
      * This adds 0 through 30: 31*30/2 = 465.
      */
-    public void printSumTo31() {
+    public void printSumBelow31() {
         int result = 0;
         for (int index = 0; index < 31; index++) {
             result += index;
@@ -537,7 +537,7 @@ public class DebugPrintActivity14 extends Activity {
     /**
      * This adds 0 through 27: 28*27/2 = 378.
      */
-    public void printSumTo28() {
+    public void printSumBelow28() {
         int result = 0;
         for (int index = 0; index < 28; index++) {
             result += index;
@@ -546,9 +546,9 @@ public class DebugPrintActivity14 extends Activity {
     }
 
     /**
-     * This repeats printSumTo83First and prints 3403.
+     * This repeats printSumBelow83First and prints 3403.
      */
-    public void printSumTo83Second() {
+    public void printSumBelow83Second() {
         int result = 0;
         for (int index = 0; index < 83; index++) {
             result += index;
@@ -578,7 +578,7 @@ public class DebugPrintActivity14 extends Activity {
     /**
      * This adds 0 through 16: 17*16/2 = 136.
      */
-    public void printSumTo17() {
+    public void printSumBelow17() {
         int result = 0;
         for (int index = 0; index < 17; index++) {
             result += index;
@@ -597,7 +597,7 @@ public class DebugPrintActivity14 extends Activity {
     /**
      * This adds 0 through 96: 97*96/2 = 4656, the largest total here and far below the int limit.
      */
-    public void printSumTo97() {
+    public void printSumBelow97() {
         int result = 0;
         for (int index = 0; index < 97; index++) {
             result += index;
@@ -634,7 +634,7 @@ public class DebugPrintActivity14 extends Activity {
     /**
      * This adds 0 through 80: 81*80/2 = 3240.
      */
-    public void printSumTo81() {
+    public void printSumBelow81() {
         int result = 0;
         for (int index = 0; index < 81; index++) {
             result += index;
@@ -656,9 +656,9 @@ public class DebugPrintActivity14 extends Activity {
     }
 
     /**
-     * This adds 0 through 67: 68*67/2 = 2278, the same value as printSumTo68Second.
+     * This adds 0 through 67: 68*67/2 = 2278, the same value as printSumBelow68Second.
      */
-    public void printSumTo68First() {
+    public void printSumBelow68First() {
         int result = 0;
         for (int index = 0; index < 68; index++) {
             result += index;
@@ -689,9 +689,9 @@ public class DebugPrintActivity14 extends Activity {
     }
 
     /**
-     * This repeats printSumTo68First and prints 2278.
+     * This repeats printSumBelow68First and prints 2278.
      */
-    public void printSumTo68Second() {
+    public void printSumBelow68Second() {
         int result = 0;
         for (int index = 0; index < 68; index++) {
             result += index;

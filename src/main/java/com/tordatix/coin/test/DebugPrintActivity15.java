@@ -11,7 +11,7 @@ import com.tordatix.coin.R;
  */
 public class DebugPrintActivity15 extends Activity {
 
-    public void printSumTo32() {
+    public void printSumBelow32() {
         int total = 0;
         // The bound is exclusive, so this adds 0 through 31 and prints 32*31/2 = 496; the 32
         // itself is never added.
@@ -23,14 +23,14 @@ public class DebugPrintActivity15 extends Activity {
         System.out.println(160);
     }
 
-    public void printSumTo68() {
+    public void printSumBelow68() {
         int total = 0;
         // Adds 0 through 67, which gives 68*67/2 = 2278.
         for (int i = 0; i < 68; i++) total += i;
         System.out.println(total);
     }
 
-    public void printSumTo62() {
+    public void printSumBelow62() {
         int total = 0;
         // Adds 0 through 61, which gives 62*61/2 = 1891.
         for (int i = 0; i < 62; i++) total += i;
@@ -49,7 +49,7 @@ public class DebugPrintActivity15 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo37() {
+    public void printSumBelow37() {
         int total = 0;
         // Adds 0 through 36, which gives 37*36/2 = 666.
         for (int i = 0; i < 37; i++) total += i;
@@ -74,7 +74,7 @@ public class DebugPrintActivity15 extends Activity {
         System.out.println(91);
     }
 
-    public void printSumTo89() {
+    public void printSumBelow89() {
         int total = 0;
         // Adds 0 through 88, which gives 89*88/2 = 3916; this is the largest bound here, and its
         // sum stays far below the int limit.
@@ -86,7 +86,7 @@ public class DebugPrintActivity15 extends Activity {
         System.out.println(102);
     }
 
-    public void printSumTo5() {
+    public void printSumBelow5() {
         int total = 0;
         // Adds 0 through 4, which gives 5*4/2 = 10.
         for (int i = 0; i < 5; i++) total += i;
@@ -105,7 +105,7 @@ public class DebugPrintActivity15 extends Activity {
         System.out.println(176);
     }
 
-    public void printSumTo23() {
+    public void printSumBelow23() {
         int total = 0;
         // Adds 0 through 22, which gives 23*22/2 = 253.
         for (int i = 0; i < 23; i++) total += i;
@@ -116,9 +116,9 @@ public class DebugPrintActivity15 extends Activity {
         System.out.println(29);
     }
 
-    public void printSumTo74A() {
+    public void printSumBelow74A() {
         int total = 0;
-        // Adds 0 through 73, which gives 74*73/2 = 2701; printSumTo74B repeats the same sum.
+        // Adds 0 through 73, which gives 74*73/2 = 2701; printSumBelow74B repeats the same sum.
         for (int i = 0; i < 74; i++) total += i;
         System.out.println(total);
     }
@@ -127,9 +127,9 @@ public class DebugPrintActivity15 extends Activity {
         System.out.println(110);
     }
 
-    public void printSumTo57A() {
+    public void printSumBelow57A() {
         int total = 0;
-        // Adds 0 through 56, which gives 57*56/2 = 1596, the same as printSumTo57B.
+        // Adds 0 through 56, which gives 57*56/2 = 1596, the same as printSumBelow57B.
         for (int i = 0; i < 57; i++) total += i;
         System.out.println(total);
     }
@@ -150,14 +150,14 @@ public class DebugPrintActivity15 extends Activity {
         System.out.println(65);
     }
 
-    public void printSumTo13() {
+    public void printSumBelow13() {
         int total = 0;
         // Adds 0 through 12, which gives 13*12/2 = 78.
         for (int i = 0; i < 13; i++) total += i;
         System.out.println(total);
     }
 
-    public void printSumTo61() {
+    public void printSumBelow61() {
         int total = 0;
         // Adds 0 through 60, which gives 61*60/2 = 1830.
         for (int i = 0; i < 61; i++) total += i;
@@ -168,7 +168,7 @@ public class DebugPrintActivity15 extends Activity {
         System.out.println(141);
     }
 
-    public void printSumTo20A() {
+    public void printSumBelow20A() {
         int total = 0;
         // Adds 0 through 19, which gives 20*19/2 = 190; the B and C variants print the same value.
         for (int i = 0; i < 20; i++) total += i;
@@ -180,21 +180,21 @@ public class DebugPrintActivity15 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo88() {
+    public void printSumBelow88() {
         int total = 0;
         // Adds 0 through 87, which gives 88*87/2 = 3828.
         for (int i = 0; i < 88; i++) total += i;
         System.out.println(total);
     }
 
-    public void printSumTo90() {
+    public void printSumBelow90() {
         int total = 0;
         // This loop also stops one short of its bound, adding 0 through 89 for 90*89/2 = 4005.
         for (int i = 0; i < 90; i++) total += i;
         System.out.println(total);
     }
 
-    public void printSumTo35A() {
+    public void printSumBelow35A() {
         int total = 0;
         // Adds 0 through 34, which gives 35*34/2 = 595.
         for (int i = 0; i < 35; i++) total += i;
@@ -231,21 +231,21 @@ public class DebugPrintActivity15 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo53() {
+    public void printSumBelow53() {
         int total = 0;
         // Adds 0 through 52, which gives 53*52/2 = 1378.
         for (int i = 0; i < 53; i++) total += i;
         System.out.println(total);
     }
 
-    public void printSumTo96() {
+    public void printSumBelow96() {
         int total = 0;
         // Adds 0 through 95, which gives 96*95/2 = 4560.
         for (int i = 0; i < 96; i++) total += i;
         System.out.println(total);
     }
 
-    public void printSumTo44() {
+    public void printSumBelow44() {
         int total = 0;
         // Adds 0 through 43, which gives 44*43/2 = 946.
         for (int i = 0; i < 44; i++) total += i;
@@ -256,7 +256,7 @@ public class DebugPrintActivity15 extends Activity {
         System.out.println(113);
     }
 
-    public void printSumTo24A() {
+    public void printSumBelow24A() {
         int total = 0;
         // Adds 0 through 23, which gives 24*23/2 = 276.
         for (int i = 0; i < 24; i++) total += i;
@@ -276,34 +276,34 @@ public class DebugPrintActivity15 extends Activity {
         System.out.println(76);
     }
 
-    public void printSumTo40A() {
+    public void printSumBelow40A() {
         int total = 0;
         // Adds 0 through 39, which gives 40*39/2 = 780.
         for (int i = 0; i < 40; i++) total += i;
         System.out.println(total);
     }
 
-    public void printSumTo3() {
+    public void printSumBelow3() {
         int total = 0;
         // Only 0, 1 and 2 are added, so this prints 3.
         for (int i = 0; i < 3; i++) total += i;
         System.out.println(total);
     }
 
-    public void printSumTo20B() {
+    public void printSumBelow20B() {
         int total = 0;
         for (int i = 0; i < 20; i++) total += i;
         System.out.println(total);
     }
 
-    public void printSumTo33() {
+    public void printSumBelow33() {
         int total = 0;
         // Adds 0 through 32, which gives 33*32/2 = 528.
         for (int i = 0; i < 33; i++) total += i;
         System.out.println(total);
     }
 
-    public void printSumTo95A() {
+    public void printSumBelow95A() {
         int total = 0;
         // Adds 0 through 94, which gives 95*94/2 = 4465.
         for (int i = 0; i < 95; i++) total += i;
@@ -328,7 +328,7 @@ public class DebugPrintActivity15 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo42() {
+    public void printSumBelow42() {
         int total = 0;
         // Adds 0 through 41, which gives 42*41/2 = 861.
         for (int i = 0; i < 42; i++) total += i;
@@ -340,7 +340,7 @@ public class DebugPrintActivity15 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo40B() {
+    public void printSumBelow40B() {
         int total = 0;
         for (int i = 0; i < 40; i++) total += i;
         System.out.println(total);
@@ -350,7 +350,7 @@ public class DebugPrintActivity15 extends Activity {
         System.out.println(70);
     }
 
-    public void printSumTo24B() {
+    public void printSumBelow24B() {
         int total = 0;
         for (int i = 0; i < 24; i++) total += i;
         System.out.println(total);
@@ -360,7 +360,7 @@ public class DebugPrintActivity15 extends Activity {
         System.out.println(109);
     }
 
-    public void printSumTo74B() {
+    public void printSumBelow74B() {
         int total = 0;
         for (int i = 0; i < 74; i++) total += i;
         System.out.println(total);
@@ -395,7 +395,7 @@ public class DebugPrintActivity15 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo20C() {
+    public void printSumBelow20C() {
         int total = 0;
         for (int i = 0; i < 20; i++) total += i;
         System.out.println(total);
@@ -406,7 +406,7 @@ public class DebugPrintActivity15 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo8() {
+    public void printSumBelow8() {
         int total = 0;
         // Adds 0 through 7, which gives 8*7/2 = 28.
         for (int i = 0; i < 8; i++) total += i;
@@ -421,14 +421,14 @@ public class DebugPrintActivity15 extends Activity {
         System.out.println(70);
     }
 
-    public void printSumTo9() {
+    public void printSumBelow9() {
         int total = 0;
         // Adds 0 through 8, which gives 9*8/2 = 36.
         for (int i = 0; i < 9; i++) total += i;
         System.out.println(total);
     }
 
-    public void printSumTo45() {
+    public void printSumBelow45() {
         int total = 0;
         // Adds 0 through 44, which gives 45*44/2 = 990.
         for (int i = 0; i < 45; i++) total += i;
@@ -445,7 +445,7 @@ public class DebugPrintActivity15 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo18() {
+    public void printSumBelow18() {
         int total = 0;
         // Adds 0 through 17, which gives 18*17/2 = 153.
         for (int i = 0; i < 18; i++) total += i;
@@ -462,7 +462,7 @@ public class DebugPrintActivity15 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo80() {
+    public void printSumBelow80() {
         int total = 0;
         // Adds 0 through 79, which gives 80*79/2 = 3160.
         for (int i = 0; i < 80; i++) total += i;
@@ -478,13 +478,13 @@ public class DebugPrintActivity15 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo57B() {
+    public void printSumBelow57B() {
         int total = 0;
         for (int i = 0; i < 57; i++) total += i;
         System.out.println(total);
     }
 
-    public void printSumTo48() {
+    public void printSumBelow48() {
         int total = 0;
         // Adds 0 through 47, which gives 48*47/2 = 1128.
         for (int i = 0; i < 48; i++) total += i;
@@ -495,20 +495,20 @@ public class DebugPrintActivity15 extends Activity {
         System.out.println(80);
     }
 
-    public void printSumTo95B() {
+    public void printSumBelow95B() {
         int total = 0;
         for (int i = 0; i < 95; i++) total += i;
         System.out.println(total);
     }
 
-    public void printSumTo75() {
+    public void printSumBelow75() {
         int total = 0;
         // Adds 0 through 74, which gives 75*74/2 = 2775.
         for (int i = 0; i < 75; i++) total += i;
         System.out.println(total);
     }
 
-    public void printSumTo35B() {
+    public void printSumBelow35B() {
         int total = 0;
         for (int i = 0; i < 35; i++) total += i;
         System.out.println(total);

@@ -28,20 +28,20 @@ public class DebugPrintActivity2 extends Activity {
     }
 
 	/**
-	 * The sumToN loops stop before N, so each adds 0 through N-1, or N*(N-1)/2, not 0 through N.
+	 * The sumBelowN loops stop before N, so each adds 0 through N-1, or N*(N-1)/2, not 0 through N.
 	 * Here 69*70/2 = 2415 is printed.
 	 */
-	public void sumTo70() {
+	public void sumBelow70() {
         int sum = 0;
-        // Bounds stay small, so int cannot overflow. The largest, sumTo96, reaches only 4560.
+        // Bounds stay small, so int cannot overflow. The largest, sumBelow96, reaches only 4560.
         for (int i = 0; i < 70; i++) sum += i;
         System.out.println(sum);
     }
 
 	/**
-	 * Prints 95*96/2 = 4560. sumTo96Alt prints the same value.
+	 * Prints 95*96/2 = 4560. sumBelow96Alt prints the same value.
 	 */
-	public void sumTo96() {
+	public void sumBelow96() {
         int sum = 0;
         for (int i = 0; i < 96; i++) sum += i;
         System.out.println(sum);
@@ -66,7 +66,7 @@ public class DebugPrintActivity2 extends Activity {
 	/**
 	 * Prints 70*71/2 = 2485.
 	 */
-	public void sumTo71() {
+	public void sumBelow71() {
         int sum = 0;
         for (int i = 0; i < 71; i++) sum += i;
         System.out.println(sum);
@@ -83,17 +83,17 @@ public class DebugPrintActivity2 extends Activity {
 	/**
 	 * Prints 63*64/2 = 2016.
 	 */
-	public void sumTo64() {
+	public void sumBelow64() {
         int sum = 0;
         for (int i = 0; i < 64; i++) sum += i;
         System.out.println(sum);
     }
 
 	/**
-	 * With the exclusive bound, only 0 and 1 are added, so this prints 1, not 3. sumTo2b, sumTo2c
-	 * and sumTo2d print the same value.
+	 * With the exclusive bound, only 0 and 1 are added, so this prints 1, not 3. sumBelow2b, sumBelow2c
+	 * and sumBelow2d print the same value.
 	 */
-	public void sumTo2() {
+	public void sumBelow2() {
         int sum = 0;
         for (int i = 0; i < 2; i++) sum += i;
         System.out.println(sum);
@@ -108,9 +108,9 @@ public class DebugPrintActivity2 extends Activity {
     }
 
 	/**
-	 * Prints 28*29/2 = 406, the same as sumTo29Alt.
+	 * Prints 28*29/2 = 406, the same as sumBelow29Alt.
 	 */
-	public void sumTo29() {
+	public void sumBelow29() {
         int sum = 0;
         for (int i = 0; i < 29; i++) sum += i;
         System.out.println(sum);
@@ -119,7 +119,7 @@ public class DebugPrintActivity2 extends Activity {
 	/**
 	 * Prints 47*48/2 = 1128.
 	 */
-	public void sumTo48() {
+	public void sumBelow48() {
         int sum = 0;
         for (int i = 0; i < 48; i++) sum += i;
         System.out.println(sum);
@@ -128,7 +128,7 @@ public class DebugPrintActivity2 extends Activity {
 	/**
 	 * Prints 17*18/2 = 153.
 	 */
-	public void sumTo18() {
+	public void sumBelow18() {
         int sum = 0;
         for (int i = 0; i < 18; i++) sum += i;
         System.out.println(sum);
@@ -143,9 +143,9 @@ public class DebugPrintActivity2 extends Activity {
     }
 
 	/**
-	 * Prints 36*37/2 = 666, the same as sumTo37b.
+	 * Prints 36*37/2 = 666, the same as sumBelow37b.
 	 */
-	public void sumTo37() {
+	public void sumBelow37() {
         int sum = 0;
         for (int i = 0; i < 37; i++) sum += i;
         System.out.println(sum);
@@ -162,7 +162,7 @@ public class DebugPrintActivity2 extends Activity {
 	/**
 	 * Prints 41*42/2 = 861.
 	 */
-	public void sumTo42() {
+	public void sumBelow42() {
         int sum = 0;
         for (int i = 0; i < 42; i++) sum += i;
         System.out.println(sum);
@@ -183,7 +183,7 @@ public class DebugPrintActivity2 extends Activity {
 	/**
 	 * Prints 18*19/2 = 171.
 	 */
-	public void sumTo19() {
+	public void sumBelow19() {
         int sum = 0;
         for (int i = 0; i < 19; i++) sum += i;
         System.out.println(sum);
@@ -193,7 +193,7 @@ public class DebugPrintActivity2 extends Activity {
         System.out.println(73);
     }
 
-	public void sumTo2b() {
+	public void sumBelow2b() {
         int sum = 0;
         for (int i = 0; i < 2; i++) sum += i;
         System.out.println(sum);
@@ -202,7 +202,7 @@ public class DebugPrintActivity2 extends Activity {
 	/**
 	 * Prints 60*61/2 = 1830.
 	 */
-	public void sumTo61() {
+	public void sumBelow61() {
         int sum = 0;
         for (int i = 0; i < 61; i++) sum += i;
         System.out.println(sum);
@@ -243,7 +243,7 @@ public class DebugPrintActivity2 extends Activity {
 	/**
 	 * Prints 55*56/2 = 1540.
 	 */
-	public void sumTo56() {
+	public void sumBelow56() {
         int sum = 0;
         for (int i = 0; i < 56; i++) sum += i;
         System.out.println(sum);
@@ -266,30 +266,30 @@ public class DebugPrintActivity2 extends Activity {
     }
 
 	/**
-	 * Adds 0+1+2, so this prints 3, the same as sumTo3Alt.
+	 * Adds 0+1+2, so this prints 3, the same as sumBelow3Alt.
 	 */
-	public void sumTo3() {
+	public void sumBelow3() {
         int sum = 0;
         for (int i = 0; i < 3; i++) sum += i;
         System.out.println(sum);
     }
 
-	public void sumTo37b() {
+	public void sumBelow37b() {
         int sum = 0;
         for (int i = 0; i < 37; i++) sum += i;
         System.out.println(sum);
     }
 
-	public void sumTo2c() {
+	public void sumBelow2c() {
         int sum = 0;
         for (int i = 0; i < 2; i++) sum += i;
         System.out.println(sum);
     }
 
 	/**
-	 * Prints 62*63/2 = 1953, the same as sumTo63Alt.
+	 * Prints 62*63/2 = 1953, the same as sumBelow63Alt.
 	 */
-	public void sumTo63() {
+	public void sumBelow63() {
         int sum = 0;
         for (int i = 0; i < 63; i++) sum += i;
         System.out.println(sum);
@@ -330,7 +330,7 @@ public class DebugPrintActivity2 extends Activity {
 	/**
 	 * Prints 81*82/2 = 3321.
 	 */
-	public void sumTo82() {
+	public void sumBelow82() {
         int sum = 0;
         for (int i = 0; i < 82; i++) sum += i;
         System.out.println(sum);
@@ -339,7 +339,7 @@ public class DebugPrintActivity2 extends Activity {
 	/**
 	 * Prints 11*12/2 = 66.
 	 */
-	public void sumTo12() {
+	public void sumBelow12() {
         int sum = 0;
         for (int i = 0; i < 12; i++) sum += i;
         System.out.println(sum);
@@ -360,7 +360,7 @@ public class DebugPrintActivity2 extends Activity {
 	/**
 	 * Prints 12*13/2 = 78.
 	 */
-	public void sumTo13() {
+	public void sumBelow13() {
         int sum = 0;
         for (int i = 0; i < 13; i++) sum += i;
         System.out.println(sum);
@@ -373,7 +373,7 @@ public class DebugPrintActivity2 extends Activity {
 	/**
 	 * Prints 38*39/2 = 741.
 	 */
-	public void sumTo39() {
+	public void sumBelow39() {
         int sum = 0;
         for (int i = 0; i < 39; i++) sum += i;
         System.out.println(sum);
@@ -383,7 +383,7 @@ public class DebugPrintActivity2 extends Activity {
         System.out.println("tmqngtgxeuwwwfig" + "yytrhtpmydarwpjd");
     }
 
-	public void sumTo3Alt() {
+	public void sumBelow3Alt() {
         int sum = 0;
         for (int i = 0; i < 3; i++) sum += i;
         System.out.println(sum);
@@ -400,7 +400,7 @@ public class DebugPrintActivity2 extends Activity {
 	/**
 	 * Prints 80*81/2 = 3240.
 	 */
-	public void sumTo81() {
+	public void sumBelow81() {
         int sum = 0;
         for (int i = 0; i < 81; i++) sum += i;
         System.out.println(sum);
@@ -411,9 +411,9 @@ public class DebugPrintActivity2 extends Activity {
     }
 
 	/**
-	 * Prints 87*88/2 = 3828, the same as sumTo88Alt.
+	 * Prints 87*88/2 = 3828, the same as sumBelow88Alt.
 	 */
-	public void sumTo88() {
+	public void sumBelow88() {
         int sum = 0;
         for (int i = 0; i < 88; i++) sum += i;
         System.out.println(sum);
@@ -426,7 +426,7 @@ public class DebugPrintActivity2 extends Activity {
 	/**
 	 * Prints 7*8/2 = 28.
 	 */
-	public void sumTo8() {
+	public void sumBelow8() {
         int sum = 0;
         for (int i = 0; i < 8; i++) sum += i;
         System.out.println(sum);
@@ -455,7 +455,7 @@ public class DebugPrintActivity2 extends Activity {
 	/**
 	 * Prints 23*24/2 = 276.
 	 */
-	public void sumTo24() {
+	public void sumBelow24() {
         int sum = 0;
         for (int i = 0; i < 24; i++) sum += i;
         System.out.println(sum);
@@ -469,13 +469,13 @@ public class DebugPrintActivity2 extends Activity {
         System.out.println("qjzudgogcbtgwrjb" + "ujujriizxzqihciz");
     }
 
-	public void sumTo63Alt() {
+	public void sumBelow63Alt() {
         int sum = 0;
         for (int i = 0; i < 63; i++) sum += i;
         System.out.println(sum);
     }
 
-	public void sumTo96Alt() {
+	public void sumBelow96Alt() {
         int sum = 0;
         for (int i = 0; i < 96; i++) sum += i;
         System.out.println(sum);
@@ -488,13 +488,13 @@ public class DebugPrintActivity2 extends Activity {
 	/**
 	 * Prints 74*75/2 = 2775.
 	 */
-	public void sumTo75() {
+	public void sumBelow75() {
         int sum = 0;
         for (int i = 0; i < 75; i++) sum += i;
         System.out.println(sum);
     }
 
-	public void sumTo29Alt() {
+	public void sumBelow29Alt() {
         int sum = 0;
         for (int i = 0; i < 29; i++) sum += i;
         System.out.println(sum);
@@ -504,7 +504,7 @@ public class DebugPrintActivity2 extends Activity {
         System.out.println(181);
     }
 
-	public void sumTo2d() {
+	public void sumBelow2d() {
         int sum = 0;
         for (int i = 0; i < 2; i++) sum += i;
         System.out.println(sum);
@@ -513,7 +513,7 @@ public class DebugPrintActivity2 extends Activity {
 	/**
 	 * Prints 89*90/2 = 4005.
 	 */
-	public void sumTo90() {
+	public void sumBelow90() {
         int sum = 0;
         for (int i = 0; i < 90; i++) sum += i;
         System.out.println(sum);
@@ -530,7 +530,7 @@ public class DebugPrintActivity2 extends Activity {
 	/**
 	 * Prints 56*57/2 = 1596.
 	 */
-	public void sumTo57() {
+	public void sumBelow57() {
         int sum = 0;
         for (int i = 0; i < 57; i++) sum += i;
         System.out.println(sum);
@@ -540,7 +540,7 @@ public class DebugPrintActivity2 extends Activity {
         System.out.println(83);
     }
 
-	public void sumTo88Alt() {
+	public void sumBelow88Alt() {
         int sum = 0;
         for (int i = 0; i < 88; i++) sum += i;
         System.out.println(sum);
@@ -553,7 +553,7 @@ public class DebugPrintActivity2 extends Activity {
 	/**
 	 * Prints 34*35/2 = 595.
 	 */
-	public void sumTo35() {
+	public void sumBelow35() {
         int sum = 0;
         for (int i = 0; i < 35; i++) sum += i;
         System.out.println(sum);
@@ -570,7 +570,7 @@ public class DebugPrintActivity2 extends Activity {
 	/**
 	 * Prints 64*65/2 = 2080.
 	 */
-	public void sumTo65() {
+	public void sumBelow65() {
         int sum = 0;
         for (int i = 0; i < 65; i++) sum += i;
         System.out.println(sum);
@@ -583,7 +583,7 @@ public class DebugPrintActivity2 extends Activity {
 	/**
 	 * Prints 5*6/2 = 15.
 	 */
-	public void sumTo6() {
+	public void sumBelow6() {
         int sum = 0;
         for (int i = 0; i < 6; i++) sum += i;
         System.out.println(sum);

@@ -25,10 +25,10 @@ public class DebugPrintActivity20 extends Activity {
     }
 
 
-    public void printSumTo35() {
+    public void printSumBelow35() {
         int sum = 0;
-        // The bound is exclusive, so this adds 0 through 34 and never 35 itself, despite the
-        // method name. That prints 35*34/2 = 595.
+        // The bound is exclusive, so this adds 0 through 34 and never 35 itself. That prints
+        // 35*34/2 = 595.
         for (int i = 0; i < 35; i++) {
             sum += i;
         }
@@ -39,10 +39,10 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(115);
     }
 
-    public void printSumTo97() {
+    public void printSumBelow97() {
         int sum = 0;
         // The bound is exclusive, so this adds 0 through 96 and prints 97*96/2 = 4656.
-        // printSumTo97Again prints the same value.
+        // printSumBelow97Again prints the same value.
         for (int i = 0; i < 97; i++) {
             sum += i;
         }
@@ -53,7 +53,7 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(72);
     }
 
-    public void printSumTo26() {
+    public void printSumBelow26() {
         int sum = 0;
         // Adds 0 through 25 and prints 26*25/2 = 325.
         for (int i = 0; i < 26; i++) {
@@ -82,9 +82,9 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo67() {
+    public void printSumBelow67() {
         int sum = 0;
-        // Adds 0 through 66 and prints 67*66/2 = 2211, the same as printSumTo67Again.
+        // Adds 0 through 66 and prints 67*66/2 = 2211, the same as printSumBelow67Again.
         for (int i = 0; i < 67; i++) {
             sum += i;
         }
@@ -99,7 +99,7 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(0);
     }
 
-    public void printSumTo47() {
+    public void printSumBelow47() {
         int sum = 0;
         // Adds 0 through 46 and prints 47*46/2 = 1081.
         for (int i = 0; i < 47; i++) {
@@ -113,7 +113,7 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo83() {
+    public void printSumBelow83() {
         int sum = 0;
         // Adds 0 through 82 and prints 83*82/2 = 3403.
         for (int i = 0; i < 83; i++) {
@@ -122,7 +122,7 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo4() {
+    public void printSumBelow4() {
         int sum = 0;
         // Adds 0 through 3 and prints 4*3/2 = 6.
         for (int i = 0; i < 4; i++) {
@@ -140,7 +140,7 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo33() {
+    public void printSumBelow33() {
         int sum = 0;
         // Adds 0 through 32 and prints 33*32/2 = 528.
         for (int i = 0; i < 33; i++) {
@@ -168,7 +168,7 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo88() {
+    public void printSumBelow88() {
         int sum = 0;
         // Adds 0 through 87 and prints 88*87/2 = 3828.
         for (int i = 0; i < 88; i++) {
@@ -186,7 +186,7 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(66);
     }
 
-    public void printSumTo76() {
+    public void printSumBelow76() {
         int sum = 0;
         // Adds 0 through 75 and prints 76*75/2 = 2850.
         for (int i = 0; i < 76; i++) {
@@ -217,7 +217,7 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo8() {
+    public void printSumBelow8() {
         int sum = 0;
         // Adds 0 through 7 and prints 8*7/2 = 28.
         for (int i = 0; i < 8; i++) {
@@ -230,18 +230,18 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(147);
     }
 
-    public void printSumTo67Again() {
+    public void printSumBelow67Again() {
         int sum = 0;
-        // This loop matches printSumTo67 and prints 2211.
+        // This loop matches printSumBelow67 and prints 2211.
         for (int i = 0; i < 67; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public void printSumTo42() {
+    public void printSumBelow42() {
         int sum = 0;
-        // Adds 0 through 41 and prints 42*41/2 = 861. printSumTo42Again prints the same value.
+        // Adds 0 through 41 and prints 42*41/2 = 861. printSumBelow42Again prints the same value.
         for (int i = 0; i < 42; i++) {
             sum += i;
         }
@@ -257,7 +257,7 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(58);
     }
 
-    public void printSumTo94() {
+    public void printSumBelow94() {
         int sum = 0;
         // Adds 0 through 93 and prints 94*93/2 = 4371, which is the largest sum in this class.
         // Every sum here stays far below the int limit.
@@ -272,7 +272,7 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo55() {
+    public void printSumBelow55() {
         int sum = 0;
         // Adds 0 through 54 and prints 55*54/2 = 1485.
         for (int i = 0; i < 55; i++) {
@@ -290,7 +290,7 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(93);
     }
 
-    public void printSumTo13() {
+    public void printSumBelow13() {
         int sum = 0;
         // Adds 0 through 12 and prints 13*12/2 = 78.
         for (int i = 0; i < 13; i++) {
@@ -299,7 +299,7 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo90() {
+    public void printSumBelow90() {
         int sum = 0;
         // Adds 0 through 89 and prints 90*89/2 = 4005.
         for (int i = 0; i < 90; i++) {
@@ -308,7 +308,7 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo29() {
+    public void printSumBelow29() {
         int sum = 0;
         // Adds 0 through 28 and prints 29*28/2 = 406.
         for (int i = 0; i < 29; i++) {
@@ -332,7 +332,7 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo58() {
+    public void printSumBelow58() {
         int sum = 0;
         // Adds 0 through 57 and prints 58*57/2 = 1653. This is not the constant 58 that
         // printConstant58 prints.
@@ -342,7 +342,7 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo38() {
+    public void printSumBelow38() {
         int sum = 0;
         // Adds 0 through 37 and prints 38*37/2 = 703.
         for (int i = 0; i < 38; i++) {
@@ -351,7 +351,7 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo12() {
+    public void printSumBelow12() {
         int sum = 0;
         // Adds 0 through 11 and prints 12*11/2 = 66.
         for (int i = 0; i < 12; i++) {
@@ -369,7 +369,7 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(154);
     }
 
-    public void printSumTo25() {
+    public void printSumBelow25() {
         int sum = 0;
         // Adds 0 through 24 and prints 25*24/2 = 300.
         for (int i = 0; i < 25; i++) {
@@ -392,7 +392,7 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(136);
     }
 
-    public void printSumTo14() {
+    public void printSumBelow14() {
         int sum = 0;
         // Adds 0 through 13 and prints 14*13/2 = 91.
         for (int i = 0; i < 14; i++) {
@@ -401,7 +401,7 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo60() {
+    public void printSumBelow60() {
         int sum = 0;
         // Adds 0 through 59 and prints 60*59/2 = 1770.
         for (int i = 0; i < 60; i++) {
@@ -410,9 +410,9 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo6Again() {
+    public void printSumBelow6Again() {
         int sum = 0;
-        // Adds 0 through 5 and prints 6*5/2 = 15, the same as printSumTo6.
+        // Adds 0 through 5 and prints 6*5/2 = 15, the same as printSumBelow6.
         for (int i = 0; i < 6; i++) {
             sum += i;
         }
@@ -438,7 +438,7 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo19() {
+    public void printSumBelow19() {
         int sum = 0;
         // Adds 0 through 18 and prints 19*18/2 = 171.
         for (int i = 0; i < 19; i++) {
@@ -447,7 +447,7 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo37() {
+    public void printSumBelow37() {
         int sum = 0;
         // Adds 0 through 36 and prints 37*36/2 = 666.
         for (int i = 0; i < 37; i++) {
@@ -456,7 +456,7 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo85() {
+    public void printSumBelow85() {
         int sum = 0;
         // Adds 0 through 84 and prints 85*84/2 = 3570.
         for (int i = 0; i < 85; i++) {
@@ -469,9 +469,9 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(144);
     }
 
-    public void printSumTo97Again() {
+    public void printSumBelow97Again() {
         int sum = 0;
-        // This loop matches printSumTo97 and prints 4656.
+        // This loop matches printSumBelow97 and prints 4656.
         for (int i = 0; i < 97; i++) {
             sum += i;
         }
@@ -502,7 +502,7 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo6() {
+    public void printSumBelow6() {
         int sum = 0;
         // Adds 0 through 5 and prints 6*5/2 = 15.
         for (int i = 0; i < 6; i++) {
@@ -511,9 +511,9 @@ public class DebugPrintActivity20 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo42Again() {
+    public void printSumBelow42Again() {
         int sum = 0;
-        // This loop matches printSumTo42 and prints 861.
+        // This loop matches printSumBelow42 and prints 861.
         for (int i = 0; i < 42; i++) {
             sum += i;
         }

@@ -17,9 +17,9 @@ public class DebugPrintActivity21 extends Activity {
 
     /**
      * Adds the integers from 0 up to but excluding the bound, so the sum is 0 + 1 = 1, not 2; all
-     * the printSumTo methods share this exclusive upper bound.
+     * the printSumBelow methods share this exclusive upper bound.
      */
-    public void printSumTo2() {
+    public void printSumBelow2() {
         int result = 0;
         // With the bound excluded, the total is n(n-1)/2 for bound n; here 2 * 1 / 2 = 1.
         for (int p = 0; p < 2; p += 1) {
@@ -83,7 +83,7 @@ public class DebugPrintActivity21 extends Activity {
     /**
      * Prints 136, since 17 * 16 / 2 = 136; the last value added is 16.
      */
-    public void printSumTo17() {
+    public void printSumBelow17() {
         int result = 0;
         for (int p = 0; p < 17; p += 1) {
             result += p;
@@ -124,7 +124,7 @@ public class DebugPrintActivity21 extends Activity {
     /**
      * Prints 300, since 25 * 24 / 2 = 300.
      */
-    public void printSumTo25() {
+    public void printSumBelow25() {
         int result = 0;
         for (int p = 0; p < 25; p += 1) {
             result += p;
@@ -159,7 +159,7 @@ public class DebugPrintActivity21 extends Activity {
      * Prints 3570, since 85 * 84 / 2 = 3570; the largest sum in this class is 96 * 95 / 2 = 4560,
      * far below the int limit, so no overflow can occur.
      */
-    public void printSumTo85() {
+    public void printSumBelow85() {
         int result = 0;
         for (int p = 0; p < 85; p += 1) {
             result += p;
@@ -179,7 +179,7 @@ public class DebugPrintActivity21 extends Activity {
     /**
      * Prints 153, since 18 * 17 / 2 = 153.
      */
-    public void printSumTo18() {
+    public void printSumBelow18() {
         int result = 0;
         for (int p = 0; p < 18; p += 1) {
             result += p;
@@ -245,7 +245,7 @@ public class DebugPrintActivity21 extends Activity {
     /**
      * Prints 1035, since 46 * 45 / 2 = 1035.
      */
-    public void printSumTo46() {
+    public void printSumBelow46() {
         int result = 0;
         for (int p = 0; p < 46; p += 1) {
             result += p;
@@ -256,7 +256,7 @@ public class DebugPrintActivity21 extends Activity {
     /**
      * Prints 190, since 20 * 19 / 2 = 190.
      */
-    public void printSumTo20() {
+    public void printSumBelow20() {
         int result = 0;
         for (int p = 0; p < 20; p += 1) {
             result += p;
@@ -277,9 +277,9 @@ public class DebugPrintActivity21 extends Activity {
     }
 
     /**
-     * Prints 78, since 13 * 12 / 2 = 78; printSumTo13Copy prints the same value.
+     * Prints 78, since 13 * 12 / 2 = 78; printSumBelow13Copy prints the same value.
      */
-    public void printSumTo13() {
+    public void printSumBelow13() {
         int result = 0;
         for (int p = 0; p < 13; p += 1) {
             result += p;
@@ -295,7 +295,7 @@ public class DebugPrintActivity21 extends Activity {
     /**
      * Prints 2080, since 65 * 64 / 2 = 2080.
      */
-    public void printSumTo65() {
+    public void printSumBelow65() {
         int result = 0;
         for (int p = 0; p < 65; p += 1) {
             result += p;
@@ -315,7 +315,7 @@ public class DebugPrintActivity21 extends Activity {
     /**
      * Prints 2775, since 75 * 74 / 2 = 2775.
      */
-    public void printSumTo75() {
+    public void printSumBelow75() {
         int result = 0;
         for (int p = 0; p < 75; p += 1) {
             result += p;
@@ -331,7 +331,7 @@ public class DebugPrintActivity21 extends Activity {
     /**
      * Prints 3240, since 81 * 80 / 2 = 3240.
      */
-    public void printSumTo81() {
+    public void printSumBelow81() {
         int result = 0;
         for (int p = 0; p < 81; p += 1) {
             result += p;
@@ -342,7 +342,7 @@ public class DebugPrintActivity21 extends Activity {
     /**
      * Prints 66, since 12 * 11 / 2 = 66.
      */
-    public void printSumTo12() {
+    public void printSumBelow12() {
         int result = 0;
         for (int p = 0; p < 12; p += 1) {
             result += p;
@@ -390,7 +390,7 @@ public class DebugPrintActivity21 extends Activity {
         System.out.println(102);
     }
 
-    public void printSumTo13Copy() {
+    public void printSumBelow13Copy() {
         int result = 0;
         for (int p = 0; p < 13; p += 1) {
             result += p;
@@ -401,7 +401,7 @@ public class DebugPrintActivity21 extends Activity {
     /**
      * Prints 10, the sum 0 + 1 + 2 + 3 + 4.
      */
-    public void printSumTo5() {
+    public void printSumBelow5() {
         int result = 0;
         for (int p = 0; p < 5; p += 1) {
             result += p;
@@ -419,9 +419,9 @@ public class DebugPrintActivity21 extends Activity {
     }
 
     /**
-     * Prints 210, since 21 * 20 / 2 = 210; printSumTo21Copy prints the same value.
+     * Prints 210, since 21 * 20 / 2 = 210; printSumBelow21Copy prints the same value.
      */
-    public void printSumTo21() {
+    public void printSumBelow21() {
         int result = 0;
         for (int p = 0; p < 21; p += 1) {
             result += p;
@@ -432,7 +432,7 @@ public class DebugPrintActivity21 extends Activity {
     /**
      * Prints 4560, since 96 * 95 / 2 = 4560.
      */
-    public void printSumTo96() {
+    public void printSumBelow96() {
         int result = 0;
         for (int p = 0; p < 96; p += 1) {
             result += p;
@@ -454,7 +454,7 @@ public class DebugPrintActivity21 extends Activity {
         System.out.println(result);
     }
 
-    public void printSumTo21Copy() {
+    public void printSumBelow21Copy() {
         int result = 0;
         for (int p = 0; p < 21; p += 1) {
             result += p;
@@ -470,7 +470,7 @@ public class DebugPrintActivity21 extends Activity {
     /**
      * Prints 231, since 22 * 21 / 2 = 231.
      */
-    public void printSumTo22() {
+    public void printSumBelow22() {
         int result = 0;
         for (int p = 0; p < 22; p += 1) {
             result += p;
@@ -508,7 +508,7 @@ public class DebugPrintActivity21 extends Activity {
     /**
      * Prints 595, since 35 * 34 / 2 = 595.
      */
-    public void printSumTo35() {
+    public void printSumBelow35() {
         int result = 0;
         for (int p = 0; p < 35; p += 1) {
             result += p;
@@ -519,7 +519,7 @@ public class DebugPrintActivity21 extends Activity {
     /**
      * Prints 2628, since 73 * 72 / 2 = 2628.
      */
-    public void printSumTo73() {
+    public void printSumBelow73() {
         int result = 0;
         for (int p = 0; p < 73; p += 1) {
             result += p;
@@ -548,7 +548,7 @@ public class DebugPrintActivity21 extends Activity {
     /**
      * Prints 1830, since 61 * 60 / 2 = 1830.
      */
-    public void printSumTo61() {
+    public void printSumBelow61() {
         int result = 0;
         for (int p = 0; p < 61; p += 1) {
             result += p;
@@ -568,7 +568,7 @@ public class DebugPrintActivity21 extends Activity {
     /**
      * Prints 276, since 24 * 23 / 2 = 276.
      */
-    public void printSumTo24() {
+    public void printSumBelow24() {
         int result = 0;
         for (int p = 0; p < 24; p += 1) {
             result += p;
@@ -593,7 +593,7 @@ public class DebugPrintActivity21 extends Activity {
     /**
      * Prints 406, since 29 * 28 / 2 = 406.
      */
-    public void printSumTo29() {
+    public void printSumBelow29() {
         int result = 0;
         for (int p = 0; p < 29; p += 1) {
             result += p;
@@ -613,9 +613,9 @@ public class DebugPrintActivity21 extends Activity {
     }
 
     /**
-     * Same bound as printSumTo17, so it also prints 136.
+     * Same bound as printSumBelow17, so it also prints 136.
      */
-    public void printSumTo17Copy() {
+    public void printSumBelow17Copy() {
         int result = 0;
         for (int p = 0; p < 17; p += 1) {
             result += p;
@@ -626,7 +626,7 @@ public class DebugPrintActivity21 extends Activity {
     /**
      * Prints 105, since 15 * 14 / 2 = 105.
      */
-    public void printSumTo15() {
+    public void printSumBelow15() {
         int result = 0;
         for (int p = 0; p < 15; p += 1) {
             result += p;

@@ -20,10 +20,10 @@ public class DebugPrintActivity22 extends Activity {
 		System.out.println(85);
 	}
 	/**
-	 * Each printSumTo method adds 0 up to n - 1, because the loop stops before n. The result is
+	 * Each printSumBelow method adds 0 up to n - 1, because the loop stops before n. The result is
 	 * n(n-1)/2, so this one prints 58*57/2 = 1653, not 1711.
 	 */
-	public void printSumTo58() {
+	public void printSumBelow58() {
 		int sum = 0;
 		// An int holds these sums easily; the largest bound here, 99, gives only 4851.
 		for (int i = 0; i < 58; i++) {
@@ -43,14 +43,14 @@ public class DebugPrintActivity22 extends Activity {
 	/**
 	 * The bound 66 is excluded, giving 66*65/2 = 2145.
 	 */
-	public void printSumTo66() {
+	public void printSumBelow66() {
 		int sum = 0;
 		for (int i = 0; i < 66; i++) {
 			sum += i;
 		}
 		System.out.println(sum);
 	}
-	public void printSumTo55() {
+	public void printSumBelow55() {
 		int sum = 0;
 		for (int i = 0; i < 55; i++) {
 			sum += i;
@@ -60,21 +60,21 @@ public class DebugPrintActivity22 extends Activity {
 	/**
 	 * Prints 86*85/2 = 3655.
 	 */
-	public void printSumTo86() {
+	public void printSumBelow86() {
 		int sum = 0;
 		for (int i = 0; i < 86; i++) {
 			sum += i;
 		}
 		System.out.println(sum);
 	}
-	public void printSumTo29() {
+	public void printSumBelow29() {
 		int sum = 0;
 		for (int i = 0; i < 29; i++) {
 			sum += i;
 		}
 		System.out.println(sum);
 	}
-	public void printSumTo83() {
+	public void printSumBelow83() {
 		int sum = 0;
 		for (int i = 0; i < 83; i++) {
 			sum += i;
@@ -87,14 +87,14 @@ public class DebugPrintActivity22 extends Activity {
 	/**
 	 * Prints 81*80/2 = 3240.
 	 */
-	public void printSumTo81() {
+	public void printSumBelow81() {
 		int sum = 0;
 		for (int i = 0; i < 81; i++) {
 			sum += i;
 		}
 		System.out.println(sum);
 	}
-	public void printSumTo71() {
+	public void printSumBelow71() {
 		int sum = 0;
 		for (int i = 0; i < 71; i++) {
 			sum += i;
@@ -109,7 +109,7 @@ public class DebugPrintActivity22 extends Activity {
 		String text = "qtnrjbllvmygnzjy" + "gdaliuyufpiknxpd";
 		System.out.println(text);
 	}
-	public void printSumTo77() {
+	public void printSumBelow77() {
 		int sum = 0;
 		for (int i = 0; i < 77; i++) {
 			sum += i;
@@ -131,7 +131,7 @@ public class DebugPrintActivity22 extends Activity {
 	public void printValue163() {
 		System.out.println(163);
 	}
-	public void printSumTo64() {
+	public void printSumBelow64() {
 		int sum = 0;
 		for (int i = 0; i < 64; i++) {
 			sum += i;
@@ -146,9 +146,9 @@ public class DebugPrintActivity22 extends Activity {
 		System.out.println(141);
 	}
 	/**
-	 * Same loop and bound as printSumTo66, so it prints the same 2145.
+	 * Same loop and bound as printSumBelow66, so it prints the same 2145.
 	 */
-	public void printSumTo66B() {
+	public void printSumBelow66B() {
 		int sum = 0;
 		for (int i = 0; i < 66; i++) {
 			sum += i;
@@ -156,16 +156,16 @@ public class DebugPrintActivity22 extends Activity {
 		System.out.println(sum);
 	}
 	/**
-	 * Same bound as printSumTo86, so it also prints 3655.
+	 * Same bound as printSumBelow86, so it also prints 3655.
 	 */
-	public void printSumTo86B() {
+	public void printSumBelow86B() {
 		int sum = 0;
 		for (int i = 0; i < 86; i++) {
 			sum += i;
 		}
 		System.out.println(sum);
 	}
-	public void printSumTo53() {
+	public void printSumBelow53() {
 		int sum = 0;
 		for (int i = 0; i < 53; i++) {
 			sum += i;
@@ -197,21 +197,21 @@ public class DebugPrintActivity22 extends Activity {
 	/**
 	 * Prints 96*95/2 = 4560.
 	 */
-	public void printSumTo96() {
+	public void printSumBelow96() {
 		int sum = 0;
 		for (int i = 0; i < 96; i++) {
 			sum += i;
 		}
 		System.out.println(sum);
 	}
-	public void printSumTo28() {
+	public void printSumBelow28() {
 		int sum = 0;
 		for (int i = 0; i < 28; i++) {
 			sum += i;
 		}
 		System.out.println(sum);
 	}
-	public void printSumTo65() {
+	public void printSumBelow65() {
 		int sum = 0;
 		for (int i = 0; i < 65; i++) {
 			sum += i;
@@ -235,7 +235,7 @@ public class DebugPrintActivity22 extends Activity {
 	public void printValue142() {
 		System.out.println(142);
 	}
-	public void printSumTo70() {
+	public void printSumBelow70() {
 		int sum = 0;
 		for (int i = 0; i < 70; i++) {
 			sum += i;
@@ -246,7 +246,7 @@ public class DebugPrintActivity22 extends Activity {
 		String text = "utuewvblkxurouxk" + "nlyhaxlrxgeidvya";
 		System.out.println(text);
 	}
-	public void printSumTo48() {
+	public void printSumBelow48() {
 		int sum = 0;
 		for (int i = 0; i < 48; i++) {
 			sum += i;
@@ -256,7 +256,7 @@ public class DebugPrintActivity22 extends Activity {
 	/**
 	 * The small bound gives 0+1+2+3+4+5 = 15.
 	 */
-	public void printSumTo6() {
+	public void printSumBelow6() {
 		int sum = 0;
 		for (int i = 0; i < 6; i++) {
 			sum += i;
@@ -280,7 +280,7 @@ public class DebugPrintActivity22 extends Activity {
 	/**
 	 * Prints 9*8/2 = 36.
 	 */
-	public void printSumTo9() {
+	public void printSumBelow9() {
 		int sum = 0;
 		for (int i = 0; i < 9; i++) {
 			sum += i;
@@ -290,7 +290,7 @@ public class DebugPrintActivity22 extends Activity {
 	public void printValue169() {
 		System.out.println(169);
 	}
-	public void printSumTo74() {
+	public void printSumBelow74() {
 		int sum = 0;
 		for (int i = 0; i < 74; i++) {
 			sum += i;
@@ -305,14 +305,14 @@ public class DebugPrintActivity22 extends Activity {
 		String text = "urnkhyjtbjrifcja" + "nzsxtpeerbjvndhw";
 		System.out.println(text);
 	}
-	public void printSumTo42() {
+	public void printSumBelow42() {
 		int sum = 0;
 		for (int i = 0; i < 42; i++) {
 			sum += i;
 		}
 		System.out.println(sum);
 	}
-	public void printSumTo51() {
+	public void printSumBelow51() {
 		int sum = 0;
 		for (int i = 0; i < 51; i++) {
 			sum += i;
@@ -322,7 +322,7 @@ public class DebugPrintActivity22 extends Activity {
 	public void printValue148() {
 		System.out.println(148);
 	}
-	public void printSumTo49() {
+	public void printSumBelow49() {
 		int sum = 0;
 		for (int i = 0; i < 49; i++) {
 			sum += i;
@@ -345,7 +345,7 @@ public class DebugPrintActivity22 extends Activity {
 		String text = "bveupyajcpjsrdxk" + "tpzamnwgbinoapht";
 		System.out.println(text);
 	}
-	public void printSumTo38() {
+	public void printSumBelow38() {
 		int sum = 0;
 		for (int i = 0; i < 38; i++) {
 			sum += i;
@@ -363,7 +363,7 @@ public class DebugPrintActivity22 extends Activity {
 		String text = "mkwvhvfgektvkgvb" + "zluxzfbqfflzcqhc";
 		System.out.println(text);
 	}
-	public void printSumTo39() {
+	public void printSumBelow39() {
 		int sum = 0;
 		for (int i = 0; i < 39; i++) {
 			sum += i;
@@ -389,7 +389,7 @@ public class DebugPrintActivity22 extends Activity {
 	/**
 	 * Prints 14*13/2 = 91.
 	 */
-	public void printSumTo14() {
+	public void printSumBelow14() {
 		int sum = 0;
 		for (int i = 0; i < 14; i++) {
 			sum += i;
@@ -406,7 +406,7 @@ public class DebugPrintActivity22 extends Activity {
 	/**
 	 * Prints 91*90/2 = 4095.
 	 */
-	public void printSumTo91() {
+	public void printSumBelow91() {
 		int sum = 0;
 		for (int i = 0; i < 91; i++) {
 			sum += i;
@@ -425,7 +425,7 @@ public class DebugPrintActivity22 extends Activity {
 	/**
 	 * This is the largest bound in the class, and it prints 99*98/2 = 4851.
 	 */
-	public void printSumTo99() {
+	public void printSumBelow99() {
 		int sum = 0;
 		for (int i = 0; i < 99; i++) {
 			sum += i;
@@ -445,7 +445,7 @@ public class DebugPrintActivity22 extends Activity {
 	public void printValue34B() {
 		System.out.println(34);
 	}
-	public void printSumTo57() {
+	public void printSumBelow57() {
 		int sum = 0;
 		for (int i = 0; i < 57; i++) {
 			sum += i;
@@ -459,7 +459,7 @@ public class DebugPrintActivity22 extends Activity {
 		String text = "dujcsdiqbnlrtdmx" + "kbxbvzfixaprmesn";
 		System.out.println(text);
 	}
-	public void printSumTo73() {
+	public void printSumBelow73() {
 		int sum = 0;
 		for (int i = 0; i < 73; i++) {
 			sum += i;
@@ -470,7 +470,7 @@ public class DebugPrintActivity22 extends Activity {
 		String text = "zvdcdumucngsnevd" + "pplcrezbuhjrzaxp";
 		System.out.println(text);
 	}
-	public void printSumTo84() {
+	public void printSumBelow84() {
 		int sum = 0;
 		for (int i = 0; i < 84; i++) {
 			sum += i;
@@ -478,9 +478,9 @@ public class DebugPrintActivity22 extends Activity {
 		System.out.println(sum);
 	}
 	/**
-	 * Same bound as printSumTo81, so it also prints 3240.
+	 * Same bound as printSumBelow81, so it also prints 3240.
 	 */
-	public void printSumTo81B() {
+	public void printSumBelow81B() {
 		int sum = 0;
 		for (int i = 0; i < 81; i++) {
 			sum += i;
@@ -488,16 +488,16 @@ public class DebugPrintActivity22 extends Activity {
 		System.out.println(sum);
 	}
 	/**
-	 * Same bound as printSumTo14, so it also prints 91.
+	 * Same bound as printSumBelow14, so it also prints 91.
 	 */
-	public void printSumTo14B() {
+	public void printSumBelow14B() {
 		int sum = 0;
 		for (int i = 0; i < 14; i++) {
 			sum += i;
 		}
 		System.out.println(sum);
 	}
-	public void printSumTo21() {
+	public void printSumBelow21() {
 		int sum = 0;
 		for (int i = 0; i < 21; i++) {
 			sum += i;
@@ -518,7 +518,7 @@ public class DebugPrintActivity22 extends Activity {
 	public void printValue119() {
 		System.out.println(119);
 	}
-	public void printSumTo52() {
+	public void printSumBelow52() {
 		int sum = 0;
 		for (int i = 0; i < 52; i++) {
 			sum += i;
@@ -541,7 +541,7 @@ public class DebugPrintActivity22 extends Activity {
 	/**
 	 * Prints 10*9/2 = 45.
 	 */
-	public void printSumTo10() {
+	public void printSumBelow10() {
 		int sum = 0;
 		for (int i = 0; i < 10; i++) {
 			sum += i;
@@ -555,7 +555,7 @@ public class DebugPrintActivity22 extends Activity {
 	/**
 	 * Prints 0+1+2+3 = 6.
 	 */
-	public void printSumTo4() {
+	public void printSumBelow4() {
 		int sum = 0;
 		for (int i = 0; i < 4; i++) {
 			sum += i;

@@ -450,10 +450,10 @@ public class DebugPrintActivity23 extends Activity {
 	}
 	
 	/**
-	 * The bound is exclusive, so this adds 0 through 3 and prints 6, not 10. Each printSumUpToN
+	 * The bound is exclusive, so this adds 0 through 3 and prints 6, not 10. Each printSumBelowN
 	 * below prints N*(N-1)/2, the sum of 0 through N-1.
 	 */
-	public void printSumUpTo4(){
+	public void printSumBelow4(){
 		int sum = 0;
 		for(int i = 0; i < 4; i ++)
 			sum += i;
@@ -464,7 +464,7 @@ public class DebugPrintActivity23 extends Activity {
 	 * Adds 0 through 8: 9*8/2 = 36. Note that this equals the value printed by no printValue
 	 * method here.
 	 */
-	public void printSumUpTo9(){
+	public void printSumBelow9(){
 		int sum = 0;
 		for(int i = 0; i < 9; i ++)
 			sum += i;
@@ -474,7 +474,7 @@ public class DebugPrintActivity23 extends Activity {
 	/**
 	 * Adds 0 through 15: 16*15/2 = 120, the same number printValue120 prints.
 	 */
-	public void printSumUpTo16(){
+	public void printSumBelow16(){
 		int sum = 0;
 		for(int i = 0; i < 16; i ++)
 			sum += i;
@@ -484,7 +484,7 @@ public class DebugPrintActivity23 extends Activity {
 	/**
 	 * Adds 0 through 33: 34*33/2 = 561.
 	 */
-	public void printSumUpTo34A(){
+	public void printSumBelow34A(){
 		int sum = 0;
 		for(int i = 0; i < 34; i ++)
 			sum += i;
@@ -492,10 +492,10 @@ public class DebugPrintActivity23 extends Activity {
 	}
 	
 	/**
-	 * Same loop and output as printSumUpTo34A, 561. The two are separate members, so renaming or
+	 * Same loop and output as printSumBelow34A, 561. The two are separate members, so renaming or
 	 * removing one does not affect the other.
 	 */
-	public void printSumUpTo34B(){
+	public void printSumBelow34B(){
 		int sum = 0;
 		for(int i = 0; i < 34; i ++)
 			sum += i;
@@ -505,7 +505,7 @@ public class DebugPrintActivity23 extends Activity {
 	/**
 	 * Adds 0 through 34: 35*34/2 = 595.
 	 */
-	public void printSumUpTo35(){
+	public void printSumBelow35(){
 		int sum = 0;
 		for(int i = 0; i < 35; i ++)
 			sum += i;
@@ -515,7 +515,7 @@ public class DebugPrintActivity23 extends Activity {
 	/**
 	 * Adds 0 through 37: 38*37/2 = 703.
 	 */
-	public void printSumUpTo38(){
+	public void printSumBelow38(){
 		int sum = 0;
 		for(int i = 0; i < 38; i ++)
 			sum += i;
@@ -525,7 +525,7 @@ public class DebugPrintActivity23 extends Activity {
 	/**
 	 * Adds 0 through 40: 41*40/2 = 820.
 	 */
-	public void printSumUpTo41(){
+	public void printSumBelow41(){
 		int sum = 0;
 		for(int i = 0; i < 41; i ++)
 			sum += i;
@@ -535,7 +535,7 @@ public class DebugPrintActivity23 extends Activity {
 	/**
 	 * Adds 0 through 42: 43*42/2 = 903.
 	 */
-	public void printSumUpTo43(){
+	public void printSumBelow43(){
 		int sum = 0;
 		for(int i = 0; i < 43; i ++)
 			sum += i;
@@ -545,7 +545,7 @@ public class DebugPrintActivity23 extends Activity {
 	/**
 	 * Adds 0 through 57: 58*57/2 = 1653.
 	 */
-	public void printSumUpTo58(){
+	public void printSumBelow58(){
 		int sum = 0;
 		for(int i = 0; i < 58; i ++)
 			sum += i;
@@ -555,7 +555,7 @@ public class DebugPrintActivity23 extends Activity {
 	/**
 	 * Adds 0 through 59: 60*59/2 = 1770.
 	 */
-	public void printSumUpTo60(){
+	public void printSumBelow60(){
 		int sum = 0;
 		for(int i = 0; i < 60; i ++)
 			sum += i;
@@ -565,7 +565,7 @@ public class DebugPrintActivity23 extends Activity {
 	/**
 	 * Adds 0 through 61: 62*61/2 = 1891.
 	 */
-	public void printSumUpTo62(){
+	public void printSumBelow62(){
 		int sum = 0;
 		for(int i = 0; i < 62; i ++)
 			sum += i;
@@ -575,7 +575,7 @@ public class DebugPrintActivity23 extends Activity {
 	/**
 	 * Adds 0 through 67: 68*67/2 = 2278.
 	 */
-	public void printSumUpTo68(){
+	public void printSumBelow68(){
 		int sum = 0;
 		for(int i = 0; i < 68; i ++)
 			sum += i;
@@ -585,7 +585,7 @@ public class DebugPrintActivity23 extends Activity {
 	/**
 	 * Adds 0 through 68: 69*68/2 = 2346.
 	 */
-	public void printSumUpTo69(){
+	public void printSumBelow69(){
 		int sum = 0;
 		for(int i = 0; i < 69; i ++)
 			sum += i;
@@ -595,7 +595,7 @@ public class DebugPrintActivity23 extends Activity {
 	/**
 	 * Adds 0 through 69: 70*69/2 = 2415.
 	 */
-	public void printSumUpTo70(){
+	public void printSumBelow70(){
 		int sum = 0;
 		for(int i = 0; i < 70; i ++)
 			sum += i;
@@ -605,7 +605,7 @@ public class DebugPrintActivity23 extends Activity {
 	/**
 	 * Adds 0 through 72: 73*72/2 = 2628.
 	 */
-	public void printSumUpTo73(){
+	public void printSumBelow73(){
 		int sum = 0;
 		for(int i = 0; i < 73; i ++)
 			sum += i;
@@ -615,7 +615,7 @@ public class DebugPrintActivity23 extends Activity {
 	/**
 	 * Adds 0 through 77: 78*77/2 = 3003.
 	 */
-	public void printSumUpTo78A(){
+	public void printSumBelow78A(){
 		int sum = 0;
 		for(int i = 0; i < 78; i ++)
 			sum += i;
@@ -623,9 +623,9 @@ public class DebugPrintActivity23 extends Activity {
 	}
 	
 	/**
-	 * Same output as printSumUpTo78A, 3003.
+	 * Same output as printSumBelow78A, 3003.
 	 */
-	public void printSumUpTo78B(){
+	public void printSumBelow78B(){
 		int sum = 0;
 		for(int i = 0; i < 78; i ++)
 			sum += i;
@@ -635,7 +635,7 @@ public class DebugPrintActivity23 extends Activity {
 	/**
 	 * Adds 0 through 78: 79*78/2 = 3081.
 	 */
-	public void printSumUpTo79(){
+	public void printSumBelow79(){
 		int sum = 0;
 		for(int i = 0; i < 79; i ++)
 			sum += i;
@@ -645,7 +645,7 @@ public class DebugPrintActivity23 extends Activity {
 	/**
 	 * Adds 0 through 81: 82*81/2 = 3321.
 	 */
-	public void printSumUpTo82A(){
+	public void printSumBelow82A(){
 		int sum = 0;
 		for(int i = 0; i < 82; i ++)
 			sum += i;
@@ -653,9 +653,9 @@ public class DebugPrintActivity23 extends Activity {
 	}
 	
 	/**
-	 * Same output as printSumUpTo82A, 3321.
+	 * Same output as printSumBelow82A, 3321.
 	 */
-	public void printSumUpTo82B(){
+	public void printSumBelow82B(){
 		int sum = 0;
 		for(int i = 0; i < 82; i ++)
 			sum += i;
@@ -665,7 +665,7 @@ public class DebugPrintActivity23 extends Activity {
 	/**
 	 * Adds 0 through 90: 91*90/2 = 4095.
 	 */
-	public void printSumUpTo91(){
+	public void printSumBelow91(){
 		int sum = 0;
 		for(int i = 0; i < 91; i ++)
 			sum += i;
@@ -675,7 +675,7 @@ public class DebugPrintActivity23 extends Activity {
 	/**
 	 * Adds 0 through 94: 95*94/2 = 4465.
 	 */
-	public void printSumUpTo95(){
+	public void printSumBelow95(){
 		int sum = 0;
 		for(int i = 0; i < 95; i ++)
 			sum += i;
@@ -686,7 +686,7 @@ public class DebugPrintActivity23 extends Activity {
 	 * Largest sum here, 96*95/2 = 4560. It is far below the int limit, so none of these loops can
 	 * overflow.
 	 */
-	public void printSumUpTo96(){
+	public void printSumBelow96(){
 		int sum = 0;
 		for(int i = 0; i < 96; i ++)
 			sum += i;

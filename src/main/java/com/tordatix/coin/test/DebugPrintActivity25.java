@@ -65,10 +65,9 @@ public class DebugPrintActivity25 extends Activity {
     }
 
     /**
-     * The loop bound is exclusive, so this adds 0 through 63 and prints 63*64/2 = 2016, not the
-     * 2080 the name might suggest.
+     * The loop bound is exclusive, so this adds 0 through 63 and prints 63*64/2 = 2016.
      */
-    public void sumTo64() {
+    public void sumBelow64() {
         int sum = 0;
         for (int i = 0; i < 64; i++) {
             sum = sum + i;
@@ -95,9 +94,9 @@ public class DebugPrintActivity25 extends Activity {
     }
 
     /**
-     * The sum runs from 0 to 66, giving 66*67/2 = 2211. sumTo67B prints the same value.
+     * The sum runs from 0 to 66, giving 66*67/2 = 2211. sumBelow67B prints the same value.
      */
-    public void sumTo67A() {
+    public void sumBelow67A() {
         int sum = 0;
         for (int i = 0; i < 67; i++) {
             sum = sum + i;
@@ -108,7 +107,7 @@ public class DebugPrintActivity25 extends Activity {
     /**
      * The sum runs from 0 to 83, giving 83*84/2 = 3486.
      */
-    public void sumTo84() {
+    public void sumBelow84() {
         int sum = 0;
         for (int i = 0; i < 84; i++) {
             sum = sum + i;
@@ -131,7 +130,7 @@ public class DebugPrintActivity25 extends Activity {
     /**
      * The sum runs from 0 to 91, giving 91*92/2 = 4186.
      */
-    public void sumTo92() {
+    public void sumBelow92() {
         int sum = 0;
         for (int i = 0; i < 92; i++) {
             sum = sum + i;
@@ -140,9 +139,9 @@ public class DebugPrintActivity25 extends Activity {
     }
 
     /**
-     * The sum runs from 0 to 94, giving 94*95/2 = 4465. sumTo95B and sumTo95C print the same.
+     * The sum runs from 0 to 94, giving 94*95/2 = 4465. sumBelow95B and sumBelow95C print the same.
      */
-    public void sumTo95A() {
+    public void sumBelow95A() {
         int sum = 0;
         for (int i = 0; i < 95; i++) {
             sum = sum + i;
@@ -166,9 +165,9 @@ public class DebugPrintActivity25 extends Activity {
     }
 
     /**
-     * Same loop and result as sumTo67A: 2211.
+     * Same loop and result as sumBelow67A: 2211.
      */
-    public void sumTo67B() {
+    public void sumBelow67B() {
         int sum = 0;
         for (int i = 0; i < 67; i++) {
             sum = sum + i;
@@ -194,7 +193,7 @@ public class DebugPrintActivity25 extends Activity {
     /**
      * The sum runs from 0 to 36, giving 36*37/2 = 666.
      */
-    public void sumTo37() {
+    public void sumBelow37() {
         int sum = 0;
         for (int i = 0; i < 37; i++) {
             sum = sum + i;
@@ -223,7 +222,7 @@ public class DebugPrintActivity25 extends Activity {
     /**
      * The sum runs from 0 to 14, giving 14*15/2 = 105.
      */
-    public void sumTo15() {
+    public void sumBelow15() {
         int sum = 0;
         for (int i = 0; i < 15; i++) {
             sum = sum + i;
@@ -245,7 +244,7 @@ public class DebugPrintActivity25 extends Activity {
     /**
      * The sum runs from 0 to 97, giving 97*98/2 = 4753.
      */
-    public void sumTo98() {
+    public void sumBelow98() {
         int sum = 0;
         for (int i = 0; i < 98; i++) {
             sum = sum + i;
@@ -256,7 +255,7 @@ public class DebugPrintActivity25 extends Activity {
     /**
      * The sum runs from 0 to 72, giving 72*73/2 = 2628.
      */
-    public void sumTo73() {
+    public void sumBelow73() {
         int sum = 0;
         for (int i = 0; i < 73; i++) {
             sum = sum + i;
@@ -272,9 +271,9 @@ public class DebugPrintActivity25 extends Activity {
     }
 
     /**
-     * The sum runs from 0 to 85, giving 85*86/2 = 3655. sumTo86B prints the same.
+     * The sum runs from 0 to 85, giving 85*86/2 = 3655. sumBelow86B prints the same.
      */
-    public void sumTo86A() {
+    public void sumBelow86A() {
         int sum = 0;
         for (int i = 0; i < 86; i++) {
             sum = sum + i;
@@ -285,7 +284,7 @@ public class DebugPrintActivity25 extends Activity {
     /**
      * The sum runs from 0 to 70, giving 70*71/2 = 2485.
      */
-    public void sumTo71() {
+    public void sumBelow71() {
         int sum = 0;
         for (int i = 0; i < 71; i++) {
             sum = sum + i;
@@ -293,7 +292,7 @@ public class DebugPrintActivity25 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumTo86B() {
+    public void sumBelow86B() {
         int sum = 0;
         for (int i = 0; i < 86; i++) {
             sum = sum + i;
@@ -324,7 +323,7 @@ public class DebugPrintActivity25 extends Activity {
         System.out.println(93);
     }
 
-    public void sumTo95B() {
+    public void sumBelow95B() {
         int sum = 0;
         for (int i = 0; i < 95; i++) {
             sum = sum + i;
@@ -335,7 +334,7 @@ public class DebugPrintActivity25 extends Activity {
     /**
      * The sum runs from 0 to 34, giving 34*35/2 = 595.
      */
-    public void sumTo35() {
+    public void sumBelow35() {
         int sum = 0;
         for (int i = 0; i < 35; i++) {
             sum = sum + i;
@@ -359,9 +358,9 @@ public class DebugPrintActivity25 extends Activity {
     }
 
     /**
-     * The sum runs from 0 to 23, giving 23*24/2 = 276. sumTo24B prints the same.
+     * The sum runs from 0 to 23, giving 23*24/2 = 276. sumBelow24B prints the same.
      */
-    public void sumTo24A() {
+    public void sumBelow24A() {
         int sum = 0;
         for (int i = 0; i < 24; i++) {
             sum = sum + i;
@@ -372,7 +371,7 @@ public class DebugPrintActivity25 extends Activity {
     /**
      * The sum runs from 0 to 18, giving 18*19/2 = 171, which matches printNumber171A.
      */
-    public void sumTo19() {
+    public void sumBelow19() {
         int sum = 0;
         for (int i = 0; i < 19; i++) {
             sum = sum + i;
@@ -408,7 +407,7 @@ public class DebugPrintActivity25 extends Activity {
     /**
      * The sum runs from 0 to 71, giving 71*72/2 = 2556.
      */
-    public void sumTo72() {
+    public void sumBelow72() {
         int sum = 0;
         for (int i = 0; i < 72; i++) {
             sum = sum + i;
@@ -416,7 +415,7 @@ public class DebugPrintActivity25 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumTo24B() {
+    public void sumBelow24B() {
         int sum = 0;
         for (int i = 0; i < 24; i++) {
             sum = sum + i;
@@ -435,7 +434,7 @@ public class DebugPrintActivity25 extends Activity {
     /**
      * Only 0 and 1 are added here, so the printed value is 1.
      */
-    public void sumTo2() {
+    public void sumBelow2() {
         int sum = 0;
         for (int i = 0; i < 2; i++) {
             sum = sum + i;
@@ -474,7 +473,7 @@ public class DebugPrintActivity25 extends Activity {
     /**
      * The sum runs from 0 to 50, giving 50*51/2 = 1275.
      */
-    public void sumTo51() {
+    public void sumBelow51() {
         int sum = 0;
         for (int i = 0; i < 51; i++) {
             sum = sum + i;
@@ -492,7 +491,7 @@ public class DebugPrintActivity25 extends Activity {
     /**
      * The sum runs from 0 to 28, giving 28*29/2 = 406.
      */
-    public void sumTo29() {
+    public void sumBelow29() {
         int sum = 0;
         for (int i = 0; i < 29; i++) {
             sum = sum + i;
@@ -514,7 +513,7 @@ public class DebugPrintActivity25 extends Activity {
     /**
      * The sum runs from 0 to 32, giving 32*33/2 = 528.
      */
-    public void sumTo33() {
+    public void sumBelow33() {
         int sum = 0;
         for (int i = 0; i < 33; i++) {
             sum = sum + i;
@@ -543,7 +542,7 @@ public class DebugPrintActivity25 extends Activity {
     /**
      * The sum runs from 0 to 95, giving 95*96/2 = 4560.
      */
-    public void sumTo96() {
+    public void sumBelow96() {
         int sum = 0;
         for (int i = 0; i < 96; i++) {
             sum = sum + i;
@@ -554,7 +553,7 @@ public class DebugPrintActivity25 extends Activity {
     /**
      * The sum runs from 0 to 88, giving 88*89/2 = 3916.
      */
-    public void sumTo89() {
+    public void sumBelow89() {
         int sum = 0;
         for (int i = 0; i < 89; i++) {
             sum = sum + i;
@@ -572,7 +571,7 @@ public class DebugPrintActivity25 extends Activity {
     /**
      * The sum runs from 0 to 78, giving 78*79/2 = 3081.
      */
-    public void sumTo79() {
+    public void sumBelow79() {
         int sum = 0;
         for (int i = 0; i < 79; i++) {
             sum = sum + i;
@@ -612,7 +611,7 @@ public class DebugPrintActivity25 extends Activity {
     /**
      * The sum runs from 0 to 42, giving 42*43/2 = 903.
      */
-    public void sumTo43() {
+    public void sumBelow43() {
         int sum = 0;
         for (int i = 0; i < 43; i++) {
             sum = sum + i;
@@ -627,7 +626,7 @@ public class DebugPrintActivity25 extends Activity {
     /**
      * The sum runs from 0 to 24, giving 24*25/2 = 300.
      */
-    public void sumTo25() {
+    public void sumBelow25() {
         int sum = 0;
         for (int i = 0; i < 25; i++) {
             sum = sum + i;
@@ -674,7 +673,7 @@ public class DebugPrintActivity25 extends Activity {
     /**
      * The sum runs from 0 to 87, giving 87*88/2 = 3828.
      */
-    public void sumTo88() {
+    public void sumBelow88() {
         int sum = 0;
         for (int i = 0; i < 88; i++) {
             sum = sum + i;
@@ -685,7 +684,7 @@ public class DebugPrintActivity25 extends Activity {
     /**
      * The sum runs from 0 to 84, giving 84*85/2 = 3570.
      */
-    public void sumTo85() {
+    public void sumBelow85() {
         int sum = 0;
         for (int i = 0; i < 85; i++) {
             sum = sum + i;
@@ -717,7 +716,7 @@ public class DebugPrintActivity25 extends Activity {
     /**
      * The sum runs from 0 to 80, giving 80*81/2 = 3240.
      */
-    public void sumTo81() {
+    public void sumBelow81() {
         int sum = 0;
         for (int i = 0; i < 81; i++) {
             sum = sum + i;
@@ -725,7 +724,7 @@ public class DebugPrintActivity25 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumTo95C() {
+    public void sumBelow95C() {
         int sum = 0;
         for (int i = 0; i < 95; i++) {
             sum = sum + i;

@@ -13,7 +13,7 @@ super.onCreate(savedInstanceState);
 // methods read any view from it.
 setContentView(R.layout.ftaveordlnxonfplnpahazlhg);
 }
-public void printSumUpTo59() {
+public void printSumBelow59() {
 // Every sum method starts from 0. A bound of 0 or less would skip the loop and print 0.
 int s=0;
 // The bound is exclusive, so this adds 0 through 58, not up to 59: 58*59/2 = 1711 is printed.
@@ -35,7 +35,7 @@ System.out.println(s);
 public void printNumber56() {
 System.out.println(56);
 }
-public void printSumUpTo39() {
+public void printSumBelow39() {
 int s=0;
 // This adds 0 through 38 and prints 741. The loop starts at 0, so that first pass adds nothing.
 for(int i=0;i<39;i++) s+=i;
@@ -58,7 +58,7 @@ System.out.println(105);
 public void printNumber135() {
 System.out.println(135);
 }
-public void printSumUpTo8() {
+public void printSumBelow8() {
 int s=0;
 // The bound is exclusive, so this adds 0 through 7 and prints 28.
 for(int i=0;i<8;i++) s+=i;
@@ -68,9 +68,9 @@ public void printText5() {
 String s="afmjzfhozftoflwf"+"ctoncbbvcabiiaqi";
 System.out.println(s);
 }
-public void printSumUpTo59B() {
+public void printSumBelow59B() {
 int s=0;
-// This is the same loop as printSumUpTo59 and also prints 1711. Changing one bound without the
+// This is the same loop as printSumBelow59 and also prints 1711. Changing one bound without the
 // other makes the two methods disagree.
 for(int i=0;i<59;i++) s+=i;
 System.out.println(s);
@@ -82,9 +82,9 @@ public void printText6() {
 String s="yaxrzwblctcosonu"+"quvlpnlfrvjznjzo";
 System.out.println(s);
 }
-public void printSumUpTo70() {
+public void printSumBelow70() {
 int s=0;
-// This adds 0 through 69 and prints 2415. printSumUpTo70B repeats it exactly.
+// This adds 0 through 69 and prints 2415. printSumBelow70B repeats it exactly.
 for(int i=0;i<70;i++) s+=i;
 System.out.println(s);
 }
@@ -102,13 +102,13 @@ public void printText8() {
 String s="gnwfmcnkmbcoxblx"+"nsmrvnopqcgndgbj";
 System.out.println(s);
 }
-public void printSumUpTo61() {
+public void printSumBelow61() {
 int s=0;
 // This adds 0 through 60 and prints 1830.
 for(int i=0;i<61;i++) s+=i;
 System.out.println(s);
 }
-public void printSumUpTo90() {
+public void printSumBelow90() {
 int s=0;
 // This adds 0 through 89 and prints 4005.
 for(int i=0;i<90;i++) s+=i;
@@ -121,7 +121,7 @@ System.out.println(s);
 public void printNumber61() {
 System.out.println(61);
 }
-public void printSumUpTo54() {
+public void printSumBelow54() {
 int s=0;
 for(int i=0;i<54;i++) s+=i;
 System.out.println(s);
@@ -139,7 +139,7 @@ System.out.println(136);
 public void printNumber98() {
 System.out.println(98);
 }
-public void printSumUpTo56() {
+public void printSumBelow56() {
 int s=0;
 // This adds 0 through 55 and prints 1540.
 for(int i=0;i<56;i++) s+=i;
@@ -166,7 +166,7 @@ System.out.println(32);
 public void printNumber113() {
 System.out.println(113);
 }
-public void printSumUpTo72() {
+public void printSumBelow72() {
 int s=0;
 // This adds 0 through 71 and prints 2556.
 for(int i=0;i<72;i++) s+=i;
@@ -176,12 +176,12 @@ public void printText12() {
 String s="chdllrqwcenndbpf"+"omlttkwooqshmglz";
 System.out.println(s);
 }
-public void printSumUpTo35() {
+public void printSumBelow35() {
 int s=0;
 for(int i=0;i<35;i++) s+=i;
 System.out.println(s);
 }
-public void printSumUpTo27() {
+public void printSumBelow27() {
 int s=0;
 for(int i=0;i<27;i++) s+=i;
 System.out.println(s);
@@ -197,12 +197,12 @@ public void printText14() {
 String s="rnrhvkwzhxotapiv"+"jweibuzrczwmeizk";
 System.out.println(s);
 }
-public void printSumUpTo63() {
+public void printSumBelow63() {
 int s=0;
 for(int i=0;i<63;i++) s+=i;
 System.out.println(s);
 }
-public void printSumUpTo66() {
+public void printSumBelow66() {
 int s=0;
 for(int i=0;i<66;i++) s+=i;
 System.out.println(s);
@@ -216,23 +216,23 @@ System.out.println(114);
 public void printNumber111() {
 System.out.println(111);
 }
-public void printSumUpTo21() {
+public void printSumBelow21() {
 int s=0;
 for(int i=0;i<21;i++) s+=i;
 System.out.println(s);
 }
-public void printSumUpTo81() {
+public void printSumBelow81() {
 int s=0;
 // This adds 0 through 80 and prints 3240.
 for(int i=0;i<81;i++) s+=i;
 System.out.println(s);
 }
-public void printSumUpTo19() {
+public void printSumBelow19() {
 int s=0;
 for(int i=0;i<19;i++) s+=i;
 System.out.println(s);
 }
-public void printSumUpTo68() {
+public void printSumBelow68() {
 int s=0;
 for(int i=0;i<68;i++) s+=i;
 System.out.println(s);
@@ -249,7 +249,7 @@ System.out.println(102);
 public void printNumber67() {
 System.out.println(67);
 }
-public void printSumUpTo95() {
+public void printSumBelow95() {
 int s=0;
 // This is the largest bound here and prints 94*95/2 = 4465. That is far below the int limit, so
 // the int accumulator cannot overflow for any bound in this class.
@@ -267,18 +267,18 @@ public void printText16() {
 String s="nzpydxnwbvzonjpl"+"kqlkvuyatzncprrk";
 System.out.println(s);
 }
-public void printSumUpTo73() {
+public void printSumBelow73() {
 int s=0;
 for(int i=0;i<73;i++) s+=i;
 System.out.println(s);
 }
-public void printSumUpTo87() {
+public void printSumBelow87() {
 int s=0;
 // This adds 0 through 86 and prints 3741.
 for(int i=0;i<87;i++) s+=i;
 System.out.println(s);
 }
-public void printSumUpTo70B() {
+public void printSumBelow70B() {
 int s=0;
 for(int i=0;i<70;i++) s+=i;
 System.out.println(s);
@@ -287,7 +287,7 @@ public void printText17() {
 String s="qyyangjvhkxejxht"+"riopwftkourwuohn";
 System.out.println(s);
 }
-public void printSumUpTo36() {
+public void printSumBelow36() {
 int s=0;
 for(int i=0;i<36;i++) s+=i;
 System.out.println(s);
@@ -296,7 +296,7 @@ public void printText18() {
 String s="pjhoengvdnzbfetu"+"mmchbazuggpliorf";
 System.out.println(s);
 }
-public void printSumUpTo60() {
+public void printSumBelow60() {
 int s=0;
 for(int i=0;i<60;i++) s+=i;
 System.out.println(s);
@@ -305,7 +305,7 @@ public void printText19() {
 String s="fxxyikfrzutjngxv"+"qfapywhspbputhzh";
 System.out.println(s);
 }
-public void printSumUpTo24() {
+public void printSumBelow24() {
 int s=0;
 for(int i=0;i<24;i++) s+=i;
 System.out.println(s);
@@ -321,9 +321,9 @@ public void printText21() {
 String s="mdjtkzkbyqtiowsv"+"hmhhvaclscxamlox";
 System.out.println(s);
 }
-public void printSumUpTo39B() {
+public void printSumBelow39B() {
 int s=0;
-// This prints 741, the same as printSumUpTo39.
+// This prints 741, the same as printSumBelow39.
 for(int i=0;i<39;i++) s+=i;
 System.out.println(s);
 }
@@ -331,7 +331,7 @@ public void printText22() {
 String s="tyxzrzrotouiqjrv"+"pfmewyidchnkjcpn";
 System.out.println(s);
 }
-public void printSumUpTo74() {
+public void printSumBelow74() {
 int s=0;
 for(int i=0;i<74;i++) s+=i;
 System.out.println(s);
@@ -346,7 +346,7 @@ public void printText23() {
 String s="ejqbwovtqxoubpdc"+"rtbfzqxurvhnqzzz";
 System.out.println(s);
 }
-public void printSumUpTo40() {
+public void printSumBelow40() {
 int s=0;
 for(int i=0;i<40;i++) s+=i;
 System.out.println(s);
@@ -363,7 +363,7 @@ public void printNumber102B() {
 // This prints the same value as printNumber102 and is kept separate from it in the same way.
 System.out.println(102);
 }
-public void printSumUpTo86() {
+public void printSumBelow86() {
 int s=0;
 // This adds 0 through 85 and prints 3655.
 for(int i=0;i<86;i++) s+=i;
@@ -381,9 +381,9 @@ public void printText28() {
 String s="xywzlulywnnrqlvg"+"nsymglwolbbxkzxz";
 System.out.println(s);
 }
-public void printSumUpTo36B() {
+public void printSumBelow36B() {
 int s=0;
-// This prints 630, the same as printSumUpTo36.
+// This prints 630, the same as printSumBelow36.
 for(int i=0;i<36;i++) s+=i;
 System.out.println(s);
 }
@@ -391,12 +391,12 @@ public void printText29() {
 String s="sbncgciwoamajrvq"+"izxatfzinrwairnb";
 System.out.println(s);
 }
-public void printSumUpTo51() {
+public void printSumBelow51() {
 int s=0;
 for(int i=0;i<51;i++) s+=i;
 System.out.println(s);
 }
-public void printSumUpTo64() {
+public void printSumBelow64() {
 int s=0;
 for(int i=0;i<64;i++) s+=i;
 System.out.println(s);
@@ -416,7 +416,7 @@ public void printText32() {
 String s="rhrozctzvjkfaioc"+"qlmdhdvkpptfdfes";
 System.out.println(s);
 }
-public void printSumUpTo37() {
+public void printSumBelow37() {
 int s=0;
 for(int i=0;i<37;i++) s+=i;
 System.out.println(s);

@@ -19,9 +19,9 @@ public class DemoActivity10 extends Activity {
     /**
      * The loop adds 0 through 30, so 31 itself is excluded. It prints 31*30/2 = 465.
      */
-    public void sumTo31(){
+    public void sumBelow31(){
         int count=0;
-        // The upper bound is exclusive, and every sumTo method here follows this rule: for a bound
+        // The upper bound is exclusive, and every sumBelow method here follows this rule: for a bound
         // n the sum is n*(n-1)/2.
         for(int i=0;i<31;i++){
             // The int cannot overflow for any bound in this class. The largest, 93, gives 4278.
@@ -158,7 +158,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0 through 51 and prints 1326.
      */
-    public void sumTo52(){
+    public void sumBelow52(){
         int count=0;
         for(int i=0;i<52;i++){
             count+=i;
@@ -169,7 +169,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0 through 42 and prints 903.
      */
-    public void sumTo43(){
+    public void sumBelow43(){
         int count=0;
         for(int i=0;i<43;i++){
             count+=i;
@@ -180,7 +180,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0 through 68 and prints 2346.
      */
-    public void sumTo69(){
+    public void sumBelow69(){
         int count=0;
         for(int i=0;i<69;i++){
             count+=i;
@@ -191,7 +191,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0 through 41 and prints 861.
      */
-    public void sumTo42(){
+    public void sumBelow42(){
         int count=0;
         for(int i=0;i<42;i++){
             count+=i;
@@ -202,7 +202,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0 through 45 and prints 1035.
      */
-    public void sumTo46(){
+    public void sumBelow46(){
         int count=0;
         for(int i=0;i<46;i++){
             count+=i;
@@ -240,7 +240,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0, 1, 2 and 3 and prints 6.
      */
-    public void sumTo4(){
+    public void sumBelow4(){
         int count=0;
         for(int i=0;i<4;i++){
             count+=i;
@@ -304,7 +304,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0 through 71 and prints 2556.
      */
-    public void sumTo72(){
+    public void sumBelow72(){
         int count=0;
         for(int i=0;i<72;i++){
             count+=i;
@@ -346,7 +346,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0 through 64 and prints 2080.
      */
-    public void sumTo65(){
+    public void sumBelow65(){
         int count=0;
         for(int i=0;i<65;i++){
             count+=i;
@@ -357,7 +357,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0 through 90 and prints 4095.
      */
-    public void sumTo91(){
+    public void sumBelow91(){
         int count=0;
         for(int i=0;i<91;i++){
             count+=i;
@@ -368,7 +368,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0 through 86 and prints 3741.
      */
-    public void sumTo87(){
+    public void sumBelow87(){
         int count=0;
         for(int i=0;i<87;i++){
             count+=i;
@@ -395,9 +395,9 @@ public class DemoActivity10 extends Activity {
     }
 
     /**
-     * This adds 0 through 28 and prints 406, the same output as sumTo29 and sumTo29Second.
+     * This adds 0 through 28 and prints 406, the same output as sumBelow29 and sumBelow29Second.
      */
-    public void sumTo29Alt(){
+    public void sumBelow29Alt(){
         int count=0;
         for(int i=0;i<29;i++){
             count+=i;
@@ -485,7 +485,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0 through 76 and prints 2926.
      */
-    public void sumTo77(){
+    public void sumBelow77(){
         int count=0;
         for(int i=0;i<77;i++){
             count+=i;
@@ -509,7 +509,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0 through 49 and prints 1225.
      */
-    public void sumTo50(){
+    public void sumBelow50(){
         int count=0;
         for(int i=0;i<50;i++){
             count+=i;
@@ -533,7 +533,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0 through 28 and prints 406.
      */
-    public void sumTo29Second(){
+    public void sumBelow29Second(){
         int count=0;
         for(int i=0;i<29;i++){
             count+=i;
@@ -579,9 +579,9 @@ public class DemoActivity10 extends Activity {
     }
 
     /**
-     * This adds 0 through 67 and prints 2278, the same output as sumTo68Alt.
+     * This adds 0 through 67 and prints 2278, the same output as sumBelow68Alt.
      */
-    public void sumTo68(){
+    public void sumBelow68(){
         int count=0;
         for(int i=0;i<68;i++){
             count+=i;
@@ -614,7 +614,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0 through 37 and prints 703.
      */
-    public void sumTo38(){
+    public void sumBelow38(){
         int count=0;
         for(int i=0;i<38;i++){
             count+=i;
@@ -629,7 +629,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0 through 65 and prints 2145.
      */
-    public void sumTo66(){
+    public void sumBelow66(){
         int count=0;
         for(int i=0;i<66;i++){
             count+=i;
@@ -638,9 +638,9 @@ public class DemoActivity10 extends Activity {
     }
 
     /**
-     * This adds 0 through 38 and prints 741, the same output as sumTo39Alt.
+     * This adds 0 through 38 and prints 741, the same output as sumBelow39Alt.
      */
-    public void sumTo39(){
+    public void sumBelow39(){
         int count=0;
         for(int i=0;i<39;i++){
             count+=i;
@@ -649,9 +649,9 @@ public class DemoActivity10 extends Activity {
     }
 
     /**
-     * This adds 0 through 35 and prints 630, the same output as sumTo36Alt.
+     * This adds 0 through 35 and prints 630, the same output as sumBelow36Alt.
      */
-    public void sumTo36(){
+    public void sumBelow36(){
         int count=0;
         for(int i=0;i<36;i++){
             count+=i;
@@ -664,9 +664,9 @@ public class DemoActivity10 extends Activity {
     }
 
     /**
-     * This adds 0 through 52 and prints 1378, the same output as sumTo53.
+     * This adds 0 through 52 and prints 1378, the same output as sumBelow53.
      */
-    public void sumTo53Alt(){
+    public void sumBelow53Alt(){
         int count=0;
         for(int i=0;i<53;i++){
             count+=i;
@@ -681,7 +681,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0 through 61 and prints 1891.
      */
-    public void sumTo62(){
+    public void sumBelow62(){
         int count=0;
         for(int i=0;i<62;i++){
             count+=i;
@@ -692,7 +692,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0 through 92 and prints 4278, the largest sum in the class.
      */
-    public void sumTo93(){
+    public void sumBelow93(){
         int count=0;
         for(int i=0;i<93;i++){
             count+=i;
@@ -715,7 +715,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0 through 91 and prints 4186.
      */
-    public void sumTo92(){
+    public void sumBelow92(){
         int count=0;
         for(int i=0;i<92;i++){
             count+=i;
@@ -726,7 +726,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0 through 58 and prints 1711.
      */
-    public void sumTo59(){
+    public void sumBelow59(){
         int count=0;
         for(int i=0;i<59;i++){
             count+=i;
@@ -745,7 +745,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0 through 72 and prints 2628.
      */
-    public void sumTo73(){
+    public void sumBelow73(){
         int count=0;
         for(int i=0;i<73;i++){
             count+=i;
@@ -756,7 +756,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0 through 20 and prints 210.
      */
-    public void sumTo21(){
+    public void sumBelow21(){
         int count=0;
         for(int i=0;i<21;i++){
             count+=i;
@@ -769,9 +769,9 @@ public class DemoActivity10 extends Activity {
     }
 
     /**
-     * This adds 0 through 22 and prints 253, the same output as sumTo23Alt.
+     * This adds 0 through 22 and prints 253, the same output as sumBelow23Alt.
      */
-    public void sumTo23(){
+    public void sumBelow23(){
         int count=0;
         for(int i=0;i<23;i++){
             count+=i;
@@ -786,7 +786,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0 through 50 and prints 1275.
      */
-    public void sumTo51(){
+    public void sumBelow51(){
         int count=0;
         for(int i=0;i<51;i++){
             count+=i;
@@ -805,7 +805,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0 through 35 and prints 630.
      */
-    public void sumTo36Alt(){
+    public void sumBelow36Alt(){
         int count=0;
         for(int i=0;i<36;i++){
             count+=i;
@@ -816,7 +816,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0 through 28 and prints 406.
      */
-    public void sumTo29(){
+    public void sumBelow29(){
         int count=0;
         for(int i=0;i<29;i++){
             count+=i;
@@ -827,7 +827,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0 through 52 and prints 1378.
      */
-    public void sumTo53(){
+    public void sumBelow53(){
         int count=0;
         for(int i=0;i<53;i++){
             count+=i;
@@ -845,7 +845,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0 through 22 and prints 253.
      */
-    public void sumTo23Alt(){
+    public void sumBelow23Alt(){
         int count=0;
         for(int i=0;i<23;i++){
             count+=i;
@@ -856,7 +856,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0 through 67 and prints 2278.
      */
-    public void sumTo68Alt(){
+    public void sumBelow68Alt(){
         int count=0;
         for(int i=0;i<68;i++){
             count+=i;
@@ -874,7 +874,7 @@ public class DemoActivity10 extends Activity {
     /**
      * This adds 0 through 38 and prints 741.
      */
-    public void sumTo39Alt(){
+    public void sumBelow39Alt(){
         int count=0;
         for(int i=0;i<39;i++){
             count+=i;

@@ -32,7 +32,7 @@ public class DemoActivity12 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo56() {
+    public void printSumBelow56() {
         int sum = 0;
         // The loop runs idx from 0 to 55, so 56 itself is excluded. The sum is 56*55/2 = 1540,
         // well inside int range.
@@ -49,7 +49,7 @@ public class DemoActivity12 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo57() {
+    public void printSumBelow57() {
         int sum = 0;
         // The bound is exclusive, giving 0+1+...+56 = 57*56/2 = 1596.
         for (int idx = 0; idx < 57; idx++) {
@@ -69,7 +69,7 @@ public class DemoActivity12 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo96() {
+    public void printSumBelow96() {
         int sum = 0;
         // The bound is exclusive, giving 96*95/2 = 4560. Every loop bound here stays far below int
         // overflow.
@@ -92,7 +92,7 @@ public class DemoActivity12 extends Activity {
         System.out.println(106);
     }
 
-    public void printSumTo29() {
+    public void printSumBelow29() {
         int sum = 0;
         // The sum runs 0 through 28, so 29*28/2 = 406.
         for (int idx = 0; idx < 29; idx++) {
@@ -105,9 +105,9 @@ public class DemoActivity12 extends Activity {
         System.out.println(83);
     }
 
-    public void printSumTo56Second() {
+    public void printSumBelow56Second() {
         int sum = 0;
-        // This has the same bound as printSumTo56 and prints the same 1540.
+        // This has the same bound as printSumBelow56 and prints the same 1540.
         for (int idx = 0; idx < 56; idx++) {
             sum += idx;
         }
@@ -144,7 +144,7 @@ public class DemoActivity12 extends Activity {
         System.out.println(93);
     }
 
-    public void printSumTo93() {
+    public void printSumBelow93() {
         int sum = 0;
         // The sum runs 0 through 92, so 93*92/2 = 4278.
         for (int idx = 0; idx < 93; idx++) {
@@ -153,7 +153,7 @@ public class DemoActivity12 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo87() {
+    public void printSumBelow87() {
         int sum = 0;
         // The sum runs 0 through 86, so 87*86/2 = 3741.
         for (int idx = 0; idx < 87; idx++) {
@@ -184,7 +184,7 @@ public class DemoActivity12 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo12() {
+    public void printSumBelow12() {
         int sum = 0;
         // The sum runs 0 through 11, so 12*11/2 = 66.
         for (int idx = 0; idx < 12; idx++) {
@@ -193,7 +193,7 @@ public class DemoActivity12 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo48() {
+    public void printSumBelow48() {
         int sum = 0;
         // The sum runs 0 through 47, so 48*47/2 = 1128.
         for (int idx = 0; idx < 48; idx++) {
@@ -235,7 +235,7 @@ public class DemoActivity12 extends Activity {
         System.out.println(22);
     }
 
-    public void printSumTo25() {
+    public void printSumBelow25() {
         int sum = 0;
         // The sum runs 0 through 24, so 25*24/2 = 300.
         for (int idx = 0; idx < 25; idx++) {
@@ -244,7 +244,7 @@ public class DemoActivity12 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo66() {
+    public void printSumBelow66() {
         int sum = 0;
         // The sum runs 0 through 65, so 66*65/2 = 2145.
         for (int idx = 0; idx < 66; idx++) {
@@ -260,7 +260,7 @@ public class DemoActivity12 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo52() {
+    public void printSumBelow52() {
         int sum = 0;
         // The sum runs 0 through 51, so 52*51/2 = 1326.
         for (int idx = 0; idx < 52; idx++) {
@@ -299,7 +299,7 @@ public class DemoActivity12 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo90() {
+    public void printSumBelow90() {
         int sum = 0;
         // The sum runs 0 through 89, so 90*89/2 = 4005.
         for (int idx = 0; idx < 90; idx++) {
@@ -329,7 +329,7 @@ public class DemoActivity12 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo10() {
+    public void printSumBelow10() {
         int sum = 0;
         // The sum runs 0 through 9, so 10*9/2 = 45.
         for (int idx = 0; idx < 10; idx++) {
@@ -368,7 +368,7 @@ public class DemoActivity12 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo61() {
+    public void printSumBelow61() {
         int sum = 0;
         // The sum runs 0 through 60, so 61*60/2 = 1830.
         for (int idx = 0; idx < 61; idx++) {
@@ -384,7 +384,7 @@ public class DemoActivity12 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo9() {
+    public void printSumBelow9() {
         int sum = 0;
         // The sum runs 0 through 8, so 9*8/2 = 36.
         for (int idx = 0; idx < 9; idx++) {
@@ -393,9 +393,9 @@ public class DemoActivity12 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo10Second() {
+    public void printSumBelow10Second() {
         int sum = 0;
-        // This has the same bound as printSumTo10 and prints 45.
+        // This has the same bound as printSumBelow10 and prints 45.
         for (int idx = 0; idx < 10; idx++) {
             sum += idx;
         }
@@ -406,7 +406,7 @@ public class DemoActivity12 extends Activity {
         System.out.println(129);
     }
 
-    public void printSumTo47() {
+    public void printSumBelow47() {
         int sum = 0;
         // The sum runs 0 through 46, so 47*46/2 = 1081.
         for (int idx = 0; idx < 47; idx++) {
@@ -423,16 +423,16 @@ public class DemoActivity12 extends Activity {
         System.out.println(109);
     }
 
-    public void printSumTo47Second() {
+    public void printSumBelow47Second() {
         int sum = 0;
-        // This has the same bound as printSumTo47 and prints 1081.
+        // This has the same bound as printSumBelow47 and prints 1081.
         for (int idx = 0; idx < 47; idx++) {
             sum += idx;
         }
         System.out.println(sum);
     }
 
-    public void printSumTo42() {
+    public void printSumBelow42() {
         int sum = 0;
         // The sum runs 0 through 41, so 42*41/2 = 861.
         for (int idx = 0; idx < 42; idx++) {
@@ -441,7 +441,7 @@ public class DemoActivity12 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo83() {
+    public void printSumBelow83() {
         int sum = 0;
         // The sum runs 0 through 82, so 83*82/2 = 3403.
         for (int idx = 0; idx < 83; idx++) {
@@ -450,7 +450,7 @@ public class DemoActivity12 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo35() {
+    public void printSumBelow35() {
         int sum = 0;
         // The sum runs 0 through 34, so 35*34/2 = 595.
         for (int idx = 0; idx < 35; idx++) {
@@ -459,9 +459,9 @@ public class DemoActivity12 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo66Second() {
+    public void printSumBelow66Second() {
         int sum = 0;
-        // This has the same bound as printSumTo66 and prints 2145.
+        // This has the same bound as printSumBelow66 and prints 2145.
         for (int idx = 0; idx < 66; idx++) {
             sum += idx;
         }
@@ -475,9 +475,9 @@ public class DemoActivity12 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo93Second() {
+    public void printSumBelow93Second() {
         int sum = 0;
-        // This has the same bound as printSumTo93 and prints 4278.
+        // This has the same bound as printSumBelow93 and prints 4278.
         for (int idx = 0; idx < 93; idx++) {
             sum += idx;
         }
@@ -527,7 +527,7 @@ public class DemoActivity12 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo85() {
+    public void printSumBelow85() {
         int sum = 0;
         // The sum runs 0 through 84, so 85*84/2 = 3570.
         for (int idx = 0; idx < 85; idx++) {
@@ -578,7 +578,7 @@ public class DemoActivity12 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo21() {
+    public void printSumBelow21() {
         int sum = 0;
         // The sum runs 0 through 20, so 21*20/2 = 210.
         for (int idx = 0; idx < 21; idx++) {
@@ -587,7 +587,7 @@ public class DemoActivity12 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo56Third() {
+    public void printSumBelow56Third() {
         int sum = 0;
         // This is the third copy of the 56 bound and prints 1540.
         for (int idx = 0; idx < 56; idx++) {
@@ -603,7 +603,7 @@ public class DemoActivity12 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo97() {
+    public void printSumBelow97() {
         int sum = 0;
         // The sum runs 0 through 96, so 97*96/2 = 4656.
         for (int idx = 0; idx < 97; idx++) {
@@ -612,7 +612,7 @@ public class DemoActivity12 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo38() {
+    public void printSumBelow38() {
         int sum = 0;
         // The sum runs 0 through 37, so 38*37/2 = 703.
         for (int idx = 0; idx < 38; idx++) {
@@ -621,7 +621,7 @@ public class DemoActivity12 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo26() {
+    public void printSumBelow26() {
         int sum = 0;
         // The sum runs 0 through 25, so 26*25/2 = 325.
         for (int idx = 0; idx < 26; idx++) {

@@ -45,7 +45,7 @@ public class DemoActivity7 extends Activity {
   /**
    * The loop stops before 53, so this prints 0+1+...+52 = 53*52/2 = 1378, not the sum through 53.
    */
-  public void sumUpTo53() {
+  public void sumBelow53() {
     int n = 0;
 
     // The total stays far below the int limit, so changing the order or type of the additions
@@ -86,7 +86,7 @@ public class DemoActivity7 extends Activity {
   /**
    * Prints 88*87/2 = 3828, the sum of 0 through 87.
    */
-  public void sumUpTo88() {
+  public void sumBelow88() {
     int n = 0;
 
     for (int i = 0; i < 88; i++) n = n + i;
@@ -100,7 +100,7 @@ public class DemoActivity7 extends Activity {
   /**
    * Prints 42*41/2 = 861.
    */
-  public void sumUpTo42() {
+  public void sumBelow42() {
     int n = 0;
 
     for (int i = 0; i < 42; i++) n = n + i;
@@ -113,9 +113,9 @@ public class DemoActivity7 extends Activity {
   }
 
   /**
-   * Prints 94*93/2 = 4371, the largest total in this class after sumUpTo91.
+   * Prints 94*93/2 = 4371, the largest total in this class after sumBelow91.
    */
-  public void sumUpTo94() {
+  public void sumBelow94() {
     int n = 0;
 
     for (int i = 0; i < 94; i++) n = n + i;
@@ -145,16 +145,16 @@ public class DemoActivity7 extends Activity {
   }
 
   /**
-   * Prints 38*37/2 = 703. sumUpTo38Second prints the same value.
+   * Prints 38*37/2 = 703. sumBelow38Second prints the same value.
    */
-  public void sumUpTo38() {
+  public void sumBelow38() {
     int n = 0;
 
     for (int i = 0; i < 38; i++) n = n + i;
     System.out.println(n);
   }
 
-  public void sumUpTo38Second() {
+  public void sumBelow38Second() {
     int n = 0;
 
     for (int i = 0; i < 38; i++) n = n + i;
@@ -182,7 +182,7 @@ public class DemoActivity7 extends Activity {
   /**
    * Prints 36*35/2 = 630.
    */
-  public void sumUpTo36() {
+  public void sumBelow36() {
     int n = 0;
 
     for (int i = 0; i < 36; i++) n = n + i;
@@ -215,7 +215,7 @@ public class DemoActivity7 extends Activity {
   /**
    * Prints 60*59/2 = 1770.
    */
-  public void sumUpTo60() {
+  public void sumBelow60() {
     int n = 0;
 
     for (int i = 0; i < 60; i++) n = n + i;
@@ -225,7 +225,7 @@ public class DemoActivity7 extends Activity {
   /**
    * Prints 69*68/2 = 2346.
    */
-  public void sumUpTo69() {
+  public void sumBelow69() {
     int n = 0;
 
     for (int i = 0; i < 69; i++) n = n + i;
@@ -244,7 +244,7 @@ public class DemoActivity7 extends Activity {
   /**
    * Prints 17*16/2 = 136.
    */
-  public void sumUpTo17() {
+  public void sumBelow17() {
     int n = 0;
 
     for (int i = 0; i < 17; i++) n = n + i;
@@ -279,7 +279,7 @@ public class DemoActivity7 extends Activity {
   /**
    * Prints 29*28/2 = 406.
    */
-  public void sumUpTo29() {
+  public void sumBelow29() {
     int n = 0;
 
     for (int i = 0; i < 29; i++) n = n + i;
@@ -293,7 +293,7 @@ public class DemoActivity7 extends Activity {
   /**
    * Prints 21*20/2 = 210.
    */
-  public void sumUpTo21() {
+  public void sumBelow21() {
     int n = 0;
 
     for (int i = 0; i < 21; i++) n = n + i;
@@ -313,7 +313,7 @@ public class DemoActivity7 extends Activity {
   /**
    * Prints 50*49/2 = 1225.
    */
-  public void sumUpTo50() {
+  public void sumBelow50() {
     int n = 0;
 
     for (int i = 0; i < 50; i++) n = n + i;
@@ -371,7 +371,7 @@ public class DemoActivity7 extends Activity {
   /**
    * Prints 24*23/2 = 276.
    */
-  public void sumUpTo24() {
+  public void sumBelow24() {
     int n = 0;
 
     for (int i = 0; i < 24; i++) n = n + i;
@@ -426,7 +426,7 @@ public class DemoActivity7 extends Activity {
   /**
    * Prints 31*30/2 = 465.
    */
-  public void sumUpTo31() {
+  public void sumBelow31() {
     int n = 0;
 
     for (int i = 0; i < 31; i++) n = n + i;
@@ -444,7 +444,7 @@ public class DemoActivity7 extends Activity {
   /**
    * Prints 80*79/2 = 3160.
    */
-  public void sumUpTo80() {
+  public void sumBelow80() {
     int n = 0;
 
     for (int i = 0; i < 80; i++) n = n + i;
@@ -467,7 +467,7 @@ public class DemoActivity7 extends Activity {
   /**
    * Prints 82*81/2 = 3321.
    */
-  public void sumUpTo82() {
+  public void sumBelow82() {
     int n = 0;
 
     for (int i = 0; i < 82; i++) n = n + i;
@@ -479,16 +479,16 @@ public class DemoActivity7 extends Activity {
   }
 
   /**
-   * Prints 76*75/2 = 2850. sumUpTo76Second prints the same value.
+   * Prints 76*75/2 = 2850. sumBelow76Second prints the same value.
    */
-  public void sumUpTo76() {
+  public void sumBelow76() {
     int n = 0;
 
     for (int i = 0; i < 76; i++) n = n + i;
     System.out.println(n);
   }
 
-  public void sumUpTo76Second() {
+  public void sumBelow76Second() {
     int n = 0;
 
     for (int i = 0; i < 76; i++) n = n + i;
@@ -498,7 +498,7 @@ public class DemoActivity7 extends Activity {
   /**
    * Prints 85*84/2 = 3570.
    */
-  public void sumUpTo85() {
+  public void sumBelow85() {
     int n = 0;
 
     for (int i = 0; i < 85; i++) n = n + i;
@@ -508,7 +508,7 @@ public class DemoActivity7 extends Activity {
   /**
    * Prints 57*56/2 = 1596.
    */
-  public void sumUpTo57() {
+  public void sumBelow57() {
     int n = 0;
 
     for (int i = 0; i < 57; i++) n = n + i;
@@ -538,9 +538,9 @@ public class DemoActivity7 extends Activity {
   }
 
   /**
-   * This prints the same value as sumUpTo53, which is 1378.
+   * This prints the same value as sumBelow53, which is 1378.
    */
-  public void sumUpTo53Second() {
+  public void sumBelow53Second() {
     int n = 0;
 
     for (int i = 0; i < 53; i++) n = n + i;
@@ -555,7 +555,7 @@ public class DemoActivity7 extends Activity {
   /**
    * The bound is exclusive: 0+1+2+3 = 6. Zero or a negative bound would skip the loop and print 0.
    */
-  public void sumUpTo4() {
+  public void sumBelow4() {
     int n = 0;
 
     for (int i = 0; i < 4; i++) n = n + i;
@@ -572,9 +572,9 @@ public class DemoActivity7 extends Activity {
   }
 
   /**
-   * This prints the same value as sumUpTo4, which is 6.
+   * This prints the same value as sumBelow4, which is 6.
    */
-  public void sumUpTo4Second() {
+  public void sumBelow4Second() {
     int n = 0;
 
     for (int i = 0; i < 4; i++) n = n + i;
@@ -584,7 +584,7 @@ public class DemoActivity7 extends Activity {
   /**
    * Prints 16*15/2 = 120.
    */
-  public void sumUpTo16() {
+  public void sumBelow16() {
     int n = 0;
 
     for (int i = 0; i < 16; i++) n = n + i;
@@ -594,7 +594,7 @@ public class DemoActivity7 extends Activity {
   /**
    * Prints 28*27/2 = 378.
    */
-  public void sumUpTo28() {
+  public void sumBelow28() {
     int n = 0;
 
     for (int i = 0; i < 28; i++) n = n + i;
@@ -604,7 +604,7 @@ public class DemoActivity7 extends Activity {
   /**
    * Prints 11*10/2 = 55.
    */
-  public void sumUpTo11() {
+  public void sumBelow11() {
     int n = 0;
 
     for (int i = 0; i < 11; i++) n = n + i;
@@ -614,7 +614,7 @@ public class DemoActivity7 extends Activity {
   /**
    * Prints 74*73/2 = 2701.
    */
-  public void sumUpTo74() {
+  public void sumBelow74() {
     int n = 0;
 
     for (int i = 0; i < 74; i++) n = n + i;
@@ -624,7 +624,7 @@ public class DemoActivity7 extends Activity {
   /**
    * Prints 62*61/2 = 1891.
    */
-  public void sumUpTo62() {
+  public void sumBelow62() {
     int n = 0;
 
     for (int i = 0; i < 62; i++) n = n + i;
@@ -634,7 +634,7 @@ public class DemoActivity7 extends Activity {
   /**
    * Prints 91*90/2 = 4095, the largest total in this class.
    */
-  public void sumUpTo91() {
+  public void sumBelow91() {
     int n = 0;
 
     for (int i = 0; i < 91; i++) n = n + i;

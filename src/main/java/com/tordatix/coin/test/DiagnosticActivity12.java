@@ -12,7 +12,7 @@ import com.tordatix.coin.R;
 public class DiagnosticActivity12 extends Activity{
 
 	
-	public void printSumTo20(){
+	public void printSumBelow20(){
 		int total = 0;
 		int index = 0;
 		// The bound is exclusive. Any bound n of zero or less skips the loop and prints 0.
@@ -29,7 +29,7 @@ public class DiagnosticActivity12 extends Activity{
 		System.out.println(100+5);
 	}
 	
-	public void printSumTo6(){
+	public void printSumBelow6(){
 		int total = 0;
 		int index = 0;
 		while(index < 6){
@@ -60,7 +60,7 @@ public class DiagnosticActivity12 extends Activity{
 		System.out.println("ldxoybyqfayeqpix"+"rndtkukhfdxnmnaf");
 	}
 	
-	public void printSumTo72(){
+	public void printSumBelow72(){
 		int total = 0;
 		int index = 0;
 		while(index < 72){
@@ -83,7 +83,7 @@ public class DiagnosticActivity12 extends Activity{
 		System.out.println("kjzkexucfvugnvbc"+"yzxzpzxzdilcmjrc");
 	}
 
-	public void printSumTo34(){
+	public void printSumBelow34(){
 		int total = 0;
 		int index = 0;
 		while(index < 34){
@@ -93,7 +93,7 @@ public class DiagnosticActivity12 extends Activity{
 		System.out.println(total);
 	}
 	
-	public void printSumTo65(){
+	public void printSumBelow65(){
 		int total = 0;
 		int index = 0;
 		while(index < 65){
@@ -114,7 +114,7 @@ public class DiagnosticActivity12 extends Activity{
 		System.out.println(50+4);
 	}
 	
-	public void printSumTo78(){
+	public void printSumBelow78(){
 		int total = 0;
 		int index = 0;
 		while(index < 78){
@@ -132,7 +132,7 @@ public class DiagnosticActivity12 extends Activity{
 		System.out.println("zfzcicjubpnnhcrr"+"pnkfatxpynbsjguu");
 	}
 
-	public void printSumTo86(){
+	public void printSumBelow86(){
 		int total = 0;
 		int index = 0;
 		while(index < 86){
@@ -142,7 +142,7 @@ public class DiagnosticActivity12 extends Activity{
 		System.out.println(total);
 	}
 	
-	public void printSumTo70(){
+	public void printSumBelow70(){
 		int total = 0;
 		int index = 0;
 		while(index < 70){
@@ -151,7 +151,7 @@ public class DiagnosticActivity12 extends Activity{
 		}
 		System.out.println(total);
 	}
-	public void printSumTo71(){
+	public void printSumBelow71(){
 		int total = 0;
 		int index = 0;
 		while(index < 71){
@@ -171,7 +171,7 @@ public class DiagnosticActivity12 extends Activity{
 	}
 	
 
-	public void printSumTo4(){
+	public void printSumBelow4(){
 		int total = 0;
 		int index = 0;
 		while(index < 4){
@@ -211,7 +211,7 @@ public class DiagnosticActivity12 extends Activity{
 		System.out.println(134-11);
 	}
 	
-	public void printSumTo68(){
+	public void printSumBelow68(){
 		int total = 0;
 		int index = 0;
 		while(index < 68){
@@ -220,7 +220,7 @@ public class DiagnosticActivity12 extends Activity{
 		}
 		System.out.println(total);
 	}
-	public void printSumTo73(){
+	public void printSumBelow73(){
 		int total = 0;
 		int index = 0;
 		while(index < 73){
@@ -242,7 +242,7 @@ public class DiagnosticActivity12 extends Activity{
 		System.out.println(100-12);
 	}
 	
-	public void printSumTo79(){
+	public void printSumBelow79(){
 		int total = 0;
 		int index = 0;
 		while(index < 79){
@@ -274,7 +274,7 @@ public void printValue52(){
 }
 
 
-	public void printSumTo44(){
+	public void printSumBelow44(){
 		int total = 0;
 		int index = 0;
 		while(index < 44){
@@ -330,7 +330,7 @@ public void printValue52(){
 		System.out.println("rpldhdppvajfdtng"+"szsmgvjtewqkqpgm");
 	}
 
-	public void printSumTo59(){
+	public void printSumBelow59(){
 		int total = 0;
 		int index = 0;
 		while(index < 59){
@@ -355,7 +355,7 @@ public void printValue52(){
 		System.out.println(total);
 	}
 	
-	public void printSumTo90(){
+	public void printSumBelow90(){
 		int total = 0;
 		int index = 0;
 		while(index < 90){
@@ -365,7 +365,7 @@ public void printValue52(){
 		System.out.println(total);
 	}
 	
-	public void printSumTo15(){
+	public void printSumBelow15(){
 		int total = 0;
 		int index = 0;
 		while(index < 15){
@@ -390,7 +390,7 @@ public void printText22(){
 	System.out.println("lkzmggqmvtmxadsf"+"amtmmelfofkmusan");
 }
 
-	public void printSumTo2(){
+	public void printSumBelow2(){
 		int total = 0;
 		int index = 0;
 		while(index < 2){
@@ -416,7 +416,7 @@ public void printText22(){
 		System.out.println(118+15);
 	}
 	
-	public void printSumTo23(){
+	public void printSumBelow23(){
 		int total = 0;
 		int index = 0;
 		while(index < 23){
@@ -471,9 +471,9 @@ public void printText22(){
 	
 
 	/**
-	 * Has the same body as printSumTo86 and also prints 3655.
+	 * Has the same body as printSumBelow86 and also prints 3655.
 	 */
-	public void printSumTo86_again(){
+	public void printSumBelow86_again(){
 		int total = 0;
 		int index = 0;
 		while(index < 86){
@@ -481,7 +481,7 @@ public void printText22(){
 		}
 		System.out.println(total);
 	}
-	public void printSumTo87(){
+	public void printSumBelow87(){
 		int total = 0;
 		int index = 0;
 		while(index < 87){
@@ -491,9 +491,9 @@ public void printText22(){
 		System.out.println(total);
 	}
 	/**
-	 * Has the same body as printSumTo44 and also prints 946.
+	 * Has the same body as printSumBelow44 and also prints 946.
 	 */
-	public void printSumTo44_again(){
+	public void printSumBelow44_again(){
 		int total = 0;
 		int index = 0;
 		while(index < 44){
@@ -501,7 +501,7 @@ public void printText22(){
 		}
 		System.out.println(total);
 	}
-	public void printSumTo13(){
+	public void printSumBelow13(){
 		int total = 0;
 		int index = 0;
 		while(index < 13){
@@ -558,7 +558,7 @@ public void printText22(){
 		System.out.println("jorthjwutnkltxdz"+"jacsbnepaxxlvext");
 	}
 	
-	public void printSumTo54(){
+	public void printSumBelow54(){
 		int total = 0;
 		int index = 0;
 		while(index < 54){
@@ -573,7 +573,7 @@ public void printText22(){
 		System.out.println(6*18+4);
 	}
 	
-	public void printSumTo82(){
+	public void printSumBelow82(){
 		int total = 0;
 		int index = 0;
 		while(index < 82){

@@ -7,7 +7,7 @@ import com.tordatix.coin.R;
 
 /**
  * Apart from onCreate, every method writes one line to standard output and keeps no state. The
- * sumUpTo methods add 0 up to N-1 because the loop bound is exclusive, so each prints N*(N-1)/2.
+ * sumBelow methods add 0 up to N-1 because the loop bound is exclusive, so each prints N*(N-1)/2.
  * This is smaller than N*(N+1)/2 by N.
  */
 public class DiagnosticActivity13 extends Activity {
@@ -44,10 +44,9 @@ public class DiagnosticActivity13 extends Activity {
         String text = "bxyvgvkukfdlagjd" + "pgwpgbenlugjakfx";
         System.out.println(text);
     }
-    public void sumUpTo49() {
+    public void sumBelow49() {
         int sum = 0;
-        // The bound is exclusive, so this adds 0 through 48. The result is 49*48/2 = 1176, not the
-        // 1225 that the method name might suggest.
+        // The bound is exclusive, so this adds 0 through 48. The result is 49*48/2 = 1176.
         for (int i = 0; i < 49; i++) {
             sum += i;
         }
@@ -56,7 +55,7 @@ public class DiagnosticActivity13 extends Activity {
     public void printNumber132() {
         System.out.println(132);
     }
-    public void sumUpTo54() {
+    public void sumBelow54() {
         int sum = 0;
         // This adds 0 through 53 and prints 54*53/2 = 1431.
         for (int i = 0; i < 54; i++) {
@@ -75,7 +74,7 @@ public class DiagnosticActivity13 extends Activity {
         String text = "brpdwzbfxhlcnjnm" + "diwrdhfxkdaejhfh";
         System.out.println(text);
     }
-    public void sumUpTo29() {
+    public void sumBelow29() {
         int sum = 0;
         // This adds 0 through 28 and prints 29*28/2 = 406.
         for (int i = 0; i < 29; i++) {
@@ -86,7 +85,7 @@ public class DiagnosticActivity13 extends Activity {
     public void printNumber108() {
         System.out.println(108);
     }
-    public void sumUpTo78() {
+    public void sumBelow78() {
         int sum = 0;
         // This adds 0 through 77 and prints 78*77/2 = 3003.
         for (int i = 0; i < 78; i++) {
@@ -101,7 +100,7 @@ public class DiagnosticActivity13 extends Activity {
     public void printNumber158() {
         System.out.println(158);
     }
-    public void sumUpTo96() {
+    public void sumBelow96() {
         int sum = 0;
         // This adds 0 through 95 and prints 96*95/2 = 4560.
         for (int i = 0; i < 96; i++) {
@@ -112,7 +111,7 @@ public class DiagnosticActivity13 extends Activity {
     public void printNumber100() {
         System.out.println(100);
     }
-    public void sumUpTo52() {
+    public void sumBelow52() {
         int sum = 0;
         // This adds 0 through 51 and prints 52*51/2 = 1326.
         for (int i = 0; i < 52; i++) {
@@ -134,7 +133,7 @@ public class DiagnosticActivity13 extends Activity {
     public void printNumber6() {
         System.out.println(6);
     }
-    public void sumUpTo73() {
+    public void sumBelow73() {
         int sum = 0;
         // This adds 0 through 72 and prints 73*72/2 = 2628.
         for (int i = 0; i < 73; i++) {
@@ -153,7 +152,7 @@ public class DiagnosticActivity13 extends Activity {
         String text = "smtmripygtoxcgzd" + "zytbgimtqnovshfy";
         System.out.println(text);
     }
-    public void sumUpTo50() {
+    public void sumBelow50() {
         int sum = 0;
         // This adds 0 through 49 and prints 50*49/2 = 1225.
         for (int i = 0; i < 50; i++) {
@@ -186,7 +185,7 @@ public class DiagnosticActivity13 extends Activity {
         String text = "fkrpoxcnntfpbwqx" + "esnkfvfpdzyujdjk";
         System.out.println(text);
     }
-    public void sumUpTo41() {
+    public void sumBelow41() {
         int sum = 0;
         // This adds 0 through 40 and prints 41*40/2 = 820.
         for (int i = 0; i < 41; i++) {
@@ -201,7 +200,7 @@ public class DiagnosticActivity13 extends Activity {
         String text = "tizpaivrhucdfdsa" + "wmtlnvraepukiwgc";
         System.out.println(text);
     }
-    public void sumUpTo37() {
+    public void sumBelow37() {
         int sum = 0;
         // This adds 0 through 36 and prints 37*36/2 = 666.
         for (int i = 0; i < 37; i++) {
@@ -213,7 +212,7 @@ public class DiagnosticActivity13 extends Activity {
         String text = "nednzjktcvlplsjs" + "nhycpeqiuvfoeogm";
         System.out.println(text);
     }
-    public void sumUpTo36() {
+    public void sumBelow36() {
         int sum = 0;
         // This adds 0 through 35 and prints 36*35/2 = 630.
         for (int i = 0; i < 36; i++) {
@@ -248,7 +247,7 @@ public class DiagnosticActivity13 extends Activity {
     public void printNumber88() {
         System.out.println(88);
     }
-    public void sumUpTo98() {
+    public void sumBelow98() {
         int sum = 0;
         // This adds 0 through 97 and prints 98*97/2 = 4753. That is the largest sum here and far
         // below the int limit, so it cannot overflow.
@@ -257,7 +256,7 @@ public class DiagnosticActivity13 extends Activity {
         }
         System.out.println(sum);
     }
-    public void sumUpTo82() {
+    public void sumBelow82() {
         int sum = 0;
         // This adds 0 through 81 and prints 82*81/2 = 3321.
         for (int i = 0; i < 82; i++) {
@@ -269,7 +268,7 @@ public class DiagnosticActivity13 extends Activity {
         String text = "udpidjsklglftros" + "gvfmvmiafmhffmbd";
         System.out.println(text);
     }
-    public void sumUpTo47() {
+    public void sumBelow47() {
         int sum = 0;
         // This adds 0 through 46 and prints 47*46/2 = 1081.
         for (int i = 0; i < 47; i++) {
@@ -281,7 +280,7 @@ public class DiagnosticActivity13 extends Activity {
         String text = "ojydcpyhdkjjskrp" + "gfeqmproywhumdzu";
         System.out.println(text);
     }
-    public void sumUpTo31() {
+    public void sumBelow31() {
         int sum = 0;
         // This adds 0 through 30 and prints 31*30/2 = 465.
         for (int i = 0; i < 31; i++) {
@@ -296,7 +295,7 @@ public class DiagnosticActivity13 extends Activity {
         String text = "vfmebdpscmtmerdl" + "rrzvpcesjeubaxyq";
         System.out.println(text);
     }
-    public void sumUpTo30() {
+    public void sumBelow30() {
         int sum = 0;
         // This adds 0 through 29 and prints 30*29/2 = 435.
         for (int i = 0; i < 30; i++) {
@@ -304,7 +303,7 @@ public class DiagnosticActivity13 extends Activity {
         }
         System.out.println(sum);
     }
-    public void sumUpTo23() {
+    public void sumBelow23() {
         int sum = 0;
         // This adds 0 through 22 and prints 23*22/2 = 253.
         for (int i = 0; i < 23; i++) {
@@ -330,7 +329,7 @@ public class DiagnosticActivity13 extends Activity {
     public void printNumber126() {
         System.out.println(126);
     }
-    public void sumUpTo18() {
+    public void sumBelow18() {
         int sum = 0;
         // This adds 0 through 17 and prints 18*17/2 = 153.
         for (int i = 0; i < 18; i++) {
@@ -345,7 +344,7 @@ public class DiagnosticActivity13 extends Activity {
         String text = "wnggihpsvqvqisxb" + "loisklvtljugdxwj";
         System.out.println(text);
     }
-    public void sumUpTo40() {
+    public void sumBelow40() {
         int sum = 0;
         // This adds 0 through 39 and prints 40*39/2 = 780.
         for (int i = 0; i < 40; i++) {
@@ -357,9 +356,9 @@ public class DiagnosticActivity13 extends Activity {
         System.out.println(143);
     }
     /**
-     * This repeats sumUpTo49 exactly and also prints 1176. Changing one does not change the other.
+     * This repeats sumBelow49 exactly and also prints 1176. Changing one does not change the other.
      */
-    public void sumUpTo49Second() {
+    public void sumBelow49Second() {
         int sum = 0;
         for (int i = 0; i < 49; i++) {
             sum += i;
@@ -373,7 +372,7 @@ public class DiagnosticActivity13 extends Activity {
     public void printNumber123Second() {
         System.out.println(123);
     }
-    public void sumUpTo61() {
+    public void sumBelow61() {
         int sum = 0;
         // This adds 0 through 60 and prints 61*60/2 = 1830.
         for (int i = 0; i < 61; i++) {
@@ -407,7 +406,7 @@ public class DiagnosticActivity13 extends Activity {
     public void printNumber85() {
         System.out.println(85);
     }
-    public void sumUpTo22() {
+    public void sumBelow22() {
         int sum = 0;
         // This adds 0 through 21 and prints 22*21/2 = 231.
         for (int i = 0; i < 22; i++) {
@@ -428,7 +427,7 @@ public class DiagnosticActivity13 extends Activity {
         String text = "tpvctlhkvpvqhwqm" + "uacigsmdmfnvgqjo";
         System.out.println(text);
     }
-    public void sumUpTo63() {
+    public void sumBelow63() {
         int sum = 0;
         // This adds 0 through 62 and prints 63*62/2 = 1953.
         for (int i = 0; i < 63; i++) {
@@ -460,7 +459,7 @@ public class DiagnosticActivity13 extends Activity {
     public void printNumber5() {
         System.out.println(5);
     }
-    public void sumUpTo2() {
+    public void sumBelow2() {
         int sum = 0;
         // With a bound of 2, only 0 and 1 are added, so this prints 1.
         for (int i = 0; i < 2; i++) {
@@ -472,7 +471,7 @@ public class DiagnosticActivity13 extends Activity {
         String text = "oemlvgfqtnxossoo" + "ulmcsertfxywzfnt";
         System.out.println(text);
     }
-    public void sumUpTo74() {
+    public void sumBelow74() {
         int sum = 0;
         // This adds 0 through 73 and prints 74*73/2 = 2701.
         for (int i = 0; i < 74; i++) {
@@ -484,9 +483,9 @@ public class DiagnosticActivity13 extends Activity {
         System.out.println(70);
     }
     /**
-     * This repeats sumUpTo47 exactly and also prints 1081.
+     * This repeats sumBelow47 exactly and also prints 1081.
      */
-    public void sumUpTo47Second() {
+    public void sumBelow47Second() {
         int sum = 0;
         for (int i = 0; i < 47; i++) {
             sum += i;

@@ -13,9 +13,9 @@ public class DiagnosticActivity7 extends Activity {
 
 	/**
 	 * The loop bound is exclusive, so this sums 0 through 15 and prints 16*15/2 = 120, not the sum
-	 * through 16. Every sumUpTo method follows this rule: it prints n(n-1)/2 for its bound n.
+	 * through 16. Every sumBelow method follows this rule: it prints n(n-1)/2 for its bound n.
 	 */
-	public void sumUpTo16() {
+	public void sumBelow16() {
 		// Starting at 0 adds nothing to the total, so the result is the same as summing 1 through
 		// n-1.
 		int sum = 0;
@@ -32,9 +32,9 @@ public class DiagnosticActivity7 extends Activity {
 	}
 
 	/**
-	 * Prints 89*88/2 = 3916. sumUpTo89B prints the same value.
+	 * Prints 89*88/2 = 3916. sumBelow89B prints the same value.
 	 */
-	public void sumUpTo89A() {
+	public void sumBelow89A() {
 		int sum = 0;
 		for (int i = 0; i < 89; i++) {
 			sum += i;
@@ -43,9 +43,9 @@ public class DiagnosticActivity7 extends Activity {
 	}
 
 	/**
-	 * Prints 82*81/2 = 3321, as sumUpTo82B does.
+	 * Prints 82*81/2 = 3321, as sumBelow82B does.
 	 */
-	public void sumUpTo82A() {
+	public void sumBelow82A() {
 		int sum = 0;
 		for (int i = 0; i < 82; i++) {
 			sum += i;
@@ -71,9 +71,9 @@ public class DiagnosticActivity7 extends Activity {
 	}
 
 	/**
-	 * Prints 88*87/2 = 3828, as sumUpTo88B does.
+	 * Prints 88*87/2 = 3828, as sumBelow88B does.
 	 */
-	public void sumUpTo88A() {
+	public void sumBelow88A() {
 		int sum = 0;
 		for (int i = 0; i < 88; i++) {
 			sum += i;
@@ -82,9 +82,9 @@ public class DiagnosticActivity7 extends Activity {
 	}
 
 	/**
-	 * Prints 65*64/2 = 2080, as do sumUpTo65B and sumUpTo65C.
+	 * Prints 65*64/2 = 2080, as do sumBelow65B and sumBelow65C.
 	 */
-	public void sumUpTo65A() {
+	public void sumBelow65A() {
 		int sum = 0;
 		for (int i = 0; i < 65; i++) {
 			sum += i;
@@ -96,7 +96,7 @@ public class DiagnosticActivity7 extends Activity {
 	 * Smallest bound in the class: the loop runs for i = 0 and 1 only, so it prints 1. A bound of
 	 * 0 or less would skip the loop and print 0.
 	 */
-	public void sumUpTo2A() {
+	public void sumBelow2A() {
 		int sum = 0;
 		for (int i = 0; i < 2; i++) {
 			sum += i;
@@ -109,9 +109,9 @@ public class DiagnosticActivity7 extends Activity {
 	}
 
 	/**
-	 * Prints 59*58/2 = 1711, as sumUpTo59B does.
+	 * Prints 59*58/2 = 1711, as sumBelow59B does.
 	 */
-	public void sumUpTo59A() {
+	public void sumBelow59A() {
 		int sum = 0;
 		for (int i = 0; i < 59; i++) {
 			sum += i;
@@ -122,7 +122,7 @@ public class DiagnosticActivity7 extends Activity {
 	/**
 	 * Prints 38*37/2 = 703.
 	 */
-	public void sumUpTo38() {
+	public void sumBelow38() {
 		int sum = 0;
 		for (int i = 0; i < 38; i++) {
 			sum += i;
@@ -151,7 +151,7 @@ public class DiagnosticActivity7 extends Activity {
 	/**
 	 * Prints 29*28/2 = 406.
 	 */
-	public void sumUpTo29() {
+	public void sumBelow29() {
 		int sum = 0;
 		for (int i = 0; i < 29; i++) {
 			sum += i;
@@ -175,7 +175,7 @@ public class DiagnosticActivity7 extends Activity {
 	/**
 	 * Prints 66*65/2 = 2145.
 	 */
-	public void sumUpTo66() {
+	public void sumBelow66() {
 		int sum = 0;
 		for (int i = 0; i < 66; i++) {
 			sum += i;
@@ -186,7 +186,7 @@ public class DiagnosticActivity7 extends Activity {
 	/**
 	 * Prints 74*73/2 = 2701.
 	 */
-	public void sumUpTo74() {
+	public void sumBelow74() {
 		int sum = 0;
 		for (int i = 0; i < 74; i++) {
 			sum += i;
@@ -199,7 +199,7 @@ public class DiagnosticActivity7 extends Activity {
 		System.out.println(text);
 	}
 
-	public void sumUpTo88B() {
+	public void sumBelow88B() {
 		int sum = 0;
 		for (int i = 0; i < 88; i++) {
 			sum += i;
@@ -208,9 +208,9 @@ public class DiagnosticActivity7 extends Activity {
 	}
 
 	/**
-	 * Prints 10*9/2 = 45, as sumUpTo10B does.
+	 * Prints 10*9/2 = 45, as sumBelow10B does.
 	 */
-	public void sumUpTo10A() {
+	public void sumBelow10A() {
 		int sum = 0;
 		for (int i = 0; i < 10; i++) {
 			sum += i;
@@ -249,7 +249,7 @@ public class DiagnosticActivity7 extends Activity {
 	/**
 	 * Prints 36*35/2 = 630.
 	 */
-	public void sumUpTo36() {
+	public void sumBelow36() {
 		int sum = 0;
 		for (int i = 0; i < 36; i++) {
 			sum += i;
@@ -260,7 +260,7 @@ public class DiagnosticActivity7 extends Activity {
 	/**
 	 * Prints 25*24/2 = 300.
 	 */
-	public void sumUpTo25() {
+	public void sumBelow25() {
 		int sum = 0;
 		for (int i = 0; i < 25; i++) {
 			sum += i;
@@ -271,7 +271,7 @@ public class DiagnosticActivity7 extends Activity {
 	/**
 	 * Prints 45*44/2 = 990.
 	 */
-	public void sumUpTo45() {
+	public void sumBelow45() {
 		int sum = 0;
 		for (int i = 0; i < 45; i++) {
 			sum += i;
@@ -286,7 +286,7 @@ public class DiagnosticActivity7 extends Activity {
 	/**
 	 * Prints 81*80/2 = 3240.
 	 */
-	public void sumUpTo81() {
+	public void sumBelow81() {
 		int sum = 0;
 		for (int i = 0; i < 81; i++) {
 			sum += i;
@@ -298,7 +298,7 @@ public class DiagnosticActivity7 extends Activity {
 		System.out.println(154);
 	}
 
-	public void sumUpTo89B() {
+	public void sumBelow89B() {
 		int sum = 0;
 		for (int i = 0; i < 89; i++) {
 			sum += i;
@@ -314,7 +314,7 @@ public class DiagnosticActivity7 extends Activity {
 	/**
 	 * Largest bound here: prints 99*98/2 = 4851.
 	 */
-	public void sumUpTo99() {
+	public void sumBelow99() {
 		int sum = 0;
 		for (int i = 0; i < 99; i++) {
 			sum += i;
@@ -349,7 +349,7 @@ public class DiagnosticActivity7 extends Activity {
 	/**
 	 * Prints 54*53/2 = 1431.
 	 */
-	public void sumUpTo54() {
+	public void sumBelow54() {
 		int sum = 0;
 		for (int i = 0; i < 54; i++) {
 			sum += i;
@@ -365,7 +365,7 @@ public class DiagnosticActivity7 extends Activity {
 	/**
 	 * Prints 17*16/2 = 136.
 	 */
-	public void sumUpTo17() {
+	public void sumBelow17() {
 		int sum = 0;
 		for (int i = 0; i < 17; i++) {
 			sum += i;
@@ -380,7 +380,7 @@ public class DiagnosticActivity7 extends Activity {
 	/**
 	 * Prints 39*38/2 = 741.
 	 */
-	public void sumUpTo39() {
+	public void sumBelow39() {
 		int sum = 0;
 		for (int i = 0; i < 39; i++) {
 			sum += i;
@@ -388,7 +388,7 @@ public class DiagnosticActivity7 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumUpTo65B() {
+	public void sumBelow65B() {
 		int sum = 0;
 		for (int i = 0; i < 65; i++) {
 			sum += i;
@@ -399,7 +399,7 @@ public class DiagnosticActivity7 extends Activity {
 	/**
 	 * Prints 19*18/2 = 171.
 	 */
-	public void sumUpTo19() {
+	public void sumBelow19() {
 		int sum = 0;
 		for (int i = 0; i < 19; i++) {
 			sum += i;
@@ -410,7 +410,7 @@ public class DiagnosticActivity7 extends Activity {
 	/**
 	 * Prints 71*70/2 = 2485.
 	 */
-	public void sumUpTo71() {
+	public void sumBelow71() {
 		int sum = 0;
 		for (int i = 0; i < 71; i++) {
 			sum += i;
@@ -421,7 +421,7 @@ public class DiagnosticActivity7 extends Activity {
 	/**
 	 * Prints 47*46/2 = 1081.
 	 */
-	public void sumUpTo47() {
+	public void sumBelow47() {
 		int sum = 0;
 		for (int i = 0; i < 47; i++) {
 			sum += i;
@@ -429,7 +429,7 @@ public class DiagnosticActivity7 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumUpTo82B() {
+	public void sumBelow82B() {
 		int sum = 0;
 		for (int i = 0; i < 82; i++) {
 			sum += i;
@@ -444,7 +444,7 @@ public class DiagnosticActivity7 extends Activity {
 	/**
 	 * Prints 20*19/2 = 190.
 	 */
-	public void sumUpTo20() {
+	public void sumBelow20() {
 		int sum = 0;
 		for (int i = 0; i < 20; i++) {
 			sum += i;
@@ -460,7 +460,7 @@ public class DiagnosticActivity7 extends Activity {
 	/**
 	 * Prints 96*95/2 = 4560.
 	 */
-	public void sumUpTo96() {
+	public void sumBelow96() {
 		int sum = 0;
 		for (int i = 0; i < 96; i++) {
 			sum += i;
@@ -471,7 +471,7 @@ public class DiagnosticActivity7 extends Activity {
 	/**
 	 * Prints 34*33/2 = 561.
 	 */
-	public void sumUpTo34() {
+	public void sumBelow34() {
 		int sum = 0;
 		for (int i = 0; i < 34; i++) {
 			sum += i;
@@ -482,7 +482,7 @@ public class DiagnosticActivity7 extends Activity {
 	/**
 	 * Prints 13*12/2 = 78.
 	 */
-	public void sumUpTo13() {
+	public void sumBelow13() {
 		int sum = 0;
 		for (int i = 0; i < 13; i++) {
 			sum += i;
@@ -503,9 +503,9 @@ public class DiagnosticActivity7 extends Activity {
 	}
 
 	/**
-	 * Prints 73*72/2 = 2628, as sumUpTo73B does.
+	 * Prints 73*72/2 = 2628, as sumBelow73B does.
 	 */
-	public void sumUpTo73A() {
+	public void sumBelow73A() {
 		int sum = 0;
 		for (int i = 0; i < 73; i++) {
 			sum += i;
@@ -534,7 +534,7 @@ public class DiagnosticActivity7 extends Activity {
 	/**
 	 * Prints 23*22/2 = 253.
 	 */
-	public void sumUpTo23() {
+	public void sumBelow23() {
 		int sum = 0;
 		for (int i = 0; i < 23; i++) {
 			sum += i;
@@ -546,7 +546,7 @@ public class DiagnosticActivity7 extends Activity {
 		System.out.println(59);
 	}
 
-	public void sumUpTo65C() {
+	public void sumBelow65C() {
 		int sum = 0;
 		for (int i = 0; i < 65; i++) {
 			sum += i;
@@ -581,7 +581,7 @@ public class DiagnosticActivity7 extends Activity {
 		System.out.println(61);
 	}
 
-	public void sumUpTo73B() {
+	public void sumBelow73B() {
 		int sum = 0;
 		for (int i = 0; i < 73; i++) {
 			sum += i;
@@ -593,7 +593,7 @@ public class DiagnosticActivity7 extends Activity {
 		System.out.println(117);
 	}
 
-	public void sumUpTo2B() {
+	public void sumBelow2B() {
 		int sum = 0;
 		for (int i = 0; i < 2; i++) {
 			sum += i;
@@ -601,7 +601,7 @@ public class DiagnosticActivity7 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumUpTo59B() {
+	public void sumBelow59B() {
 		int sum = 0;
 		for (int i = 0; i < 59; i++) {
 			sum += i;
@@ -616,7 +616,7 @@ public class DiagnosticActivity7 extends Activity {
 	/**
 	 * Prints 50*49/2 = 1225.
 	 */
-	public void sumUpTo50() {
+	public void sumBelow50() {
 		int sum = 0;
 		for (int i = 0; i < 50; i++) {
 			sum += i;
@@ -627,7 +627,7 @@ public class DiagnosticActivity7 extends Activity {
 	/**
 	 * Prints 55*54/2 = 1485.
 	 */
-	public void sumUpTo55() {
+	public void sumBelow55() {
 		int sum = 0;
 		for (int i = 0; i < 55; i++) {
 			sum += i;
@@ -643,7 +643,7 @@ public class DiagnosticActivity7 extends Activity {
 	/**
 	 * Prints 14*13/2 = 91.
 	 */
-	public void sumUpTo14() {
+	public void sumBelow14() {
 		int sum = 0;
 		for (int i = 0; i < 14; i++) {
 			sum += i;
@@ -673,7 +673,7 @@ public class DiagnosticActivity7 extends Activity {
 		System.out.println(52);
 	}
 
-	public void sumUpTo10B() {
+	public void sumBelow10B() {
 		int sum = 0;
 		for (int i = 0; i < 10; i++) {
 			sum += i;
@@ -709,7 +709,7 @@ public class DiagnosticActivity7 extends Activity {
 	/**
 	 * Prints 48*47/2 = 1128.
 	 */
-	public void sumUpTo48() {
+	public void sumBelow48() {
 		int sum = 0;
 		for (int i = 0; i < 48; i++) {
 			sum += i;
@@ -724,7 +724,7 @@ public class DiagnosticActivity7 extends Activity {
 	/**
 	 * Prints 79*78/2 = 3081.
 	 */
-	public void sumUpTo79() {
+	public void sumBelow79() {
 		int sum = 0;
 		for (int i = 0; i < 79; i++) {
 			sum += i;

@@ -21,19 +21,19 @@ public class DiagnosticActivity9 extends Activity {
     }
     /**
      * The loop adds 0 through 63 and stops before 64, so this prints 64*63/2 = 2016. Each
-     * printSumTo method prints n(n-1)/2 for its bound n, which stays far below the int limit for
+     * printSumBelow method prints n(n-1)/2 for its bound n, which stays far below the int limit for
      * every bound here.
      */
-    public void printSumTo64() {
+    public void printSumBelow64() {
         int total = 0;
         // The bound is exclusive: i never reaches 64.
         for (int i = 0; i < 64; i++) total += i;
         System.out.println(total);
     }
     /**
-     * Adds 0, 1 and 2, so this prints 3, the same as printSumTo3B.
+     * Adds 0, 1 and 2, so this prints 3, the same as printSumBelow3B.
      */
-    public void printSumTo3A() {
+    public void printSumBelow3A() {
         int total = 0;
         for (int i = 0; i < 3; i++) total += i;
         System.out.println(total);
@@ -49,9 +49,9 @@ public class DiagnosticActivity9 extends Activity {
         System.out.println(result);
     }
     /**
-     * Prints 35*34/2 = 595, the same as printSumTo35B.
+     * Prints 35*34/2 = 595, the same as printSumBelow35B.
      */
-    public void printSumTo35A() {
+    public void printSumBelow35A() {
         int total = 0;
         for (int i = 0; i < 35; i++) total += i;
         System.out.println(total);
@@ -62,7 +62,7 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 76*75/2 = 2850.
      */
-    public void printSumTo76() {
+    public void printSumBelow76() {
         int total = 0;
         for (int i = 0; i < 76; i++) total += i;
         System.out.println(total);
@@ -80,9 +80,9 @@ public class DiagnosticActivity9 extends Activity {
         System.out.println(result);
     }
     /**
-     * Prints 11*10/2 = 55, the same as printSumTo11B.
+     * Prints 11*10/2 = 55, the same as printSumBelow11B.
      */
-    public void printSumTo11A() {
+    public void printSumBelow11A() {
         int total = 0;
         for (int i = 0; i < 11; i++) total += i;
         System.out.println(total);
@@ -100,7 +100,7 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 67*66/2 = 2211.
      */
-    public void printSumTo67() {
+    public void printSumBelow67() {
         int total = 0;
         for (int i = 0; i < 67; i++) total += i;
         System.out.println(total);
@@ -114,15 +114,15 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 46*45/2 = 1035.
      */
-    public void printSumTo46() {
+    public void printSumBelow46() {
         int total = 0;
         for (int i = 0; i < 46; i++) total += i;
         System.out.println(total);
     }
     /**
-     * Prints 89*88/2 = 3916, the same as printSumTo89B.
+     * Prints 89*88/2 = 3916, the same as printSumBelow89B.
      */
-    public void printSumTo89A() {
+    public void printSumBelow89A() {
         int total = 0;
         for (int i = 0; i < 89; i++) total += i;
         System.out.println(total);
@@ -130,7 +130,7 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 78*77/2 = 3003.
      */
-    public void printSumTo78() {
+    public void printSumBelow78() {
         int total = 0;
         for (int i = 0; i < 78; i++) total += i;
         System.out.println(total);
@@ -144,15 +144,15 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 48*47/2 = 1128.
      */
-    public void printSumTo48() {
+    public void printSumBelow48() {
         int total = 0;
         for (int i = 0; i < 48; i++) total += i;
         System.out.println(total);
     }
     /**
-     * Prints 29*28/2 = 406, the same as printSumTo29B.
+     * Prints 29*28/2 = 406, the same as printSumBelow29B.
      */
-    public void printSumTo29A() {
+    public void printSumBelow29A() {
         int total = 0;
         for (int i = 0; i < 29; i++) total += i;
         System.out.println(total);
@@ -163,7 +163,7 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 16*15/2 = 120.
      */
-    public void printSumTo16() {
+    public void printSumBelow16() {
         int total = 0;
         for (int i = 0; i < 16; i++) total += i;
         System.out.println(total);
@@ -175,7 +175,7 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 72*71/2 = 2556.
      */
-    public void printSumTo72() {
+    public void printSumBelow72() {
         int total = 0;
         for (int i = 0; i < 72; i++) total += i;
         System.out.println(total);
@@ -186,7 +186,7 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 27*26/2 = 351.
      */
-    public void printSumTo27() {
+    public void printSumBelow27() {
         int total = 0;
         for (int i = 0; i < 27; i++) total += i;
         System.out.println(total);
@@ -198,7 +198,7 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 95*94/2 = 4465, the largest total in this class.
      */
-    public void printSumTo95() {
+    public void printSumBelow95() {
         int total = 0;
         for (int i = 0; i < 95; i++) total += i;
         System.out.println(total);
@@ -206,7 +206,7 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 94*93/2 = 4371.
      */
-    public void printSumTo94() {
+    public void printSumBelow94() {
         int total = 0;
         for (int i = 0; i < 94; i++) total += i;
         System.out.println(total);
@@ -218,7 +218,7 @@ public class DiagnosticActivity9 extends Activity {
         String result = "" + "inscarjclybwmnvu" + "rokotssbnkaighwh";
         System.out.println(result);
     }
-    public void printSumTo89B() {
+    public void printSumBelow89B() {
         int total = 0;
         for (int i = 0; i < 89; i++) total += i;
         System.out.println(total);
@@ -226,7 +226,7 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 69*68/2 = 2346.
      */
-    public void printSumTo69() {
+    public void printSumBelow69() {
         int total = 0;
         for (int i = 0; i < 69; i++) total += i;
         System.out.println(total);
@@ -257,7 +257,7 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Adds 0 through 3 and prints 6.
      */
-    public void printSumTo4() {
+    public void printSumBelow4() {
         int total = 0;
         for (int i = 0; i < 4; i++) total += i;
         System.out.println(total);
@@ -265,12 +265,12 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 51*50/2 = 1275.
      */
-    public void printSumTo51() {
+    public void printSumBelow51() {
         int total = 0;
         for (int i = 0; i < 51; i++) total += i;
         System.out.println(total);
     }
-    public void printSumTo35B() {
+    public void printSumBelow35B() {
         int total = 0;
         for (int i = 0; i < 35; i++) total += i;
         System.out.println(total);
@@ -279,7 +279,7 @@ public class DiagnosticActivity9 extends Activity {
         String result = "" + "hurnqnqkjhwcvstd" + "uayzlzqgzxtxwtiu";
         System.out.println(result);
     }
-    public void printSumTo11B() {
+    public void printSumBelow11B() {
         int total = 0;
         for (int i = 0; i < 11; i++) total += i;
         System.out.println(total);
@@ -291,9 +291,9 @@ public class DiagnosticActivity9 extends Activity {
         System.out.println(30);
     }
     /**
-     * Prints 47*46/2 = 1081, the same as printSumTo47B.
+     * Prints 47*46/2 = 1081, the same as printSumBelow47B.
      */
-    public void printSumTo47A() {
+    public void printSumBelow47A() {
         int total = 0;
         for (int i = 0; i < 47; i++) total += i;
         System.out.println(total);
@@ -301,15 +301,15 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 42*41/2 = 861.
      */
-    public void printSumTo42() {
+    public void printSumBelow42() {
         int total = 0;
         for (int i = 0; i < 42; i++) total += i;
         System.out.println(total);
     }
     /**
-     * Prints 24*23/2 = 276, the same as printSumTo24B.
+     * Prints 24*23/2 = 276, the same as printSumBelow24B.
      */
-    public void printSumTo24A() {
+    public void printSumBelow24A() {
         int total = 0;
         for (int i = 0; i < 24; i++) total += i;
         System.out.println(total);
@@ -317,7 +317,7 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 7*6/2 = 21.
      */
-    public void printSumTo7() {
+    public void printSumBelow7() {
         int total = 0;
         for (int i = 0; i < 7; i++) total += i;
         System.out.println(total);
@@ -325,7 +325,7 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 37*36/2 = 666.
      */
-    public void printSumTo37() {
+    public void printSumBelow37() {
         int total = 0;
         for (int i = 0; i < 37; i++) total += i;
         System.out.println(total);
@@ -340,7 +340,7 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 39*38/2 = 741.
      */
-    public void printSumTo39() {
+    public void printSumBelow39() {
         int total = 0;
         for (int i = 0; i < 39; i++) total += i;
         System.out.println(total);
@@ -348,7 +348,7 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 43*42/2 = 903.
      */
-    public void printSumTo43() {
+    public void printSumBelow43() {
         int total = 0;
         for (int i = 0; i < 43; i++) total += i;
         System.out.println(total);
@@ -368,7 +368,7 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 13*12/2 = 78.
      */
-    public void printSumTo13() {
+    public void printSumBelow13() {
         int total = 0;
         for (int i = 0; i < 13; i++) total += i;
         System.out.println(total);
@@ -376,12 +376,12 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 60*59/2 = 1770.
      */
-    public void printSumTo60() {
+    public void printSumBelow60() {
         int total = 0;
         for (int i = 0; i < 60; i++) total += i;
         System.out.println(total);
     }
-    public void printSumTo47B() {
+    public void printSumBelow47B() {
         int total = 0;
         for (int i = 0; i < 47; i++) total += i;
         System.out.println(total);
@@ -389,7 +389,7 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 55*54/2 = 1485.
      */
-    public void printSumTo55() {
+    public void printSumBelow55() {
         int total = 0;
         for (int i = 0; i < 55; i++) total += i;
         System.out.println(total);
@@ -397,7 +397,7 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 65*64/2 = 2080.
      */
-    public void printSumTo65() {
+    public void printSumBelow65() {
         int total = 0;
         for (int i = 0; i < 65; i++) total += i;
         System.out.println(total);
@@ -405,7 +405,7 @@ public class DiagnosticActivity9 extends Activity {
     public void printValue132() {
         System.out.println(132);
     }
-    public void printSumTo24B() {
+    public void printSumBelow24B() {
         int total = 0;
         for (int i = 0; i < 24; i++) total += i;
         System.out.println(total);
@@ -427,7 +427,7 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 40*39/2 = 780.
      */
-    public void printSumTo40() {
+    public void printSumBelow40() {
         int total = 0;
         for (int i = 0; i < 40; i++) total += i;
         System.out.println(total);
@@ -438,7 +438,7 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 68*67/2 = 2278.
      */
-    public void printSumTo68() {
+    public void printSumBelow68() {
         int total = 0;
         for (int i = 0; i < 68; i++) total += i;
         System.out.println(total);
@@ -460,7 +460,7 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 63*62/2 = 1953.
      */
-    public void printSumTo63() {
+    public void printSumBelow63() {
         int total = 0;
         for (int i = 0; i < 63; i++) total += i;
         System.out.println(total);
@@ -468,7 +468,7 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 6*5/2 = 15.
      */
-    public void printSumTo6() {
+    public void printSumBelow6() {
         int total = 0;
         for (int i = 0; i < 6; i++) total += i;
         System.out.println(total);
@@ -476,7 +476,7 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 10*9/2 = 45.
      */
-    public void printSumTo10() {
+    public void printSumBelow10() {
         int total = 0;
         for (int i = 0; i < 10; i++) total += i;
         System.out.println(total);
@@ -484,7 +484,7 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 17*16/2 = 136.
      */
-    public void printSumTo17() {
+    public void printSumBelow17() {
         int total = 0;
         for (int i = 0; i < 17; i++) total += i;
         System.out.println(total);
@@ -499,12 +499,12 @@ public class DiagnosticActivity9 extends Activity {
     public void printValue95() {
         System.out.println(95);
     }
-    public void printSumTo29B() {
+    public void printSumBelow29B() {
         int total = 0;
         for (int i = 0; i < 29; i++) total += i;
         System.out.println(total);
     }
-    public void printSumTo3B() {
+    public void printSumBelow3B() {
         int total = 0;
         for (int i = 0; i < 3; i++) total += i;
         System.out.println(total);
@@ -512,7 +512,7 @@ public class DiagnosticActivity9 extends Activity {
     /**
      * Prints 20*19/2 = 190.
      */
-    public void printSumTo20() {
+    public void printSumBelow20() {
         int total = 0;
         for (int i = 0; i < 20; i++) total += i;
         System.out.println(total);

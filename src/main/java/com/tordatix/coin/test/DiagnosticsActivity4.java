@@ -26,7 +26,7 @@ public class DiagnosticsActivity4 extends Activity {
 	 * The loop stops before 16, so it adds 0 through 15 and prints 120, not 136; the name gives
 	 * the loop bound, not the last term added.
 	 */
-	public void sumTo16() {
+	public void sumBelow16() {
 		int sum = 0;
 		for (int i = 0; i < 16; ++i) {
 			sum += i;
@@ -54,7 +54,7 @@ public class DiagnosticsActivity4 extends Activity {
 	 * The bound is exclusive, so this adds 0 through 60 and prints 1830, which is 61 times 60 over
 	 * 2.
 	 */
-	public void sumTo61() {
+	public void sumBelow61() {
 		int sum = 0;
 		for (int i = 0; i < 61; ++i) {
 			sum += i;
@@ -124,10 +124,10 @@ public class DiagnosticsActivity4 extends Activity {
 
 
 	/**
-	 * Adds 0 through 79 and prints 3160; with an exclusive bound n, every sumTo method prints n
+	 * Adds 0 through 79 and prints 3160; with an exclusive bound n, every sumBelow method prints n
 	 * times (n - 1) over 2.
 	 */
-	public void sumTo80() {
+	public void sumBelow80() {
 		int sum = 0;
 		for (int i = 0; i < 80; ++i) {
 			sum += i;
@@ -147,7 +147,7 @@ public class DiagnosticsActivity4 extends Activity {
 	/**
 	 * The bound is exclusive, so only 0 and 1 are added and this prints 1.
 	 */
-	public void sumTo2() {
+	public void sumBelow2() {
 		int sum = 0;
 		for (int i = 0; i < 2; ++i) {
 			sum += i;
@@ -186,9 +186,9 @@ public class DiagnosticsActivity4 extends Activity {
 
 
 	/**
-	 * Adds 0 through 63 and prints 2016; sumTo64B prints the same value.
+	 * Adds 0 through 63 and prints 2016; sumBelow64B prints the same value.
 	 */
-	public void sumTo64() {
+	public void sumBelow64() {
 		int sum = 0;
 		for (int i = 0; i < 64; ++i) {
 			sum += i;
@@ -224,7 +224,7 @@ public class DiagnosticsActivity4 extends Activity {
 	/**
 	 * Prints 990.
 	 */
-	public void sumTo45() {
+	public void sumBelow45() {
 		int sum = 0;
 		for (int i = 0; i < 45; ++i) {
 			sum += i;
@@ -250,7 +250,7 @@ public class DiagnosticsActivity4 extends Activity {
 	/**
 	 * Prints 1596.
 	 */
-	public void sumTo57() {
+	public void sumBelow57() {
 		int sum = 0;
 		for (int i = 0; i < 57; ++i) {
 			sum += i;
@@ -268,7 +268,7 @@ public class DiagnosticsActivity4 extends Activity {
 	/**
 	 * Adds 0 through 10 and prints 55.
 	 */
-	public void sumTo11() {
+	public void sumBelow11() {
 		int sum = 0;
 		for (int i = 0; i < 11; ++i) {
 			sum += i;
@@ -313,7 +313,7 @@ public class DiagnosticsActivity4 extends Activity {
 	/**
 	 * Adds 0 through 14 and prints 105.
 	 */
-	public void sumTo15() {
+	public void sumBelow15() {
 		int sum = 0;
 		for (int i = 0; i < 15; ++i) {
 			sum += i;
@@ -324,10 +324,10 @@ public class DiagnosticsActivity4 extends Activity {
 
 
 	/**
-	 * Adds 0 through 94 and prints 4465; sumTo95B does the same. An int stays far from overflow at
+	 * Adds 0 through 94 and prints 4465; sumBelow95B does the same. An int stays far from overflow at
 	 * this size.
 	 */
-	public void sumTo95A() {
+	public void sumBelow95A() {
 		int sum = 0;
 		for (int i = 0; i < 95; ++i) {
 			sum += i;
@@ -348,7 +348,7 @@ public class DiagnosticsActivity4 extends Activity {
 
 
 	
-	public void sumTo95B() {
+	public void sumBelow95B() {
 		int sum = 0;
 		for (int i = 0; i < 95; ++i) {
 			sum += i;
@@ -394,7 +394,7 @@ public class DiagnosticsActivity4 extends Activity {
 	/**
 	 * Prints 528.
 	 */
-	public void sumTo33() {
+	public void sumBelow33() {
 		int sum = 0;
 		for (int i = 0; i < 33; ++i) {
 			sum += i;
@@ -429,9 +429,9 @@ public class DiagnosticsActivity4 extends Activity {
 
 	
 	/**
-	 * Adds 0 through 52 and prints 1378; sumTo53B gives the same result.
+	 * Adds 0 through 52 and prints 1378; sumBelow53B gives the same result.
 	 */
-	public void sumTo53A() {
+	public void sumBelow53A() {
 		int sum = 0;
 		for (int i = 0; i < 53; ++i) {
 			sum += i;
@@ -443,7 +443,7 @@ public class DiagnosticsActivity4 extends Activity {
 	/**
 	 * Prints 1128.
 	 */
-	public void sumTo48() {
+	public void sumBelow48() {
 		int sum = 0;
 		for (int i = 0; i < 48; ++i) {
 			sum += i;
@@ -457,7 +457,7 @@ public class DiagnosticsActivity4 extends Activity {
 	/**
 	 * Prints 4005.
 	 */
-	public void sumTo90() {
+	public void sumBelow90() {
 		int sum = 0;
 		for (int i = 0; i < 90; ++i) {
 			sum += i;
@@ -469,7 +469,7 @@ public class DiagnosticsActivity4 extends Activity {
 	/**
 	 * Adds 0 through 8 and prints 36.
 	 */
-	public void sumTo9() {
+	public void sumBelow9() {
 		int sum = 0;
 		for (int i = 0; i < 9; ++i) {
 			sum += i;
@@ -493,7 +493,7 @@ public class DiagnosticsActivity4 extends Activity {
 
 
 	
-	public void sumTo53B() {
+	public void sumBelow53B() {
 		int sum = 0;
 		for (int i = 0; i < 53; ++i) {
 			sum += i;
@@ -565,7 +565,7 @@ public class DiagnosticsActivity4 extends Activity {
 	/**
 	 * Prints 276.
 	 */
-	public void sumTo24() {
+	public void sumBelow24() {
 		int sum = 0;
 		for (int i = 0; i < 24; ++i) {
 			sum += i;
@@ -586,7 +586,7 @@ public class DiagnosticsActivity4 extends Activity {
 	/**
 	 * Prints 3570.
 	 */
-	public void sumTo85() {
+	public void sumBelow85() {
 		int sum = 0;
 		for (int i = 0; i < 85; ++i) {
 			sum += i;
@@ -602,9 +602,9 @@ public class DiagnosticsActivity4 extends Activity {
 
 
 	/**
-	 * Adds 0 through 85 and prints 3655; sumTo86B gives the same result.
+	 * Adds 0 through 85 and prints 3655; sumBelow86B gives the same result.
 	 */
-	public void sumTo86A() {
+	public void sumBelow86A() {
 		int sum = 0;
 		for (int i = 0; i < 86; ++i) {
 			sum += i;
@@ -616,7 +616,7 @@ public class DiagnosticsActivity4 extends Activity {
 	/**
 	 * Prints 780.
 	 */
-	public void sumTo40() {
+	public void sumBelow40() {
 		int sum = 0;
 		for (int i = 0; i < 40; ++i) {
 			sum += i;
@@ -648,7 +648,7 @@ public class DiagnosticsActivity4 extends Activity {
 	/**
 	 * Prints 435.
 	 */
-	public void sumTo30() {
+	public void sumBelow30() {
 		int sum = 0;
 		for (int i = 0; i < 30; ++i) {
 			sum += i;
@@ -669,7 +669,7 @@ public class DiagnosticsActivity4 extends Activity {
 	/**
 	 * Prints 703.
 	 */
-	public void sumTo38() {
+	public void sumBelow38() {
 		int sum = 0;
 		for (int i = 0; i < 38; ++i) {
 			sum += i;
@@ -719,7 +719,7 @@ public class DiagnosticsActivity4 extends Activity {
 	/**
 	 * Prints 630.
 	 */
-	public void sumTo36() {
+	public void sumBelow36() {
 		int sum = 0;
 		for (int i = 0; i < 36; ++i) {
 			sum += i;
@@ -731,7 +731,7 @@ public class DiagnosticsActivity4 extends Activity {
 	/**
 	 * The largest bound in the class: adds 0 through 97 and prints 4753, well within int range.
 	 */
-	public void sumTo98() {
+	public void sumBelow98() {
 		int sum = 0;
 		for (int i = 0; i < 98; ++i) {
 			sum += i;
@@ -762,7 +762,7 @@ public class DiagnosticsActivity4 extends Activity {
 	/**
 	 * Prints 3741.
 	 */
-	public void sumTo87() {
+	public void sumBelow87() {
 		int sum = 0;
 		for (int i = 0; i < 87; ++i) {
 			sum += i;
@@ -774,7 +774,7 @@ public class DiagnosticsActivity4 extends Activity {
 	/**
 	 * Prints 3916.
 	 */
-	public void sumTo89() {
+	public void sumBelow89() {
 		int sum = 0;
 		for (int i = 0; i < 89; ++i) {
 			sum += i;
@@ -830,7 +830,7 @@ public class DiagnosticsActivity4 extends Activity {
 
 
 	
-	public void sumTo64B() {
+	public void sumBelow64B() {
 		int sum = 0;
 		for (int i = 0; i < 64; ++i) {
 			sum += i;
@@ -843,7 +843,7 @@ public class DiagnosticsActivity4 extends Activity {
 	/**
 	 * Prints 2850.
 	 */
-	public void sumTo76() {
+	public void sumBelow76() {
 		int sum = 0;
 		for (int i = 0; i < 76; ++i) {
 			sum += i;
@@ -854,9 +854,9 @@ public class DiagnosticsActivity4 extends Activity {
 
 	
 	/**
-	 * Same as sumTo2, so it also prints 1.
+	 * Same as sumBelow2, so it also prints 1.
 	 */
-	public void sumTo2B() {
+	public void sumBelow2B() {
 		int sum = 0;
 		for (int i = 0; i < 2; ++i) {
 			sum += i;
@@ -878,7 +878,7 @@ public class DiagnosticsActivity4 extends Activity {
 	/**
 	 * Adds 0 through 5 and prints 15, not 21.
 	 */
-	public void sumTo6() {
+	public void sumBelow6() {
 		int sum = 0;
 		for (int i = 0; i < 6; ++i) {
 			sum += i;
@@ -907,7 +907,7 @@ public class DiagnosticsActivity4 extends Activity {
 	/**
 	 * Prints 4371.
 	 */
-	public void sumTo94() {
+	public void sumBelow94() {
 		int sum = 0;
 		for (int i = 0; i < 94; ++i) {
 			sum += i;
@@ -920,7 +920,7 @@ public class DiagnosticsActivity4 extends Activity {
 	/**
 	 * Prints 595.
 	 */
-	public void sumTo35() {
+	public void sumBelow35() {
 		int sum = 0;
 		for (int i = 0; i < 35; ++i) {
 			sum += i;
@@ -929,7 +929,7 @@ public class DiagnosticsActivity4 extends Activity {
 	}
 
 
-	public void sumTo86B() {
+	public void sumBelow86B() {
 		int sum = 0;
 		for (int i = 0; i < 86; ++i) {
 			sum += i;
@@ -941,7 +941,7 @@ public class DiagnosticsActivity4 extends Activity {
 	/**
 	 * Prints 1176.
 	 */
-	public void sumTo49() {
+	public void sumBelow49() {
 		int sum = 0;
 		for (int i = 0; i < 49; ++i) {
 			sum += i;

@@ -54,19 +54,19 @@ public class DiagnosticsActivity5 extends Activity {
         System.out.println(v);
     }
 
-    public void printSumTo85() {
+    public void printSumBelow85() {
         int sum = 0;
         // The bound is exclusive, so this adds 0 through 84 and never 85 itself: 85 * 84 / 2 =
-        // 3570. Every printSumTo method follows the same n * (n - 1) / 2 rule, far below the int
+        // 3570. Every printSumBelow method follows the same n * (n - 1) / 2 rule, far below the int
         // limit.
         for (int i = 0; i < 85; i++) { sum += i; }
         System.out.println(sum);
     }
 
-    public void printSumTo33() {
+    public void printSumBelow33() {
         int sum = 0;
-        // Adds 0 through 32 and prints 528 (33 * 32 / 2), the same value as printSumTo33B and
-        // printSumTo33C.
+        // Adds 0 through 32 and prints 528 (33 * 32 / 2), the same value as printSumBelow33B and
+        // printSumBelow33C.
         for (int i = 0; i < 33; i++) { sum += i; }
         System.out.println(sum);
     }
@@ -101,23 +101,23 @@ public class DiagnosticsActivity5 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo82() {
+    public void printSumBelow82() {
         int sum = 0;
         // Adds 0 through 81: 82 * 81 / 2 = 3321.
         for (int i = 0; i < 82; i++) { sum += i; }
         System.out.println(sum);
     }
 
-    public void printSumTo78() {
+    public void printSumBelow78() {
         int sum = 0;
         // Adds 0 through 77: 78 * 77 / 2 = 3003.
         for (int i = 0; i < 78; i++) { sum += i; }
         System.out.println(sum);
     }
 
-    public void printSumTo67() {
+    public void printSumBelow67() {
         int sum = 0;
-        // Adds 0 through 66: 67 * 66 / 2 = 2211, matching printSumTo67B.
+        // Adds 0 through 66: 67 * 66 / 2 = 2211, matching printSumBelow67B.
         for (int i = 0; i < 67; i++) { sum += i; }
         System.out.println(sum);
     }
@@ -127,7 +127,7 @@ public class DiagnosticsActivity5 extends Activity {
         System.out.println(v);
     }
 
-    public void printSumTo13() {
+    public void printSumBelow13() {
         int sum = 0;
         // Adds 0 through 12: 13 * 12 / 2 = 78.
         for (int i = 0; i < 13; i++) { sum += i; }
@@ -179,7 +179,7 @@ public class DiagnosticsActivity5 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo34() {
+    public void printSumBelow34() {
         int sum = 0;
         // Adds 0 through 33: 34 * 33 / 2 = 561.
         for (int i = 0; i < 34; i++) { sum += i; }
@@ -191,28 +191,28 @@ public class DiagnosticsActivity5 extends Activity {
         System.out.println(v);
     }
 
-    public void printSumTo52() {
+    public void printSumBelow52() {
         int sum = 0;
         // Adds 0 through 51: 52 * 51 / 2 = 1326.
         for (int i = 0; i < 52; i++) { sum += i; }
         System.out.println(sum);
     }
 
-    public void printSumTo43() {
+    public void printSumBelow43() {
         int sum = 0;
-        // Adds 0 through 42: 43 * 42 / 2 = 903, matching printSumTo43B.
+        // Adds 0 through 42: 43 * 42 / 2 = 903, matching printSumBelow43B.
         for (int i = 0; i < 43; i++) { sum += i; }
         System.out.println(sum);
     }
 
-    public void printSumTo93() {
+    public void printSumBelow93() {
         int sum = 0;
         // Adds 0 through 92: 93 * 92 / 2 = 4278.
         for (int i = 0; i < 93; i++) { sum += i; }
         System.out.println(sum);
     }
 
-    public void printSumTo45() {
+    public void printSumBelow45() {
         int sum = 0;
         // Adds 0 through 44: 45 * 44 / 2 = 990.
         for (int i = 0; i < 45; i++) { sum += i; }
@@ -224,7 +224,7 @@ public class DiagnosticsActivity5 extends Activity {
         System.out.println(v);
     }
 
-    public void printSumTo43B() {
+    public void printSumBelow43B() {
         int sum = 0;
         for (int i = 0; i < 43; i++) { sum += i; }
         System.out.println(sum);
@@ -255,7 +255,7 @@ public class DiagnosticsActivity5 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo79() {
+    public void printSumBelow79() {
         int sum = 0;
         // Adds 0 through 78: 79 * 78 / 2 = 3081.
         for (int i = 0; i < 79; i++) { sum += i; }
@@ -302,7 +302,7 @@ public class DiagnosticsActivity5 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo33B() {
+    public void printSumBelow33B() {
         int sum = 0;
         for (int i = 0; i < 33; i++) { sum += i; }
         System.out.println(sum);
@@ -348,9 +348,9 @@ public class DiagnosticsActivity5 extends Activity {
         System.out.println(v);
     }
 
-    public void printSumTo6() {
+    public void printSumBelow6() {
         int sum = 0;
-        // Adds 0 through 5: 0 + 1 + 2 + 3 + 4 + 5 = 15, matching printSumTo6B.
+        // Adds 0 through 5: 0 + 1 + 2 + 3 + 4 + 5 = 15, matching printSumBelow6B.
         for (int i = 0; i < 6; i++) { sum += i; }
         System.out.println(sum);
     }
@@ -360,7 +360,7 @@ public class DiagnosticsActivity5 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo86() {
+    public void printSumBelow86() {
         int sum = 0;
         // Adds 0 through 85: 86 * 85 / 2 = 3655.
         for (int i = 0; i < 86; i++) { sum += i; }
@@ -377,7 +377,7 @@ public class DiagnosticsActivity5 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo96() {
+    public void printSumBelow96() {
         int sum = 0;
         // Adds 0 through 95: 96 * 95 / 2 = 4560. This is the largest bound here except 99.
         for (int i = 0; i < 96; i++) { sum += i; }
@@ -414,7 +414,7 @@ public class DiagnosticsActivity5 extends Activity {
         System.out.println(v);
     }
 
-    public void printSumTo39() {
+    public void printSumBelow39() {
         int sum = 0;
         // Adds 0 through 38: 39 * 38 / 2 = 741.
         for (int i = 0; i < 39; i++) { sum += i; }
@@ -446,14 +446,14 @@ public class DiagnosticsActivity5 extends Activity {
         System.out.println(v);
     }
 
-    public void printSumTo91() {
+    public void printSumBelow91() {
         int sum = 0;
         // Adds 0 through 90: 91 * 90 / 2 = 4095.
         for (int i = 0; i < 91; i++) { sum += i; }
         System.out.println(sum);
     }
 
-    public void printSumTo99() {
+    public void printSumBelow99() {
         int sum = 0;
         // Adds 0 through 98: 99 * 98 / 2 = 4851. This is the largest total printed in this class.
         for (int i = 0; i < 99; i++) { sum += i; }
@@ -480,7 +480,7 @@ public class DiagnosticsActivity5 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo67B() {
+    public void printSumBelow67B() {
         int sum = 0;
         for (int i = 0; i < 67; i++) { sum += i; }
         System.out.println(sum);
@@ -501,14 +501,14 @@ public class DiagnosticsActivity5 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo84() {
+    public void printSumBelow84() {
         int sum = 0;
         // Adds 0 through 83: 84 * 83 / 2 = 3486.
         for (int i = 0; i < 84; i++) { sum += i; }
         System.out.println(sum);
     }
 
-    public void printSumTo35() {
+    public void printSumBelow35() {
         int sum = 0;
         // Adds 0 through 34: 35 * 34 / 2 = 595.
         for (int i = 0; i < 35; i++) { sum += i; }
@@ -525,7 +525,7 @@ public class DiagnosticsActivity5 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo32() {
+    public void printSumBelow32() {
         int sum = 0;
         // Adds 0 through 31: 32 * 31 / 2 = 496.
         for (int i = 0; i < 32; i++) { sum += i; }
@@ -537,14 +537,14 @@ public class DiagnosticsActivity5 extends Activity {
         System.out.println(v);
     }
 
-    public void printSumTo4() {
+    public void printSumBelow4() {
         int sum = 0;
         // Adds 0 through 3: 0 + 1 + 2 + 3 = 6.
         for (int i = 0; i < 4; i++) { sum += i; }
         System.out.println(sum);
     }
 
-    public void printSumTo6B() {
+    public void printSumBelow6B() {
         int sum = 0;
         for (int i = 0; i < 6; i++) { sum += i; }
         System.out.println(sum);
@@ -570,7 +570,7 @@ public class DiagnosticsActivity5 extends Activity {
         System.out.println(s);
     }
 
-    public void printSumTo33C() {
+    public void printSumBelow33C() {
         int sum = 0;
         for (int i = 0; i < 33; i++) { sum += i; }
         System.out.println(sum);

@@ -32,9 +32,9 @@ public class DiagnosticsActivity6 extends Activity {
 
 	/**
 	 * The loop stops before max, so 79 itself is never added and the printed value is 0+1+...+78 =
-	 * 79*78/2 = 3081, not the 3160 the name might suggest.
+	 * 79*78/2 = 3081.
 	 */
-	public void printSumTo79() {
+	public void printSumBelow79() {
 		int sum = 0;
 		int max = 79;
 		// Counting from 0 adds nothing on the first pass; raising the start to 1 would not change
@@ -45,7 +45,7 @@ public class DiagnosticsActivity6 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void printSumTo67() {
+	public void printSumBelow67() {
 		int sum = 0;
 		int max = 67;
 		for (int i = 0; i < max; i++) {
@@ -78,7 +78,7 @@ public class DiagnosticsActivity6 extends Activity {
 	 * With max = 4 the loop adds 0, 1, 2 and 3, so this prints 6, a small case that is easy to
 	 * check by hand.
 	 */
-	public void printSumTo4() {
+	public void printSumBelow4() {
 		int sum = 0;
 		int max = 4;
 		for (int i = 0; i < max; i++) {
@@ -103,10 +103,10 @@ public class DiagnosticsActivity6 extends Activity {
 	}
 
 	/**
-	 * This repeats printSumTo79 exactly and prints the same 3081, so changing the bound in one
+	 * This repeats printSumBelow79 exactly and prints the same 3081, so changing the bound in one
 	 * method does not keep the two in step.
 	 */
-	public void printSumTo79Again() {
+	public void printSumBelow79Again() {
 		int sum = 0;
 		int max = 79;
 		for (int i = 0; i < max; i++) {
@@ -123,7 +123,7 @@ public class DiagnosticsActivity6 extends Activity {
 	/**
 	 * Prints 20*19/2 = 190, since 20 is excluded from the sum.
 	 */
-	public void printSumTo20() {
+	public void printSumBelow20() {
 		int sum = 0;
 		int max = 20;
 		for (int i = 0; i < max; i++) {
@@ -141,7 +141,7 @@ public class DiagnosticsActivity6 extends Activity {
 		System.out.println(message);
 	}
 
-	public void printSumTo39() {
+	public void printSumBelow39() {
 		int sum = 0;
 		int max = 39;
 		for (int i = 0; i < max; i++) {
@@ -157,7 +157,7 @@ public class DiagnosticsActivity6 extends Activity {
 		System.out.println(56);
 	}
 
-	public void printSumTo75() {
+	public void printSumBelow75() {
 		int sum = 0;
 		int max = 75;
 		for (int i = 0; i < max; i++) {
@@ -217,10 +217,10 @@ public class DiagnosticsActivity6 extends Activity {
 	}
 
 	/**
-	 * Every printSumTo method here follows the rule max*(max-1)/2; for 87 that gives 87*86/2 =
+	 * Every printSumBelow method here follows the rule max*(max-1)/2; for 87 that gives 87*86/2 =
 	 * 3741.
 	 */
-	public void printSumTo87() {
+	public void printSumBelow87() {
 		int sum = 0;
 		int max = 87;
 		for (int i = 0; i < max; i++) {
@@ -251,7 +251,7 @@ public class DiagnosticsActivity6 extends Activity {
 		System.out.println(message);
 	}
 
-	public void printSumTo84() {
+	public void printSumBelow84() {
 		int sum = 0;
 		int max = 84;
 		for (int i = 0; i < max; i++) {
@@ -269,7 +269,7 @@ public class DiagnosticsActivity6 extends Activity {
 		System.out.println(143);
 	}
 
-	public void printSumTo82() {
+	public void printSumBelow82() {
 		int sum = 0;
 		int max = 82;
 		for (int i = 0; i < max; i++) {
@@ -329,7 +329,7 @@ public class DiagnosticsActivity6 extends Activity {
 		System.out.println(message);
 	}
 
-	public void printSumTo34() {
+	public void printSumBelow34() {
 		int sum = 0;
 		int max = 34;
 		for (int i = 0; i < max; i++) {
@@ -343,7 +343,7 @@ public class DiagnosticsActivity6 extends Activity {
 		System.out.println(message);
 	}
 
-	public void printSumTo66() {
+	public void printSumBelow66() {
 		int sum = 0;
 		int max = 66;
 		for (int i = 0; i < max; i++) {
@@ -370,7 +370,7 @@ public class DiagnosticsActivity6 extends Activity {
 		System.out.println(message);
 	}
 
-	public void printSumTo26() {
+	public void printSumBelow26() {
 		int sum = 0;
 		int max = 26;
 		for (int i = 0; i < max; i++) {
@@ -379,7 +379,7 @@ public class DiagnosticsActivity6 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void printSumTo56() {
+	public void printSumBelow56() {
 		int sum = 0;
 		int max = 56;
 		for (int i = 0; i < max; i++) {
@@ -410,7 +410,7 @@ public class DiagnosticsActivity6 extends Activity {
 		System.out.println(166);
 	}
 
-	public void printSumTo97() {
+	public void printSumBelow97() {
 		int sum = 0;
 		int max = 97;
 		for (int i = 0; i < max; i++) {
@@ -419,7 +419,7 @@ public class DiagnosticsActivity6 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void printSumTo90() {
+	public void printSumBelow90() {
 		int sum = 0;
 		int max = 90;
 		for (int i = 0; i < max; i++) {
@@ -433,7 +433,7 @@ public class DiagnosticsActivity6 extends Activity {
 	 * sum cannot overflow. A bound near 65,536 or above would overflow and wrap negative without
 	 * any error.
 	 */
-	public void printSumTo98() {
+	public void printSumBelow98() {
 		int sum = 0;
 		int max = 98;
 		for (int i = 0; i < max; i++) {
@@ -442,7 +442,7 @@ public class DiagnosticsActivity6 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void printSumTo60() {
+	public void printSumBelow60() {
 		int sum = 0;
 		int max = 60;
 		for (int i = 0; i < max; i++) {
@@ -451,7 +451,7 @@ public class DiagnosticsActivity6 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void printSumTo71() {
+	public void printSumBelow71() {
 		int sum = 0;
 		int max = 71;
 		for (int i = 0; i < max; i++) {
@@ -467,7 +467,7 @@ public class DiagnosticsActivity6 extends Activity {
 		System.out.println(96);
 	}
 
-	public void printSumTo65() {
+	public void printSumBelow65() {
 		int sum = 0;
 		int max = 65;
 		for (int i = 0; i < max; i++) {
@@ -485,9 +485,9 @@ public class DiagnosticsActivity6 extends Activity {
 	}
 
 	/**
-	 * This repeats printSumTo67 and prints 67*66/2 = 2211 as well.
+	 * This repeats printSumBelow67 and prints 67*66/2 = 2211 as well.
 	 */
-	public void printSumTo67Again() {
+	public void printSumBelow67Again() {
 		int sum = 0;
 		int max = 67;
 		for (int i = 0; i < max; i++) {
@@ -496,7 +496,7 @@ public class DiagnosticsActivity6 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void printSumTo18() {
+	public void printSumBelow18() {
 		int sum = 0;
 		int max = 18;
 		for (int i = 0; i < max; i++) {
@@ -510,7 +510,7 @@ public class DiagnosticsActivity6 extends Activity {
 		System.out.println(message);
 	}
 
-	public void printSumTo78() {
+	public void printSumBelow78() {
 		int sum = 0;
 		int max = 78;
 		for (int i = 0; i < max; i++) {
@@ -519,7 +519,7 @@ public class DiagnosticsActivity6 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void printSumTo91() {
+	public void printSumBelow91() {
 		int sum = 0;
 		int max = 91;
 		for (int i = 0; i < max; i++) {
@@ -535,7 +535,7 @@ public class DiagnosticsActivity6 extends Activity {
 		System.out.println(0);
 	}
 
-	public void printSumTo69() {
+	public void printSumBelow69() {
 		int sum = 0;
 		int max = 69;
 		for (int i = 0; i < max; i++) {
@@ -598,7 +598,7 @@ public class DiagnosticsActivity6 extends Activity {
 	/**
 	 * Prints 17*16/2 = 136.
 	 */
-	public void printSumTo17() {
+	public void printSumBelow17() {
 		int sum = 0;
 		int max = 17;
 		for (int i = 0; i < max; i++) {
@@ -610,7 +610,7 @@ public class DiagnosticsActivity6 extends Activity {
 	/**
 	 * Prints 25*24/2 = 300.
 	 */
-	public void printSumTo25() {
+	public void printSumBelow25() {
 		int sum = 0;
 		int max = 25;
 		for (int i = 0; i < max; i++) {

@@ -60,10 +60,10 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(message);
     }
 
-    public void printSumUpTo79() {
+    public void printSumBelow79() {
         int sum = 0;
-        // The bound is exclusive, so this adds 0..78. That is 79*78/2 = 3081, not 0..79 (3160) as
-        // the name might suggest. An int holds every sum in this class without overflow.
+        // The bound is exclusive, so this adds 0..78. That is 79*78/2 = 3081. An int
+        // holds every sum in this class without overflow.
         for (int i = 0; i < 79; i++) {
             sum += i;
         }
@@ -87,7 +87,7 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(message);
     }
 
-    public void printSumUpTo44() {
+    public void printSumBelow44() {
         int sum = 0;
         // Adds 0..43, so 44*43/2 = 946 is printed.
         for (int i = 0; i < 44; i++) {
@@ -96,7 +96,7 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo97() {
+    public void printSumBelow97() {
         int sum = 0;
         // Adds 0..96, so 97*96/2 = 4656 is printed.
         for (int i = 0; i < 97; i++) {
@@ -105,7 +105,7 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo55() {
+    public void printSumBelow55() {
         int sum = 0;
         // Adds 0..54, so 55*54/2 = 1485 is printed.
         for (int i = 0; i < 55; i++) {
@@ -134,34 +134,34 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(constantValue);
     }
 
-    public void printSumUpTo79Again() {
+    public void printSumBelow79Again() {
         int sum = 0;
-        // Same loop as printSumUpTo79, so both print 3081. Change both if either bound changes.
+        // Same loop as printSumBelow79, so both print 3081. Change both if either bound changes.
         for (int i = 0; i < 79; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public void printSumUpTo75() {
+    public void printSumBelow75() {
         int sum = 0;
-        // Adds 0..74, so 75*74/2 = 2775 is printed. printSumUpTo75Again prints the same value.
+        // Adds 0..74, so 75*74/2 = 2775 is printed. printSumBelow75Again prints the same value.
         for (int i = 0; i < 75; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public void printSumUpTo72() {
+    public void printSumBelow72() {
         int sum = 0;
-        // Adds 0..71, so 72*71/2 = 2556 is printed. printSumUpTo72Again prints the same value.
+        // Adds 0..71, so 72*71/2 = 2556 is printed. printSumBelow72Again prints the same value.
         for (int i = 0; i < 72; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public void printSumUpTo50() {
+    public void printSumBelow50() {
         int sum = 0;
         // Adds 0..49, so 50*49/2 = 1225 is printed.
         for (int i = 0; i < 50; i++) {
@@ -170,7 +170,7 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo24() {
+    public void printSumBelow24() {
         int sum = 0;
         // Adds 0..23, so 24*23/2 = 276 is printed.
         for (int i = 0; i < 24; i++) {
@@ -184,7 +184,7 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(constantValue);
     }
 
-    public void printSumUpTo99() {
+    public void printSumBelow99() {
         int sum = 0;
         // Adds 0..98, so 99*98/2 = 4851 is printed. This is the largest sum in the class.
         for (int i = 0; i < 99; i++) {
@@ -241,16 +241,16 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(constantValue);
     }
 
-    public void printSumUpTo70() {
+    public void printSumBelow70() {
         int sum = 0;
-        // Adds 0..69, so 70*69/2 = 2415 is printed. printSumUpTo70Again prints the same value.
+        // Adds 0..69, so 70*69/2 = 2415 is printed. printSumBelow70Again prints the same value.
         for (int i = 0; i < 70; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public void printSumUpTo72Again() {
+    public void printSumBelow72Again() {
         int sum = 0;
         for (int i = 0; i < 72; i++) {
             sum += i;
@@ -294,7 +294,7 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(constantValue);
     }
 
-    public void printSumUpTo25() {
+    public void printSumBelow25() {
         int sum = 0;
         // Adds 0..24, so 25*24/2 = 300 is printed.
         for (int i = 0; i < 25; i++) {
@@ -324,9 +324,9 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(message);
     }
 
-    public void printSumUpTo71() {
+    public void printSumBelow71() {
         int sum = 0;
-        // Adds 0..70, so 71*70/2 = 2485 is printed. printSumUpTo71Again prints the same value.
+        // Adds 0..70, so 71*70/2 = 2485 is printed. printSumBelow71Again prints the same value.
         for (int i = 0; i < 71; i++) {
             sum += i;
         }
@@ -338,7 +338,7 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(constantValue);
     }
 
-    public void printSumUpTo41() {
+    public void printSumBelow41() {
         int sum = 0;
         // Adds 0..40, so 41*40/2 = 820 is printed.
         for (int i = 0; i < 41; i++) {
@@ -371,16 +371,16 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(constantValue);
     }
 
-    public void printSumUpTo11() {
+    public void printSumBelow11() {
         int sum = 0;
-        // Adds 0..10, so 11*10/2 = 55 is printed. printSumUpTo11Again prints the same value.
+        // Adds 0..10, so 11*10/2 = 55 is printed. printSumBelow11Again prints the same value.
         for (int i = 0; i < 11; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public void printSumUpTo81() {
+    public void printSumBelow81() {
         int sum = 0;
         // Adds 0..80, so 81*80/2 = 3240 is printed.
         for (int i = 0; i < 81; i++) {
@@ -389,9 +389,9 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo61() {
+    public void printSumBelow61() {
         int sum = 0;
-        // Adds 0..60, so 61*60/2 = 1830 is printed. printSumUpTo61Again prints the same value.
+        // Adds 0..60, so 61*60/2 = 1830 is printed. printSumBelow61Again prints the same value.
         for (int i = 0; i < 61; i++) {
             sum += i;
         }
@@ -405,7 +405,7 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(message);
     }
 
-    public void printSumUpTo51() {
+    public void printSumBelow51() {
         int sum = 0;
         // Adds 0..50, so 51*50/2 = 1275 is printed.
         for (int i = 0; i < 51; i++) {
@@ -414,7 +414,7 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo74() {
+    public void printSumBelow74() {
         int sum = 0;
         // Adds 0..73, so 74*73/2 = 2701 is printed.
         for (int i = 0; i < 74; i++) {
@@ -477,7 +477,7 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(message);
     }
 
-    public void printSumUpTo64() {
+    public void printSumBelow64() {
         int sum = 0;
         // Adds 0..63, so 64*63/2 = 2016 is printed.
         for (int i = 0; i < 64; i++) {
@@ -503,7 +503,7 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(constantValue);
     }
 
-    public void printSumUpTo9() {
+    public void printSumBelow9() {
         int sum = 0;
         // Adds 0..8, so 9*8/2 = 36 is printed.
         for (int i = 0; i < 9; i++) {
@@ -512,7 +512,7 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo69() {
+    public void printSumBelow69() {
         int sum = 0;
         // Adds 0..68, so 69*68/2 = 2346 is printed.
         for (int i = 0; i < 69; i++) {
@@ -528,7 +528,7 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(message);
     }
 
-    public void printSumUpTo40() {
+    public void printSumBelow40() {
         int sum = 0;
         // Adds 0..39, so 40*39/2 = 780 is printed.
         for (int i = 0; i < 40; i++) {
@@ -537,7 +537,7 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo70Again() {
+    public void printSumBelow70Again() {
         int sum = 0;
         for (int i = 0; i < 70; i++) {
             sum += i;
@@ -545,7 +545,7 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo13() {
+    public void printSumBelow13() {
         int sum = 0;
         // Adds 0..12, so 13*12/2 = 78 is printed.
         for (int i = 0; i < 13; i++) {
@@ -559,7 +559,7 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(constantValue);
     }
 
-    public void printSumUpTo62() {
+    public void printSumBelow62() {
         int sum = 0;
         // Adds 0..61, so 62*61/2 = 1891 is printed.
         for (int i = 0; i < 62; i++) {
@@ -573,7 +573,7 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(constantValue);
     }
 
-    public void printSumUpTo11Again() {
+    public void printSumBelow11Again() {
         int sum = 0;
         for (int i = 0; i < 11; i++) {
             sum += i;
@@ -581,7 +581,7 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo71Again() {
+    public void printSumBelow71Again() {
         int sum = 0;
         for (int i = 0; i < 71; i++) {
             sum += i;
@@ -589,7 +589,7 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo19() {
+    public void printSumBelow19() {
         int sum = 0;
         // Adds 0..18, so 19*18/2 = 171 is printed.
         for (int i = 0; i < 19; i++) {
@@ -611,7 +611,7 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(constantValue);
     }
 
-    public void printSumUpTo61Again() {
+    public void printSumBelow61Again() {
         int sum = 0;
         for (int i = 0; i < 61; i++) {
             sum += i;
@@ -626,7 +626,7 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(message);
     }
 
-    public void printSumUpTo98() {
+    public void printSumBelow98() {
         int sum = 0;
         // Adds 0..97, so 98*97/2 = 4753 is printed.
         for (int i = 0; i < 98; i++) {
@@ -640,7 +640,7 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(constantValue);
     }
 
-    public void printSumUpTo75Again() {
+    public void printSumBelow75Again() {
         int sum = 0;
         for (int i = 0; i < 75; i++) {
             sum += i;
@@ -679,7 +679,7 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(message);
     }
 
-    public void printSumUpTo52() {
+    public void printSumBelow52() {
         int sum = 0;
         // Adds 0..51, so 52*51/2 = 1326 is printed.
         for (int i = 0; i < 52; i++) {
@@ -688,7 +688,7 @@ public class DiagnosticsActivity8 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo23() {
+    public void printSumBelow23() {
         int sum = 0;
         // Adds 0..22, so 23*22/2 = 253 is printed.
         for (int i = 0; i < 23; i++) {

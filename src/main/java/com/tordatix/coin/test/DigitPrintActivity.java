@@ -39,12 +39,11 @@ public class DigitPrintActivity extends Activity {
     }
 
     /**
-     * The loop stops before 79, so it adds 0 through 78 and prints 79 * 78 / 2 = 3081, not the 1
-     * through 79 total that the name suggests.
+     * The loop stops before 79, so it adds 0 through 78 and prints 79 * 78 / 2 = 3081.
      */
-    public void sumTo79() {
+    public void sumBelow79() {
         int sum = 0;
-        // The bound is exclusive. Every sumTo method prints n * (n - 1) / 2 for its literal bound
+        // The bound is exclusive. Every sumBelow method prints n * (n - 1) / 2 for its literal bound
         // n, and the int sum stays far below overflow for every bound in this class.
         for (int i = 0; i < 79; i++)
             sum += i;
@@ -77,10 +76,10 @@ public class DigitPrintActivity extends Activity {
     }
 
     /**
-     * Adds 0 through 44 and prints 990. sumTo45B, sumTo45C and sumTo45D repeat this body and print
+     * Adds 0 through 44 and prints 990. sumBelow45B, sumBelow45C and sumBelow45D repeat this body and print
      * the same value.
      */
-    public void sumTo45() {
+    public void sumBelow45() {
         int sum = 0;
         for (int i = 0; i < 45; i++)
             sum += i;
@@ -119,7 +118,7 @@ public class DigitPrintActivity extends Activity {
     /**
      * Adds 0 through 89 and prints 4005. This is the largest bound in the class.
      */
-    public void sumTo90() {
+    public void sumBelow90() {
         int sum = 0;
         for (int i = 0; i < 90; i++)
             sum += i;
@@ -134,7 +133,7 @@ public class DigitPrintActivity extends Activity {
     /**
      * Adds 0 through 43 and prints 946.
      */
-    public void sumTo44() {
+    public void sumBelow44() {
         int sum = 0;
         for (int i = 0; i < 44; i++)
             sum += i;
@@ -152,9 +151,9 @@ public class DigitPrintActivity extends Activity {
     }
 
     /**
-     * Adds 0 through 30 and prints 465. sumTo31B prints the same value.
+     * Adds 0 through 30 and prints 465. sumBelow31B prints the same value.
      */
-    public void sumTo31() {
+    public void sumBelow31() {
         int sum = 0;
         for (int i = 0; i < 31; i++)
             sum += i;
@@ -164,7 +163,7 @@ public class DigitPrintActivity extends Activity {
     /**
      * Adds 0 through 49 and prints 1225.
      */
-    public void sumTo50() {
+    public void sumBelow50() {
         int sum = 0;
         for (int i = 0; i < 50; i++)
             sum += i;
@@ -207,9 +206,9 @@ public class DigitPrintActivity extends Activity {
     }
 
     /**
-     * Adds 0 through 4 and prints 10. sumTo5B repeats this body.
+     * Adds 0 through 4 and prints 10. sumBelow5B repeats this body.
      */
-    public void sumTo5() {
+    public void sumBelow5() {
         int sum = 0;
         for (int i = 0; i < 5; i++)
             sum += i;
@@ -219,7 +218,7 @@ public class DigitPrintActivity extends Activity {
     /**
      * Adds 0 through 40 and prints 820.
      */
-    public void sumTo41() {
+    public void sumBelow41() {
         int sum = 0;
         for (int i = 0; i < 41; i++)
             sum += i;
@@ -229,7 +228,7 @@ public class DigitPrintActivity extends Activity {
     /**
      * Adds 0 through 47 and prints 1128.
      */
-    public void sumTo48() {
+    public void sumBelow48() {
         int sum = 0;
         for (int i = 0; i < 48; i++)
             sum += i;
@@ -239,7 +238,7 @@ public class DigitPrintActivity extends Activity {
     /**
      * Adds 0 through 16 and prints 136.
      */
-    public void sumTo17() {
+    public void sumBelow17() {
         int sum = 0;
         for (int i = 0; i < 17; i++)
             sum += i;
@@ -266,7 +265,7 @@ public class DigitPrintActivity extends Activity {
         System.out.println(value);
     }
 
-    public void sumTo31B() {
+    public void sumBelow31B() {
         int sum = 0;
         for (int i = 0; i < 31; i++)
             sum += i;
@@ -281,7 +280,7 @@ public class DigitPrintActivity extends Activity {
     /**
      * Adds 0 through 13 and prints 91.
      */
-    public void sumTo14() {
+    public void sumBelow14() {
         int sum = 0;
         for (int i = 0; i < 14; i++)
             sum += i;
@@ -291,7 +290,7 @@ public class DigitPrintActivity extends Activity {
     /**
      * Adds 0 through 52 and prints 1378.
      */
-    public void sumTo53() {
+    public void sumBelow53() {
         int sum = 0;
         for (int i = 0; i < 53; i++)
             sum += i;
@@ -304,9 +303,9 @@ public class DigitPrintActivity extends Activity {
     }
 
     /**
-     * Adds 0 through 32 and prints 528. sumTo33B repeats this body.
+     * Adds 0 through 32 and prints 528. sumBelow33B repeats this body.
      */
-    public void sumTo33() {
+    public void sumBelow33() {
         int sum = 0;
         for (int i = 0; i < 33; i++)
             sum += i;
@@ -321,7 +320,7 @@ public class DigitPrintActivity extends Activity {
     /**
      * Adds 0, 1 and 2 and prints 3. Here the output happens to equal the bound.
      */
-    public void sumTo3() {
+    public void sumBelow3() {
         int sum = 0;
         for (int i = 0; i < 3; i++)
             sum += i;
@@ -336,7 +335,7 @@ public class DigitPrintActivity extends Activity {
     /**
      * Adds 0 through 68 and prints 2346.
      */
-    public void sumTo69() {
+    public void sumBelow69() {
         int sum = 0;
         for (int i = 0; i < 69; i++)
             sum += i;
@@ -353,7 +352,7 @@ public class DigitPrintActivity extends Activity {
         System.out.println(value);
     }
 
-    public void sumTo45B() {
+    public void sumBelow45B() {
         int sum = 0;
         for (int i = 0; i < 45; i++)
             sum += i;
@@ -363,7 +362,7 @@ public class DigitPrintActivity extends Activity {
     /**
      * Adds 0 through 72 and prints 2628.
      */
-    public void sumTo73() {
+    public void sumBelow73() {
         int sum = 0;
         for (int i = 0; i < 73; i++)
             sum += i;
@@ -395,7 +394,7 @@ public class DigitPrintActivity extends Activity {
         System.out.println(text);
     }
 
-    public void sumTo45C() {
+    public void sumBelow45C() {
         int sum = 0;
         for (int i = 0; i < 45; i++)
             sum += i;
@@ -415,7 +414,7 @@ public class DigitPrintActivity extends Activity {
     /**
      * Adds 0 through 10 and prints 55.
      */
-    public void sumTo11() {
+    public void sumBelow11() {
         int sum = 0;
         for (int i = 0; i < 11; i++)
             sum += i;
@@ -423,9 +422,9 @@ public class DigitPrintActivity extends Activity {
     }
 
     /**
-     * Adds 0 through 3 and prints 6. sumTo4B repeats this body.
+     * Adds 0 through 3 and prints 6. sumBelow4B repeats this body.
      */
-    public void sumTo4() {
+    public void sumBelow4() {
         int sum = 0;
         for (int i = 0; i < 4; i++)
             sum += i;
@@ -450,7 +449,7 @@ public class DigitPrintActivity extends Activity {
     /**
      * Adds 0 through 56 and prints 1596.
      */
-    public void sumTo57() {
+    public void sumBelow57() {
         int sum = 0;
         for (int i = 0; i < 57; i++)
             sum += i;
@@ -477,7 +476,7 @@ public class DigitPrintActivity extends Activity {
         System.out.println(text);
     }
 
-    public void sumTo33B() {
+    public void sumBelow33B() {
         int sum = 0;
         for (int i = 0; i < 33; i++)
             sum += i;
@@ -487,7 +486,7 @@ public class DigitPrintActivity extends Activity {
     /**
      * Adds 0 through 62 and prints 1953.
      */
-    public void sumTo63() {
+    public void sumBelow63() {
         int sum = 0;
         for (int i = 0; i < 63; i++)
             sum += i;
@@ -507,7 +506,7 @@ public class DigitPrintActivity extends Activity {
     /**
      * Adds 0 through 57 and prints 1653.
      */
-    public void sumTo58() {
+    public void sumBelow58() {
         int sum = 0;
         for (int i = 0; i < 58; i++)
             sum += i;
@@ -527,7 +526,7 @@ public class DigitPrintActivity extends Activity {
     /**
      * Adds 0 through 36 and prints 666.
      */
-    public void sumTo37() {
+    public void sumBelow37() {
         int sum = 0;
         for (int i = 0; i < 37; i++)
             sum += i;
@@ -552,7 +551,7 @@ public class DigitPrintActivity extends Activity {
     /**
      * Adds 0 through 35 and prints 630.
      */
-    public void sumTo36() {
+    public void sumBelow36() {
         int sum = 0;
         for (int i = 0; i < 36; i++)
             sum += i;
@@ -612,7 +611,7 @@ public class DigitPrintActivity extends Activity {
     /**
      * Adds 0 through 26 and prints 351.
      */
-    public void sumTo27() {
+    public void sumBelow27() {
         int sum = 0;
         for (int i = 0; i < 27; i++)
             sum += i;
@@ -624,7 +623,7 @@ public class DigitPrintActivity extends Activity {
         System.out.println(text);
     }
 
-    public void sumTo5B() {
+    public void sumBelow5B() {
         int sum = 0;
         for (int i = 0; i < 5; i++)
             sum += i;
@@ -634,14 +633,14 @@ public class DigitPrintActivity extends Activity {
     /**
      * Adds 0 through 17 and prints 153.
      */
-    public void sumTo18() {
+    public void sumBelow18() {
         int sum = 0;
         for (int i = 0; i < 18; i++)
             sum += i;
         System.out.println(sum);
     }
 
-    public void sumTo4B() {
+    public void sumBelow4B() {
         int sum = 0;
         for (int i = 0; i < 4; i++)
             sum += i;
@@ -651,7 +650,7 @@ public class DigitPrintActivity extends Activity {
     /**
      * Adds 0 through 29 and prints 435.
      */
-    public void sumTo30() {
+    public void sumBelow30() {
         int sum = 0;
         for (int i = 0; i < 30; i++)
             sum += i;
@@ -661,7 +660,7 @@ public class DigitPrintActivity extends Activity {
     /**
      * Adds 0 through 75 and prints 2850.
      */
-    public void sumTo76() {
+    public void sumBelow76() {
         int sum = 0;
         for (int i = 0; i < 76; i++)
             sum += i;
@@ -671,14 +670,14 @@ public class DigitPrintActivity extends Activity {
     /**
      * Adds 0 through 37 and prints 703.
      */
-    public void sumTo38() {
+    public void sumBelow38() {
         int sum = 0;
         for (int i = 0; i < 38; i++)
             sum += i;
         System.out.println(sum);
     }
 
-    public void sumTo45D() {
+    public void sumBelow45D() {
         int sum = 0;
         for (int i = 0; i < 45; i++)
             sum += i;

@@ -61,10 +61,10 @@ public class LogDumpActivity extends Activity {
 	
 	/**
 	 * The loop stops before 61, so this adds 0 through 60 and prints 1830, not the sum up to and
-	 * including 61. Every printSumUpTo method follows the same rule: the bound n is left out, and
+	 * including 61. Every printSumBelow method follows the same rule: the bound n is left out, and
 	 * the result is n*(n-1)/2.
 	 */
-	public void printSumUpTo61() {
+	public void printSumBelow61() {
 		int result = 0;
 		for (int i = 0; i < 61; i++) {
 			result += i;
@@ -73,9 +73,9 @@ public class LogDumpActivity extends Activity {
 	}
 	
 	/**
-	 * This adds 0 through 67 and prints 2278. printSumUpTo68Second does exactly the same.
+	 * This adds 0 through 67 and prints 2278. printSumBelow68Second does exactly the same.
 	 */
-	public void printSumUpTo68() {
+	public void printSumBelow68() {
 		int result = 0;
 		for (int i = 0; i < 68; i++) {
 			result += i;
@@ -98,7 +98,7 @@ public class LogDumpActivity extends Activity {
 	/**
 	 * This adds 0 through 4 and prints 10.
 	 */
-	public void printSumUpTo5() {
+	public void printSumBelow5() {
 		int result = 0;
 		for (int i = 0; i < 5; i++) {
 			result += i;
@@ -114,7 +114,7 @@ public class LogDumpActivity extends Activity {
 	/**
 	 * This adds 0 through 47 and prints 1128.
 	 */
-	public void printSumUpTo48() {
+	public void printSumBelow48() {
 		int result = 0;
 		for (int i = 0; i < 48; i++) {
 			result += i;
@@ -141,7 +141,7 @@ public class LogDumpActivity extends Activity {
 	/**
 	 * This adds 0 through 30 and prints 465.
 	 */
-	public void printSumUpTo31() {
+	public void printSumBelow31() {
 		int result = 0;
 		for (int i = 0; i < 31; i++) {
 			result += i;
@@ -164,7 +164,7 @@ public class LogDumpActivity extends Activity {
 	/**
 	 * This adds 0 through 8 and prints 36.
 	 */
-	public void printSumUpTo9() {
+	public void printSumBelow9() {
 		int result = 0;
 		for (int i = 0; i < 9; i++) {
 			result += i;
@@ -180,7 +180,7 @@ public class LogDumpActivity extends Activity {
 	/**
 	 * This adds 0 through 36 and prints 666.
 	 */
-	public void printSumUpTo37() {
+	public void printSumBelow37() {
 		int result = 0;
 		for (int i = 0; i < 37; i++) {
 			result += i;
@@ -223,7 +223,7 @@ public class LogDumpActivity extends Activity {
 	/**
 	 * This adds 0 through 63 and prints 2016.
 	 */
-	public void printSumUpTo64() {
+	public void printSumBelow64() {
 		int result = 0;
 		for (int i = 0; i < 64; i++) {
 			result += i;
@@ -249,10 +249,10 @@ public class LogDumpActivity extends Activity {
 	}
 	
 	/**
-	 * Only i = 0 and i = 1 run, so this prints 1, not 3. printSumUpTo2Second and
-	 * printSumUpTo2Third print the same value.
+	 * Only i = 0 and i = 1 run, so this prints 1, not 3. printSumBelow2Second and
+	 * printSumBelow2Third print the same value.
 	 */
-	public void printSumUpTo2() {
+	public void printSumBelow2() {
 		int result = 0;
 		for (int i = 0; i < 2; i++) {
 			result += i;
@@ -296,7 +296,7 @@ public class LogDumpActivity extends Activity {
 	/**
 	 * This adds 0 through 15 and prints 120.
 	 */
-	public void printSumUpTo16() {
+	public void printSumBelow16() {
 		int result = 0;
 		for (int i = 0; i < 16; i++) {
 			result += i;
@@ -307,7 +307,7 @@ public class LogDumpActivity extends Activity {
 	/**
 	 * This adds 0 through 82 and prints 3403.
 	 */
-	public void printSumUpTo83() {
+	public void printSumBelow83() {
 		int result = 0;
 		for (int i = 0; i < 83; i++) {
 			result += i;
@@ -316,9 +316,9 @@ public class LogDumpActivity extends Activity {
 	}
 	
 	/**
-	 * This adds 0 through 35 and prints 630. printSumUpTo36Second gives the same result.
+	 * This adds 0 through 35 and prints 630. printSumBelow36Second gives the same result.
 	 */
-	public void printSumUpTo36() {
+	public void printSumBelow36() {
 		int result = 0;
 		for (int i = 0; i < 36; i++) {
 			result += i;
@@ -327,9 +327,9 @@ public class LogDumpActivity extends Activity {
 	}
 	
 	/**
-	 * This adds 0 through 38 and prints 741. printSumUpTo39Second gives the same result.
+	 * This adds 0 through 38 and prints 741. printSumBelow39Second gives the same result.
 	 */
-	public void printSumUpTo39() {
+	public void printSumBelow39() {
 		int result = 0;
 		for (int i = 0; i < 39; i++) {
 			result += i;
@@ -346,7 +346,7 @@ public class LogDumpActivity extends Activity {
 	/**
 	 * This adds 0 through 89 and prints 4005.
 	 */
-	public void printSumUpTo90() {
+	public void printSumBelow90() {
 		int result = 0;
 		for (int i = 0; i < 90; i++) {
 			result += i;
@@ -359,7 +359,7 @@ public class LogDumpActivity extends Activity {
 		System.out.println(result);
 	}
 	
-	public void printSumUpTo39Second() {
+	public void printSumBelow39Second() {
 		int result = 0;
 		for (int i = 0; i < 39; i++) {
 			result += i;
@@ -367,7 +367,7 @@ public class LogDumpActivity extends Activity {
 		System.out.println(result);
 	}
 	
-	public void printSumUpTo2Second() {
+	public void printSumBelow2Second() {
 		int result = 0;
 		for (int i = 0; i < 2; i++) {
 			result += i;
@@ -411,7 +411,7 @@ public class LogDumpActivity extends Activity {
 	/**
 	 * This adds 0 through 43 and prints 946.
 	 */
-	public void printSumUpTo44() {
+	public void printSumBelow44() {
 		int result = 0;
 		for (int i = 0; i < 44; i++) {
 			result += i;
@@ -443,7 +443,7 @@ public class LogDumpActivity extends Activity {
 	/**
 	 * This adds 0 through 12 and prints 78.
 	 */
-	public void printSumUpTo13() {
+	public void printSumBelow13() {
 		int result = 0;
 		for (int i = 0; i < 13; i++) {
 			result += i;
@@ -500,7 +500,7 @@ public class LogDumpActivity extends Activity {
 	/**
 	 * This adds 0 through 72 and prints 2628.
 	 */
-	public void printSumUpTo73() {
+	public void printSumBelow73() {
 		int result = 0;
 		for (int i = 0; i < 73; i++) {
 			result += i;
@@ -516,7 +516,7 @@ public class LogDumpActivity extends Activity {
 	/**
 	 * This adds 0 through 2 and prints 3.
 	 */
-	public void printSumUpTo3() {
+	public void printSumBelow3() {
 		int result = 0;
 		for (int i = 0; i < 3; i++) {
 			result += i;
@@ -524,7 +524,7 @@ public class LogDumpActivity extends Activity {
 		System.out.println(result);
 	}
 	
-	public void printSumUpTo68Second() {
+	public void printSumBelow68Second() {
 		int result = 0;
 		for (int i = 0; i < 68; i++) {
 			result += i;
@@ -535,7 +535,7 @@ public class LogDumpActivity extends Activity {
 	/**
 	 * This adds 0 through 48 and prints 1176.
 	 */
-	public void printSumUpTo49() {
+	public void printSumBelow49() {
 		int result = 0;
 		for (int i = 0; i < 49; i++) {
 			result += i;
@@ -573,7 +573,7 @@ public class LogDumpActivity extends Activity {
 	/**
 	 * This adds 0 through 44 and prints 990.
 	 */
-	public void printSumUpTo45() {
+	public void printSumBelow45() {
 		int result = 0;
 		for (int i = 0; i < 45; i++) {
 			result += i;
@@ -599,7 +599,7 @@ public class LogDumpActivity extends Activity {
 	/**
 	 * This adds 0 through 73 and prints 2701.
 	 */
-	public void printSumUpTo74() {
+	public void printSumBelow74() {
 		int result = 0;
 		for (int i = 0; i < 74; i++) {
 			result += i;
@@ -610,7 +610,7 @@ public class LogDumpActivity extends Activity {
 	/**
 	 * This adds 0 through 22 and prints 253.
 	 */
-	public void printSumUpTo23() {
+	public void printSumBelow23() {
 		int result = 0;
 		for (int i = 0; i < 23; i++) {
 			result += i;
@@ -648,7 +648,7 @@ public class LogDumpActivity extends Activity {
 		System.out.println(result);
 	}
 	
-	public void printSumUpTo36Second() {
+	public void printSumBelow36Second() {
 		int result = 0;
 		for (int i = 0; i < 36; i++) {
 			result += i;
@@ -659,7 +659,7 @@ public class LogDumpActivity extends Activity {
 	/**
 	 * This adds 0 through 37 and prints 703.
 	 */
-	public void printSumUpTo38() {
+	public void printSumBelow38() {
 		int result = 0;
 		for (int i = 0; i < 38; i++) {
 			result += i;
@@ -673,7 +673,7 @@ public class LogDumpActivity extends Activity {
 		System.out.println((s1 + s2));
 	}
 	
-	public void printSumUpTo2Third() {
+	public void printSumBelow2Third() {
 		int result = 0;
 		for (int i = 0; i < 2; i++) {
 			result += i;
@@ -690,7 +690,7 @@ public class LogDumpActivity extends Activity {
 	 * This adds 0 through 90 and prints 4095. This is the largest sum in the class, far below the
 	 * int limit, so none of these loops can overflow.
 	 */
-	public void printSumUpTo91() {
+	public void printSumBelow91() {
 		int result = 0;
 		for (int i = 0; i < 91; i++) {
 			result += i;
@@ -728,7 +728,7 @@ public class LogDumpActivity extends Activity {
 	/**
 	 * This adds 0 through 59 and prints 1770.
 	 */
-	public void printSumUpTo60() {
+	public void printSumBelow60() {
 		int result = 0;
 		for (int i = 0; i < 60; i++) {
 			result += i;

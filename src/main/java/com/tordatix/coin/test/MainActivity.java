@@ -23,9 +23,9 @@ public class MainActivity extends Activity {
 	
 	/**
 	 * The loop stops before its bound, so it adds 0 through 87 and prints 88*87/2 = 3828, not the
-	 * sum up to 88 (3916). All sumTo methods share this rule: bound n prints n(n-1)/2.
+	 * sum up to 88 (3916). All sumBelow methods share this rule: bound n prints n(n-1)/2.
 	 */
-	public void sumTo88(){
+	public void sumBelow88(){
 		int sum=0;
 		// Each sum stays far below the int limit; the largest bound here, 99, gives 4851.
 		for(int i=0;i<88;i++){
@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Adds 0 through 71 and prints 2556.
 	 */
-	public void sumTo72(){
+	public void sumBelow72(){
 		int sum=0;
 		for(int i=0;i<72;i++){
 			sum+=i;
@@ -59,9 +59,9 @@ public class MainActivity extends Activity {
 	}
 	
 	/**
-	 * Adds 0 through 98 and prints 4851, the same value as sumTo99Alt.
+	 * Adds 0 through 98 and prints 4851, the same value as sumBelow99Alt.
 	 */
-	public void sumTo99(){
+	public void sumBelow99(){
 		int sum=0;
 		for(int i=0;i<99;i++){
 			sum+=i;
@@ -86,7 +86,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Adds 0 through 29 and prints 435.
 	 */
-	public void sumTo30(){
+	public void sumBelow30(){
 		int sum=0;
 		for(int i=0;i<30;i++){
 			sum+=i;
@@ -150,9 +150,9 @@ public class MainActivity extends Activity {
 	}
 
 	/**
-	 * Adds 0 through 74 and prints 2775, the same as sumTo75Alt.
+	 * Adds 0 through 74 and prints 2775, the same as sumBelow75Alt.
 	 */
-	public void sumTo75(){
+	public void sumBelow75(){
 		int sum=0;
 		for(int i=0;i<75;i++){
 			sum+=i;
@@ -163,7 +163,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Adds 0 through 4 and prints 10.
 	 */
-	public void sumTo5(){
+	public void sumBelow5(){
 		int sum=0;
 		for(int i=0;i<5;i++){
 			sum+=i;
@@ -235,7 +235,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Adds 0 through 94 and prints 4465.
 	 */
-	public void sumTo95(){
+	public void sumBelow95(){
 		int sum=0;
 		for(int i=0;i<95;i++){
 			sum+=i;
@@ -269,7 +269,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Adds 0 through 7 and prints 28.
 	 */
-	public void sumTo8(){
+	public void sumBelow8(){
 		int sum=0;
 		for(int i=0;i<8;i++){
 			sum+=i;
@@ -284,7 +284,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Adds 0 through 65 and prints 2145.
 	 */
-	public void sumTo66(){
+	public void sumBelow66(){
 		int sum=0;
 		for(int i=0;i<66;i++){
 			sum+=i;
@@ -302,7 +302,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Adds 0 through 91 and prints 4186.
 	 */
-	public void sumTo92(){
+	public void sumBelow92(){
 		int sum=0;
 		for(int i=0;i<92;i++){
 			sum+=i;
@@ -310,7 +310,7 @@ public class MainActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumTo75Alt(){
+	public void sumBelow75Alt(){
 		int sum=0;
 		for(int i=0;i<75;i++){
 			sum+=i;
@@ -330,9 +330,9 @@ public class MainActivity extends Activity {
 	}
 
 	/**
-	 * Adds 0 through 96 and prints 4656, the same as sumTo97Alt.
+	 * Adds 0 through 96 and prints 4656, the same as sumBelow97Alt.
 	 */
-	public void sumTo97(){
+	public void sumBelow97(){
 		int sum=0;
 		for(int i=0;i<97;i++){
 			sum+=i;
@@ -362,7 +362,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Adds 0 through 88 and prints 3916.
 	 */
-	public void sumTo89(){
+	public void sumBelow89(){
 		int sum=0;
 		for(int i=0;i<89;i++){
 			sum+=i;
@@ -398,7 +398,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Adds 0 through 93 and prints 4371.
 	 */
-	public void sumTo94(){
+	public void sumBelow94(){
 		int sum=0;
 		for(int i=0;i<94;i++){
 			sum+=i;
@@ -413,7 +413,7 @@ public class MainActivity extends Activity {
 		System.out.println(phrase.toString());
 	}
 
-	public void sumTo99Alt(){
+	public void sumBelow99Alt(){
 		int sum=0;
 		for(int i=0;i<99;i++){
 			sum+=i;
@@ -424,7 +424,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Adds 0 through 61 and prints 1891.
 	 */
-	public void sumTo62(){
+	public void sumBelow62(){
 		int sum=0;
 		for(int i=0;i<62;i++){
 			sum+=i;
@@ -446,7 +446,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Adds 0 through 40 and prints 820.
 	 */
-	public void sumTo41(){
+	public void sumBelow41(){
 		int sum=0;
 		for(int i=0;i<41;i++){
 			sum+=i;
@@ -461,7 +461,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Adds 0, 1 and 2 and prints 3.
 	 */
-	public void sumTo3(){
+	public void sumBelow3(){
 		int sum=0;
 		for(int i=0;i<3;i++){
 			sum+=i;
@@ -472,7 +472,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Adds 0 through 75 and prints 2850.
 	 */
-	public void sumTo76(){
+	public void sumBelow76(){
 		int sum=0;
 		for(int i=0;i<76;i++){
 			sum+=i;
@@ -483,7 +483,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Adds 0 through 19 and prints 190.
 	 */
-	public void sumTo20(){
+	public void sumBelow20(){
 		int sum=0;
 		for(int i=0;i<20;i++){
 			sum+=i;
@@ -494,7 +494,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Adds 0 through 13 and prints 91.
 	 */
-	public void sumTo14(){
+	public void sumBelow14(){
 		int sum=0;
 		for(int i=0;i<14;i++){
 			sum+=i;
@@ -525,7 +525,7 @@ public class MainActivity extends Activity {
 		System.out.println(101);
 	}
 
-	public void sumTo97Alt(){
+	public void sumBelow97Alt(){
 		int sum=0;
 		for(int i=0;i<97;i++){
 			sum+=i;
@@ -536,7 +536,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Adds 0 through 26 and prints 351.
 	 */
-	public void sumTo27(){
+	public void sumBelow27(){
 		int sum=0;
 		for(int i=0;i<27;i++){
 			sum+=i;
@@ -575,7 +575,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Adds 0 through 97 and prints 4753.
 	 */
-	public void sumTo98(){
+	public void sumBelow98(){
 		int sum=0;
 		for(int i=0;i<98;i++){
 			sum+=i;
@@ -586,7 +586,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Adds 0 through 11 and prints 66.
 	 */
-	public void sumTo12(){
+	public void sumBelow12(){
 		int sum=0;
 		for(int i=0;i<12;i++){
 			sum+=i;
@@ -622,7 +622,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Adds 0 through 85 and prints 3655.
 	 */
-	public void sumTo86(){
+	public void sumBelow86(){
 		int sum=0;
 		for(int i=0;i<86;i++){
 			sum+=i;
@@ -637,7 +637,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Adds 0 through 67 and prints 2278.
 	 */
-	public void sumTo68(){
+	public void sumBelow68(){
 		int sum=0;
 		for(int i=0;i<68;i++){
 			sum+=i;
@@ -659,7 +659,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Adds 0 through 39 and prints 780.
 	 */
-	public void sumTo40(){
+	public void sumBelow40(){
 		int sum=0;
 		for(int i=0;i<40;i++){
 			sum+=i;
@@ -688,7 +688,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Adds 0 through 79 and prints 3160.
 	 */
-	public void sumTo80(){
+	public void sumBelow80(){
 		int sum=0;
 		for(int i=0;i<80;i++){
 			sum+=i;
@@ -715,9 +715,9 @@ public class MainActivity extends Activity {
 	}
 
 	/**
-	 * Adds 0 through 52 and prints 1378, the same as sumTo53Alt.
+	 * Adds 0 through 52 and prints 1378, the same as sumBelow53Alt.
 	 */
-	public void sumTo53(){
+	public void sumBelow53(){
 		int sum=0;
 		for(int i=0;i<53;i++){
 			sum+=i;
@@ -728,7 +728,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Adds 0 through 69 and prints 2415.
 	 */
-	public void sumTo70(){
+	public void sumBelow70(){
 		int sum=0;
 		for(int i=0;i<70;i++){
 			sum+=i;
@@ -736,7 +736,7 @@ public class MainActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumTo53Alt(){
+	public void sumBelow53Alt(){
 		int sum=0;
 		for(int i=0;i<53;i++){
 			sum+=i;

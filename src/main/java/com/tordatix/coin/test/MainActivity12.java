@@ -27,7 +27,7 @@ public class MainActivity12 extends Activity {
 	 * Sums 0 through 39, because the loop stops before 40, so this prints 780 (40*39/2), not 820.
 	 * The name gives the exclusive bound, not the last term added.
 	 */
-	public void sumTo40() {
+	public void sumBelow40() {
 		int total = 0;
 		for(int i=0;i<40;i++) {
 			total+=i;
@@ -58,10 +58,10 @@ public class MainActivity12 extends Activity {
 	}
 
 	/**
-	 * Exclusive bound, so this prints 83*82/2 = 3403. sumTo83Second and sumTo83Third repeat it and
+	 * Exclusive bound, so this prints 83*82/2 = 3403. sumBelow83Second and sumBelow83Third repeat it and
 	 * print the same value.
 	 */
-	public void sumTo83() {
+	public void sumBelow83() {
 		int total = 0;
 		for(int i=0;i<83;i++) {
 			total+=i;
@@ -81,9 +81,9 @@ public class MainActivity12 extends Activity {
 	}
 
 	/**
-	 * Prints 94*93/2 = 4371. sumTo94Second prints the same.
+	 * Prints 94*93/2 = 4371. sumBelow94Second prints the same.
 	 */
-	public void sumTo94() {
+	public void sumBelow94() {
 		int total = 0;
 		for(int i=0;i<94;i++) {
 			total+=i;
@@ -96,9 +96,9 @@ public class MainActivity12 extends Activity {
 	}
 
 	/**
-	 * Prints 92*91/2 = 4186. sumTo92Second prints the same.
+	 * Prints 92*91/2 = 4186. sumBelow92Second prints the same.
 	 */
-	public void sumTo92() {
+	public void sumBelow92() {
 		int total = 0;
 		for(int i=0;i<92;i++) {
 			total+=i;
@@ -113,7 +113,7 @@ public class MainActivity12 extends Activity {
 	/**
 	 * Adds 0 through 13, so this prints 91.
 	 */
-	public void sumTo14() {
+	public void sumBelow14() {
 		int total = 0;
 		for(int i=0;i<14;i++) {
 			total+=i;
@@ -147,9 +147,9 @@ public class MainActivity12 extends Activity {
 	}
 
 	/**
-	 * Same loop as sumTo83, so it prints 3403.
+	 * Same loop as sumBelow83, so it prints 3403.
 	 */
-	public void sumTo83Second() {
+	public void sumBelow83Second() {
 		int total = 0;
 		for(int i=0;i<83;i++) {
 			total+=i;
@@ -186,7 +186,7 @@ public class MainActivity12 extends Activity {
 	/**
 	 * Prints 23*22/2 = 253.
 	 */
-	public void sumTo23() {
+	public void sumBelow23() {
 		int total = 0;
 		for(int i=0;i<23;i++) {
 			total+=i;
@@ -209,7 +209,7 @@ public class MainActivity12 extends Activity {
 	/**
 	 * Prints 35*34/2 = 595.
 	 */
-	public void sumTo35() {
+	public void sumBelow35() {
 		int total = 0;
 		for(int i=0;i<35;i++) {
 			total+=i;
@@ -218,9 +218,9 @@ public class MainActivity12 extends Activity {
 	}
 
 	/**
-	 * Prints 51*50/2 = 1275. sumTo51Second prints the same.
+	 * Prints 51*50/2 = 1275. sumBelow51Second prints the same.
 	 */
-	public void sumTo51() {
+	public void sumBelow51() {
 		int total = 0;
 		for(int i=0;i<51;i++) {
 			total+=i;
@@ -231,7 +231,7 @@ public class MainActivity12 extends Activity {
 	/**
 	 * Prints 54*53/2 = 1431.
 	 */
-	public void sumTo54() {
+	public void sumBelow54() {
 		int total = 0;
 		for(int i=0;i<54;i++) {
 			total+=i;
@@ -253,7 +253,7 @@ public class MainActivity12 extends Activity {
 	/**
 	 * Prints 39*38/2 = 741.
 	 */
-	public void sumTo39() {
+	public void sumBelow39() {
 		int total = 0;
 		for(int i=0;i<39;i++) {
 			total+=i;
@@ -279,7 +279,7 @@ public class MainActivity12 extends Activity {
 	/**
 	 * Prints 66*65/2 = 2145.
 	 */
-	public void sumTo66() {
+	public void sumBelow66() {
 		int total = 0;
 		for(int i=0;i<66;i++) {
 			total+=i;
@@ -340,9 +340,9 @@ public class MainActivity12 extends Activity {
 	}
 
 	/**
-	 * Prints 25*24/2 = 300. sumTo25Second prints the same.
+	 * Prints 25*24/2 = 300. sumBelow25Second prints the same.
 	 */
-	public void sumTo25() {
+	public void sumBelow25() {
 		int total = 0;
 		for(int i=0;i<25;i++) {
 			total+=i;
@@ -370,9 +370,9 @@ public class MainActivity12 extends Activity {
 	}
 
 	/**
-	 * Prints 34*33/2 = 561. sumTo34Second and sumTo34Third print the same.
+	 * Prints 34*33/2 = 561. sumBelow34Second and sumBelow34Third print the same.
 	 */
-	public void sumTo34() {
+	public void sumBelow34() {
 		int total = 0;
 		for(int i=0;i<34;i++) {
 			total+=i;
@@ -383,7 +383,7 @@ public class MainActivity12 extends Activity {
 	/**
 	 * Adds 0 through 7, so this prints 28.
 	 */
-	public void sumTo8() {
+	public void sumBelow8() {
 		int total = 0;
 		for(int i=0;i<8;i++) {
 			total+=i;
@@ -394,7 +394,7 @@ public class MainActivity12 extends Activity {
 	/**
 	 * Prints 49*48/2 = 1176.
 	 */
-	public void sumTo49() {
+	public void sumBelow49() {
 		int total = 0;
 		for(int i=0;i<49;i++) {
 			total+=i;
@@ -417,7 +417,7 @@ public class MainActivity12 extends Activity {
 	 * Prints 98*97/2 = 4753, the largest sum here. That is far below the int limit, so no loop in
 	 * this class can overflow.
 	 */
-	public void sumTo98() {
+	public void sumBelow98() {
 		int total = 0;
 		for(int i=0;i<98;i++) {
 			total+=i;
@@ -432,7 +432,7 @@ public class MainActivity12 extends Activity {
 		System.out.println(text);
 	}
 
-	public void sumTo34Second() {
+	public void sumBelow34Second() {
 		int total = 0;
 		for(int i=0;i<34;i++) {
 			total+=i;
@@ -443,7 +443,7 @@ public class MainActivity12 extends Activity {
 	/**
 	 * Adds 0 through 10, so this prints 55.
 	 */
-	public void sumTo11() {
+	public void sumBelow11() {
 		int total = 0;
 		for(int i=0;i<11;i++) {
 			total+=i;
@@ -454,7 +454,7 @@ public class MainActivity12 extends Activity {
 	/**
 	 * Prints 20*19/2 = 190.
 	 */
-	public void sumTo20() {
+	public void sumBelow20() {
 		int total = 0;
 		for(int i=0;i<20;i++) {
 			total+=i;
@@ -465,7 +465,7 @@ public class MainActivity12 extends Activity {
 	/**
 	 * Prints 84*83/2 = 3486.
 	 */
-	public void sumTo84() {
+	public void sumBelow84() {
 		int total = 0;
 		for(int i=0;i<84;i++) {
 			total+=i;
@@ -476,7 +476,7 @@ public class MainActivity12 extends Activity {
 	/**
 	 * Adds 0 through 4, so this prints 10.
 	 */
-	public void sumTo5() {
+	public void sumBelow5() {
 		int total = 0;
 		for(int i=0;i<5;i++) {
 			total+=i;
@@ -495,7 +495,7 @@ public class MainActivity12 extends Activity {
 		System.out.println(13);
 	}
 
-	public void sumTo94Second() {
+	public void sumBelow94Second() {
 		int total = 0;
 		for(int i=0;i<94;i++) {
 			total+=i;
@@ -513,7 +513,7 @@ public class MainActivity12 extends Activity {
 	/**
 	 * Prints 85*84/2 = 3570.
 	 */
-	public void sumTo85() {
+	public void sumBelow85() {
 		int total = 0;
 		for(int i=0;i<85;i++) {
 			total+=i;
@@ -540,7 +540,7 @@ public class MainActivity12 extends Activity {
 		System.out.println(120);
 	}
 
-	public void sumTo34Third() {
+	public void sumBelow34Third() {
 		int total = 0;
 		for(int i=0;i<34;i++) {
 			total+=i;
@@ -558,7 +558,7 @@ public class MainActivity12 extends Activity {
 	/**
 	 * Prints 13*12/2 = 78.
 	 */
-	public void sumTo13() {
+	public void sumBelow13() {
 		int total = 0;
 		for(int i=0;i<13;i++) {
 			total+=i;
@@ -573,7 +573,7 @@ public class MainActivity12 extends Activity {
 	/**
 	 * Prints 75*74/2 = 2775.
 	 */
-	public void sumTo75() {
+	public void sumBelow75() {
 		int total = 0;
 		for(int i=0;i<75;i++) {
 			total+=i;
@@ -585,7 +585,7 @@ public class MainActivity12 extends Activity {
 		System.out.println(88);
 	}
 
-	public void sumTo25Second() {
+	public void sumBelow25Second() {
 		int total = 0;
 		for(int i=0;i<25;i++) {
 			total+=i;
@@ -604,7 +604,7 @@ public class MainActivity12 extends Activity {
 		System.out.println(172);
 	}
 
-	public void sumTo51Second() {
+	public void sumBelow51Second() {
 		int total = 0;
 		for(int i=0;i<51;i++) {
 			total+=i;
@@ -616,7 +616,7 @@ public class MainActivity12 extends Activity {
 		System.out.println(119);
 	}
 
-	public void sumTo92Second() {
+	public void sumBelow92Second() {
 		int total = 0;
 		for(int i=0;i<92;i++) {
 			total+=i;
@@ -627,7 +627,7 @@ public class MainActivity12 extends Activity {
 	/**
 	 * Prints 73*72/2 = 2628.
 	 */
-	public void sumTo73() {
+	public void sumBelow73() {
 		int total = 0;
 		for(int i=0;i<73;i++) {
 			total+=i;
@@ -656,7 +656,7 @@ public class MainActivity12 extends Activity {
 	/**
 	 * Prints 90*89/2 = 4005.
 	 */
-	public void sumTo90() {
+	public void sumBelow90() {
 		int total = 0;
 		for(int i=0;i<90;i++) {
 			total+=i;
@@ -678,7 +678,7 @@ public class MainActivity12 extends Activity {
 	/**
 	 * Prints 22*21/2 = 231.
 	 */
-	public void sumTo22() {
+	public void sumBelow22() {
 		int total = 0;
 		for(int i=0;i<22;i++) {
 			total+=i;
@@ -696,7 +696,7 @@ public class MainActivity12 extends Activity {
 	/**
 	 * Prints 41*40/2 = 820.
 	 */
-	public void sumTo41() {
+	public void sumBelow41() {
 		int total = 0;
 		for(int i=0;i<41;i++) {
 			total+=i;
@@ -707,7 +707,7 @@ public class MainActivity12 extends Activity {
 	/**
 	 * Adds 0 through 8, so this prints 36.
 	 */
-	public void sumTo9() {
+	public void sumBelow9() {
 		int total = 0;
 		for(int i=0;i<9;i++) {
 			total+=i;
@@ -722,7 +722,7 @@ public class MainActivity12 extends Activity {
 		System.out.println(text);
 	}
 
-	public void sumTo83Third() {
+	public void sumBelow83Third() {
 		int total = 0;
 		for(int i=0;i<83;i++) {
 			total+=i;

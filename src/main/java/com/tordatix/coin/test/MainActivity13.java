@@ -24,9 +24,9 @@ public class MainActivity13 extends Activity {
      * The loop stops before 39, so this sums 0 through 38 and prints 741 (39 * 38 / 2), not the
      * sum up to and including 39.
      */
-    public void sumTo39() {
+    public void sumBelow39() {
         int sum = 0;
-        // Every sumTo method follows the same rule: for a bound N it prints N * (N - 1) / 2, and a
+        // Every sumBelow method follows the same rule: for a bound N it prints N * (N - 1) / 2, and a
         // bound of zero or below would print 0.
         for (int j = 0; j < 39; j++) {
             sum = sum + j;
@@ -53,7 +53,7 @@ public class MainActivity13 extends Activity {
     /**
      * Sums 0 through 17 and prints 153.
      */
-    public void sumTo18() {
+    public void sumBelow18() {
         int sum = 0;
         for (int j = 0; j < 18; j++) {
             sum = sum + j;
@@ -64,7 +64,7 @@ public class MainActivity13 extends Activity {
     /**
      * Sums 0 through 4 and prints 10.
      */
-    public void sumTo5() {
+    public void sumBelow5() {
         int sum = 0;
         for (int j = 0; j < 5; j++) {
             sum = sum + j;
@@ -83,9 +83,9 @@ public class MainActivity13 extends Activity {
     }
 
     /**
-     * Sums 0 through 16 and prints 136; sumTo17B prints the same value.
+     * Sums 0 through 16 and prints 136; sumBelow17B prints the same value.
      */
-    public void sumTo17() {
+    public void sumBelow17() {
         int sum = 0;
         for (int j = 0; j < 17; j++) {
             sum = sum + j;
@@ -96,7 +96,7 @@ public class MainActivity13 extends Activity {
     /**
      * Sums 0 through 93 and prints 4371, the largest result here, well inside int range.
      */
-    public void sumTo94() {
+    public void sumBelow94() {
         int sum = 0;
         for (int j = 0; j < 94; j++) {
             sum = sum + j;
@@ -112,7 +112,7 @@ public class MainActivity13 extends Activity {
     /**
      * Sums 0 through 59 and prints 1770.
      */
-    public void sumTo60() {
+    public void sumBelow60() {
         int sum = 0;
         for (int j = 0; j < 60; j++) {
             sum = sum + j;
@@ -123,7 +123,7 @@ public class MainActivity13 extends Activity {
     /**
      * Sums 0 through 78 and prints 3081.
      */
-    public void sumTo79() {
+    public void sumBelow79() {
         int sum = 0;
         for (int j = 0; j < 79; j++) {
             sum = sum + j;
@@ -161,7 +161,7 @@ public class MainActivity13 extends Activity {
     /**
      * Sums 0 through 6 and prints 21.
      */
-    public void sumTo7() {
+    public void sumBelow7() {
         int sum = 0;
         for (int j = 0; j < 7; j++) {
             sum = sum + j;
@@ -176,7 +176,7 @@ public class MainActivity13 extends Activity {
     /**
      * Sums 0 through 42 and prints 903.
      */
-    public void sumTo43() {
+    public void sumBelow43() {
         int sum = 0;
         for (int j = 0; j < 43; j++) {
             sum = sum + j;
@@ -191,7 +191,7 @@ public class MainActivity13 extends Activity {
     /**
      * Sums 0 through 7 and prints 28.
      */
-    public void sumTo8() {
+    public void sumBelow8() {
         int sum = 0;
         for (int j = 0; j < 8; j++) {
             sum = sum + j;
@@ -202,7 +202,7 @@ public class MainActivity13 extends Activity {
     /**
      * Sums 0 through 75 and prints 2850.
      */
-    public void sumTo76() {
+    public void sumBelow76() {
         int sum = 0;
         for (int j = 0; j < 76; j++) {
             sum = sum + j;
@@ -216,9 +216,9 @@ public class MainActivity13 extends Activity {
     }
 
     /**
-     * Sums 0 through 79 and prints 3160; sumTo80B prints the same value.
+     * Sums 0 through 79 and prints 3160; sumBelow80B prints the same value.
      */
-    public void sumTo80() {
+    public void sumBelow80() {
         int sum = 0;
         for (int j = 0; j < 80; j++) {
             sum = sum + j;
@@ -231,7 +231,7 @@ public class MainActivity13 extends Activity {
         System.out.println(phrase);
     }
 
-    public void sumTo80B() {
+    public void sumBelow80B() {
         int sum = 0;
         for (int j = 0; j < 80; j++) {
             sum = sum + j;
@@ -250,9 +250,9 @@ public class MainActivity13 extends Activity {
     }
 
     /**
-     * Sums 0 through 49 and prints 1225; sumTo50B prints the same value.
+     * Sums 0 through 49 and prints 1225; sumBelow50B prints the same value.
      */
-    public void sumTo50() {
+    public void sumBelow50() {
         int sum = 0;
         for (int j = 0; j < 50; j++) {
             sum = sum + j;
@@ -269,9 +269,9 @@ public class MainActivity13 extends Activity {
     }
 
     /**
-     * Sums 0 through 68 and prints 2346; sumTo69B prints the same value.
+     * Sums 0 through 68 and prints 2346; sumBelow69B prints the same value.
      */
-    public void sumTo69() {
+    public void sumBelow69() {
         int sum = 0;
         for (int j = 0; j < 69; j++) {
             sum = sum + j;
@@ -282,7 +282,7 @@ public class MainActivity13 extends Activity {
     /**
      * Sums 0 through 66 and prints 2211.
      */
-    public void sumTo67() {
+    public void sumBelow67() {
         int sum = 0;
         for (int j = 0; j < 67; j++) {
             sum = sum + j;
@@ -311,7 +311,7 @@ public class MainActivity13 extends Activity {
     /**
      * Sums 0 through 15 and prints 120.
      */
-    public void sumTo16() {
+    public void sumBelow16() {
         int sum = 0;
         for (int j = 0; j < 16; j++) {
             sum = sum + j;
@@ -337,9 +337,9 @@ public class MainActivity13 extends Activity {
     }
 
     /**
-     * Sums 0 through 53 and prints 1431; sumTo54B prints the same value.
+     * Sums 0 through 53 and prints 1431; sumBelow54B prints the same value.
      */
-    public void sumTo54() {
+    public void sumBelow54() {
         int sum = 0;
         for (int j = 0; j < 54; j++) {
             sum = sum + j;
@@ -352,9 +352,9 @@ public class MainActivity13 extends Activity {
     }
 
     /**
-     * Sums 0 through 64 and prints 2080; sumTo65B prints the same value.
+     * Sums 0 through 64 and prints 2080; sumBelow65B prints the same value.
      */
-    public void sumTo65() {
+    public void sumBelow65() {
         int sum = 0;
         for (int j = 0; j < 65; j++) {
             sum = sum + j;
@@ -374,7 +374,7 @@ public class MainActivity13 extends Activity {
     /**
      * Sums 0 through 71 and prints 2556.
      */
-    public void sumTo72() {
+    public void sumBelow72() {
         int sum = 0;
         for (int j = 0; j < 72; j++) {
             sum = sum + j;
@@ -400,7 +400,7 @@ public class MainActivity13 extends Activity {
     /**
      * Sums 0 through 35 and prints 630.
      */
-    public void sumTo36() {
+    public void sumBelow36() {
         int sum = 0;
         for (int j = 0; j < 36; j++) {
             sum = sum + j;
@@ -413,7 +413,7 @@ public class MainActivity13 extends Activity {
         System.out.println(phrase);
     }
 
-    public void sumTo50B() {
+    public void sumBelow50B() {
         int sum = 0;
         for (int j = 0; j < 50; j++) {
             sum = sum + j;
@@ -437,7 +437,7 @@ public class MainActivity13 extends Activity {
     /**
      * Sums 0 through 74 and prints 2775.
      */
-    public void sumTo75() {
+    public void sumBelow75() {
         int sum = 0;
         for (int j = 0; j < 75; j++) {
             sum = sum + j;
@@ -475,7 +475,7 @@ public class MainActivity13 extends Activity {
     /**
      * Sums 0 through 52 and prints 1378.
      */
-    public void sumTo53() {
+    public void sumBelow53() {
         int sum = 0;
         for (int j = 0; j < 53; j++) {
             sum = sum + j;
@@ -496,7 +496,7 @@ public class MainActivity13 extends Activity {
     /**
      * Sums 0 through 12 and prints 78.
      */
-    public void sumTo13() {
+    public void sumBelow13() {
         int sum = 0;
         for (int j = 0; j < 13; j++) {
             sum = sum + j;
@@ -507,7 +507,7 @@ public class MainActivity13 extends Activity {
     /**
      * Sums 0 through 5 and prints 15.
      */
-    public void sumTo6() {
+    public void sumBelow6() {
         int sum = 0;
         for (int j = 0; j < 6; j++) {
             sum = sum + j;
@@ -526,7 +526,7 @@ public class MainActivity13 extends Activity {
     /**
      * Sums 0 through 81 and prints 3321.
      */
-    public void sumTo82() {
+    public void sumBelow82() {
         int sum = 0;
         for (int j = 0; j < 82; j++) {
             sum = sum + j;
@@ -534,7 +534,7 @@ public class MainActivity13 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumTo54B() {
+    public void sumBelow54B() {
         int sum = 0;
         for (int j = 0; j < 54; j++) {
             sum = sum + j;
@@ -555,7 +555,7 @@ public class MainActivity13 extends Activity {
         System.out.println(76);
     }
 
-    public void sumTo65B() {
+    public void sumBelow65B() {
         int sum = 0;
         for (int j = 0; j < 65; j++) {
             sum = sum + j;
@@ -614,7 +614,7 @@ public class MainActivity13 extends Activity {
     /**
      * Sums 0 through 30 and prints 465.
      */
-    public void sumTo31() {
+    public void sumBelow31() {
         int sum = 0;
         for (int j = 0; j < 31; j++) {
             sum = sum + j;
@@ -622,7 +622,7 @@ public class MainActivity13 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumTo69B() {
+    public void sumBelow69B() {
         int sum = 0;
         for (int j = 0; j < 69; j++) {
             sum = sum + j;
@@ -644,7 +644,7 @@ public class MainActivity13 extends Activity {
     /**
      * Sums 0 through 89 and prints 4005.
      */
-    public void sumTo90() {
+    public void sumBelow90() {
         int sum = 0;
         for (int j = 0; j < 90; j++) {
             sum = sum + j;
@@ -667,7 +667,7 @@ public class MainActivity13 extends Activity {
         System.out.println(99);
     }
 
-    public void sumTo17B() {
+    public void sumBelow17B() {
         int sum = 0;
         for (int j = 0; j < 17; j++) {
             sum = sum + j;

@@ -24,7 +24,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo82() {
+  public void printSumBelow82() {
     int coin = 0;
     // The bound is exclusive, so this adds 0 through 81 and prints 81*82/2 = 3321, not the sum
     // including 82.
@@ -56,9 +56,9 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo64A() {
+  public void printSumBelow64A() {
     int coin = 0;
-    // Adds 0 through 63, giving 63*64/2 = 2016. printSumUpTo64B prints the same value.
+    // Adds 0 through 63, giving 63*64/2 = 2016. printSumBelow64B prints the same value.
     for(int i=0;i<64;i++) {
       coin += i;
     }
@@ -78,7 +78,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo59() {
+  public void printSumBelow59() {
     int coin = 0;
     // Adds 0 through 58, giving 58*59/2 = 1711.
     for(int i=0;i<59;i++) {
@@ -104,9 +104,9 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo6A() {
+  public void printSumBelow6A() {
     int coin = 0;
-    // Adds 0 through 5, giving 15. printSumUpTo6B prints the same value.
+    // Adds 0 through 5, giving 15. printSumBelow6B prints the same value.
     for(int i=0;i<6;i++) {
       coin += i;
     }
@@ -190,7 +190,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo90() {
+  public void printSumBelow90() {
     int coin = 0;
     // Adds 0 through 89, giving 89*90/2 = 4005.
     for(int i=0;i<90;i++) {
@@ -216,7 +216,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo31() {
+  public void printSumBelow31() {
     int coin = 0;
     // Adds 0 through 30, giving 465.
     for(int i=0;i<31;i++) {
@@ -225,7 +225,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo6B() {
+  public void printSumBelow6B() {
     int coin = 0;
     for(int i=0;i<6;i++) {
       coin += i;
@@ -277,7 +277,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo34() {
+  public void printSumBelow34() {
     int coin = 0;
     // Adds 0 through 33, giving 561.
     for(int i=0;i<34;i++) {
@@ -292,7 +292,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo91() {
+  public void printSumBelow91() {
     int coin = 0;
     // Adds 0 through 90, giving 4095. That is still far below the int limit, as are all these loop
     // sums.
@@ -312,7 +312,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo4() {
+  public void printSumBelow4() {
     int coin = 0;
     // Adds 0 through 3, giving 6.
     for(int i=0;i<4;i++) {
@@ -321,7 +321,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo93() {
+  public void printSumBelow93() {
     int coin = 0;
     // Adds 0 through 92, giving 4278, the largest loop sum in this class.
     for(int i=0;i<93;i++) {
@@ -330,7 +330,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo14() {
+  public void printSumBelow14() {
     int coin = 0;
     // Adds 0 through 13, giving 91.
     for(int i=0;i<14;i++) {
@@ -369,7 +369,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo58() {
+  public void printSumBelow58() {
     int coin = 0;
     // Adds 0 through 57, giving 1653.
     for(int i=0;i<58;i++) {
@@ -394,7 +394,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo5() {
+  public void printSumBelow5() {
     int coin = 0;
     // Adds 0 through 4, giving 10.
     for(int i=0;i<5;i++) {
@@ -408,7 +408,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo45() {
+  public void printSumBelow45() {
     int coin = 0;
     // Adds 0 through 44, giving 990.
     for(int i=0;i<45;i++) {
@@ -428,7 +428,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo60() {
+  public void printSumBelow60() {
     int coin = 0;
     // Adds 0 through 59, giving 1770.
     for(int i=0;i<60;i++) {
@@ -437,7 +437,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo68() {
+  public void printSumBelow68() {
     int coin = 0;
     // Adds 0 through 67, giving 2278.
     for(int i=0;i<68;i++) {
@@ -451,7 +451,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo73() {
+  public void printSumBelow73() {
     int coin = 0;
     // Adds 0 through 72, giving 2628.
     for(int i=0;i<73;i++) {
@@ -465,7 +465,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo79() {
+  public void printSumBelow79() {
     int coin = 0;
     // Adds 0 through 78, giving 3081.
     for(int i=0;i<79;i++) {
@@ -494,7 +494,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo84() {
+  public void printSumBelow84() {
     int coin = 0;
     // Adds 0 through 83, giving 3486.
     for(int i=0;i<84;i++) {
@@ -513,7 +513,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo27() {
+  public void printSumBelow27() {
     int coin = 0;
     // Adds 0 through 26, giving 351.
     for(int i=0;i<27;i++) {
@@ -528,7 +528,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo88() {
+  public void printSumBelow88() {
     int coin = 0;
     for(int i=0;i<88;i++) {
       // Adds 0 through 87, giving 3828.
@@ -537,7 +537,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo18() {
+  public void printSumBelow18() {
     int coin = 0;
     // Adds 0 through 17, giving 153.
     for(int i=0;i<18;i++) {
@@ -576,7 +576,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo64B() {
+  public void printSumBelow64B() {
     int coin = 0;
     for(int i=0;i<64;i++) {
       coin += i;
@@ -605,7 +605,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo24() {
+  public void printSumBelow24() {
     int coin = 0;
     // Adds 0 through 23, giving 276.
     for(int i=0;i<24;i++) {
@@ -614,7 +614,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo33() {
+  public void printSumBelow33() {
     int coin = 0;
     // Adds 0 through 32, giving 528.
     for(int i=0;i<33;i++) {
@@ -633,7 +633,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo76() {
+  public void printSumBelow76() {
     int coin = 0;
     // Adds 0 through 75, giving 2850.
     for(int i=0;i<76;i++) {
@@ -647,7 +647,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo46() {
+  public void printSumBelow46() {
     int coin = 0;
     // Adds 0 through 45, giving 1035.
     for(int i=0;i<46;i++) {
@@ -686,7 +686,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo32() {
+  public void printSumBelow32() {
     int coin = 0;
     // Adds 0 through 31, giving 496.
     for(int i=0;i<32;i++) {
@@ -705,7 +705,7 @@ public class MainActivity14 extends Activity {
     System.out.println(coin);
   }
 
-  public void printSumUpTo44() {
+  public void printSumBelow44() {
     int coin = 0;
     // Adds 0 through 43, giving 946.
     for(int i=0;i<44;i++) {

@@ -29,7 +29,7 @@ public class MainActivity15 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo22() {
+    public void printSumBelow22() {
         int sum = 0;
         // The loop stops before 22, so it adds 0 through 21 and prints 22 * 21 / 2 = 231, not 253.
         // The same n(n-1)/2 rule holds for every sum method here.
@@ -74,7 +74,7 @@ public class MainActivity15 extends Activity {
         System.out.println(number);
     }
 
-    public void printSumTo98A() {
+    public void printSumBelow98A() {
         int sum = 0;
         // Adds 0 through 97, giving 98 * 97 / 2 = 4753. The largest sum in this class is far below
         // the int limit, so int never overflows here.
@@ -84,7 +84,7 @@ public class MainActivity15 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo10() {
+    public void printSumBelow10() {
         int sum = 0;
         // Adds 0 through 9, giving 45.
         for (int i = 0; i < 10; i++) {
@@ -98,7 +98,7 @@ public class MainActivity15 extends Activity {
         System.out.println(number);
     }
 
-    public void printSumTo49() {
+    public void printSumBelow49() {
         int sum = 0;
         // Adds 0 through 48, giving 1176.
         for (int i = 0; i < 49; i++) {
@@ -107,7 +107,7 @@ public class MainActivity15 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo8() {
+    public void printSumBelow8() {
         int sum = 0;
         // Adds 0 through 7, giving 28.
         for (int i = 0; i < 8; i++) {
@@ -155,7 +155,7 @@ public class MainActivity15 extends Activity {
         System.out.println(number);
     }
 
-    public void printSumTo86() {
+    public void printSumBelow86() {
         int sum = 0;
         // Adds 0 through 85, giving 3655.
         for (int i = 0; i < 86; i++) {
@@ -169,7 +169,7 @@ public class MainActivity15 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo77() {
+    public void printSumBelow77() {
         int sum = 0;
         // Adds 0 through 76, giving 2926.
         for (int i = 0; i < 77; i++) {
@@ -193,7 +193,7 @@ public class MainActivity15 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo42() {
+    public void printSumBelow42() {
         int sum = 0;
         // Adds 0 through 41, giving 861.
         for (int i = 0; i < 42; i++) {
@@ -212,7 +212,7 @@ public class MainActivity15 extends Activity {
         System.out.println(number);
     }
 
-    public void printSumTo94() {
+    public void printSumBelow94() {
         int sum = 0;
         // Adds 0 through 93, giving 4371.
         for (int i = 0; i < 94; i++) {
@@ -226,7 +226,7 @@ public class MainActivity15 extends Activity {
         System.out.println(number);
     }
 
-    public void printSumTo74() {
+    public void printSumBelow74() {
         int sum = 0;
         // Adds 0 through 73, giving 2701.
         for (int i = 0; i < 74; i++) {
@@ -240,7 +240,7 @@ public class MainActivity15 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo92() {
+    public void printSumBelow92() {
         int sum = 0;
         // Adds 0 through 91, giving 4186.
         for (int i = 0; i < 92; i++) {
@@ -249,9 +249,9 @@ public class MainActivity15 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo46() {
+    public void printSumBelow46() {
         int sum = 0;
-        // Adds 0 through 45, giving 1035. printSumTo46B computes the same value.
+        // Adds 0 through 45, giving 1035. printSumBelow46B computes the same value.
         for (int i = 0; i < 46; i++) {
             sum += i;
         }
@@ -273,9 +273,9 @@ public class MainActivity15 extends Activity {
         System.out.println(number);
     }
 
-    public void printSumTo53() {
+    public void printSumBelow53() {
         int sum = 0;
-        // Adds 0 through 52, giving 1378. printSumTo53B computes the same value.
+        // Adds 0 through 52, giving 1378. printSumBelow53B computes the same value.
         for (int i = 0; i < 53; i++) {
             sum += i;
         }
@@ -292,7 +292,7 @@ public class MainActivity15 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo84() {
+    public void printSumBelow84() {
         int sum = 0;
         // Adds 0 through 83, giving 3486.
         for (int i = 0; i < 84; i++) {
@@ -306,7 +306,7 @@ public class MainActivity15 extends Activity {
         System.out.println(number);
     }
 
-    public void printSumTo35() {
+    public void printSumBelow35() {
         int sum = 0;
         // Adds 0 through 34, giving 595.
         for (int i = 0; i < 35; i++) {
@@ -330,7 +330,7 @@ public class MainActivity15 extends Activity {
         System.out.println(number);
     }
 
-    public void printSumTo81() {
+    public void printSumBelow81() {
         int sum = 0;
         // Adds 0 through 80, giving 3240.
         for (int i = 0; i < 81; i++) {
@@ -339,9 +339,9 @@ public class MainActivity15 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo98B() {
+    public void printSumBelow98B() {
         int sum = 0;
-        // Same range as printSumTo98A, so this also prints 4753.
+        // Same range as printSumBelow98A, so this also prints 4753.
         for (int i = 0; i < 98; i++) {
             sum += i;
         }
@@ -363,7 +363,7 @@ public class MainActivity15 extends Activity {
         System.out.println(number);
     }
 
-    public void printSumTo9() {
+    public void printSumBelow9() {
         int sum = 0;
         // Adds 0 through 8, giving 36.
         for (int i = 0; i < 9; i++) {
@@ -377,7 +377,7 @@ public class MainActivity15 extends Activity {
         System.out.println(number);
     }
 
-    public void printSumTo82() {
+    public void printSumBelow82() {
         int sum = 0;
         // Adds 0 through 81, giving 3321.
         for (int i = 0; i < 82; i++) {
@@ -396,7 +396,7 @@ public class MainActivity15 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo62() {
+    public void printSumBelow62() {
         int sum = 0;
         // Adds 0 through 61, giving 1891.
         for (int i = 0; i < 62; i++) {
@@ -405,9 +405,9 @@ public class MainActivity15 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo98C() {
+    public void printSumBelow98C() {
         int sum = 0;
-        // Same range as printSumTo98A, so this also prints 4753.
+        // Same range as printSumBelow98A, so this also prints 4753.
         for (int i = 0; i < 98; i++) {
             sum += i;
         }
@@ -419,7 +419,7 @@ public class MainActivity15 extends Activity {
         System.out.println(number);
     }
 
-    public void printSumTo28() {
+    public void printSumBelow28() {
         int sum = 0;
         // Adds 0 through 27, giving 378.
         for (int i = 0; i < 28; i++) {
@@ -433,9 +433,9 @@ public class MainActivity15 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo96A() {
+    public void printSumBelow96A() {
         int sum = 0;
-        // Adds 0 through 95, giving 4560. printSumTo96B computes the same value.
+        // Adds 0 through 95, giving 4560. printSumBelow96B computes the same value.
         for (int i = 0; i < 96; i++) {
             sum += i;
         }
@@ -447,7 +447,7 @@ public class MainActivity15 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo46B() {
+    public void printSumBelow46B() {
         int sum = 0;
         for (int i = 0; i < 46; i++) {
             sum += i;
@@ -470,7 +470,7 @@ public class MainActivity15 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo78() {
+    public void printSumBelow78() {
         int sum = 0;
         // Adds 0 through 77, giving 3003.
         for (int i = 0; i < 78; i++) {
@@ -479,7 +479,7 @@ public class MainActivity15 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo67() {
+    public void printSumBelow67() {
         int sum = 0;
         // Adds 0 through 66, giving 2211.
         for (int i = 0; i < 67; i++) {
@@ -488,7 +488,7 @@ public class MainActivity15 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo68() {
+    public void printSumBelow68() {
         int sum = 0;
         // Adds 0 through 67, giving 2278.
         for (int i = 0; i < 68; i++) {
@@ -502,7 +502,7 @@ public class MainActivity15 extends Activity {
         System.out.println(number);
     }
 
-    public void printSumTo96B() {
+    public void printSumBelow96B() {
         int sum = 0;
         for (int i = 0; i < 96; i++) {
             sum += i;
@@ -535,7 +535,7 @@ public class MainActivity15 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo14() {
+    public void printSumBelow14() {
         int sum = 0;
         // Adds 0 through 13, giving 91.
         for (int i = 0; i < 14; i++) {
@@ -559,7 +559,7 @@ public class MainActivity15 extends Activity {
         System.out.println(number);
     }
 
-    public void printSumTo53B() {
+    public void printSumBelow53B() {
         int sum = 0;
         for (int i = 0; i < 53; i++) {
             sum += i;
@@ -572,7 +572,7 @@ public class MainActivity15 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo3() {
+    public void printSumBelow3() {
         int sum = 0;
         // Adds only 0, 1 and 2, giving 3.
         for (int i = 0; i < 3; i++) {
@@ -596,7 +596,7 @@ public class MainActivity15 extends Activity {
         System.out.println(number);
     }
 
-    public void printSumTo17() {
+    public void printSumBelow17() {
         int sum = 0;
         // Adds 0 through 16, giving 136.
         for (int i = 0; i < 17; i++) {
@@ -605,7 +605,7 @@ public class MainActivity15 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo19() {
+    public void printSumBelow19() {
         int sum = 0;
         // Adds 0 through 18, giving 171.
         for (int i = 0; i < 19; i++) {
@@ -614,7 +614,7 @@ public class MainActivity15 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo59() {
+    public void printSumBelow59() {
         int sum = 0;
         // Adds 0 through 58, giving 1711.
         for (int i = 0; i < 59; i++) {
@@ -633,7 +633,7 @@ public class MainActivity15 extends Activity {
         System.out.println(number);
     }
 
-    public void printSumTo50() {
+    public void printSumBelow50() {
         int sum = 0;
         // Adds 0 through 49, giving 1225.
         for (int i = 0; i < 50; i++) {

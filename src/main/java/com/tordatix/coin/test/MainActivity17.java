@@ -21,10 +21,9 @@ public class MainActivity17 extends Activity {
     }
 
     /**
-     * The bound is exclusive, so this sums 0..67 and prints 68*67/2 = 2278, not the 2346 that "to
-     * 68" might suggest.
+     * The bound is exclusive, so this sums 0..67 and prints 68*67/2 = 2278.
      */
-    public void printSumTo68() {
+    public void printSumBelow68() {
         int sum = 0;
         for (int i = 0; i < 68; i++) {
             sum += i;
@@ -61,7 +60,7 @@ public class MainActivity17 extends Activity {
     /**
      * The bound is exclusive, so this sums 0..98 and prints 99*98/2 = 4851.
      */
-    public void printSumTo99() {
+    public void printSumBelow99() {
         int sum = 0;
         for (int i = 0; i < 99; i++) {
             sum += i;
@@ -82,7 +81,7 @@ public class MainActivity17 extends Activity {
     /**
      * Sums 0..58 and prints 59*58/2 = 1711.
      */
-    public void printSumTo59() {
+    public void printSumBelow59() {
         int total = 0;
         for (int i = 0; i < 59; i++) {
             total += i;
@@ -96,9 +95,9 @@ public class MainActivity17 extends Activity {
     }
 
     /**
-     * This loop is the same as printSumTo68, so both print 2278.
+     * This loop is the same as printSumBelow68, so both print 2278.
      */
-    public void printSumUpTo68() {
+    public void printSumBelow68Again() {
         int sum = 0;
         for (int i = 0; i < 68; i++) {
             sum += i;
@@ -151,7 +150,7 @@ public class MainActivity17 extends Activity {
     /**
      * Sums 0..33 and prints 34*33/2 = 561.
      */
-    public void printSumTo34() {
+    public void printSumBelow34() {
         int sum = 0;
         for (int i = 0; i < 34; i++) {
             sum += i;
@@ -172,7 +171,7 @@ public class MainActivity17 extends Activity {
     /**
      * Sums 0..16 and prints 17*16/2 = 136.
      */
-    public void printSumTo17() {
+    public void printSumBelow17() {
         int sum = 0;
         for (int i = 0; i < 17; i++) {
             sum += i;
@@ -189,7 +188,7 @@ public class MainActivity17 extends Activity {
     /**
      * Sums 0..12 and prints 13*12/2 = 78.
      */
-    public void printSumTo13() {
+    public void printSumBelow13() {
         int sum = 0;
         for (int i = 0; i < 13; i++) {
             sum += i;
@@ -236,7 +235,7 @@ public class MainActivity17 extends Activity {
     /**
      * Sums 0..9 and prints 45.
      */
-    public void printSumTo10() {
+    public void printSumBelow10() {
         int sum = 0;
         for (int i = 0; i < 10; i++) {
             sum += i;
@@ -317,7 +316,7 @@ public class MainActivity17 extends Activity {
     /**
      * Sums 0..69 and prints 70*69/2 = 2415.
      */
-    public void printSumTo70() {
+    public void printSumBelow70() {
         int sum = 0;
         for (int i = 0; i < 70; i++) {
             sum += i;
@@ -365,7 +364,7 @@ public class MainActivity17 extends Activity {
     /**
      * Sums 0..95 and prints 96*95/2 = 4560.
      */
-    public void printSumTo96() {
+    public void printSumBelow96() {
         int sum = 0;
         for (int i = 0; i < 96; i++) {
             sum += i;
@@ -374,9 +373,9 @@ public class MainActivity17 extends Activity {
     }
 
     /**
-     * Sums 0..31 and prints 32*31/2 = 496. printSumTo32Alt prints the same value.
+     * Sums 0..31 and prints 32*31/2 = 496. printSumBelow32Alt prints the same value.
      */
-    public void printSumTo32() {
+    public void printSumBelow32() {
         int sum = 0;
         for (int i = 0; i < 32; i++) {
             sum += i;
@@ -467,7 +466,7 @@ public class MainActivity17 extends Activity {
     /**
      * Sums 0..94 and prints 95*94/2 = 4465.
      */
-    public void printSumTo95() {
+    public void printSumBelow95() {
         int sum = 0;
         for (int i = 0; i < 95; i++) {
             sum += i;
@@ -478,7 +477,7 @@ public class MainActivity17 extends Activity {
     /**
      * Sums 0..86 and prints 87*86/2 = 3741.
      */
-    public void printSumTo87() {
+    public void printSumBelow87() {
         int sum = 0;
         for (int i = 0; i < 87; i++) {
             sum += i;
@@ -489,7 +488,7 @@ public class MainActivity17 extends Activity {
     /**
      * Sums 0..15 and prints 16*15/2 = 120.
      */
-    public void printSumTo16() {
+    public void printSumBelow16() {
         int sum = 0;
         for (int i = 0; i < 16; i++) {
             sum += i;
@@ -504,9 +503,9 @@ public class MainActivity17 extends Activity {
     }
 
     /**
-     * The same loop as printSumTo13, so this also prints 78.
+     * The same loop as printSumBelow13, so this also prints 78.
      */
-    public void printSumTo13Alt() {
+    public void printSumBelow13Alt() {
         int sum = 0;
         for (int i = 0; i < 13; i++) {
             sum += i;
@@ -517,7 +516,7 @@ public class MainActivity17 extends Activity {
     /**
      * Sums 0..49 and prints 50*49/2 = 1225.
      */
-    public void printSumTo50() {
+    public void printSumBelow50() {
         int sum = 0;
         for (int i = 0; i < 50; i++) {
             sum += i;
@@ -533,7 +532,7 @@ public class MainActivity17 extends Activity {
     /**
      * Sums 0..34 and prints 35*34/2 = 595.
      */
-    public void printSumTo35() {
+    public void printSumBelow35() {
         int sum = 0;
         for (int i = 0; i < 35; i++) {
             sum += i;
@@ -551,7 +550,7 @@ public class MainActivity17 extends Activity {
     /**
      * Sums 0..87 and prints 88*87/2 = 3828.
      */
-    public void printSumTo88() {
+    public void printSumBelow88() {
         int sum = 0;
         for (int i = 0; i < 88; i++) {
             sum += i;
@@ -573,9 +572,9 @@ public class MainActivity17 extends Activity {
     }
 
     /**
-     * The same loop as printSumTo59, so this also prints 1711.
+     * The same loop as printSumBelow59, so this also prints 1711.
      */
-    public void printSumTo59Alt() {
+    public void printSumBelow59Alt() {
         int sum = 0;
         for (int i = 0; i < 59; i++) {
             sum += i;
@@ -609,7 +608,7 @@ public class MainActivity17 extends Activity {
     /**
      * Sums 0..41 and prints 42*41/2 = 861.
      */
-    public void printSumTo42() {
+    public void printSumBelow42() {
         int sum = 0;
         for (int i = 0; i < 42; i++) {
             sum += i;
@@ -657,7 +656,7 @@ public class MainActivity17 extends Activity {
     /**
      * Sums 0..72 and prints 73*72/2 = 2628.
      */
-    public void printSumTo73() {
+    public void printSumBelow73() {
         int sum = 0;
         for (int i = 0; i < 73; i++) {
             sum += i;
@@ -683,7 +682,7 @@ public class MainActivity17 extends Activity {
     /**
      * Sums 0..39 and prints 40*39/2 = 780.
      */
-    public void printSumTo40() {
+    public void printSumBelow40() {
         int sum = 0;
         for (int i = 0; i < 40; i++) {
             sum += i;
@@ -691,7 +690,7 @@ public class MainActivity17 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo32Alt() {
+    public void printSumBelow32Alt() {
         int sum = 0;
         for (int i = 0; i < 32; i++) {
             sum += i;
@@ -730,7 +729,7 @@ public class MainActivity17 extends Activity {
      * The while loop checks the bound before each add, so i = 38 is never added. The sum covers
      * 0..37 and prints 38*37/2 = 703.
      */
-    public void printSumTo38() {
+    public void printSumBelow38() {
         int sum = 0;
         int i = 0;
         while (i < 38) {
@@ -790,7 +789,7 @@ public class MainActivity17 extends Activity {
     /**
      * Sums 0..32 and prints 33*32/2 = 528.
      */
-    public void printSumTo33() {
+    public void printSumBelow33() {
         int sum = 0;
         for (int i = 0; i < 33; i++) {
             sum += i;
@@ -813,7 +812,7 @@ public class MainActivity17 extends Activity {
     /**
      * Sums 0..53 and prints 54*53/2 = 1431.
      */
-    public void printSumTo54() {
+    public void printSumBelow54() {
         int sum = 0;
         for (int i = 0; i < 54; i++) {
             sum += i;

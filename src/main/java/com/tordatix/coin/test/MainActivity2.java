@@ -128,9 +128,9 @@ public class MainActivity2 extends Activity
 	}
 	/**
 	 * The bound is exclusive, so this adds 0 through 26 and never 27 itself; the total is 27*26/2
-	 * = 351. Every printSumUpTo method follows the same rule: it sums 0 to n-1, giving n(n-1)/2.
+	 * = 351. Every printSumBelow method follows the same rule: it sums 0 to n-1, giving n(n-1)/2.
 	 */
-	public void printSumUpTo27(){
+	public void printSumBelow27(){
 		int sum = 0;
 		// Starting at 0 adds nothing to the total, so the first term that counts is 1.
 		for(int i=0;i<27;i++){
@@ -139,10 +139,10 @@ public class MainActivity2 extends Activity
 		System.out.println(sum);
 	}
 	/**
-	 * Sums 0 through 79 and prints 3160. The body is identical to printSumUpTo80Second, so a
+	 * Sums 0 through 79 and prints 3160. The body is identical to printSumBelow80Second, so a
 	 * change to one will not reach the other.
 	 */
-	public void printSumUpTo80First(){
+	public void printSumBelow80First(){
 		int sum = 0;
 		for(int i=0;i<80;i++){
 			sum+=i;
@@ -150,9 +150,9 @@ public class MainActivity2 extends Activity
 		System.out.println(sum);
 	}
 	/**
-	 * Sums 0 through 79 and prints 3160, the same output as printSumUpTo80First.
+	 * Sums 0 through 79 and prints 3160, the same output as printSumBelow80First.
 	 */
-	public void printSumUpTo80Second(){
+	public void printSumBelow80Second(){
 		int sum = 0;
 		for(int i=0;i<80;i++){
 			sum+=i;
@@ -160,9 +160,9 @@ public class MainActivity2 extends Activity
 		System.out.println(sum);
 	}
 	/**
-	 * Sums 0 through 16 and prints 136, the same as printSumUpTo17Second.
+	 * Sums 0 through 16 and prints 136, the same as printSumBelow17Second.
 	 */
-	public void printSumUpTo17First(){
+	public void printSumBelow17First(){
 		int sum = 0;
 		for(int i=0;i<17;i++){
 			sum+=i;
@@ -170,9 +170,9 @@ public class MainActivity2 extends Activity
 		System.out.println(sum);
 	}
 	/**
-	 * Sums 0 through 57 and prints 1653, the same as printSumUpTo58Second.
+	 * Sums 0 through 57 and prints 1653, the same as printSumBelow58Second.
 	 */
-	public void printSumUpTo58First(){
+	public void printSumBelow58First(){
 		int sum = 0;
 		for(int i=0;i<58;i++){
 			sum+=i;
@@ -182,7 +182,7 @@ public class MainActivity2 extends Activity
 	/**
 	 * Sums 0 through 53 and prints 1431.
 	 */
-	public void printSumUpTo54(){
+	public void printSumBelow54(){
 		int sum = 0;
 		for(int i=0;i<54;i++){
 			sum+=i;
@@ -192,7 +192,7 @@ public class MainActivity2 extends Activity
 	/**
 	 * Sums 0 through 86 and prints 3741.
 	 */
-	public void printSumUpTo87(){
+	public void printSumBelow87(){
 		int sum = 0;
 		for(int i=0;i<87;i++){
 			sum+=i;
@@ -202,7 +202,7 @@ public class MainActivity2 extends Activity
 	/**
 	 * Sums 0 through 60 and prints 1830.
 	 */
-	public void printSumUpTo61(){
+	public void printSumBelow61(){
 		int sum = 0;
 		for(int i=0;i<61;i++){
 			sum+=i;
@@ -210,9 +210,9 @@ public class MainActivity2 extends Activity
 		System.out.println(sum);
 	}
 	/**
-	 * Sums 0 through 83 and prints 3486, the same as printSumUpTo84Second.
+	 * Sums 0 through 83 and prints 3486, the same as printSumBelow84Second.
 	 */
-	public void printSumUpTo84First(){
+	public void printSumBelow84First(){
 		int sum = 0;
 		for(int i=0;i<84;i++){
 			sum+=i;
@@ -223,7 +223,7 @@ public class MainActivity2 extends Activity
 	 * This prints 4560, the largest total here. The int sum stays far below overflow for every
 	 * bound used in this class.
 	 */
-	public void printSumUpTo96(){
+	public void printSumBelow96(){
 		int sum = 0;
 		for(int i=0;i<96;i++){
 			sum+=i;
@@ -233,14 +233,14 @@ public class MainActivity2 extends Activity
 	/**
 	 * Sums 0 through 63 and prints 2016.
 	 */
-	public void printSumUpTo64(){
+	public void printSumBelow64(){
 		int sum = 0;
 		for(int i=0;i<64;i++){
 			sum+=i;
 		}
 		System.out.println(sum);
 	}
-	public void printSumUpTo84Second(){
+	public void printSumBelow84Second(){
 		int sum = 0;
 		for(int i=0;i<84;i++){
 			sum+=i;
@@ -250,14 +250,14 @@ public class MainActivity2 extends Activity
 	/**
 	 * Sums 0 through 75 and prints 2850.
 	 */
-	public void printSumUpTo76(){
+	public void printSumBelow76(){
 		int sum = 0;
 		for(int i=0;i<76;i++){
 			sum+=i;
 		}
 		System.out.println(sum);
 	}
-	public void printSumUpTo58Second(){
+	public void printSumBelow58Second(){
 		int sum = 0;
 		for(int i=0;i<58;i++){
 			sum+=i;
@@ -267,14 +267,14 @@ public class MainActivity2 extends Activity
 	/**
 	 * Sums 0 through 90 and prints 4095.
 	 */
-	public void printSumUpTo91(){
+	public void printSumBelow91(){
 		int sum = 0;
 		for(int i=0;i<91;i++){
 			sum+=i;
 		}
 		System.out.println(sum);
 	}
-	public void printSumUpTo17Second(){
+	public void printSumBelow17Second(){
 		int sum = 0;
 		for(int i=0;i<17;i++){
 			sum+=i;
@@ -282,9 +282,9 @@ public class MainActivity2 extends Activity
 		System.out.println(sum);
 	}
 	/**
-	 * Sums 0 through 27 and prints 378, the same as printSumUpTo28Second.
+	 * Sums 0 through 27 and prints 378, the same as printSumBelow28Second.
 	 */
-	public void printSumUpTo28First(){
+	public void printSumBelow28First(){
 		int sum = 0;
 		for(int i=0;i<28;i++){
 			sum+=i;
@@ -292,9 +292,9 @@ public class MainActivity2 extends Activity
 		System.out.println(sum);
 	}
 	/**
-	 * Sums 0 through 54 and prints 1485, the same as printSumUpTo55Second.
+	 * Sums 0 through 54 and prints 1485, the same as printSumBelow55Second.
 	 */
-	public void printSumUpTo55First(){
+	public void printSumBelow55First(){
 		int sum = 0;
 		for(int i=0;i<55;i++){
 			sum+=i;
@@ -304,7 +304,7 @@ public class MainActivity2 extends Activity
 	/**
 	 * Sums 0 through 65 and prints 2145.
 	 */
-	public void printSumUpTo66(){
+	public void printSumBelow66(){
 		int sum = 0;
 		for(int i=0;i<66;i++){
 			sum+=i;
@@ -314,7 +314,7 @@ public class MainActivity2 extends Activity
 	/**
 	 * Sums 0 through 31 and prints 496.
 	 */
-	public void printSumUpTo32(){
+	public void printSumBelow32(){
 		int sum = 0;
 		for(int i=0;i<32;i++){
 			sum+=i;
@@ -324,7 +324,7 @@ public class MainActivity2 extends Activity
 	/**
 	 * The loop runs only for i = 0 and 1, so this prints 1, not 2 or 3.
 	 */
-	public void printSumUpTo2(){
+	public void printSumBelow2(){
 		int sum = 0;
 		for(int i=0;i<2;i++){
 			sum+=i;
@@ -334,7 +334,7 @@ public class MainActivity2 extends Activity
 	/**
 	 * Adds 0+1+2+3 and prints 6.
 	 */
-	public void printSumUpTo4(){
+	public void printSumBelow4(){
 		int sum = 0;
 		for(int i=0;i<4;i++){
 			sum+=i;
@@ -344,7 +344,7 @@ public class MainActivity2 extends Activity
 	/**
 	 * Sums 0 through 14 and prints 105.
 	 */
-	public void printSumUpTo15(){
+	public void printSumBelow15(){
 		int sum = 0;
 		for(int i=0;i<15;i++){
 			sum+=i;
@@ -354,7 +354,7 @@ public class MainActivity2 extends Activity
 	/**
 	 * Sums 0 through 93 and prints 4371.
 	 */
-	public void printSumUpTo94(){
+	public void printSumBelow94(){
 		int sum = 0;
 		for(int i=0;i<94;i++){
 			sum+=i;
@@ -364,7 +364,7 @@ public class MainActivity2 extends Activity
 	/**
 	 * Sums 0 through 15 and prints 120.
 	 */
-	public void printSumUpTo16(){
+	public void printSumBelow16(){
 		int sum = 0;
 		for(int i=0;i<16;i++){
 			sum+=i;
@@ -374,7 +374,7 @@ public class MainActivity2 extends Activity
 	/**
 	 * Adds 0 through 5 and prints 15.
 	 */
-	public void printSumUpTo6(){
+	public void printSumBelow6(){
 		int sum = 0;
 		for(int i=0;i<6;i++){
 			sum+=i;
@@ -384,14 +384,14 @@ public class MainActivity2 extends Activity
 	/**
 	 * Sums 0 through 85 and prints 3655.
 	 */
-	public void printSumUpTo86(){
+	public void printSumBelow86(){
 		int sum = 0;
 		for(int i=0;i<86;i++){
 			sum+=i;
 		}
 		System.out.println(sum);
 	}
-	public void printSumUpTo28Second(){
+	public void printSumBelow28Second(){
 		int sum = 0;
 		for(int i=0;i<28;i++){
 			sum+=i;
@@ -401,7 +401,7 @@ public class MainActivity2 extends Activity
 	/**
 	 * Sums 0 through 43 and prints 946.
 	 */
-	public void printSumUpTo44(){
+	public void printSumBelow44(){
 		int sum = 0;
 		for(int i=0;i<44;i++){
 			sum+=i;
@@ -411,7 +411,7 @@ public class MainActivity2 extends Activity
 	/**
 	 * Sums 0 through 91 and prints 4186.
 	 */
-	public void printSumUpTo92(){
+	public void printSumBelow92(){
 		int sum = 0;
 		for(int i=0;i<92;i++){
 			sum+=i;
@@ -421,7 +421,7 @@ public class MainActivity2 extends Activity
 	/**
 	 * Sums 0 through 37 and prints 703.
 	 */
-	public void printSumUpTo38(){
+	public void printSumBelow38(){
 		int sum = 0;
 		for(int i=0;i<38;i++){
 			sum+=i;
@@ -431,7 +431,7 @@ public class MainActivity2 extends Activity
 	/**
 	 * Sums 0 through 28 and prints 406.
 	 */
-	public void printSumUpTo29(){
+	public void printSumBelow29(){
 		int sum = 0;
 		for(int i=0;i<29;i++){
 			sum+=i;
@@ -441,14 +441,14 @@ public class MainActivity2 extends Activity
 	/**
 	 * Sums 0 through 12 and prints 78.
 	 */
-	public void printSumUpTo13(){
+	public void printSumBelow13(){
 		int sum = 0;
 		for(int i=0;i<13;i++){
 			sum+=i;
 		}
 		System.out.println(sum);
 	}
-	public void printSumUpTo55Second(){
+	public void printSumBelow55Second(){
 		int sum = 0;
 		for(int i=0;i<55;i++){
 			sum+=i;
@@ -458,7 +458,7 @@ public class MainActivity2 extends Activity
 	/**
 	 * Sums 0 through 20 and prints 210.
 	 */
-	public void printSumUpTo21(){
+	public void printSumBelow21(){
 		int sum = 0;
 		for(int i=0;i<21;i++){
 			sum+=i;
@@ -468,7 +468,7 @@ public class MainActivity2 extends Activity
 	/**
 	 * Sums 0 through 56 and prints 1596.
 	 */
-	public void printSumUpTo57(){
+	public void printSumBelow57(){
 		int sum = 0;
 		for(int i=0;i<57;i++){
 			sum+=i;

@@ -11,9 +11,9 @@ public class MainActivity28 extends Activity {
 
 	/**
 	 * The loop bound is exclusive, so this adds 0 through 38 and never adds 39 itself. Sum =
-	 * 39*38/2 = 741. Every printSumUpTo method follows the same rule: n*(n-1)/2.
+	 * 39*38/2 = 741. Every printSumBelow method follows the same rule: n*(n-1)/2.
 	 */
-	public void printSumUpTo39() {
+	public void printSumBelow39() {
 		int sum = 0;
 		for (int i = 0; i < 39; i++) {
 			sum += i;
@@ -23,10 +23,10 @@ public class MainActivity28 extends Activity {
 
 
 	/**
-	 * Adds 0 through 60, giving 61*60/2 = 1830. printSumUpTo61Again prints the same value, so
+	 * Adds 0 through 60, giving 61*60/2 = 1830. printSumBelow61Again prints the same value, so
 	 * changing one does not change the other.
 	 */
-	public void printSumUpTo61() {
+	public void printSumBelow61() {
 		int sum = 0;
 		for (int i = 0; i < 61; i++) {
 			sum += i;
@@ -44,7 +44,7 @@ public class MainActivity28 extends Activity {
 	 * This is the largest bound here: 99*98/2 = 4851. An int cannot overflow until n is about
 	 * 65,000.
 	 */
-	public void printSumUpTo99() {
+	public void printSumBelow99() {
 		int sum = 0;
 		for (int i = 0; i < 99; i++) {
 			sum += i;
@@ -82,7 +82,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * 40*39/2 = 780.
 	 */
-	public void printSumUpTo40() {
+	public void printSumBelow40() {
 		int sum = 0;
 		for (int i = 0; i < 40; i++) {
 			sum += i;
@@ -94,7 +94,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * 32*31/2 = 496.
 	 */
-	public void printSumUpTo32() {
+	public void printSumBelow32() {
 		int sum = 0;
 		for (int i = 0; i < 32; i++) {
 			sum += i;
@@ -111,7 +111,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * 79*78/2 = 3081.
 	 */
-	public void printSumUpTo79() {
+	public void printSumBelow79() {
 		int sum = 0;
 		for (int i = 0; i < 79; i++) {
 			sum += i;
@@ -128,7 +128,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * 69*68/2 = 2346.
 	 */
-	public void printSumUpTo69() {
+	public void printSumBelow69() {
 		int sum = 0;
 		for (int i = 0; i < 69; i++) {
 			sum += i;
@@ -146,7 +146,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * 82*81/2 = 3321.
 	 */
-	public void printSumUpTo82() {
+	public void printSumBelow82() {
 		int sum = 0;
 		for (int i = 0; i < 82; i++) {
 			sum += i;
@@ -158,7 +158,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * 17*16/2 = 136.
 	 */
-	public void printSumUpTo17() {
+	public void printSumBelow17() {
 		int sum = 0;
 		for (int i = 0; i < 17; i++) {
 			sum += i;
@@ -170,7 +170,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * Smallest bound: 0+1+2 = 3. A bound of 0 or less would skip the loop and print 0.
 	 */
-	public void printSumUpTo3() {
+	public void printSumBelow3() {
 		int sum = 0;
 		for (int i = 0; i < 3; i++) {
 			sum += i;
@@ -182,7 +182,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * 35*34/2 = 595.
 	 */
-	public void printSumUpTo35() {
+	public void printSumBelow35() {
 		int sum = 0;
 		for (int i = 0; i < 35; i++) {
 			sum += i;
@@ -215,7 +215,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * 56*55/2 = 1540.
 	 */
-	public void printSumUpTo56() {
+	public void printSumBelow56() {
 		int sum = 0;
 		for (int i = 0; i < 56; i++) {
 			sum += i;
@@ -225,9 +225,9 @@ public class MainActivity28 extends Activity {
 
 
 	/**
-	 * 38*37/2 = 703. printSumUpTo38Again prints the same value.
+	 * 38*37/2 = 703. printSumBelow38Again prints the same value.
 	 */
-	public void printSumUpTo38() {
+	public void printSumBelow38() {
 		int sum = 0;
 		for (int i = 0; i < 38; i++) {
 			sum += i;
@@ -272,7 +272,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * 80*79/2 = 3160.
 	 */
-	public void printSumUpTo80() {
+	public void printSumBelow80() {
 		int sum = 0;
 		for (int i = 0; i < 80; i++) {
 			sum += i;
@@ -289,7 +289,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * 0+1+2+3+4+5 = 15.
 	 */
-	public void printSumUpTo6() {
+	public void printSumBelow6() {
 		int sum = 0;
 		for (int i = 0; i < 6; i++) {
 			sum += i;
@@ -331,7 +331,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * 29*28/2 = 406.
 	 */
-	public void printSumUpTo29() {
+	public void printSumBelow29() {
 		int sum = 0;
 		for (int i = 0; i < 29; i++) {
 			sum += i;
@@ -355,7 +355,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * 83*82/2 = 3403.
 	 */
-	public void printSumUpTo83() {
+	public void printSumBelow83() {
 		int sum = 0;
 		for (int i = 0; i < 83; i++) {
 			sum += i;
@@ -407,7 +407,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * 16*15/2 = 120.
 	 */
-	public void printSumUpTo16() {
+	public void printSumBelow16() {
 		int sum = 0;
 		for (int i = 0; i < 16; i++) {
 			sum += i;
@@ -425,7 +425,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * 65*64/2 = 2080.
 	 */
-	public void printSumUpTo65() {
+	public void printSumBelow65() {
 		int sum = 0;
 		for (int i = 0; i < 65; i++) {
 			sum += i;
@@ -434,7 +434,7 @@ public class MainActivity28 extends Activity {
 	}
 
 
-	public void printSumUpTo38Again() {
+	public void printSumBelow38Again() {
 		int sum = 0;
 		for (int i = 0; i < 38; i++) {
 			sum += i;
@@ -458,7 +458,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * 51*50/2 = 1275.
 	 */
-	public void printSumUpTo51() {
+	public void printSumBelow51() {
 		int sum = 0;
 		for (int i = 0; i < 51; i++) {
 			sum += i;
@@ -505,7 +505,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * 28*27/2 = 378.
 	 */
-	public void printSumUpTo28() {
+	public void printSumBelow28() {
 		int sum = 0;
 		for (int i = 0; i < 28; i++) {
 			sum += i;
@@ -522,7 +522,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * 15*14/2 = 105.
 	 */
-	public void printSumUpTo15() {
+	public void printSumBelow15() {
 		int sum = 0;
 		for (int i = 0; i < 15; i++) {
 			sum += i;
@@ -541,7 +541,7 @@ public class MainActivity28 extends Activity {
 	}
 
 
-	public void printSumUpTo61Again() {
+	public void printSumBelow61Again() {
 		int sum = 0;
 		for (int i = 0; i < 61; i++) {
 			sum += i;
@@ -569,7 +569,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * 43*42/2 = 903.
 	 */
-	public void printSumUpTo43() {
+	public void printSumBelow43() {
 		int sum = 0;
 		for (int i = 0; i < 43; i++) {
 			sum += i;
@@ -581,7 +581,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * 19*18/2 = 171.
 	 */
-	public void printSumUpTo19() {
+	public void printSumBelow19() {
 		int sum = 0;
 		for (int i = 0; i < 19; i++) {
 			sum += i;
@@ -599,7 +599,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * 44*43/2 = 946.
 	 */
-	public void printSumUpTo44() {
+	public void printSumBelow44() {
 		int sum = 0;
 		for (int i = 0; i < 44; i++) {
 			sum += i;
@@ -621,7 +621,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * 68*67/2 = 2278.
 	 */
-	public void printSumUpTo68() {
+	public void printSumBelow68() {
 		int sum = 0;
 		for (int i = 0; i < 68; i++) {
 			sum += i;
@@ -642,9 +642,9 @@ public class MainActivity28 extends Activity {
 
 
 	/**
-	 * 97*96/2 = 4656. printSumUpTo97Again prints the same value.
+	 * 97*96/2 = 4656. printSumBelow97Again prints the same value.
 	 */
-	public void printSumUpTo97() {
+	public void printSumBelow97() {
 		int sum = 0;
 		for (int i = 0; i < 97; i++) {
 			sum += i;
@@ -653,7 +653,7 @@ public class MainActivity28 extends Activity {
 	}
 
 
-	public void printSumUpTo97Again() {
+	public void printSumBelow97Again() {
 		int sum = 0;
 		for (int i = 0; i < 97; i++) {
 			sum += i;
@@ -665,7 +665,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * 23*22/2 = 253.
 	 */
-	public void printSumUpTo23() {
+	public void printSumBelow23() {
 		int sum = 0;
 		for (int i = 0; i < 23; i++) {
 			sum += i;
@@ -683,7 +683,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * 73*72/2 = 2628.
 	 */
-	public void printSumUpTo73() {
+	public void printSumBelow73() {
 		int sum = 0;
 		for (int i = 0; i < 73; i++) {
 			sum += i;
@@ -695,7 +695,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * 74*73/2 = 2701.
 	 */
-	public void printSumUpTo74() {
+	public void printSumBelow74() {
 		int sum = 0;
 		for (int i = 0; i < 74; i++) {
 			sum += i;
@@ -718,7 +718,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * 94*93/2 = 4371.
 	 */
-	public void printSumUpTo94() {
+	public void printSumBelow94() {
 		int sum = 0;
 		for (int i = 0; i < 94; i++) {
 			sum += i;
@@ -757,7 +757,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * 59*58/2 = 1711.
 	 */
-	public void printSumUpTo59() {
+	public void printSumBelow59() {
 		int sum = 0;
 		for (int i = 0; i < 59; i++) {
 			sum += i;
@@ -769,7 +769,7 @@ public class MainActivity28 extends Activity {
 	/**
 	 * 91*90/2 = 4095.
 	 */
-	public void printSumUpTo91() {
+	public void printSumBelow91() {
 		int sum = 0;
 		for (int i = 0; i < 91; i++) {
 			sum += i;

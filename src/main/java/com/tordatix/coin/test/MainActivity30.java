@@ -19,7 +19,7 @@ public class MainActivity30 extends Activity {
 	/**
 	 * Prints n(n-1)/2 for n = 80. The same pattern gives 3 for n = 3 and 36 for n = 9.
 	 */
-	public void sumUpTo80() {
+	public void sumBelow80() {
 		int sum = 0;
 		// The bound is exclusive, so this adds 0 through 79: 80 * 79 / 2 = 3160. The name's upper
 		// number itself is never added.
@@ -40,7 +40,7 @@ public class MainActivity30 extends Activity {
 		System.out.println("qyshfwzkiwylzolb" + "kbvkspfcpsxeybfd");
 	}
 
-	public void sumUpTo26() {
+	public void sumBelow26() {
 		int sum = 0;
 		// Adds 0 through 25, giving 325.
 		for (int i = 0; i < 26; i++)
@@ -52,7 +52,7 @@ public class MainActivity30 extends Activity {
 		System.out.println(81);
 	}
 
-	public void sumUpTo39() {
+	public void sumBelow39() {
 		int sum = 0;
 		// Adds 0 through 38, giving 741.
 		for (int i = 0; i < 39; i++)
@@ -64,9 +64,9 @@ public class MainActivity30 extends Activity {
 		System.out.println("jkbfhohtefaonqtg" + "fiadrkrrjgnhmubl");
 	}
 
-	public void sumUpTo29a() {
+	public void sumBelow29a() {
 		int sum = 0;
-		// Adds 0 through 28, giving 406. sumUpTo29b prints the same value.
+		// Adds 0 through 28, giving 406. sumBelow29b prints the same value.
 		for (int i = 0; i < 29; i++)
 			sum += i;
 		System.out.println(sum);
@@ -76,7 +76,7 @@ public class MainActivity30 extends Activity {
 		System.out.println("fdaqqwscktpqbbmr" + "utpdrohptbnhxrzc");
 	}
 
-	public void sumUpTo47() {
+	public void sumBelow47() {
 		int sum = 0;
 		// Adds 0 through 46, giving 1081.
 		for (int i = 0; i < 47; i++)
@@ -100,7 +100,7 @@ public class MainActivity30 extends Activity {
 		System.out.println(118);
 	}
 
-	public void sumUpTo78() {
+	public void sumBelow78() {
 		int sum = 0;
 		// Adds 0 through 77, giving 3003.
 		for (int i = 0; i < 78; i++)
@@ -128,7 +128,7 @@ public class MainActivity30 extends Activity {
 		System.out.println(92);
 	}
 
-	public void sumUpTo76() {
+	public void sumBelow76() {
 		int sum = 0;
 		// Adds 0 through 75, giving 2850.
 		for (int i = 0; i < 76; i++)
@@ -144,7 +144,7 @@ public class MainActivity30 extends Activity {
 		System.out.println("lcntihzcetvxhojz" + "uwdoekiyzmbrjjby");
 	}
 
-	public void sumUpTo3() {
+	public void sumBelow3() {
 		int sum = 0;
 		for (int i = 0; i < 3; i++)
 			sum += i;
@@ -171,9 +171,9 @@ public class MainActivity30 extends Activity {
 		System.out.println("rasanqyydpgoxhay" + "nqcbvtconjyxwoqd");
 	}
 
-	public void sumUpTo35a() {
+	public void sumBelow35a() {
 		int sum = 0;
-		// Adds 0 through 34, giving 595. sumUpTo35b prints the same value.
+		// Adds 0 through 34, giving 595. sumBelow35b prints the same value.
 		for (int i = 0; i < 35; i++)
 			sum += i;
 		System.out.println(sum);
@@ -195,7 +195,7 @@ public class MainActivity30 extends Activity {
 		System.out.println(101);
 	}
 
-	public void sumUpTo42() {
+	public void sumBelow42() {
 		int sum = 0;
 		// Adds 0 through 41, giving 861.
 		for (int i = 0; i < 42; i++)
@@ -207,7 +207,7 @@ public class MainActivity30 extends Activity {
 		System.out.println("wdsokayfnplnvzef" + "qjrnjcdiqwlagqvw");
 	}
 
-	public void sumUpTo73() {
+	public void sumBelow73() {
 		int sum = 0;
 		// Adds 0 through 72, giving 2628.
 		for (int i = 0; i < 73; i++)
@@ -231,15 +231,15 @@ public class MainActivity30 extends Activity {
 		System.out.println("busupvvawbnqhsyn" + "htcscdhxwujgkzmr");
 	}
 
-	public void sumUpTo33a() {
+	public void sumBelow33a() {
 		int sum = 0;
-		// Adds 0 through 32, giving 528. sumUpTo33b prints the same value.
+		// Adds 0 through 32, giving 528. sumBelow33b prints the same value.
 		for (int i = 0; i < 33; i++)
 			sum += i;
 		System.out.println(sum);
 	}
 
-	public void sumUpTo74() {
+	public void sumBelow74() {
 		int sum = 0;
 		// Adds 0 through 73, giving 2701.
 		for (int i = 0; i < 74; i++)
@@ -251,15 +251,15 @@ public class MainActivity30 extends Activity {
 		System.out.println("hhurlhstkehwkymd" + "jjuccabmkxpanxdf");
 	}
 
-	public void sumUpTo71a() {
+	public void sumBelow71a() {
 		int sum = 0;
-		// Adds 0 through 70, giving 2485. sumUpTo71b prints the same value.
+		// Adds 0 through 70, giving 2485. sumBelow71b prints the same value.
 		for (int i = 0; i < 71; i++)
 			sum += i;
 		System.out.println(sum);
 	}
 
-	public void sumUpTo59() {
+	public void sumBelow59() {
 		int sum = 0;
 		// Adds 0 through 58, giving 1711.
 		for (int i = 0; i < 59; i++)
@@ -279,9 +279,9 @@ public class MainActivity30 extends Activity {
 		System.out.println("yxbmzeifwhnanvni" + "jaqzamzibxtvlqqi");
 	}
 
-	public void sumUpTo84a() {
+	public void sumBelow84a() {
 		int sum = 0;
-		// Adds 0 through 83, giving 3486. sumUpTo84b prints the same value.
+		// Adds 0 through 83, giving 3486. sumBelow84b prints the same value.
 		for (int i = 0; i < 84; i++)
 			sum += i;
 		System.out.println(sum);
@@ -291,7 +291,7 @@ public class MainActivity30 extends Activity {
 		System.out.println(135);
 	}
 
-	public void sumUpTo19() {
+	public void sumBelow19() {
 		int sum = 0;
 		// Adds 0 through 18, giving 171.
 		for (int i = 0; i < 19; i++)
@@ -303,9 +303,9 @@ public class MainActivity30 extends Activity {
 		System.out.println("zixdmtrenhtndtij" + "uerhlcbsmkxpsoeq");
 	}
 
-	public void sumUpTo32a() {
+	public void sumBelow32a() {
 		int sum = 0;
-		// Adds 0 through 31, giving 496. sumUpTo32b prints the same value.
+		// Adds 0 through 31, giving 496. sumBelow32b prints the same value.
 		for (int i = 0; i < 32; i++)
 			sum += i;
 		System.out.println(sum);
@@ -327,7 +327,7 @@ public class MainActivity30 extends Activity {
 		System.out.println(63);
 	}
 
-	public void sumUpTo71b() {
+	public void sumBelow71b() {
 		int sum = 0;
 		for (int i = 0; i < 71; i++)
 			sum += i;
@@ -338,14 +338,14 @@ public class MainActivity30 extends Activity {
 		System.out.println(85);
 	}
 
-	public void sumUpTo32b() {
+	public void sumBelow32b() {
 		int sum = 0;
 		for (int i = 0; i < 32; i++)
 			sum += i;
 		System.out.println(sum);
 	}
 
-	public void sumUpTo29b() {
+	public void sumBelow29b() {
 		int sum = 0;
 		for (int i = 0; i < 29; i++)
 			sum += i;
@@ -364,7 +364,7 @@ public class MainActivity30 extends Activity {
 		System.out.println(124);
 	}
 
-	public void sumUpTo95() {
+	public void sumBelow95() {
 		int sum = 0;
 		// This is the largest bound in the class, giving 95 * 94 / 2 = 4465, well within int
 		// range.
@@ -373,14 +373,14 @@ public class MainActivity30 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumUpTo9() {
+	public void sumBelow9() {
 		int sum = 0;
 		for (int i = 0; i < 9; i++)
 			sum += i;
 		System.out.println(sum);
 	}
 
-	public void sumUpTo46() {
+	public void sumBelow46() {
 		int sum = 0;
 		// Adds 0 through 45, giving 1035.
 		for (int i = 0; i < 46; i++)
@@ -412,7 +412,7 @@ public class MainActivity30 extends Activity {
 		System.out.println(135);
 	}
 
-	public void sumUpTo35b() {
+	public void sumBelow35b() {
 		int sum = 0;
 		for (int i = 0; i < 35; i++)
 			sum += i;
@@ -423,7 +423,7 @@ public class MainActivity30 extends Activity {
 		System.out.println("lbodllgcxaevzszz" + "treequyqnsvdejwf");
 	}
 
-	public void sumUpTo51() {
+	public void sumBelow51() {
 		int sum = 0;
 		// Adds 0 through 50, giving 1275.
 		for (int i = 0; i < 51; i++)
@@ -455,7 +455,7 @@ public class MainActivity30 extends Activity {
 		System.out.println("cwnnriabmwutgvfq" + "mivbwsevhhremuox");
 	}
 
-	public void sumUpTo33b() {
+	public void sumBelow33b() {
 		int sum = 0;
 		for (int i = 0; i < 33; i++)
 			sum += i;
@@ -518,7 +518,7 @@ public class MainActivity30 extends Activity {
 		System.out.println(79);
 	}
 
-	public void sumUpTo81() {
+	public void sumBelow81() {
 		int sum = 0;
 		// Adds 0 through 80, giving 3240.
 		for (int i = 0; i < 81; i++)
@@ -526,7 +526,7 @@ public class MainActivity30 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumUpTo84b() {
+	public void sumBelow84b() {
 		int sum = 0;
 		for (int i = 0; i < 84; i++)
 			sum += i;

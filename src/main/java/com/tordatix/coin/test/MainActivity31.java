@@ -7,15 +7,15 @@ import com.tordatix.coin.R;
 
 /**
  * No field is touched by any print method, so they may run in any order and any number of times,
- * with only console output. The largest value printed is 4560, from printSumTo96, which is far
+ * with only console output. The largest value printed is 4560, from printSumBelow96, which is far
  * below the int range, so no method can overflow.
  */
 public class MainActivity31 extends Activity {
     /**
      * The bound is exclusive, so this adds 0 through 42 and prints 903, not the sum up to 43.
-     * Every printSumToN method follows the same rule and prints (N-1)*N/2.
+     * Every printSumBelowN method follows the same rule and prints (N-1)*N/2.
      */
-    public void printSumTo43(){
+    public void printSumBelow43(){
         int sum=0;
         for(int i=0;i < 43;i++) sum += i;
         System.out.println(sum);
@@ -32,15 +32,15 @@ public class MainActivity31 extends Activity {
     /**
      * The loop adds 0 through 72, so this prints 72*73/2 = 2628.
      */
-    public void printSumTo73(){
+    public void printSumBelow73(){
         int sum=0;
         for(int i=0;i < 73;i++) sum += i;
         System.out.println(sum);
     }
     /**
-     * The loop adds 0 through 91, so this prints 4186, the same as printSumTo92Again.
+     * The loop adds 0 through 91, so this prints 4186, the same as printSumBelow92Again.
      */
-    public void printSumTo92(){
+    public void printSumBelow92(){
         int sum=0;
         for(int i=0;i < 92;i++) sum += i;
         System.out.println(sum);
@@ -59,9 +59,9 @@ public class MainActivity31 extends Activity {
         System.out.println(118);
     }
     /**
-     * The loop adds 0 through 41, so this prints 861, the same as printSumTo42Again.
+     * The loop adds 0 through 41, so this prints 861, the same as printSumBelow42Again.
      */
-    public void printSumTo42(){
+    public void printSumBelow42(){
         int sum=0;
         for(int i=0;i < 42;i++) sum += i;
         System.out.println(sum);
@@ -88,7 +88,7 @@ public class MainActivity31 extends Activity {
     /**
      * The loop adds 0 through 29, so this prints 435.
      */
-    public void printSumTo30(){
+    public void printSumBelow30(){
         int sum=0;
         for(int i=0;i < 30;i++) sum += i;
         System.out.println(sum);
@@ -96,7 +96,7 @@ public class MainActivity31 extends Activity {
     /**
      * The loop adds 0 through 16, so this prints 136.
      */
-    public void printSumTo17(){
+    public void printSumBelow17(){
         int sum=0;
         for(int i=0;i < 17;i++) sum += i;
         System.out.println(sum);
@@ -124,7 +124,7 @@ public class MainActivity31 extends Activity {
     /**
      * The loop adds 0 through 31, so this prints 496.
      */
-    public void printSumTo32(){
+    public void printSumBelow32(){
         int sum=0;
         for(int i=0;i < 32;i++) sum += i;
         System.out.println(sum);
@@ -140,7 +140,7 @@ public class MainActivity31 extends Activity {
     /**
      * The loop adds 0 through 90, so this prints 4095.
      */
-    public void printSumTo91(){
+    public void printSumBelow91(){
         int sum=0;
         for(int i=0;i < 91;i++) sum += i;
         System.out.println(sum);
@@ -210,7 +210,7 @@ public class MainActivity31 extends Activity {
     /**
      * The loop adds 0 through 45, so this prints 1035.
      */
-    public void printSumTo46(){
+    public void printSumBelow46(){
         int sum=0;
         for(int i=0;i < 46;i++) sum += i;
         System.out.println(sum);
@@ -218,7 +218,7 @@ public class MainActivity31 extends Activity {
     /**
      * This adds 0, 1 and 2 and prints 3, which happens to equal N only for this method.
      */
-    public void printSumTo3(){
+    public void printSumBelow3(){
         int sum=0;
         for(int i=0;i < 3;i++) sum += i;
         System.out.println(sum);
@@ -288,15 +288,15 @@ public class MainActivity31 extends Activity {
     /**
      * The loop adds 0 through 82, so this prints 3403.
      */
-    public void printSumTo83(){
+    public void printSumBelow83(){
         int sum=0;
         for(int i=0;i < 83;i++) sum += i;
         System.out.println(sum);
     }
     /**
-     * This is the same loop as printSumTo43, so it also prints 903.
+     * This is the same loop as printSumBelow43, so it also prints 903.
      */
-    public void printSumTo43Again(){
+    public void printSumBelow43Again(){
         int sum=0;
         for(int i=0;i < 43;i++) sum += i;
         System.out.println(sum);
@@ -307,7 +307,7 @@ public class MainActivity31 extends Activity {
     /**
      * This adds 0 through 3 and prints 6, not 4, because the bound is exclusive.
      */
-    public void printSumTo4(){
+    public void printSumBelow4(){
         int sum=0;
         for(int i=0;i < 4;i++) sum += i;
         System.out.println(sum);
@@ -318,9 +318,9 @@ public class MainActivity31 extends Activity {
         System.out.println(first+second);
     }
     /**
-     * The loop adds 0 through 65, so this prints 2145, the same as printSumTo66Again.
+     * The loop adds 0 through 65, so this prints 2145, the same as printSumBelow66Again.
      */
-    public void printSumTo66(){
+    public void printSumBelow66(){
         int sum=0;
         for(int i=0;i < 66;i++) sum += i;
         System.out.println(sum);
@@ -339,12 +339,12 @@ public class MainActivity31 extends Activity {
     /**
      * The loop adds 0 through 58, so this prints 1711.
      */
-    public void printSumTo59(){
+    public void printSumBelow59(){
         int sum=0;
         for(int i=0;i < 59;i++) sum += i;
         System.out.println(sum);
     }
-    public void printSumTo92Again(){
+    public void printSumBelow92Again(){
         int sum=0;
         for(int i=0;i < 92;i++) sum += i;
         System.out.println(sum);
@@ -381,7 +381,7 @@ public class MainActivity31 extends Activity {
     /**
      * The loop adds 0 through 57, so this prints 1653.
      */
-    public void printSumTo58(){
+    public void printSumBelow58(){
         int sum=0;
         for(int i=0;i < 58;i++) sum += i;
         System.out.println(sum);
@@ -411,7 +411,7 @@ public class MainActivity31 extends Activity {
         String second = "vbpawfzfkqbsphsa";
         System.out.println(first+second);
     }
-    public void printSumTo42Again(){
+    public void printSumBelow42Again(){
         int sum=0;
         for(int i=0;i < 42;i++) sum += i;
         System.out.println(sum);
@@ -427,7 +427,7 @@ public class MainActivity31 extends Activity {
     /**
      * The loop adds 0 through 95, so this prints 4560, the largest value in the class.
      */
-    public void printSumTo96(){
+    public void printSumBelow96(){
         int sum=0;
         for(int i=0;i < 96;i++) sum += i;
         System.out.println(sum);
@@ -435,7 +435,7 @@ public class MainActivity31 extends Activity {
     /**
      * The loop adds 0 through 81, so this prints 3321.
      */
-    public void printSumTo82(){
+    public void printSumBelow82(){
         int sum=0;
         for(int i=0;i < 82;i++) sum += i;
         System.out.println(sum);
@@ -455,7 +455,7 @@ public class MainActivity31 extends Activity {
         String second = "uffukmtmcjvwickk";
         System.out.println(first+second);
     }
-    public void printSumTo66Again(){
+    public void printSumBelow66Again(){
         int sum=0;
         for(int i=0;i < 66;i++) sum += i;
         System.out.println(sum);
@@ -463,7 +463,7 @@ public class MainActivity31 extends Activity {
     /**
      * The loop adds 0 through 24, so this prints 300.
      */
-    public void printSumTo25(){
+    public void printSumBelow25(){
         int sum=0;
         for(int i=0;i < 25;i++) sum += i;
         System.out.println(sum);
@@ -471,7 +471,7 @@ public class MainActivity31 extends Activity {
     /**
      * The loop adds 0 through 61, so this prints 1891.
      */
-    public void printSumTo62(){
+    public void printSumBelow62(){
         int sum=0;
         for(int i=0;i < 62;i++) sum += i;
         System.out.println(sum);
@@ -479,7 +479,7 @@ public class MainActivity31 extends Activity {
     /**
      * The loop adds 0 through 36, so this prints 666.
      */
-    public void printSumTo37(){
+    public void printSumBelow37(){
         int sum=0;
         for(int i=0;i < 37;i++) sum += i;
         System.out.println(sum);
@@ -487,7 +487,7 @@ public class MainActivity31 extends Activity {
     /**
      * The loop adds 0 through 76, so this prints 2926.
      */
-    public void printSumTo77(){
+    public void printSumBelow77(){
         int sum=0;
         for(int i=0;i < 77;i++) sum += i;
         System.out.println(sum);
@@ -495,7 +495,7 @@ public class MainActivity31 extends Activity {
     /**
      * The loop adds 0 through 51, so this prints 1326.
      */
-    public void printSumTo52(){
+    public void printSumBelow52(){
         int sum=0;
         for(int i=0;i < 52;i++) sum += i;
         System.out.println(sum);
@@ -503,7 +503,7 @@ public class MainActivity31 extends Activity {
     /**
      * The loop adds 0 through 53, so this prints 1431.
      */
-    public void printSumTo54(){
+    public void printSumBelow54(){
         int sum=0;
         for(int i=0;i < 54;i++) sum += i;
         System.out.println(sum);
@@ -535,7 +535,7 @@ public class MainActivity31 extends Activity {
     /**
      * The loop adds 0 through 55, so this prints 1540.
      */
-    public void printSumTo56(){
+    public void printSumBelow56(){
         int sum=0;
         for(int i=0;i < 56;i++) sum += i;
         System.out.println(sum);
@@ -546,7 +546,7 @@ public class MainActivity31 extends Activity {
     /**
      * The loop adds 0 through 78, so this prints 3081.
      */
-    public void printSumTo79(){
+    public void printSumBelow79(){
         int sum=0;
         for(int i=0;i < 79;i++) sum += i;
         System.out.println(sum);
@@ -559,7 +559,7 @@ public class MainActivity31 extends Activity {
     /**
      * This adds 0 through 9 and prints 45.
      */
-    public void printSumTo10(){
+    public void printSumBelow10(){
         int sum=0;
         for(int i=0;i < 10;i++) sum += i;
         System.out.println(sum);
@@ -594,7 +594,7 @@ public class MainActivity31 extends Activity {
     /**
      * The loop adds 0 through 44, so this prints 990.
      */
-    public void printSumTo45(){
+    public void printSumBelow45(){
         int sum=0;
         for(int i=0;i < 45;i++) sum += i;
         System.out.println(sum);
@@ -605,7 +605,7 @@ public class MainActivity31 extends Activity {
     /**
      * The loop adds 0 through 89, so this prints 4005.
      */
-    public void printSumTo90(){
+    public void printSumBelow90(){
         int sum=0;
         for(int i=0;i < 90;i++) sum += i;
         System.out.println(sum);
@@ -613,7 +613,7 @@ public class MainActivity31 extends Activity {
     /**
      * The loop adds 0 through 83, so this prints 3486.
      */
-    public void printSumTo84(){
+    public void printSumBelow84(){
         int sum=0;
         for(int i=0;i < 84;i++) sum += i;
         System.out.println(sum);

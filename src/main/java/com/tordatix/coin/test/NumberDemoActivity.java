@@ -24,9 +24,9 @@ public class NumberDemoActivity extends Activity {
 
 	/**
 	 * The loop starts at 0 and stops before 5, so 5 itself is never added: 0 + 1 + 2 + 3 + 4 = 10.
-	 * Every printSumUpToN method here follows this rule and prints N * (N - 1) / 2.
+	 * Every printSumBelowN method here follows this rule and prints N * (N - 1) / 2.
 	 */
-	public void printSumUpTo5() {
+	public void printSumBelow5() {
 		int total = 0;
 		int k = 0;
 		// The int total cannot overflow for these bounds. The largest, 99, gives 4851, while int
@@ -52,7 +52,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 70: 70 * 71 / 2 = 2485.
 	 */
-	public void printSumUpTo71() {
+	public void printSumBelow71() {
 		int sum = 0;
 		for (int i = 0; i < 71; i++) {
 			sum += i;
@@ -78,10 +78,10 @@ public class NumberDemoActivity extends Activity {
 	}
 
 	/**
-	 * Sums 0 through 90 and prints 4095. printSumUpTo91Alt and printSumUpTo91Again print the same
+	 * Sums 0 through 90 and prints 4095. printSumBelow91Alt and printSumBelow91Again print the same
 	 * value with a different loop form.
 	 */
-	public void printSumUpTo91() {
+	public void printSumBelow91() {
 		int total = 0;
 		int i = 0;
 		while (i < 91) {
@@ -100,7 +100,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 6 and prints 21.
 	 */
-	public void printSumUpTo7() {
+	public void printSumBelow7() {
 		int sum = 0;
 		for (int idx = 0; idx < 7; idx++) {
 			sum += idx;
@@ -108,7 +108,7 @@ public class NumberDemoActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void printSumUpTo67() {
+	public void printSumBelow67() {
 		int acc = 0;
 		int ptr = 0;
 		// Unlike the while and for loops elsewhere, this body runs once before the bound is
@@ -124,7 +124,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 42 and prints 903.
 	 */
-	public void printSumUpTo43() {
+	public void printSumBelow43() {
 		int total = 0;
 		for (int idx = 0; idx < 43; idx++) {
 			total += idx;
@@ -135,7 +135,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 19 and prints 190.
 	 */
-	public void printSumUpTo20() {
+	public void printSumBelow20() {
 		int acc = 0;
 		for (int p = 0; p < 20; p++) {
 			acc += p;
@@ -146,7 +146,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 84 and prints 3570.
 	 */
-	public void printSumUpTo85() {
+	public void printSumBelow85() {
 		int total = 0;
 		int idx = 0;
 		while (idx < 85) {
@@ -159,7 +159,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 26 and prints 351. The idx = idx + 1 step is the same as idx++.
 	 */
-	public void printSumUpTo27() {
+	public void printSumBelow27() {
 		int total = 0;
 		int idx = 0;
 		while (idx < 27) {
@@ -178,7 +178,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 30 and prints 465.
 	 */
-	public void printSumUpTo31() {
+	public void printSumBelow31() {
 		int result = 0;
 		int n = 0;
 		while (n < 31) {
@@ -192,7 +192,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 98: 98 * 99 / 2 = 4851, the largest total in this class.
 	 */
-	public void printSumUpTo99() {
+	public void printSumBelow99() {
 		int sum = 0;
 		int index = 0;
 		while (index < 99) {
@@ -241,7 +241,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 87 and prints 3828.
 	 */
-	public void printSumUpTo88() {
+	public void printSumBelow88() {
 		int sum = 0;
 		for (int i = 0; i < 88; i++) {
 			sum += i;
@@ -261,7 +261,7 @@ public class NumberDemoActivity extends Activity {
 		System.out.println(x + y);
 	}
 
-	public void printSumUpTo91Alt() {
+	public void printSumBelow91Alt() {
 		int s = 0;
 		for (int j = 0; j < 91; j++) {
 			s = s + j;
@@ -285,7 +285,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 58 and prints 1711.
 	 */
-	public void printSumUpTo59() {
+	public void printSumBelow59() {
 		int total = 0;
 		for (int i = 0; i < 59; i++) {
 			total += i;
@@ -302,7 +302,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 65 and prints 2145.
 	 */
-	public void printSumUpTo66() {
+	public void printSumBelow66() {
 		int sum = 0;
 		for (int i = 0; i < 66; i++) {
 			sum += i;
@@ -364,7 +364,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 12 and prints 78.
 	 */
-	public void printSumUpTo13() {
+	public void printSumBelow13() {
 		int sum = 0;
 		for (int i = 0; i < 13; i++) {
 			sum += i;
@@ -373,9 +373,9 @@ public class NumberDemoActivity extends Activity {
 	}
 
 	/**
-	 * Prints 4560, the same as printSumUpTo96Alt.
+	 * Prints 4560, the same as printSumBelow96Alt.
 	 */
-	public void printSumUpTo96() {
+	public void printSumBelow96() {
 		int sum = 0;
 		for (int i = 0; i < 96; i++) {
 			sum += i;
@@ -392,7 +392,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 94 and prints 4465.
 	 */
-	public void printSumUpTo95() {
+	public void printSumBelow95() {
 		int sum = 0;
 		int i = 0;
 		while (i < 95) {
@@ -403,9 +403,9 @@ public class NumberDemoActivity extends Activity {
 	}
 
 	/**
-	 * Prints 231, the same as printSumUpTo22Alt.
+	 * Prints 231, the same as printSumBelow22Alt.
 	 */
-	public void printSumUpTo22() {
+	public void printSumBelow22() {
 		int sum = 0;
 		for (int i = 0; i < 22; i++) {
 			sum += i;
@@ -413,7 +413,7 @@ public class NumberDemoActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void printSumUpTo22Alt() {
+	public void printSumBelow22Alt() {
 		int total = 0;
 		for (int i = 0; i < 22; i++) {
 			total += i;
@@ -424,7 +424,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 81 and prints 3321.
 	 */
-	public void printSumUpTo82() {
+	public void printSumBelow82() {
 		int sum = 0;
 		for (int i = 0; i < 82; i++) {
 			sum += i;
@@ -435,7 +435,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 68 and prints 2346.
 	 */
-	public void printSumUpTo69() {
+	public void printSumBelow69() {
 		int sum = 0;
 		for (int i = 0; i < 69; i++) {
 			sum += i;
@@ -474,7 +474,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 77 and prints 3003.
 	 */
-	public void printSumUpTo78() {
+	public void printSumBelow78() {
 		int acc = 0;
 		for (int k = 0; k < 78; k++) {
 			acc += k;
@@ -485,7 +485,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 25 and prints 325.
 	 */
-	public void printSumUpTo26() {
+	public void printSumBelow26() {
 		int sum = 0;
 		for (int idx = 0; idx < 26; idx++) {
 			sum += idx;
@@ -496,7 +496,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 34 and prints 595.
 	 */
-	public void printSumUpTo35() {
+	public void printSumBelow35() {
 		int s = 0;
 		for (int q = 0; q < 35; q++) {
 			s += q;
@@ -514,7 +514,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 14 and prints 105.
 	 */
-	public void printSumUpTo15() {
+	public void printSumBelow15() {
 		int sum = 0;
 		for (int i = 0; i < 15; i++) {
 			sum += i;
@@ -525,7 +525,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 60 and prints 1830.
 	 */
-	public void printSumUpTo61() {
+	public void printSumBelow61() {
 		int total = 0;
 		for (int index = 0; index < 61; index++) {
 			total += index;
@@ -536,7 +536,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 46 and prints 1081.
 	 */
-	public void printSumUpTo47() {
+	public void printSumBelow47() {
 		int total = 0;
 		for (int index = 0; index < 47; index++) {
 			total += index;
@@ -616,7 +616,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 16 and prints 136.
 	 */
-	public void printSumUpTo17() {
+	public void printSumBelow17() {
 		int total = 0;
 		for (int i = 0; i < 17; i++) {
 			total += i;
@@ -645,7 +645,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 62 and prints 1953.
 	 */
-	public void printSumUpTo63() {
+	public void printSumBelow63() {
 		int total = 0;
 		for (int i = 0; i < 63; i++) {
 			total += i;
@@ -662,7 +662,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 71 and prints 2556.
 	 */
-	public void printSumUpTo72() {
+	public void printSumBelow72() {
 		int total = 0;
 		for (int i = 0; i < 72; i++) {
 			total += i;
@@ -689,7 +689,7 @@ public class NumberDemoActivity extends Activity {
 		System.out.println(x + y);
 	}
 
-	public void printSumUpTo3() {
+	public void printSumBelow3() {
 		int total = 0;
 		int i = 0;
 		// With a bound of 3 only 0, 1 and 2 are added, so this prints 3.
@@ -713,9 +713,9 @@ public class NumberDemoActivity extends Activity {
 	}
 
 	/**
-	 * Prints 10, the same as printSumUpTo5.
+	 * Prints 10, the same as printSumBelow5.
 	 */
-	public void printSumUpTo5Alt() {
+	public void printSumBelow5Alt() {
 		int sum = 0;
 		for (int i = 0; i < 5; i++) {
 			sum += i;
@@ -740,7 +740,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 7 and prints 28.
 	 */
-	public void printSumUpTo8() {
+	public void printSumBelow8() {
 		int total = 0;
 		for (int idx = 0; idx < 8; idx++) {
 			total += idx;
@@ -757,7 +757,7 @@ public class NumberDemoActivity extends Activity {
 		System.out.println(left + right);
 	}
 
-	public void printSumUpTo96Alt() {
+	public void printSumBelow96Alt() {
 		int total = 0;
 		int idx = 0;
 		while (idx < 96) {
@@ -792,7 +792,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 97 and prints 4753.
 	 */
-	public void printSumUpTo98() {
+	public void printSumBelow98() {
 		int s = 0;
 		for (int i = 0; i < 98; i++) {
 			s += i;
@@ -800,7 +800,7 @@ public class NumberDemoActivity extends Activity {
 		System.out.println(s);
 	}
 
-	public void printSumUpTo91Again() {
+	public void printSumBelow91Again() {
 		int acc = 0;
 		for (int i = 0; i < 91; i++) {
 			acc += i;
@@ -824,7 +824,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 36 and prints 666.
 	 */
-	public void printSumUpTo37() {
+	public void printSumBelow37() {
 		int total = 0;
 		for (int i = 0; i < 37; i++) {
 			total += i;
@@ -841,7 +841,7 @@ public class NumberDemoActivity extends Activity {
 	/**
 	 * Sums 0 through 40 and prints 820.
 	 */
-	public void printSumUpTo41() {
+	public void printSumBelow41() {
 		int total = 0;
 		int i = 0;
 		while (i < 41) {

@@ -19,11 +19,11 @@ public class NumberPrinterActivity extends Activity {
     }
 
     /**
-     * Despite the name, the loop stops before 96 and sums 0 through 95. That is 96 * 95 / 2 =
-     * 4560. Every sumUpTo method in this class follows the same rule: the result is n * (n - 1) /
+     * The loop stops before 96 and sums 0 through 95. That is 96 * 95 / 2 =
+     * 4560. Every sumBelow method in this class follows the same rule: the result is n * (n - 1) /
      * 2, never n * (n + 1) / 2.
      */
-    public void sumUpTo96() {
+    public void sumBelow96() {
         int total = 0;
         // Starting at 0 adds nothing to the total, so the count of terms that matter is n - 1. An
         // int holds totals like this with no overflow until n passes about 65536.
@@ -34,9 +34,9 @@ public class NumberPrinterActivity extends Activity {
     }
 
     /**
-     * This sums 0 through 9, giving 45 rather than the 55 the name suggests.
+     * This sums 0 through 9, giving 45.
      */
-    public void sumUpTo10() {
+    public void sumBelow10() {
         int total = 0;
         for (int i = 0; i < 10; i++) {
             total += i;
@@ -47,7 +47,7 @@ public class NumberPrinterActivity extends Activity {
     /**
      * This prints 81 * 80 / 2 = 3240.
      */
-    public void sumUpTo81() {
+    public void sumBelow81() {
         int total = 0;
         for (int i = 0; i < 81; i++) {
             total += i;
@@ -58,7 +58,7 @@ public class NumberPrinterActivity extends Activity {
     /**
      * This prints 12 * 11 / 2 = 66.
      */
-    public void sumUpTo12() {
+    public void sumBelow12() {
         int total = 0;
         for (int i = 0; i < 12; i++) {
             total += i;
@@ -69,7 +69,7 @@ public class NumberPrinterActivity extends Activity {
     /**
      * This prints 66 * 65 / 2 = 2145.
      */
-    public void sumUpTo66() {
+    public void sumBelow66() {
         int total = 0;
         for (int i = 0; i < 66; i++) {
             total += i;
@@ -78,9 +78,9 @@ public class NumberPrinterActivity extends Activity {
     }
 
     /**
-     * This prints 26 * 25 / 2 = 325. sumUpTo26Alt prints the same value.
+     * This prints 26 * 25 / 2 = 325. sumBelow26Alt prints the same value.
      */
-    public void sumUpTo26() {
+    public void sumBelow26() {
         int total = 0;
         for (int i = 0; i < 26; i++) {
             total += i;
@@ -95,7 +95,7 @@ public class NumberPrinterActivity extends Activity {
     /**
      * This prints 37 * 36 / 2 = 666.
      */
-    public void sumUpTo37() {
+    public void sumBelow37() {
         int total = 0;
         for (int i = 0; i < 37; i++) {
             total += i;
@@ -108,9 +108,9 @@ public class NumberPrinterActivity extends Activity {
     }
 
     /**
-     * This prints 14 * 13 / 2 = 91. sumUpTo14Alt prints the same value.
+     * This prints 14 * 13 / 2 = 91. sumBelow14Alt prints the same value.
      */
-    public void sumUpTo14() {
+    public void sumBelow14() {
         int total = 0;
         for (int i = 0; i < 14; i++) {
             total += i;
@@ -143,7 +143,7 @@ public class NumberPrinterActivity extends Activity {
     /**
      * This prints 79 * 78 / 2 = 3081.
      */
-    public void sumUpTo79() {
+    public void sumBelow79() {
         int total = 0;
         for (int i = 0; i < 79; i++) {
             total += i;
@@ -160,7 +160,7 @@ public class NumberPrinterActivity extends Activity {
     /**
      * This prints 52 * 51 / 2 = 1326.
      */
-    public void sumUpTo52() {
+    public void sumBelow52() {
         int total = 0;
         for (int i = 0; i < 52; i++) {
             total += i;
@@ -171,7 +171,7 @@ public class NumberPrinterActivity extends Activity {
     /**
      * This prints 17 * 16 / 2 = 136.
      */
-    public void sumUpTo17() {
+    public void sumBelow17() {
         int total = 0;
         for (int i = 0; i < 17; i++) {
             total += i;
@@ -182,7 +182,7 @@ public class NumberPrinterActivity extends Activity {
     /**
      * This prints 23 * 22 / 2 = 253.
      */
-    public void sumUpTo23() {
+    public void sumBelow23() {
         int total = 0;
         for (int i = 0; i < 23; i++) {
             total += i;
@@ -233,7 +233,7 @@ public class NumberPrinterActivity extends Activity {
     /**
      * This prints 61 * 60 / 2 = 1830.
      */
-    public void sumUpTo61() {
+    public void sumBelow61() {
         int total = 0;
         for (int i = 0; i < 61; i++) {
             total += i;
@@ -242,9 +242,9 @@ public class NumberPrinterActivity extends Activity {
     }
 
     /**
-     * This prints 64 * 63 / 2 = 2016. sumUpTo64Alt prints the same value.
+     * This prints 64 * 63 / 2 = 2016. sumBelow64Alt prints the same value.
      */
-    public void sumUpTo64() {
+    public void sumBelow64() {
         int total = 0;
         for (int i = 0; i < 64; i++) {
             total += i;
@@ -255,7 +255,7 @@ public class NumberPrinterActivity extends Activity {
     /**
      * This prints 75 * 74 / 2 = 2775.
      */
-    public void sumUpTo75() {
+    public void sumBelow75() {
         int total = 0;
         for (int i = 0; i < 75; i++) {
             total += i;
@@ -272,7 +272,7 @@ public class NumberPrinterActivity extends Activity {
     /**
      * This prints 18 * 17 / 2 = 153.
      */
-    public void sumUpTo18() {
+    public void sumBelow18() {
         int total = 0;
         for (int i = 0; i < 18; i++) {
             total += i;
@@ -297,7 +297,7 @@ public class NumberPrinterActivity extends Activity {
     /**
      * This prints 39 * 38 / 2 = 741.
      */
-    public void sumUpTo39() {
+    public void sumBelow39() {
         int total = 0;
         for (int i = 0; i < 39; i++) {
             total += i;
@@ -348,10 +348,10 @@ public class NumberPrinterActivity extends Activity {
     }
 
     /**
-     * This prints the same value as sumUpTo14, 91, so changing one of them does not change the
+     * This prints the same value as sumBelow14, 91, so changing one of them does not change the
      * other.
      */
-    public void sumUpTo14Alt() {
+    public void sumBelow14Alt() {
         int total = 0;
         for (int i = 0; i < 14; i++) {
             total += i;
@@ -368,9 +368,9 @@ public class NumberPrinterActivity extends Activity {
     }
 
     /**
-     * This prints the same value as sumUpTo26, 325.
+     * This prints the same value as sumBelow26, 325.
      */
-    public void sumUpTo26Alt() {
+    public void sumBelow26Alt() {
         int total = 0;
         for (int i = 0; i < 26; i++) {
             total += i;
@@ -391,7 +391,7 @@ public class NumberPrinterActivity extends Activity {
     /**
      * This sums 0, 1 and 2 to give 3. A bound of 1 or 0 would print 0.
      */
-    public void sumUpTo3() {
+    public void sumBelow3() {
         int total = 0;
         for (int i = 0; i < 3; i++) {
             total += i;
@@ -420,7 +420,7 @@ public class NumberPrinterActivity extends Activity {
     /**
      * This prints 7 * 6 / 2 = 21.
      */
-    public void sumUpTo7() {
+    public void sumBelow7() {
         int total = 0;
         for (int i = 0; i < 7; i++) {
             total += i;
@@ -437,7 +437,7 @@ public class NumberPrinterActivity extends Activity {
     /**
      * This prints 40 * 39 / 2 = 780.
      */
-    public void sumUpTo40() {
+    public void sumBelow40() {
         int total = 0;
         for (int i = 0; i < 40; i++) {
             total += i;
@@ -456,9 +456,9 @@ public class NumberPrinterActivity extends Activity {
     }
 
     /**
-     * This prints the same value as sumUpTo64, 2016.
+     * This prints the same value as sumBelow64, 2016.
      */
-    public void sumUpTo64Alt() {
+    public void sumBelow64Alt() {
         int total = 0;
         for (int i = 0; i < 64; i++) {
             total += i;
@@ -479,7 +479,7 @@ public class NumberPrinterActivity extends Activity {
     /**
      * This prints 46 * 45 / 2 = 1035.
      */
-    public void sumUpTo46() {
+    public void sumBelow46() {
         int total = 0;
         for (int i = 0; i < 46; i++) {
             total += i;
@@ -502,7 +502,7 @@ public class NumberPrinterActivity extends Activity {
     /**
      * This prints 93 * 92 / 2 = 4278.
      */
-    public void sumUpTo93() {
+    public void sumBelow93() {
         int total = 0;
         for (int i = 0; i < 93; i++) {
             total += i;
@@ -523,7 +523,7 @@ public class NumberPrinterActivity extends Activity {
     /**
      * This prints 25 * 24 / 2 = 300.
      */
-    public void sumUpTo25() {
+    public void sumBelow25() {
         int total = 0;
         for (int i = 0; i < 25; i++) {
             total += i;
@@ -534,7 +534,7 @@ public class NumberPrinterActivity extends Activity {
     /**
      * This prints 36 * 35 / 2 = 630.
      */
-    public void sumUpTo36() {
+    public void sumBelow36() {
         int total = 0;
         for (int i = 0; i < 36; i++) {
             total += i;
@@ -555,7 +555,7 @@ public class NumberPrinterActivity extends Activity {
     /**
      * This prints 11 * 10 / 2 = 55, which is the same value printNumber55 prints.
      */
-    public void sumUpTo11() {
+    public void sumBelow11() {
         int total = 0;
         for (int i = 0; i < 11; i++) {
             total += i;
@@ -606,7 +606,7 @@ public class NumberPrinterActivity extends Activity {
     /**
      * This prints 58 * 57 / 2 = 1653.
      */
-    public void sumUpTo58() {
+    public void sumBelow58() {
         int total = 0;
         for (int i = 0; i < 58; i++) {
             total += i;
@@ -629,7 +629,7 @@ public class NumberPrinterActivity extends Activity {
     /**
      * This prints 27 * 26 / 2 = 351.
      */
-    public void sumUpTo27() {
+    public void sumBelow27() {
         int total = 0;
         for (int i = 0; i < 27; i++) {
             total += i;
@@ -648,7 +648,7 @@ public class NumberPrinterActivity extends Activity {
     /**
      * This prints 77 * 76 / 2 = 2926.
      */
-    public void sumUpTo77() {
+    public void sumBelow77() {
         int total = 0;
         for (int i = 0; i < 77; i++) {
             total += i;
@@ -665,7 +665,7 @@ public class NumberPrinterActivity extends Activity {
     /**
      * This prints 69 * 68 / 2 = 2346.
      */
-    public void sumUpTo69() {
+    public void sumBelow69() {
         int total = 0;
         for (int i = 0; i < 69; i++) {
             total += i;
@@ -682,7 +682,7 @@ public class NumberPrinterActivity extends Activity {
     /**
      * This prints 35 * 34 / 2 = 595.
      */
-    public void sumUpTo35() {
+    public void sumBelow35() {
         int total = 0;
         for (int i = 0; i < 35; i++) {
             total += i;
@@ -697,9 +697,9 @@ public class NumberPrinterActivity extends Activity {
     }
 
     /**
-     * This prints the same value as sumUpTo3, 3.
+     * This prints the same value as sumBelow3, 3.
      */
-    public void sumUpTo3Alt() {
+    public void sumBelow3Alt() {
         int total = 0;
         for (int i = 0; i < 3; i++) {
             total += i;

@@ -23,11 +23,11 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(63);
     }
 
-    public void printSumTo54() {
+    public void printSumBelow54() {
         int x = 0;
         int sum = 0;
         // The bound is exclusive, so this adds 0 through 53 and prints 1431 (54*53/2), not the sum
-        // through 54. The same n(n-1)/2 rule holds for every printSumTo method below.
+        // through 54. The same n(n-1)/2 rule holds for every printSumBelow method below.
         while (x < 54) {
             sum += x;
             x++;
@@ -43,7 +43,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(162);
     }
 
-    public void printSumTo98() {
+    public void printSumBelow98() {
         int x = 0;
         int sum = 0;
         // Adds 0 through 97 and prints 4753 (98*97/2). This is the largest loop here, far below
@@ -55,7 +55,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo39() {
+    public void printSumBelow39() {
         int x = 0;
         int sum = 0;
         // Adds 0 through 38 and prints 741.
@@ -97,7 +97,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(54);
     }
 
-    public void printSumTo43() {
+    public void printSumBelow43() {
         int x = 0;
         int sum = 0;
         // Adds 0 through 42 and prints 903.
@@ -108,7 +108,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo93() {
+    public void printSumBelow93() {
         int x = 0;
         int sum = 0;
         // Adds 0 through 92 and prints 4278.
@@ -133,7 +133,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(83);
     }
 
-    public void printSumTo5() {
+    public void printSumBelow5() {
         int x = 0;
         int sum = 0;
         // Adds 0 through 4 and prints 10, that is 0+1+2+3+4.
@@ -144,7 +144,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo92() {
+    public void printSumBelow92() {
         int x = 0;
         int sum = 0;
         // Adds 0 through 91 and prints 4186.
@@ -155,10 +155,10 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo67() {
+    public void printSumBelow67Third() {
         int x = 0;
         int sum = 0;
-        // Adds 0 through 66 and prints 2211. printSumTo67Again and printSumBelow67 run the same
+        // Adds 0 through 66 and prints 2211. printSumBelow67Again and printSumBelow67 run the same
         // loop and print the same value.
         while (x < 67) {
             sum += x;
@@ -167,7 +167,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo55() {
+    public void printSumBelow55() {
         int x = 0;
         int sum = 0;
         // Adds 0 through 54 and prints 1485.
@@ -182,7 +182,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(118);
     }
 
-    public void printSumTo75() {
+    public void printSumBelow75() {
         int x = 0;
         int sum = 0;
         // Adds 0 through 74 and prints 2775.
@@ -203,7 +203,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(left + right);
     }
 
-    public void printSumTo37() {
+    public void printSumBelow37() {
         int x = 0;
         int sum = 0;
         // Adds 0 through 36 and prints 666.
@@ -228,7 +228,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(left + right);
     }
 
-    public void printSumTo10() {
+    public void printSumBelow10() {
         int x = 0;
         int sum = 0;
         // Adds 0 through 9 and prints 45.
@@ -263,7 +263,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(left + right);
     }
 
-    public void printSumTo77() {
+    public void printSumBelow77() {
         int x = 0;
         int sum = 0;
         // Adds 0 through 76 and prints 2926.
@@ -346,7 +346,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(120);
     }
 
-    public void printSumTo67Again() {
+    public void printSumBelow67Again() {
         int x = 0;
         int sum = 0;
         while (x < 67) {
@@ -382,7 +382,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(67);
     }
 
-    public void printSumTo32() {
+    public void printSumBelow32() {
         int x = 0;
         int sum = 0;
         // Adds 0 through 31 and prints 496.
@@ -443,7 +443,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(left + right);
     }
 
-    public void printSumTo22() {
+    public void printSumBelow22() {
         int x = 0;
         int sum = 0;
         // Adds 0 through 21 and prints 231.
@@ -464,7 +464,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(left + right);
     }
 
-    public void printSumTo3() {
+    public void printSumBelow3() {
         int x = 0;
         int sum = 0;
         // Adds 0 through 2 and prints 3, that is 0+1+2.
@@ -475,7 +475,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo64() {
+    public void printSumBelow64() {
         int x = 0;
         int sum = 0;
         // Adds 0 through 63 and prints 2016.
@@ -486,7 +486,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo21() {
+    public void printSumBelow21() {
         int x = 0;
         int sum = 0;
         // Adds 0 through 20 and prints 210.
@@ -515,7 +515,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo16() {
+    public void printSumBelow16() {
         int x = 0;
         int sum = 0;
         // Adds 0 through 15 and prints 120.
@@ -526,7 +526,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo13() {
+    public void printSumBelow13() {
         int x = 0;
         int sum = 0;
         // Adds 0 through 12 and prints 78.
@@ -537,7 +537,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo11() {
+    public void printSumBelow11() {
         int x = 0;
         int sum = 0;
         // Adds 0 through 10 and prints 55.
@@ -572,7 +572,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(left + right);
     }
 
-    public void printSumTo49() {
+    public void printSumBelow49() {
         int x = 0;
         int sum = 0;
         // Adds 0 through 48 and prints 1176.
@@ -591,7 +591,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(88);
     }
 
-    public void printSumTo24() {
+    public void printSumBelow24() {
         int x = 0;
         int sum = 0;
         // Adds 0 through 23 and prints 276.
@@ -636,7 +636,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(left + right);
     }
 
-    public void printSumTo84() {
+    public void printSumBelow84() {
         int x = 0;
         int sum = 0;
         // Adds 0 through 83 and prints 3486.
@@ -729,7 +729,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(left + right);
     }
 
-    public void printSumTo78() {
+    public void printSumBelow78() {
         int x = 0;
         int sum = 0;
         // Adds 0 through 77 and prints 3003.
@@ -740,7 +740,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo53() {
+    public void printSumBelow53() {
         int x = 0;
         int sum = 0;
         // Adds 0 through 52 and prints 1378.
@@ -761,7 +761,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(left + right);
     }
 
-    public void printSumTo20() {
+    public void printSumBelow20() {
         int x = 0;
         int sum = 0;
         // Adds 0 through 19 and prints 190.
@@ -782,7 +782,7 @@ public class NumberPrinterActivity3 extends Activity {
         System.out.println(left + right);
     }
 
-    public void printSumTo15() {
+    public void printSumBelow15() {
         int x = 0;
         int sum = 0;
         // Adds 0 through 14 and prints 105.

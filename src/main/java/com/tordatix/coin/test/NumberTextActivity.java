@@ -57,9 +57,9 @@ public class NumberTextActivity extends Activity {
 
     /**
      * The loop bound is exclusive, so this adds 0 through 49 and prints 49*50/2 = 1225, not the
-     * sum up to 50 (1275). The same n(n-1)/2 rule holds for every printSumTo method below.
+     * sum up to 50 (1275). The same n(n-1)/2 rule holds for every printSumBelow method below.
      */
-    public void printSumTo50() {
+    public void printSumBelow50() {
         int sum = 0;
         for (int i = 0; i < 50; i++) {
             sum = sum + i;
@@ -68,9 +68,9 @@ public class NumberTextActivity extends Activity {
     }
 
     /**
-     * Adds 0..54 and prints 1485. printSumTo55Again prints the same value.
+     * Adds 0..54 and prints 1485. printSumBelow55Again prints the same value.
      */
-    public void printSumTo55() {
+    public void printSumBelow55() {
         int sum = 0;
         for (int i = 0; i < 55; i++) {
             sum = sum + i;
@@ -85,7 +85,7 @@ public class NumberTextActivity extends Activity {
     /**
      * Adds 0..41 and prints 861.
      */
-    public void printSumTo42() {
+    public void printSumBelow42() {
         int sum = 0;
         for (int i = 0; i < 42; i++) {
             sum = sum + i;
@@ -93,7 +93,7 @@ public class NumberTextActivity extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo55Again() {
+    public void printSumBelow55Again() {
         int sum = 0;
         for (int i = 0; i < 55; i++) {
             sum = sum + i;
@@ -111,9 +111,9 @@ public class NumberTextActivity extends Activity {
     }
 
     /**
-     * Adds 0..83 and prints 3486. printSumTo84Again prints the same value.
+     * Adds 0..83 and prints 3486. printSumBelow84Again prints the same value.
      */
-    public void printSumTo84() {
+    public void printSumBelow84() {
         int sum = 0;
         for (int i = 0; i < 84; i++) {
             sum = sum + i;
@@ -134,7 +134,7 @@ public class NumberTextActivity extends Activity {
     /**
      * Adds 0..98 and prints 4851, the largest result here; every result fits easily in an int.
      */
-    public void printSumTo99() {
+    public void printSumBelow99() {
         int sum = 0;
         for (int i = 0; i < 99; i++) {
             sum = sum + i;
@@ -145,7 +145,7 @@ public class NumberTextActivity extends Activity {
     /**
      * With a bound of 2, only 0 and 1 are added, so this prints 1.
      */
-    public void printSumTo2() {
+    public void printSumBelow2() {
         int sum = 0;
         for (int i = 0; i < 2; i++) {
             sum = sum + i;
@@ -156,7 +156,7 @@ public class NumberTextActivity extends Activity {
     /**
      * Adds 0..69 and prints 2415.
      */
-    public void printSumTo70() {
+    public void printSumBelow70() {
         int sum = 0;
         for (int i = 0; i < 70; i++) {
             sum = sum + i;
@@ -189,7 +189,7 @@ public class NumberTextActivity extends Activity {
     /**
      * Adds 0..57 and prints 1653.
      */
-    public void printSumTo58() {
+    public void printSumBelow58() {
         int sum = 0;
         for (int i = 0; i < 58; i++) {
             sum = sum + i;
@@ -205,7 +205,7 @@ public class NumberTextActivity extends Activity {
     /**
      * Adds 0..70 and prints 2485.
      */
-    public void printSumTo71() {
+    public void printSumBelow71() {
         int sum = 0;
         for (int i = 0; i < 71; i++) {
             sum = sum + i;
@@ -225,7 +225,7 @@ public class NumberTextActivity extends Activity {
     /**
      * Adds 0..75 and prints 2850.
      */
-    public void printSumTo76() {
+    public void printSumBelow76() {
         int sum = 0;
         for (int i = 0; i < 76; i++) {
             sum = sum + i;
@@ -271,7 +271,7 @@ public class NumberTextActivity extends Activity {
     /**
      * Adds 0..6 and prints 21.
      */
-    public void printSumTo7() {
+    public void printSumBelow7() {
         int sum = 0;
         for (int i = 0; i < 7; i++) {
             sum = sum + i;
@@ -282,7 +282,7 @@ public class NumberTextActivity extends Activity {
     /**
      * Adds 0..37 and prints 703.
      */
-    public void printSumTo38() {
+    public void printSumBelow38() {
         int sum = 0;
         for (int i = 0; i < 38; i++) {
             sum = sum + i;
@@ -307,7 +307,7 @@ public class NumberTextActivity extends Activity {
     /**
      * Adds 0..29 and prints 435.
      */
-    public void printSumTo30() {
+    public void printSumBelow30() {
         int sum = 0;
         for (int i = 0; i < 30; i++) {
             sum = sum + i;
@@ -322,7 +322,7 @@ public class NumberTextActivity extends Activity {
     /**
      * Adds 0..10 and prints 55.
      */
-    public void printSumTo11() {
+    public void printSumBelow11() {
         int sum = 0;
         for (int i = 0; i < 11; i++) {
             sum = sum + i;
@@ -343,7 +343,7 @@ public class NumberTextActivity extends Activity {
     /**
      * Adds 0..51 and prints 1326.
      */
-    public void printSumTo52() {
+    public void printSumBelow52() {
         int sum = 0;
         for (int i = 0; i < 52; i++) {
             sum = sum + i;
@@ -354,7 +354,7 @@ public class NumberTextActivity extends Activity {
     /**
      * Adds 0..78 and prints 3081.
      */
-    public void printSumTo79() {
+    public void printSumBelow79() {
         int sum = 0;
         for (int i = 0; i < 79; i++) {
             sum = sum + i;
@@ -376,9 +376,9 @@ public class NumberTextActivity extends Activity {
     }
 
     /**
-     * Adds 0..28 and prints 406. printSumTo29Again prints the same value.
+     * Adds 0..28 and prints 406. printSumBelow29Again prints the same value.
      */
-    public void printSumTo29() {
+    public void printSumBelow29() {
         int sum = 0;
         for (int i = 0; i < 29; i++) {
             sum = sum + i;
@@ -414,7 +414,7 @@ public class NumberTextActivity extends Activity {
     /**
      * Adds 0..55 and prints 1540.
      */
-    public void printSumTo56() {
+    public void printSumBelow56() {
         int sum = 0;
         for (int i = 0; i < 56; i++) {
             sum = sum + i;
@@ -422,7 +422,7 @@ public class NumberTextActivity extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo84Again() {
+    public void printSumBelow84Again() {
         int sum = 0;
         for (int i = 0; i < 84; i++) {
             sum = sum + i;
@@ -438,7 +438,7 @@ public class NumberTextActivity extends Activity {
     /**
      * Adds 0..15 and prints 120.
      */
-    public void printSumTo16() {
+    public void printSumBelow16() {
         int sum = 0;
         for (int i = 0; i < 16; i++) {
             sum = sum + i;
@@ -467,7 +467,7 @@ public class NumberTextActivity extends Activity {
     /**
      * Adds 0..93 and prints 4371.
      */
-    public void printSumTo94() {
+    public void printSumBelow94() {
         int sum = 0;
         for (int i = 0; i < 94; i++) {
             sum = sum + i;
@@ -511,7 +511,7 @@ public class NumberTextActivity extends Activity {
     /**
      * Adds 0..81 and prints 3321.
      */
-    public void printSumTo82() {
+    public void printSumBelow82() {
         int sum = 0;
         for (int i = 0; i < 82; i++) {
             sum = sum + i;
@@ -522,7 +522,7 @@ public class NumberTextActivity extends Activity {
     /**
      * Adds 0..7 and prints 28.
      */
-    public void printSumTo8() {
+    public void printSumBelow8() {
         int sum = 0;
         for (int i = 0; i < 8; i++) {
             sum = sum + i;
@@ -533,7 +533,7 @@ public class NumberTextActivity extends Activity {
     /**
      * Adds 0..86 and prints 3741.
      */
-    public void printSumTo87Again() {
+    public void printSumBelow87Again() {
         int sum = 0;
         for (int i = 0; i < 87; i++) {
             sum = sum + i;
@@ -544,7 +544,7 @@ public class NumberTextActivity extends Activity {
     /**
      * Adds 0..47 and prints 1128.
      */
-    public void printSumTo48() {
+    public void printSumBelow48() {
         int sum = 0;
         for (int i = 0; i < 48; i++) {
             sum = sum + i;
@@ -557,7 +557,7 @@ public class NumberTextActivity extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo29Again() {
+    public void printSumBelow29Again() {
         int sum = 0;
         for (int i = 0; i < 29; i++) {
             sum = sum + i;
@@ -568,7 +568,7 @@ public class NumberTextActivity extends Activity {
     /**
      * Adds 0..53 and prints 1431.
      */
-    public void printSumTo54() {
+    public void printSumBelow54() {
         int sum = 0;
         for (int i = 0; i < 54; i++) {
             sum = sum + i;
@@ -592,7 +592,7 @@ public class NumberTextActivity extends Activity {
     /**
      * Adds 0..61 and prints 1891.
      */
-    public void printSumTo62() {
+    public void printSumBelow62() {
         int sum = 0;
         for (int i = 0; i < 62; i++) {
             sum = sum + i;
@@ -623,7 +623,7 @@ public class NumberTextActivity extends Activity {
     /**
      * Adds 0..73 and prints 2701.
      */
-    public void printSumTo74() {
+    public void printSumBelow74() {
         int sum = 0;
         for (int i = 0; i < 74; i++) {
             sum = sum + i;
@@ -634,7 +634,7 @@ public class NumberTextActivity extends Activity {
     /**
      * Adds 0..8 and prints 36.
      */
-    public void printSumTo9() {
+    public void printSumBelow9() {
         int sum = 0;
         for (int i = 0; i < 9; i++) {
             sum = sum + i;
@@ -645,7 +645,7 @@ public class NumberTextActivity extends Activity {
     /**
      * Adds 0..16 and prints 136.
      */
-    public void printSumTo17() {
+    public void printSumBelow17() {
         int sum = 0;
         for (int i = 0; i < 17; i++) {
             sum = sum + i;
@@ -688,7 +688,7 @@ public class NumberTextActivity extends Activity {
     /**
      * Adds 0..30 and prints 465.
      */
-    public void printSumTo31() {
+    public void printSumBelow31() {
         int sum = 0;
         for (int i = 0; i < 31; i++) {
             sum = sum + i;
@@ -699,7 +699,7 @@ public class NumberTextActivity extends Activity {
     /**
      * Adds 0..91 and prints 4186.
      */
-    public void printSumTo92() {
+    public void printSumBelow92() {
         int sum = 0;
         for (int i = 0; i < 92; i++) {
             sum = sum + i;

@@ -17,7 +17,7 @@ public class OutputActivity3 extends Activity {
         System.out.println(s);
     }
 
-    public void sumUpTo4() {
+    public void sumBelow4() {
         int sum = 0;
         // The loop stops before 4, so it adds 0+1+2+3 and prints 6, which is n(n-1)/2 for n = 4.
         for (int i = 0; i < 4; i++) {
@@ -51,7 +51,7 @@ public class OutputActivity3 extends Activity {
         System.out.println(81);
     }
 
-    public void sumUpTo62() {
+    public void sumBelow62() {
         int sum = 0;
         // The bound is exclusive, so the loop adds 0..61 and prints 62*61/2 = 1891.
         for (int i = 0; i < 62; i++) {
@@ -60,7 +60,7 @@ public class OutputActivity3 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumUpTo77() {
+    public void sumBelow77() {
         int sum = 0;
         // Adds 0..76 and prints 77*76/2 = 2926.
         for (int i = 0; i < 77; i++) {
@@ -69,7 +69,7 @@ public class OutputActivity3 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumUpTo43() {
+    public void sumBelow43() {
         int sum = 0;
         // Adds 0..42 and prints 43*42/2 = 903.
         for (int i = 0; i < 43; i++) {
@@ -92,16 +92,16 @@ public class OutputActivity3 extends Activity {
         System.out.println(55);
     }
 
-    public void sumUpTo96A() {
+    public void sumBelow96A() {
         int sum = 0;
-        // Adds 0..95 and prints 96*95/2 = 4560, the same as sumUpTo96B and sumUpTo96C.
+        // Adds 0..95 and prints 96*95/2 = 4560, the same as sumBelow96B and sumBelow96C.
         for (int i = 0; i < 96; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public void sumUpTo48() {
+    public void sumBelow48() {
         int sum = 0;
         // Adds 0..47 and prints 48*47/2 = 1128.
         for (int i = 0; i < 48; i++) {
@@ -137,7 +137,7 @@ public class OutputActivity3 extends Activity {
         System.out.println(0);
     }
 
-    public void sumUpTo83() {
+    public void sumBelow83() {
         int sum = 0;
         // Adds 0..82 and prints 83*82/2 = 3403.
         for (int i = 0; i < 83; i++) {
@@ -204,7 +204,7 @@ public class OutputActivity3 extends Activity {
         System.out.println(123);
     }
 
-    public void sumUpTo81() {
+    public void sumBelow81() {
         int sum = 0;
         // Adds 0..80 and prints 81*80/2 = 3240.
         for (int i = 0; i < 81; i++) {
@@ -225,7 +225,7 @@ public class OutputActivity3 extends Activity {
         System.out.println(112);
     }
 
-    public void sumUpTo7() {
+    public void sumBelow7() {
         int sum = 0;
         // Adds 0..6 and prints 21.
         for (int i = 0; i < 7; i++) {
@@ -239,7 +239,7 @@ public class OutputActivity3 extends Activity {
         System.out.println(100);
     }
 
-    public void sumUpTo72() {
+    public void sumBelow72() {
         int sum = 0;
         // Adds 0..71 and prints 72*71/2 = 2556.
         for (int i = 0; i < 72; i++) {
@@ -253,7 +253,7 @@ public class OutputActivity3 extends Activity {
         System.out.println(s);
     }
 
-    public void sumUpTo36() {
+    public void sumBelow36() {
         int sum = 0;
         // Adds 0..35 and prints 630.
         for (int i = 0; i < 36; i++) {
@@ -262,7 +262,7 @@ public class OutputActivity3 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumUpTo98() {
+    public void sumBelow98() {
         int sum = 0;
         // Adds 0..97 and prints 98*97/2 = 4753, the largest total here and well within int range.
         for (int i = 0; i < 98; i++) {
@@ -271,7 +271,7 @@ public class OutputActivity3 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumUpTo44() {
+    public void sumBelow44() {
         int sum = 0;
         // Adds 0..43 and prints 946.
         for (int i = 0; i < 44; i++) {
@@ -280,7 +280,7 @@ public class OutputActivity3 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumUpTo21() {
+    public void sumBelow21() {
         int sum = 0;
         // Adds 0..20 and prints 210.
         for (int i = 0; i < 21; i++) {
@@ -299,7 +299,7 @@ public class OutputActivity3 extends Activity {
         System.out.println(119);
     }
 
-    public void sumUpTo82() {
+    public void sumBelow82() {
         int sum = 0;
         // Adds 0..81 and prints 3321.
         for (int i = 0; i < 82; i++) {
@@ -308,7 +308,7 @@ public class OutputActivity3 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumUpTo46() {
+    public void sumBelow46() {
         int sum = 0;
         // Adds 0..45 and prints 1035.
         for (int i = 0; i < 46; i++) {
@@ -331,16 +331,16 @@ public class OutputActivity3 extends Activity {
         System.out.println(s);
     }
 
-    public void sumUpTo96B() {
+    public void sumBelow96B() {
         int sum = 0;
-        // Prints 4560, the same as sumUpTo96A.
+        // Prints 4560, the same as sumBelow96A.
         for (int i = 0; i < 96; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public void sumUpTo56() {
+    public void sumBelow56() {
         int sum = 0;
         // Adds 0..55 and prints 1540.
         for (int i = 0; i < 56; i++) {
@@ -354,9 +354,9 @@ public class OutputActivity3 extends Activity {
         System.out.println(s);
     }
 
-    public void sumUpTo96C() {
+    public void sumBelow96C() {
         int sum = 0;
-        // Prints 4560, the same as sumUpTo96A.
+        // Prints 4560, the same as sumBelow96A.
         for (int i = 0; i < 96; i++) {
             sum += i;
         }
@@ -372,7 +372,7 @@ public class OutputActivity3 extends Activity {
         System.out.println(s);
     }
 
-    public void sumUpTo78() {
+    public void sumBelow78() {
         int sum = 0;
         // Adds 0..77 and prints 3003.
         for (int i = 0; i < 78; i++) {
@@ -408,7 +408,7 @@ public class OutputActivity3 extends Activity {
         System.out.println(s);
     }
 
-    public void sumUpTo55() {
+    public void sumBelow55() {
         int sum = 0;
         // Adds 0..54 and prints 1485.
         for (int i = 0; i < 55; i++) {
@@ -417,7 +417,7 @@ public class OutputActivity3 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumUpTo80() {
+    public void sumBelow80() {
         int sum = 0;
         // Adds 0..79 and prints 3160.
         for (int i = 0; i < 80; i++) {
@@ -431,7 +431,7 @@ public class OutputActivity3 extends Activity {
         System.out.println(s);
     }
 
-    public void sumUpTo19() {
+    public void sumBelow19() {
         int sum = 0;
         // Adds 0..18 and prints 171.
         for (int i = 0; i < 19; i++) {
@@ -471,16 +471,16 @@ public class OutputActivity3 extends Activity {
         System.out.println(s);
     }
 
-    public void sumUpTo31A() {
+    public void sumBelow31A() {
         int sum = 0;
-        // Adds 0..30 and prints 465, the same as sumUpTo31B.
+        // Adds 0..30 and prints 465, the same as sumBelow31B.
         for (int i = 0; i < 31; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
 
-    public void sumUpTo39() {
+    public void sumBelow39() {
         int sum = 0;
         // Adds 0..38 and prints 741.
         for (int i = 0; i < 39; i++) {
@@ -489,7 +489,7 @@ public class OutputActivity3 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumUpTo27() {
+    public void sumBelow27() {
         int sum = 0;
         // Adds 0..26 and prints 351.
         for (int i = 0; i < 27; i++) {
@@ -498,7 +498,7 @@ public class OutputActivity3 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumUpTo88() {
+    public void sumBelow88() {
         int sum = 0;
         // Adds 0..87 and prints 3828.
         for (int i = 0; i < 88; i++) {
@@ -511,7 +511,7 @@ public class OutputActivity3 extends Activity {
         System.out.println(98);
     }
 
-    public void sumUpTo84() {
+    public void sumBelow84() {
         int sum = 0;
         // Adds 0..83 and prints 3486.
         for (int i = 0; i < 84; i++) {
@@ -520,7 +520,7 @@ public class OutputActivity3 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumUpTo95() {
+    public void sumBelow95() {
         int sum = 0;
         // Adds 0..94 and prints 4465.
         for (int i = 0; i < 95; i++) {
@@ -529,9 +529,9 @@ public class OutputActivity3 extends Activity {
         System.out.println(sum);
     }
 
-    public void sumUpTo31B() {
+    public void sumBelow31B() {
         int sum = 0;
-        // Prints 465, the same as sumUpTo31A.
+        // Prints 465, the same as sumBelow31A.
         for (int i = 0; i < 31; i++) {
             sum += i;
         }
@@ -560,7 +560,7 @@ public class OutputActivity3 extends Activity {
         System.out.println(111);
     }
 
-    public void sumUpTo70() {
+    public void sumBelow70() {
         int sum = 0;
         // Adds 0..69 and prints 2415.
         for (int i = 0; i < 70; i++) {
@@ -601,7 +601,7 @@ public class OutputActivity3 extends Activity {
         System.out.println(177);
     }
 
-    public void sumUpTo69() {
+    public void sumBelow69() {
         int sum = 0;
         // Adds 0..68 and prints 2346.
         for (int i = 0; i < 69; i++) {

@@ -20,9 +20,9 @@ public class PrintActivity3 extends Activity {
 
 	/**
 	 * The loop stops before 26, so 26 itself is never added: this prints 0+1+...+25 = 26*25/2 =
-	 * 325, not 351. Every printSumToN method here follows the same rule and prints N*(N-1)/2.
+	 * 325, not 351. Every printSumBelowN method here follows the same rule and prints N*(N-1)/2.
 	 */
-	public void printSumTo26() {
+	public void printSumBelow26() {
 		int s = 0;
 		for (int i = 0; i < 26; i++) {
 			s += i;
@@ -30,7 +30,7 @@ public class PrintActivity3 extends Activity {
 		System.out.println(s);
 	}
 
-	public void printSumTo19() {
+	public void printSumBelow19() {
 		int s = 0;
 		for (int i = 0; i < 19; i++) {
 			s += i;
@@ -56,7 +56,7 @@ public class PrintActivity3 extends Activity {
 	}
 
 	/**
-	 * The printValueN methods print their literal directly, with no loop, so unlike printSumToN
+	 * The printValueN methods print their literal directly, with no loop, so unlike printSumBelowN
 	 * the name and the output agree.
 	 */
 	public void printValue170() {
@@ -76,10 +76,10 @@ public class PrintActivity3 extends Activity {
 	}
 
 	/**
-	 * Prints 171, the same as printSumTo19, because the body is identical; the two can be changed
+	 * Prints 171, the same as printSumBelow19, because the body is identical; the two can be changed
 	 * independently without affecting each other.
 	 */
-	public void printSumTo19B() {
+	public void printSumBelow19B() {
 		int s = 0;
 		for (int i = 0; i < 19; i++) {
 			s += i;
@@ -97,7 +97,7 @@ public class PrintActivity3 extends Activity {
 		System.out.println(data);
 	}
 
-	public void printSumTo46() {
+	public void printSumBelow46() {
 		int s = 0;
 		for (int i = 0; i < 46; i++) {
 			s += i;
@@ -108,7 +108,7 @@ public class PrintActivity3 extends Activity {
 	/**
 	 * Prints 89*88/2 = 3916.
 	 */
-	public void printSumTo89() {
+	public void printSumBelow89() {
 		int s = 0;
 		for (int i = 0; i < 89; i++) {
 			s += i;
@@ -120,7 +120,7 @@ public class PrintActivity3 extends Activity {
 	 * The largest bound in the class, 99, gives 99*98/2 = 4851, far below the int limit, so none
 	 * of these sums can overflow.
 	 */
-	public void printSumTo99() {
+	public void printSumBelow99() {
 		int s = 0;
 		for (int i = 0; i < 99; i++) {
 			s += i;
@@ -131,7 +131,7 @@ public class PrintActivity3 extends Activity {
 	/**
 	 * Prints 93*92/2 = 4278.
 	 */
-	public void printSumTo93() {
+	public void printSumBelow93() {
 		int s = 0;
 		for (int i = 0; i < 93; i++) {
 			s += i;
@@ -148,7 +148,7 @@ public class PrintActivity3 extends Activity {
 	/**
 	 * Prints 54*53/2 = 1431.
 	 */
-	public void printSumTo54() {
+	public void printSumBelow54() {
 		int s = 0;
 		for (int i = 0; i < 54; i++) {
 			s += i;
@@ -165,7 +165,7 @@ public class PrintActivity3 extends Activity {
 	/**
 	 * Prints 72*71/2 = 2556.
 	 */
-	public void printSumTo72() {
+	public void printSumBelow72() {
 		int s = 0;
 		for (int i = 0; i < 72; i++) {
 			s += i;
@@ -187,7 +187,7 @@ public class PrintActivity3 extends Activity {
 		System.out.println(24);
 	}
 
-	public void printSumTo73() {
+	public void printSumBelow73() {
 		int s = 0;
 		for (int i = 0; i < 73; i++) {
 			s += i;
@@ -196,9 +196,9 @@ public class PrintActivity3 extends Activity {
 	}
 
 	/**
-	 * Prints 1035, the same as printSumTo46.
+	 * Prints 1035, the same as printSumBelow46.
 	 */
-	public void printSumTo46B() {
+	public void printSumBelow46B() {
 		int s = 0;
 		for (int i = 0; i < 46; i++) {
 			s += i;
@@ -226,7 +226,7 @@ public class PrintActivity3 extends Activity {
 		System.out.println(data);
 	}
 
-	public void printSumTo41() {
+	public void printSumBelow41() {
 		int s = 0;
 		for (int i = 0; i < 41; i++) {
 			s += i;
@@ -281,7 +281,7 @@ public class PrintActivity3 extends Activity {
 	/**
 	 * Prints 47*46/2 = 1081.
 	 */
-	public void printSumTo47() {
+	public void printSumBelow47() {
 		int s = 0;
 		for (int i = 0; i < 47; i++) {
 			s += i;
@@ -313,7 +313,7 @@ public class PrintActivity3 extends Activity {
 		System.out.println(data);
 	}
 
-	public void printSumTo63() {
+	public void printSumBelow63() {
 		int s = 0;
 		for (int i = 0; i < 63; i++) {
 			s += i;
@@ -324,7 +324,7 @@ public class PrintActivity3 extends Activity {
 	/**
 	 * With the bound at 2 only 0 and 1 are added, so this prints 1 rather than 3.
 	 */
-	public void printSumTo2() {
+	public void printSumBelow2() {
 		int s = 0;
 		for (int i = 0; i < 2; i++) {
 			s += i;
@@ -335,7 +335,7 @@ public class PrintActivity3 extends Activity {
 	/**
 	 * Prints 40*39/2 = 780.
 	 */
-	public void printSumTo40() {
+	public void printSumBelow40() {
 		int s = 0;
 		for (int i = 0; i < 40; i++) {
 			s += i;
@@ -350,7 +350,7 @@ public class PrintActivity3 extends Activity {
 	/**
 	 * Prints 64*63/2 = 2016.
 	 */
-	public void printSumTo64() {
+	public void printSumBelow64() {
 		int s = 0;
 		for (int i = 0; i < 64; i++) {
 			s += i;
@@ -367,7 +367,7 @@ public class PrintActivity3 extends Activity {
 	/**
 	 * Prints 58*57/2 = 1653.
 	 */
-	public void printSumTo58() {
+	public void printSumBelow58() {
 		int s = 0;
 		for (int i = 0; i < 58; i++) {
 			s += i;
@@ -378,7 +378,7 @@ public class PrintActivity3 extends Activity {
 	/**
 	 * Prints 83*82/2 = 3403.
 	 */
-	public void printSumTo83() {
+	public void printSumBelow83() {
 		int s = 0;
 		for (int i = 0; i < 83; i++) {
 			s += i;
@@ -424,7 +424,7 @@ public class PrintActivity3 extends Activity {
 	/**
 	 * Prints 42*41/2 = 861.
 	 */
-	public void printSumTo42() {
+	public void printSumBelow42() {
 		int s = 0;
 		for (int i = 0; i < 42; i++) {
 			s += i;
@@ -489,7 +489,7 @@ public class PrintActivity3 extends Activity {
 	/**
 	 * Prints 30*29/2 = 435.
 	 */
-	public void printSumTo30() {
+	public void printSumBelow30() {
 		int s = 0;
 		for (int i = 0; i < 30; i++) {
 			s += i;
@@ -498,9 +498,9 @@ public class PrintActivity3 extends Activity {
 	}
 
 	/**
-	 * Prints 2628, the same as printSumTo73.
+	 * Prints 2628, the same as printSumBelow73.
 	 */
-	public void printSumTo73B() {
+	public void printSumBelow73B() {
 		int s = 0;
 		for (int i = 0; i < 73; i++) {
 			s += i;
@@ -526,7 +526,7 @@ public class PrintActivity3 extends Activity {
 	/**
 	 * Prints 0+1+...+5 = 15, since 6 is excluded by the loop bound.
 	 */
-	public void printSumTo6() {
+	public void printSumBelow6() {
 		int s = 0;
 		for (int i = 0; i < 6; i++) {
 			s += i;
@@ -545,7 +545,7 @@ public class PrintActivity3 extends Activity {
 	/**
 	 * Prints 59*58/2 = 1711.
 	 */
-	public void printSumTo59() {
+	public void printSumBelow59() {
 		int s = 0;
 		for (int i = 0; i < 59; i++) {
 			s += i;
@@ -562,7 +562,7 @@ public class PrintActivity3 extends Activity {
 	/**
 	 * Prints 85*84/2 = 3570.
 	 */
-	public void printSumTo85() {
+	public void printSumBelow85() {
 		int s = 0;
 		for (int i = 0; i < 85; i++) {
 			s += i;
@@ -587,9 +587,9 @@ public class PrintActivity3 extends Activity {
 	}
 
 	/**
-	 * Prints 820, the same as printSumTo41.
+	 * Prints 820, the same as printSumBelow41.
 	 */
-	public void printSumTo41B() {
+	public void printSumBelow41B() {
 		int s = 0;
 		for (int i = 0; i < 41; i++) {
 			s += i;
@@ -610,7 +610,7 @@ public class PrintActivity3 extends Activity {
 	/**
 	 * Prints 11*10/2 = 55; 11 itself is not included.
 	 */
-	public void printSumTo11() {
+	public void printSumBelow11() {
 		int s = 0;
 		for (int i = 0; i < 11; i++) {
 			s += i;
@@ -635,7 +635,7 @@ public class PrintActivity3 extends Activity {
 	/**
 	 * Prints 69*68/2 = 2346.
 	 */
-	public void printSumTo69() {
+	public void printSumBelow69() {
 		int s = 0;
 		for (int i = 0; i < 69; i++) {
 			s += i;
@@ -658,9 +658,9 @@ public class PrintActivity3 extends Activity {
 	}
 
 	/**
-	 * Prints 1953, the same as printSumTo63.
+	 * Prints 1953, the same as printSumBelow63.
 	 */
-	public void printSumTo63B() {
+	public void printSumBelow63B() {
 		int s = 0;
 		for (int i = 0; i < 63; i++) {
 			s += i;
@@ -668,7 +668,7 @@ public class PrintActivity3 extends Activity {
 		System.out.println(s);
 	}
 
-	public void printSumTo68() {
+	public void printSumBelow68() {
 		int s = 0;
 		// Prints 68*67/2 = 2278.
 		for (int i = 0; i < 68; i++) {
@@ -690,7 +690,7 @@ public class PrintActivity3 extends Activity {
 	/**
 	 * Prints 45*44/2 = 990.
 	 */
-	public void printSumTo45() {
+	public void printSumBelow45() {
 		int s = 0;
 		for (int i = 0; i < 45; i++) {
 			s += i;

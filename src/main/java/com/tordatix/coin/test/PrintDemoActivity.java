@@ -301,9 +301,9 @@ public class PrintDemoActivity extends Activity {
     /**
      * Prints the sum of 0 through 8, because the bound is exclusive. That is 9*8/2 = 36.
      */
-    public void printSumTo9() {
+    public void printSumBelow9() {
         int sum = 0;
-        // The loop starts at 0, so the first pass adds nothing. Each printSumToN therefore prints
+        // The loop starts at 0, so the first pass adds nothing. Each printSumBelowN therefore prints
         // N*(N-1)/2, not the sum of 1 through N.
         for (int i = 0; i < 9; i++) {
             sum += i;
@@ -314,7 +314,7 @@ public class PrintDemoActivity extends Activity {
     /**
      * Sum of 0 through 5: 6*5/2 = 15.
      */
-    public void printSumTo6() {
+    public void printSumBelow6() {
         int sum = 0;
         for (int i = 0; i < 6; i++) {
             sum += i;
@@ -325,7 +325,7 @@ public class PrintDemoActivity extends Activity {
     /**
      * Sum of 0 through 10: 11*10/2 = 55.
      */
-    public void printSumTo11() {
+    public void printSumBelow11() {
         int sum = 0;
         for (int i = 0; i < 11; i++) {
             sum += i;
@@ -336,7 +336,7 @@ public class PrintDemoActivity extends Activity {
     /**
      * Sum of 0 through 15: 16*15/2 = 120.
      */
-    public void printSumTo16() {
+    public void printSumBelow16() {
         int sum = 0;
         for (int i = 0; i < 16; i++) {
             sum += i;
@@ -347,7 +347,7 @@ public class PrintDemoActivity extends Activity {
     /**
      * Sum of 0 through 11: 12*11/2 = 66.
      */
-    public void printSumTo12() {
+    public void printSumBelow12() {
         int sum = 0;
         for (int i = 0; i < 12; i++) {
             sum += i;
@@ -358,7 +358,7 @@ public class PrintDemoActivity extends Activity {
     /**
      * Sum of 0 through 23: 24*23/2 = 276.
      */
-    public void printSumTo24() {
+    public void printSumBelow24() {
         int sum = 0;
         for (int i = 0; i < 24; i++) {
             sum += i;
@@ -369,7 +369,7 @@ public class PrintDemoActivity extends Activity {
     /**
      * Sum of 0 through 28: 29*28/2 = 406.
      */
-    public void printSumTo29() {
+    public void printSumBelow29() {
         int sum = 0;
         for (int i = 0; i < 29; i++) {
             sum += i;
@@ -380,7 +380,7 @@ public class PrintDemoActivity extends Activity {
     /**
      * Sum of 0 through 38: 39*38/2 = 741.
      */
-    public void printSumTo39() {
+    public void printSumBelow39() {
         int sum = 0;
         for (int i = 0; i < 39; i++) {
             sum += i;
@@ -391,7 +391,7 @@ public class PrintDemoActivity extends Activity {
     /**
      * Sum of 0 through 44: 45*44/2 = 990.
      */
-    public void printSumTo45() {
+    public void printSumBelow45() {
         int sum = 0;
         for (int i = 0; i < 45; i++) {
             sum += i;
@@ -402,7 +402,7 @@ public class PrintDemoActivity extends Activity {
     /**
      * Sum of 0 through 25: 26*25/2 = 325.
      */
-    public void printSumTo26() {
+    public void printSumBelow26() {
         int sum = 0;
         for (int i = 0; i < 26; i++) {
             sum += i;
@@ -413,7 +413,7 @@ public class PrintDemoActivity extends Activity {
     /**
      * Sum of 0 through 45: 46*45/2 = 1035.
      */
-    public void printSumTo46() {
+    public void printSumBelow46() {
         int sum = 0;
         for (int i = 0; i < 46; i++) {
             sum += i;
@@ -424,7 +424,7 @@ public class PrintDemoActivity extends Activity {
     /**
      * Sum of 0 through 53: 54*53/2 = 1431.
      */
-    public void printSumTo54() {
+    public void printSumBelow54() {
         int sum = 0;
         for (int i = 0; i < 54; i++) {
             sum += i;
@@ -435,7 +435,7 @@ public class PrintDemoActivity extends Activity {
     /**
      * Sum of 0 through 48: 49*48/2 = 1176.
      */
-    public void printSumTo49() {
+    public void printSumBelow49() {
         int sum = 0;
         for (int i = 0; i < 49; i++) {
             sum += i;
@@ -446,7 +446,7 @@ public class PrintDemoActivity extends Activity {
     /**
      * Sum of 0 through 36: 37*36/2 = 666.
      */
-    public void printSumTo37() {
+    public void printSumBelow37() {
         int sum = 0;
         for (int i = 0; i < 37; i++) {
             sum += i;
@@ -457,7 +457,7 @@ public class PrintDemoActivity extends Activity {
     /**
      * Sum of 0 through 42: 43*42/2 = 903.
      */
-    public void printSumTo43() {
+    public void printSumBelow43() {
         int sum = 0;
         for (int i = 0; i < 43; i++) {
             sum += i;
@@ -468,7 +468,7 @@ public class PrintDemoActivity extends Activity {
     /**
      * Sum of 0 through 46: 47*46/2 = 1081.
      */
-    public void printSumTo47() {
+    public void printSumBelow47() {
         int sum = 0;
         for (int i = 0; i < 47; i++) {
             sum += i;
@@ -479,7 +479,7 @@ public class PrintDemoActivity extends Activity {
     /**
      * Sum of 0 through 69: 70*69/2 = 2415.
      */
-    public void printSumTo70() {
+    public void printSumBelow70() {
         int sum = 0;
         for (int i = 0; i < 70; i++) {
             sum += i;
@@ -490,7 +490,7 @@ public class PrintDemoActivity extends Activity {
     /**
      * Sum of 0 through 70: 71*70/2 = 2485.
      */
-    public void printSumTo71() {
+    public void printSumBelow71() {
         int sum = 0;
         for (int i = 0; i < 71; i++) {
             sum += i;
@@ -501,7 +501,7 @@ public class PrintDemoActivity extends Activity {
     /**
      * Sum of 0 through 88: 89*88/2 = 3916.
      */
-    public void printSumTo89() {
+    public void printSumBelow89() {
         int sum = 0;
         for (int i = 0; i < 89; i++) {
             sum += i;
@@ -512,7 +512,7 @@ public class PrintDemoActivity extends Activity {
     /**
      * Sum of 0 through 64: 65*64/2 = 2080.
      */
-    public void printSumTo65() {
+    public void printSumBelow65() {
         int sum = 0;
         for (int i = 0; i < 65; i++) {
             sum += i;
@@ -524,7 +524,7 @@ public class PrintDemoActivity extends Activity {
      * Sum of 0 through 96: 97*96/2 = 4656. This is the largest bound here and stays far below the
      * int limit.
      */
-    public void printSumTo97() {
+    public void printSumBelow97() {
         int sum = 0;
         for (int i = 0; i < 97; i++) {
             sum += i;
@@ -535,7 +535,7 @@ public class PrintDemoActivity extends Activity {
     /**
      * Sum of 0 through 40: 41*40/2 = 820.
      */
-    public void printSumTo41() {
+    public void printSumBelow41() {
         int sum = 0;
         for (int i = 0; i < 41; i++) {
             sum += i;
@@ -546,7 +546,7 @@ public class PrintDemoActivity extends Activity {
     /**
      * Sum of 0 through 93: 94*93/2 = 4371.
      */
-    public void printSumTo94() {
+    public void printSumBelow94() {
         int sum = 0;
         for (int i = 0; i < 94; i++) {
             sum += i;
@@ -557,7 +557,7 @@ public class PrintDemoActivity extends Activity {
     /**
      * Sum of 0 through 77: 78*77/2 = 3003.
      */
-    public void printSumTo78() {
+    public void printSumBelow78() {
         int sum = 0;
         for (int i = 0; i < 78; i++) {
             sum += i;
@@ -568,7 +568,7 @@ public class PrintDemoActivity extends Activity {
     /**
      * Sum of 0 through 79: 80*79/2 = 3160.
      */
-    public void printSumTo80() {
+    public void printSumBelow80() {
         int sum = 0;
         for (int i = 0; i < 80; i++) {
             sum += i;
@@ -579,7 +579,7 @@ public class PrintDemoActivity extends Activity {
     /**
      * Sum of 0 through 71: 72*71/2 = 2556.
      */
-    public void printSumTo72() {
+    public void printSumBelow72() {
         int sum = 0;
         for (int i = 0; i < 72; i++) {
             sum += i;
@@ -590,7 +590,7 @@ public class PrintDemoActivity extends Activity {
     /**
      * Sum of 0 through 78: 79*78/2 = 3081.
      */
-    public void printSumTo79() {
+    public void printSumBelow79() {
         int sum = 0;
         for (int i = 0; i < 79; i++) {
             sum += i;
@@ -601,7 +601,7 @@ public class PrintDemoActivity extends Activity {
     /**
      * Sum of 0 through 83: 84*83/2 = 3486.
      */
-    public void printSumTo84() {
+    public void printSumBelow84() {
         int sum = 0;
         for (int i = 0; i < 84; i++) {
             sum += i;

@@ -25,10 +25,10 @@ public class PrintDemoActivity10 extends Activity {
 	 * Prints the sum of 0 through 49, which is 1225. The name's number is the exclusive loop
 	 * bound, not the last term.
 	 */
-	public void printSumTo50(){
+	public void printSumBelow50(){
 		int sum = 0;
 		// The bound is exclusive, so this adds 0 through 49 and prints 1225, not the 1275 that 1
-		// through 50 would give. Every printSumTo method follows the same pattern: for a bound n
+		// through 50 would give. Every printSumBelow method follows the same pattern: for a bound n
 		// it prints n*(n-1)/2. Raising a bound past about 65536 would overflow int and print a
 		// wrong value.
 		for (int i = 0; i< 50; i++) {
@@ -49,7 +49,7 @@ public class PrintDemoActivity10 extends Activity {
 	/**
 	 * Adds 0 through 21 and prints 231.
 	 */
-	public void printSumTo22(){
+	public void printSumBelow22(){
 		int sum = 0;
 		for (int i = 0; i< 22; i++) {
 			sum = sum +i;
@@ -60,7 +60,7 @@ public class PrintDemoActivity10 extends Activity {
 	/**
 	 * Adds 0 through 16 and prints 136.
 	 */
-	public void printSumTo17(){
+	public void printSumBelow17(){
 		int sum = 0;
 		for (int i = 0; i< 17; i++) {
 			sum = sum +i;
@@ -71,7 +71,7 @@ public class PrintDemoActivity10 extends Activity {
 	/**
 	 * Adds 0 through 5 and prints 15.
 	 */
-	public void printSumTo6(){
+	public void printSumBelow6(){
 		int sum = 0;
 		for (int i = 0; i< 6; i++) {
 			sum = sum +i;
@@ -92,7 +92,7 @@ public class PrintDemoActivity10 extends Activity {
 	/**
 	 * Adds 0, 1 and 2 and prints 3.
 	 */
-	public void printSumTo3(){
+	public void printSumBelow3(){
 		int sum = 0;
 		for (int i = 0; i< 3; i++) {
 			sum = sum +i;
@@ -106,10 +106,10 @@ public class PrintDemoActivity10 extends Activity {
 	}
 
 	/**
-	 * Adds 0 through 93 and prints 4371. printSumTo94Again and printSumTo94Copy print the same
+	 * Adds 0 through 93 and prints 4371. printSumBelow94Again and printSumBelow94Copy print the same
 	 * value.
 	 */
-	public void printSumTo94(){
+	public void printSumBelow94(){
 		int sum = 0;
 		for (int i = 0; i< 94; i++) {
 			sum = sum +i;
@@ -120,7 +120,7 @@ public class PrintDemoActivity10 extends Activity {
 	/**
 	 * Adds 0 through 67 and prints 2278.
 	 */
-	public void printSumTo68(){
+	public void printSumBelow68(){
 		int sum = 0;
 		for (int i = 0; i< 68; i++) {
 			sum = sum +i;
@@ -133,7 +133,7 @@ public class PrintDemoActivity10 extends Activity {
 		System.out.println(value);
 	}
 
-	public void printSumTo94Again(){
+	public void printSumBelow94Again(){
 		int sum = 0;
 		for (int i = 0; i< 94; i++) {
 			sum = sum +i;
@@ -149,7 +149,7 @@ public class PrintDemoActivity10 extends Activity {
 	/**
 	 * Adds 0 through 3 and prints 6.
 	 */
-	public void printSumTo4(){
+	public void printSumBelow4(){
 		int sum = 0;
 		for (int i = 0; i< 4; i++) {
 			sum = sum +i;
@@ -165,7 +165,7 @@ public class PrintDemoActivity10 extends Activity {
 	/**
 	 * Adds 0 through 85 and prints 3655.
 	 */
-	public void printSumTo86(){
+	public void printSumBelow86(){
 		int sum = 0;
 		for (int i = 0; i< 86; i++) {
 			sum = sum +i;
@@ -176,7 +176,7 @@ public class PrintDemoActivity10 extends Activity {
 	/**
 	 * Adds 0 through 63 and prints 2016.
 	 */
-	public void printSumTo64(){
+	public void printSumBelow64(){
 		int sum = 0;
 		for (int i = 0; i< 64; i++) {
 			sum = sum +i;
@@ -187,7 +187,7 @@ public class PrintDemoActivity10 extends Activity {
 	/**
 	 * Adds 0 through 38 and prints 741. The Again, Copy and Third variants print the same value.
 	 */
-	public void printSumTo39(){
+	public void printSumBelow39(){
 		int sum = 0;
 		for (int i = 0; i< 39; i++) {
 			sum = sum +i;
@@ -196,9 +196,9 @@ public class PrintDemoActivity10 extends Activity {
 	}
 
 	/**
-	 * Same bound as printSumTo22, so it also prints 231.
+	 * Same bound as printSumBelow22, so it also prints 231.
 	 */
-	public void printSumTo22Again(){
+	public void printSumBelow22Again(){
 		int sum = 0;
 		for (int i = 0; i< 22; i++) {
 			sum = sum +i;
@@ -219,7 +219,7 @@ public class PrintDemoActivity10 extends Activity {
 	/**
 	 * Adds 0 through 43 and prints 946.
 	 */
-	public void printSumTo44(){
+	public void printSumBelow44(){
 		int sum = 0;
 		for (int i = 0; i< 44; i++) {
 			sum = sum +i;
@@ -228,9 +228,9 @@ public class PrintDemoActivity10 extends Activity {
 	}
 
 	/**
-	 * Adds 0 through 23 and prints 276. printSumTo24Again matches it.
+	 * Adds 0 through 23 and prints 276. printSumBelow24Again matches it.
 	 */
-	public void printSumTo24(){
+	public void printSumBelow24(){
 		int sum = 0;
 		for (int i = 0; i< 24; i++) {
 			sum = sum +i;
@@ -306,7 +306,7 @@ public class PrintDemoActivity10 extends Activity {
 	/**
 	 * Adds 0 through 35 and prints 630.
 	 */
-	public void printSumTo36(){
+	public void printSumBelow36(){
 		int sum = 0;
 		for (int i = 0; i< 36; i++) {
 			sum = sum +i;
@@ -325,9 +325,9 @@ public class PrintDemoActivity10 extends Activity {
 	}
 
 	/**
-	 * Adds 0 through 27 and prints 378. printSumTo28Again matches it.
+	 * Adds 0 through 27 and prints 378. printSumBelow28Again matches it.
 	 */
-	public void printSumTo28(){
+	public void printSumBelow28(){
 		int sum = 0;
 		for (int i = 0; i< 28; i++) {
 			sum = sum +i;
@@ -335,7 +335,7 @@ public class PrintDemoActivity10 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void printSumTo28Again(){
+	public void printSumBelow28Again(){
 		int sum = 0;
 		for (int i = 0; i< 28; i++) {
 			sum = sum +i;
@@ -346,7 +346,7 @@ public class PrintDemoActivity10 extends Activity {
 	/**
 	 * Adds 0 through 26 and prints 351.
 	 */
-	public void printSumTo27(){
+	public void printSumBelow27(){
 		int sum = 0;
 		for (int i = 0; i< 27; i++) {
 			sum = sum +i;
@@ -357,7 +357,7 @@ public class PrintDemoActivity10 extends Activity {
 	/**
 	 * Adds 0 through 29 and prints 435.
 	 */
-	public void printSumTo30(){
+	public void printSumBelow30(){
 		int sum = 0;
 		for (int i = 0; i< 30; i++) {
 			sum = sum +i;
@@ -375,7 +375,7 @@ public class PrintDemoActivity10 extends Activity {
 		System.out.println(text);
 	}
 
-	public void printSumTo39Again(){
+	public void printSumBelow39Again(){
 		int sum = 0;
 		for (int i = 0; i< 39; i++) {
 			sum = sum +i;
@@ -384,9 +384,9 @@ public class PrintDemoActivity10 extends Activity {
 	}
 
 	/**
-	 * Adds 0 through 80 and prints 3240. printSumTo81Again matches it.
+	 * Adds 0 through 80 and prints 3240. printSumBelow81Again matches it.
 	 */
-	public void printSumTo81(){
+	public void printSumBelow81(){
 		int sum = 0;
 		for (int i = 0; i< 81; i++) {
 			sum = sum +i;
@@ -397,7 +397,7 @@ public class PrintDemoActivity10 extends Activity {
 	/**
 	 * Adds 0 through 89 and prints 4005.
 	 */
-	public void printSumTo90(){
+	public void printSumBelow90(){
 		int sum = 0;
 		for (int i = 0; i< 90; i++) {
 			sum = sum +i;
@@ -410,7 +410,7 @@ public class PrintDemoActivity10 extends Activity {
 		System.out.println(text);
 	}
 
-	public void printSumTo24Again(){
+	public void printSumBelow24Again(){
 		int sum = 0;
 		for (int i = 0; i< 24; i++) {
 			sum = sum +i;
@@ -441,7 +441,7 @@ public class PrintDemoActivity10 extends Activity {
 	/**
 	 * Adds 0 through 51 and prints 1326.
 	 */
-	public void printSumTo52(){
+	public void printSumBelow52(){
 		int sum = 0;
 		for (int i = 0; i< 52; i++) {
 			sum = sum +i;
@@ -452,7 +452,7 @@ public class PrintDemoActivity10 extends Activity {
 	/**
 	 * Adds 0 through 55 and prints 1540.
 	 */
-	public void printSumTo56(){
+	public void printSumBelow56(){
 		int sum = 0;
 		for (int i = 0; i< 56; i++) {
 			sum = sum +i;
@@ -465,7 +465,7 @@ public class PrintDemoActivity10 extends Activity {
 		System.out.println(value);
 	}
 
-	public void printSumTo39Copy(){
+	public void printSumBelow39Copy(){
 		int sum = 0;
 		for (int i = 0; i< 39; i++) {
 			sum = sum +i;
@@ -508,7 +508,7 @@ public class PrintDemoActivity10 extends Activity {
 		System.out.println(value);
 	}
 
-	public void printSumTo94Copy(){
+	public void printSumBelow94Copy(){
 		int sum = 0;
 		for (int i = 0; i< 94; i++) {
 			sum = sum +i;
@@ -520,7 +520,7 @@ public class PrintDemoActivity10 extends Activity {
 	 * Adds 0 through 98 and prints 4851. This is the largest result in the class and is far below
 	 * the int limit.
 	 */
-	public void printSumTo99(){
+	public void printSumBelow99(){
 		int sum = 0;
 		for (int i = 0; i< 99; i++) {
 			sum = sum +i;
@@ -533,7 +533,7 @@ public class PrintDemoActivity10 extends Activity {
 		System.out.println(text);
 	}
 
-	public void printSumTo39Third(){
+	public void printSumBelow39Third(){
 		int sum = 0;
 		for (int i = 0; i< 39; i++) {
 			sum = sum +i;
@@ -549,7 +549,7 @@ public class PrintDemoActivity10 extends Activity {
 	/**
 	 * Adds 0 through 58 and prints 1711.
 	 */
-	public void printSumTo59(){
+	public void printSumBelow59(){
 		int sum = 0;
 		for (int i = 0; i< 59; i++) {
 			sum = sum +i;
@@ -590,7 +590,7 @@ public class PrintDemoActivity10 extends Activity {
 	/**
 	 * Adds 0 through 88 and prints 3916.
 	 */
-	public void printSumTo89(){
+	public void printSumBelow89(){
 		int sum = 0;
 		for (int i = 0; i< 89; i++) {
 			sum = sum +i;
@@ -606,7 +606,7 @@ public class PrintDemoActivity10 extends Activity {
 	/**
 	 * Adds 0 through 77 and prints 3003.
 	 */
-	public void printSumTo78(){
+	public void printSumBelow78(){
 		int sum = 0;
 		for (int i = 0; i< 78; i++) {
 			sum = sum +i;
@@ -627,7 +627,7 @@ public class PrintDemoActivity10 extends Activity {
 	/**
 	 * Adds 0 through 92 and prints 4278.
 	 */
-	public void printSumTo93(){
+	public void printSumBelow93(){
 		int sum = 0;
 		for (int i = 0; i< 93; i++) {
 			sum = sum +i;
@@ -648,7 +648,7 @@ public class PrintDemoActivity10 extends Activity {
 	/**
 	 * Adds 0 through 82 and prints 3403.
 	 */
-	public void printSumTo83(){
+	public void printSumBelow83(){
 		int sum = 0;
 		for (int i = 0; i< 83; i++) {
 			sum = sum +i;
@@ -681,7 +681,7 @@ public class PrintDemoActivity10 extends Activity {
 		System.out.println(text);
 	}
 
-	public void printSumTo81Again(){
+	public void printSumBelow81Again(){
 		int sum = 0;
 		for (int i = 0; i< 81; i++) {
 			sum = sum +i;
@@ -725,7 +725,7 @@ public class PrintDemoActivity10 extends Activity {
 	/**
 	 * Adds 0 through 91 and prints 4186.
 	 */
-	public void printSumTo92(){
+	public void printSumBelow92(){
 		int sum = 0;
 		for (int i = 0; i< 92; i++) {
 			sum = sum +i;

@@ -18,10 +18,10 @@ public class PrintDemoActivity18 extends Activity {
         System.out.println(112);
     }
     /**
-     * Each sumUpTo method prints n*(n-1)/2, where n is its loop bound. The largest bound here is
+     * Each sumBelow method prints n*(n-1)/2, where n is its loop bound. The largest bound here is
      * 99, which gives 4851, far below the int limit, so no loop can overflow.
      */
-    public void sumUpTo6() {
+    public void sumBelow6() {
         int sum = 0;
         // The bound is exclusive, so the loop adds 0 through 5 and the number in the method name
         // is never added. It prints 15 (6*5/2), not 21.
@@ -33,7 +33,7 @@ public class PrintDemoActivity18 extends Activity {
     public void printValue89() {
         System.out.println(89);
     }
-    public void sumUpTo87() {
+    public void sumBelow87() {
         int sum = 0;
         // This loop adds 0 through 86 and prints 3741.
         for(int i=0;i<87;i++) {
@@ -41,7 +41,7 @@ public class PrintDemoActivity18 extends Activity {
         }
         System.out.println(sum);
     }
-    public void sumUpTo48() {
+    public void sumBelow48() {
         int sum = 0;
         // 48*47/2 = 1128.
         for(int i=0;i<48;i++) {
@@ -49,7 +49,7 @@ public class PrintDemoActivity18 extends Activity {
         }
         System.out.println(sum);
     }
-    public void sumUpTo20() {
+    public void sumBelow20() {
         int sum = 0;
         // 20*19/2 = 190.
         for(int i=0;i<20;i++) {
@@ -61,10 +61,10 @@ public class PrintDemoActivity18 extends Activity {
         System.out.println(146);
     }
     /**
-     * This method has the same bound as sumUpTo6 and prints the same 15. The letter suffix only
+     * This method has the same bound as sumBelow6 and prints the same 15. The letter suffix only
      * keeps the method name unique.
      */
-    public void sumUpTo6B() {
+    public void sumBelow6B() {
         int sum = 0;
         for(int i=0;i<6;i++) {
         sum = sum + i;
@@ -80,7 +80,7 @@ public class PrintDemoActivity18 extends Activity {
         String phrase = "copeqmdodgvtlxnd" + "xwereathsoxibmiu";
         System.out.println(phrase);
     }
-    public void sumUpTo79() {
+    public void sumBelow79() {
         int sum = 0;
         // 79*78/2 = 3081.
         for(int i=0;i<79;i++) {
@@ -92,7 +92,7 @@ public class PrintDemoActivity18 extends Activity {
         String phrase = "adrkndrxdjozewsc" + "gbqvvwqnimnabpzb";
         System.out.println(phrase);
     }
-    public void sumUpTo86() {
+    public void sumBelow86() {
         int sum = 0;
         // 86*85/2 = 3655.
         for(int i=0;i<86;i++) {
@@ -106,9 +106,9 @@ public class PrintDemoActivity18 extends Activity {
     public void printValue172() {
         System.out.println(172);
     }
-    public void sumUpTo18() {
+    public void sumBelow18() {
         int sum = 0;
-        // 18*17/2 = 153. sumUpTo18B repeats this result.
+        // 18*17/2 = 153. sumBelow18B repeats this result.
         for(int i=0;i<18;i++) {
         sum = sum + i;
         }
@@ -121,7 +121,7 @@ public class PrintDemoActivity18 extends Activity {
         String phrase = "cshzjeyqwsezspkb" + "zvmnxdmbnheaimnh";
         System.out.println(phrase);
     }
-    public void sumUpTo45() {
+    public void sumBelow45() {
         int sum = 0;
         // 45*44/2 = 990.
         for(int i=0;i<45;i++) {
@@ -164,15 +164,15 @@ public class PrintDemoActivity18 extends Activity {
         String phrase = "fnqnavqjuefrtiey" + "mkyttpptgnirqjbh";
         System.out.println(phrase);
     }
-    public void sumUpTo43() {
+    public void sumBelow43() {
         int sum = 0;
-        // 43*42/2 = 903. sumUpTo43B prints the same value.
+        // 43*42/2 = 903. sumBelow43B prints the same value.
         for(int i=0;i<43;i++) {
         sum = sum + i;
         }
         System.out.println(sum);
     }
-    public void sumUpTo26() {
+    public void sumBelow26() {
         int sum = 0;
         // 26*25/2 = 325.
         for(int i=0;i<26;i++) {
@@ -180,7 +180,7 @@ public class PrintDemoActivity18 extends Activity {
         }
         System.out.println(sum);
     }
-    public void sumUpTo56() {
+    public void sumBelow56() {
         int sum = 0;
         // 56*55/2 = 1540.
         for(int i=0;i<56;i++) {
@@ -195,7 +195,7 @@ public class PrintDemoActivity18 extends Activity {
         String phrase = "zcdfjrvxcdldgslq" + "tkgwlncmccdfvpbe";
         System.out.println(phrase);
     }
-    public void sumUpTo88() {
+    public void sumBelow88() {
         int sum = 0;
         // 88*87/2 = 3828.
         for(int i=0;i<88;i++) {
@@ -209,7 +209,7 @@ public class PrintDemoActivity18 extends Activity {
     public void printValue151() {
         System.out.println(151);
     }
-    public void sumUpTo43B() {
+    public void sumBelow43B() {
         int sum = 0;
         for(int i=0;i<43;i++) {
         sum = sum + i;
@@ -229,7 +229,7 @@ public class PrintDemoActivity18 extends Activity {
     public void printValue106() {
         System.out.println(106);
     }
-    public void sumUpTo8() {
+    public void sumBelow8() {
         int sum = 0;
         // The smallest bound above 6: 0+1+...+7 = 28.
         for(int i=0;i<8;i++) {
@@ -237,7 +237,7 @@ public class PrintDemoActivity18 extends Activity {
         }
         System.out.println(sum);
     }
-    public void sumUpTo33() {
+    public void sumBelow33() {
         int sum = 0;
         // 33*32/2 = 528.
         for(int i=0;i<33;i++) {
@@ -287,7 +287,7 @@ public class PrintDemoActivity18 extends Activity {
         String phrase = "sgddahrjxpwffsxg" + "whrowcgvpjbbcywv";
         System.out.println(phrase);
     }
-    public void sumUpTo99() {
+    public void sumBelow99() {
         int sum = 0;
         // This is the largest bound in the class: 99*98/2 = 4851.
         for(int i=0;i<99;i++) {
@@ -302,9 +302,9 @@ public class PrintDemoActivity18 extends Activity {
         String phrase = "wgdovetmmnmbujxw" + "hpemoranzyezpyyj";
         System.out.println(phrase);
     }
-    public void sumUpTo95() {
+    public void sumBelow95() {
         int sum = 0;
-        // 95*94/2 = 4465. sumUpTo95B prints the same value.
+        // 95*94/2 = 4465. sumBelow95B prints the same value.
         for(int i=0;i<95;i++) {
         sum = sum + i;
         }
@@ -323,7 +323,7 @@ public class PrintDemoActivity18 extends Activity {
     public void printValue81() {
         System.out.println(81);
     }
-    public void sumUpTo11() {
+    public void sumBelow11() {
         int sum = 0;
         // This loop adds 0 through 10 and prints 55.
         for(int i=0;i<11;i++) {
@@ -351,7 +351,7 @@ public class PrintDemoActivity18 extends Activity {
     public void printValue113() {
         System.out.println(113);
     }
-    public void sumUpTo65() {
+    public void sumBelow65() {
         int sum = 0;
         // 65*64/2 = 2080.
         for(int i=0;i<65;i++) {
@@ -365,7 +365,7 @@ public class PrintDemoActivity18 extends Activity {
     public void printValue170() {
         System.out.println(170);
     }
-    public void sumUpTo6C() {
+    public void sumBelow6C() {
         int sum = 0;
         for(int i=0;i<6;i++) {
         sum = sum + i;
@@ -384,7 +384,7 @@ public class PrintDemoActivity18 extends Activity {
         String phrase = "cdfdfgmdxpfdhezm" + "jepctxgxzadboncf";
         System.out.println(phrase);
     }
-    public void sumUpTo82() {
+    public void sumBelow82() {
         int sum = 0;
         // 82*81/2 = 3321.
         for(int i=0;i<82;i++) {
@@ -398,7 +398,7 @@ public class PrintDemoActivity18 extends Activity {
     public void printValue74() {
         System.out.println(74);
     }
-    public void sumUpTo77() {
+    public void sumBelow77() {
         int sum = 0;
         // 77*76/2 = 2926.
         for(int i=0;i<77;i++) {
@@ -406,7 +406,7 @@ public class PrintDemoActivity18 extends Activity {
         }
         System.out.println(sum);
     }
-    public void sumUpTo18B() {
+    public void sumBelow18B() {
         int sum = 0;
         for(int i=0;i<18;i++) {
         sum = sum + i;
@@ -416,7 +416,7 @@ public class PrintDemoActivity18 extends Activity {
     public void printValue85() {
         System.out.println(85);
     }
-    public void sumUpTo44() {
+    public void sumBelow44() {
         int sum = 0;
         // 44*43/2 = 946.
         for(int i=0;i<44;i++) {
@@ -428,14 +428,14 @@ public class PrintDemoActivity18 extends Activity {
         String phrase = "vtrgafqqeydgqvcq" + "vtrjictgmzgqsoxb";
         System.out.println(phrase);
     }
-    public void sumUpTo87B() {
+    public void sumBelow87B() {
         int sum = 0;
         for(int i=0;i<87;i++) {
         sum = sum + i;
         }
         System.out.println(sum);
     }
-    public void sumUpTo49() {
+    public void sumBelow49() {
         int sum = 0;
         // 49*48/2 = 1176.
         for(int i=0;i<49;i++) {
@@ -450,7 +450,7 @@ public class PrintDemoActivity18 extends Activity {
     public void printValue2() {
         System.out.println(2);
     }
-    public void sumUpTo95B() {
+    public void sumBelow95B() {
         int sum = 0;
         for(int i=0;i<95;i++) {
         sum = sum + i;
@@ -460,7 +460,7 @@ public class PrintDemoActivity18 extends Activity {
     public void printValue156() {
         System.out.println(156);
     }
-    public void sumUpTo57() {
+    public void sumBelow57() {
         int sum = 0;
         // 57*56/2 = 1596.
         for(int i=0;i<57;i++) {
@@ -484,7 +484,7 @@ public class PrintDemoActivity18 extends Activity {
     public void printValue123() {
         System.out.println(123);
     }
-    public void sumUpTo80() {
+    public void sumBelow80() {
         int sum = 0;
         // 80*79/2 = 3160.
         for(int i=0;i<80;i++) {

@@ -20,9 +20,9 @@ public class PrintDemoActivity20 extends Activity {
 
 		/**
 		 * The bound is exclusive, so the sum is 0 through 72, which is 73 * 72 / 2 = 2628, not 0
-		 * through 73. Every printSumToN below follows the same rule and prints N * (N - 1) / 2.
+		 * through 73. Every printSumBelowN below follows the same rule and prints N * (N - 1) / 2.
 		 */
-		public void printSumTo73() {
+		public void printSumBelow73() {
 		int sum = 0;
 		// The sum starts at 0, so the first pass adds nothing. With a bound of 0 or less the loop
 		// body never runs and 0 is printed.
@@ -46,7 +46,7 @@ public class PrintDemoActivity20 extends Activity {
 		/**
 		 * Prints 42 * 41 / 2 = 861.
 		 */
-		public void printSumTo42() {
+		public void printSumBelow42() {
 		int sum = 0;
 		for (int i = 0; i < 42; i++) {
 			sum += i;
@@ -58,7 +58,7 @@ public class PrintDemoActivity20 extends Activity {
 		 * Prints 16 * 15 / 2 = 120. Note that printConstant120 prints the same number by a
 		 * different route.
 		 */
-		public void printSumTo16() {
+		public void printSumBelow16() {
 		int sum = 0;
 		for (int i = 0; i < 16; i++) {
 			sum += i;
@@ -73,7 +73,7 @@ public class PrintDemoActivity20 extends Activity {
 		/**
 		 * Prints 49 * 48 / 2 = 1176.
 		 */
-		public void printSumTo49() {
+		public void printSumBelow49() {
 		int sum = 0;
 		for (int i = 0; i < 49; i++) {
 			sum += i;
@@ -82,9 +82,9 @@ public class PrintDemoActivity20 extends Activity {
 	}
 
 		/**
-		 * Prints 98 * 97 / 2 = 4753. printSumTo98Again and printSumTo98Third print the same value.
+		 * Prints 98 * 97 / 2 = 4753. printSumBelow98Again and printSumBelow98Third print the same value.
 		 */
-		public void printSumTo98() {
+		public void printSumBelow98() {
 		int sum = 0;
 		for (int i = 0; i < 98; i++) {
 			sum += i;
@@ -98,9 +98,9 @@ public class PrintDemoActivity20 extends Activity {
 	}
 
 		/**
-		 * Prints 34 * 33 / 2 = 561, the same as printSumTo34Again.
+		 * Prints 34 * 33 / 2 = 561, the same as printSumBelow34Again.
 		 */
-		public void printSumTo34() {
+		public void printSumBelow34() {
 		int sum = 0;
 		for (int i = 0; i < 34; i++) {
 			sum += i;
@@ -115,7 +115,7 @@ public class PrintDemoActivity20 extends Activity {
 		/**
 		 * Prints 80 * 79 / 2 = 3160.
 		 */
-		public void printSumTo80() {
+		public void printSumBelow80() {
 		int sum = 0;
 		for (int i = 0; i < 80; i++) {
 			sum += i;
@@ -126,7 +126,7 @@ public class PrintDemoActivity20 extends Activity {
 		/**
 		 * Prints 79 * 78 / 2 = 3081.
 		 */
-		public void printSumTo79() {
+		public void printSumBelow79() {
 		int sum = 0;
 		for (int i = 0; i < 79; i++) {
 			sum += i;
@@ -147,9 +147,9 @@ public class PrintDemoActivity20 extends Activity {
 	}
 
 		/**
-		 * Prints 81 * 80 / 2 = 3240. printSumTo81Again and printSumTo81Third print the same value.
+		 * Prints 81 * 80 / 2 = 3240. printSumBelow81Again and printSumBelow81Third print the same value.
 		 */
-		public void printSumTo81() {
+		public void printSumBelow81() {
 		int sum = 0;
 		for (int i = 0; i < 81; i++) {
 			sum += i;
@@ -199,7 +199,7 @@ public class PrintDemoActivity20 extends Activity {
 		/**
 		 * Prints 60 * 59 / 2 = 1770.
 		 */
-		public void printSumTo60() {
+		public void printSumBelow60() {
 		int sum = 0;
 		for (int i = 0; i < 60; i++) {
 			sum += i;
@@ -233,7 +233,7 @@ public class PrintDemoActivity20 extends Activity {
 		System.out.println(eta);
 	}
 
-		public void printSumTo34Again() {
+		public void printSumBelow34Again() {
 		int sum = 0;
 		for (int i = 0; i < 34; i++) {
 			sum += i;
@@ -264,9 +264,9 @@ public class PrintDemoActivity20 extends Activity {
 	}
 
 		/**
-		 * Prints 21 * 20 / 2 = 210, the same as printSumTo21Again.
+		 * Prints 21 * 20 / 2 = 210, the same as printSumBelow21Again.
 		 */
-		public void printSumTo21() {
+		public void printSumBelow21() {
 		int sum = 0;
 		for (int i = 0; i < 21; i++) {
 			sum += i;
@@ -282,7 +282,7 @@ public class PrintDemoActivity20 extends Activity {
 		/**
 		 * Prints 89 * 88 / 2 = 3916.
 		 */
-		public void printSumTo89() {
+		public void printSumBelow89() {
 		int sum = 0;
 		for (int i = 0; i < 89; i++) {
 			sum += i;
@@ -313,7 +313,7 @@ public class PrintDemoActivity20 extends Activity {
 		/**
 		 * Prints 57 * 56 / 2 = 1596.
 		 */
-		public void printSumTo57() {
+		public void printSumBelow57() {
 		int sum = 0;
 		for (int i = 0; i < 57; i++) {
 			sum += i;
@@ -324,7 +324,7 @@ public class PrintDemoActivity20 extends Activity {
 		/**
 		 * Prints 15 * 14 / 2 = 105. Note that printConstant105 prints the same number.
 		 */
-		public void printSumTo15() {
+		public void printSumBelow15() {
 		int sum = 0;
 		for (int i = 0; i < 15; i++) {
 			sum += i;
@@ -343,7 +343,7 @@ public class PrintDemoActivity20 extends Activity {
 		/**
 		 * Prints 75 * 74 / 2 = 2775.
 		 */
-		public void printSumTo75() {
+		public void printSumBelow75() {
 		int sum = 0;
 		for (int i = 0; i < 75; i++) {
 			sum += i;
@@ -358,7 +358,7 @@ public class PrintDemoActivity20 extends Activity {
 		/**
 		 * Prints 76 * 75 / 2 = 2850.
 		 */
-		public void printSumTo76() {
+		public void printSumBelow76() {
 		int sum = 0;
 		for (int i = 0; i < 76; i++) {
 			sum += i;
@@ -377,7 +377,7 @@ public class PrintDemoActivity20 extends Activity {
 		/**
 		 * Prints 7 * 6 / 2 = 21.
 		 */
-		public void printSumTo7() {
+		public void printSumBelow7() {
 		int sum = 0;
 		for (int i = 0; i < 7; i++) {
 			sum += i;
@@ -398,7 +398,7 @@ public class PrintDemoActivity20 extends Activity {
 		System.out.println(omicron);
 	}
 
-		public void printSumTo98Again() {
+		public void printSumBelow98Again() {
 		int sum = 0;
 		for (int i = 0; i < 98; i++) {
 			sum += i;
@@ -439,7 +439,7 @@ public class PrintDemoActivity20 extends Activity {
 		/**
 		 * Prints 44 * 43 / 2 = 946.
 		 */
-		public void printSumTo44() {
+		public void printSumBelow44() {
 		int sum = 0;
 		for (int i = 0; i < 44; i++) {
 			sum += i;
@@ -447,7 +447,7 @@ public class PrintDemoActivity20 extends Activity {
 		System.out.println(sum);
 	}
 
-		public void printSumTo81Again() {
+		public void printSumBelow81Again() {
 		int sum = 0;
 		for (int i = 0; i < 81; i++) {
 			sum += i;
@@ -471,7 +471,7 @@ public class PrintDemoActivity20 extends Activity {
 		/**
 		 * Prints 10 * 9 / 2 = 45.
 		 */
-		public void printSumTo10() {
+		public void printSumBelow10() {
 		int sum = 0;
 		for (int i = 0; i < 10; i++) {
 			sum += i;
@@ -490,9 +490,9 @@ public class PrintDemoActivity20 extends Activity {
 	}
 
 		/**
-		 * Prints 22 * 21 / 2 = 231, the same as printSumTo22Again.
+		 * Prints 22 * 21 / 2 = 231, the same as printSumBelow22Again.
 		 */
-		public void printSumTo22() {
+		public void printSumBelow22() {
 		int sum = 0;
 		for (int i = 0; i < 22; i++) {
 			sum += i;
@@ -508,7 +508,7 @@ public class PrintDemoActivity20 extends Activity {
 		/**
 		 * Prints 6 * 5 / 2 = 15.
 		 */
-		public void printSumTo6() {
+		public void printSumBelow6() {
 		int sum = 0;
 		for (int i = 0; i < 6; i++) {
 			sum += i;
@@ -519,7 +519,7 @@ public class PrintDemoActivity20 extends Activity {
 		/**
 		 * Prints 46 * 45 / 2 = 1035.
 		 */
-		public void printSumTo46() {
+		public void printSumBelow46() {
 		int sum = 0;
 		for (int i = 0; i < 46; i++) {
 			sum += i;
@@ -527,7 +527,7 @@ public class PrintDemoActivity20 extends Activity {
 		System.out.println(sum);
 	}
 
-		public void printSumTo21Again() {
+		public void printSumBelow21Again() {
 		int sum = 0;
 		for (int i = 0; i < 21; i++) {
 			sum += i;
@@ -535,7 +535,7 @@ public class PrintDemoActivity20 extends Activity {
 		System.out.println(sum);
 	}
 
-		public void printSumTo81Third() {
+		public void printSumBelow81Third() {
 		int sum = 0;
 		for (int i = 0; i < 81; i++) {
 			sum += i;
@@ -546,7 +546,7 @@ public class PrintDemoActivity20 extends Activity {
 		/**
 		 * Prints 64 * 63 / 2 = 2016.
 		 */
-		public void printSumTo64() {
+		public void printSumBelow64() {
 		int sum = 0;
 		for (int i = 0; i < 64; i++) {
 			sum += i;
@@ -563,7 +563,7 @@ public class PrintDemoActivity20 extends Activity {
 		System.out.println(52);
 	}
 
-		public void printSumTo22Again() {
+		public void printSumBelow22Again() {
 		int sum = 0;
 		for (int i = 0; i < 22; i++) {
 			sum += i;
@@ -610,7 +610,7 @@ public class PrintDemoActivity20 extends Activity {
 		/**
 		 * Prints 55 * 54 / 2 = 1485.
 		 */
-		public void printSumTo55() {
+		public void printSumBelow55() {
 		int sum = 0;
 		for (int i = 0; i < 55; i++) {
 			sum += i;
@@ -618,7 +618,7 @@ public class PrintDemoActivity20 extends Activity {
 		System.out.println(sum);
 	}
 
-		public void printSumTo98Third() {
+		public void printSumBelow98Third() {
 		int sum = 0;
 		for (int i = 0; i < 98; i++) {
 			sum += i;
@@ -629,7 +629,7 @@ public class PrintDemoActivity20 extends Activity {
 		/**
 		 * Prints 56 * 55 / 2 = 1540.
 		 */
-		public void printSumTo56() {
+		public void printSumBelow56() {
 		int sum = 0;
 		for (int i = 0; i < 56; i++) {
 			sum += i;
@@ -641,7 +641,7 @@ public class PrintDemoActivity20 extends Activity {
 		 * Prints 90 * 89 / 2 = 4005. This is the largest bound here, far below int overflow, which
 		 * starts near a bound of 65536.
 		 */
-		public void printSumTo90() {
+		public void printSumBelow90() {
 		int sum = 0;
 		for (int i = 0; i < 90; i++) {
 			sum += i;

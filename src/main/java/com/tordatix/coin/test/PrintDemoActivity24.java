@@ -53,10 +53,10 @@ public class PrintDemoActivity24 extends Activity {
 	}
 
 	/**
-	 * Despite the name, the loop stops before 27, so this adds 0 through 26 and prints 27*26/2 =
+	 * The loop stops before 27, so this adds 0 through 26 and prints 27*26/2 =
 	 * 351. The other sum methods follow the same pattern and never include their named bound.
 	 */
-	public void printSumTo27() {
+	public void printSumBelow27() {
 		int accumulator = 0;
 		int i = 0;
 		// The `i < 27` bound is exclusive. Changing it to `<=` would add 27 and print 378 instead.
@@ -75,7 +75,7 @@ public class PrintDemoActivity24 extends Activity {
 	/**
 	 * This adds 0 through 21 and prints 231.
 	 */
-	public void printSumTo22() {
+	public void printSumBelow22() {
 		int value = 0;
 		for (int i = 0; i < 22; i++) {
 			value = value + i;
@@ -107,7 +107,7 @@ public class PrintDemoActivity24 extends Activity {
 	 * This adds 0 through 78 and prints 3081. No sum here comes near int overflow; the largest
 	 * printed in this class is 4371.
 	 */
-	public void printSumTo79() {
+	public void printSumBelow79() {
 		int total = 0;
 		for (int i = 0; i < 79; i++) {
 			total += i;
@@ -120,9 +120,9 @@ public class PrintDemoActivity24 extends Activity {
 	}
 
 	/**
-	 * This adds 0 through 86 and prints 3741. printSumTo87Alt prints the same value.
+	 * This adds 0 through 86 and prints 3741. printSumBelow87Alt prints the same value.
 	 */
-	public void printSumTo87() {
+	public void printSumBelow87() {
 		int total = 0;
 		for (int i = 0; i < 87; i++) {
 			total += i;
@@ -143,7 +143,7 @@ public class PrintDemoActivity24 extends Activity {
 	/**
 	 * This adds 0 through 14 and prints 105.
 	 */
-	public void printSumTo15() {
+	public void printSumBelow15() {
 		int total = 0;
 		for (int i = 0; i < 15; i++) {
 			total += i;
@@ -165,9 +165,9 @@ public class PrintDemoActivity24 extends Activity {
 	}
 
 	/**
-	 * This adds 0 through 73 and prints 2701. printSumTo74Alt prints the same value.
+	 * This adds 0 through 73 and prints 2701. printSumBelow74Alt prints the same value.
 	 */
-	public void printSumTo74() {
+	public void printSumBelow74() {
 		int total = 0;
 		for (int i = 0; i < 74; i++) {
 			total += i;
@@ -185,10 +185,10 @@ public class PrintDemoActivity24 extends Activity {
 	}
 
 	/**
-	 * This adds 0 through 64 and prints 2080. printSumTo65Alt and printSumTo65Alt2 print the same
+	 * This adds 0 through 64 and prints 2080. printSumBelow65Alt and printSumBelow65Alt2 print the same
 	 * value.
 	 */
-	public void printSumTo65() {
+	public void printSumBelow65() {
 		int total = 0;
 		for (int i = 0; i < 65; i++) {
 			total += i;
@@ -214,9 +214,9 @@ public class PrintDemoActivity24 extends Activity {
 	}
 
 	/**
-	 * This adds 0 through 66 and prints 2211. printSumTo67Alt prints the same value.
+	 * This adds 0 through 66 and prints 2211. printSumBelow67Alt prints the same value.
 	 */
-	public void printSumTo67() {
+	public void printSumBelow67() {
 		int total = 0;
 		for (int i = 0; i < 67; i++) {
 			total += i;
@@ -239,7 +239,7 @@ public class PrintDemoActivity24 extends Activity {
 		System.out.println(text);
 	}
 
-	public void printSumTo65Alt() {
+	public void printSumBelow65Alt() {
 		int sum = 0;
 		for (int i = 0; i < 65; i++) {
 			sum += i;
@@ -279,7 +279,7 @@ public class PrintDemoActivity24 extends Activity {
 	/**
 	 * This adds 0 through 32 and prints 528.
 	 */
-	public void printSumTo33() {
+	public void printSumBelow33() {
 		int sum = 0;
 		for (int i = 0; i < 33; i++) {
 			sum += i;
@@ -294,7 +294,7 @@ public class PrintDemoActivity24 extends Activity {
 	/**
 	 * This adds 0 through 15 and prints 120.
 	 */
-	public void printSumTo16() {
+	public void printSumBelow16() {
 		int sum = 0;
 		for (int i = 0; i < 16; i++) {
 			sum += i;
@@ -315,7 +315,7 @@ public class PrintDemoActivity24 extends Activity {
 	/**
 	 * This adds 0, 1 and 2 and prints 3.
 	 */
-	public void printSumTo3() {
+	public void printSumBelow3() {
 		int sum = 0;
 		for (int i = 0; i < 3; i++) {
 			sum += i;
@@ -326,7 +326,7 @@ public class PrintDemoActivity24 extends Activity {
 	/**
 	 * This adds 0 through 28 and prints 406.
 	 */
-	public void printSumTo29() {
+	public void printSumBelow29() {
 		int sum = 0;
 		for (int i = 0; i < 29; i++) {
 			sum += i;
@@ -368,7 +368,7 @@ public class PrintDemoActivity24 extends Activity {
 	/**
 	 * This adds 0 through 93 and prints 4371, the largest sum printed in this class.
 	 */
-	public void printSumTo94() {
+	public void printSumBelow94() {
 		int total = 0;
 		for (int i = 0; i < 94; i++) {
 			total += i;
@@ -405,7 +405,7 @@ public class PrintDemoActivity24 extends Activity {
 	/**
 	 * This adds 0 through 88 and prints 3916.
 	 */
-	public void printSumTo89() {
+	public void printSumBelow89() {
 		int total = 0;
 		for (int i = 0; i < 89; i++) {
 			total += i;
@@ -413,7 +413,7 @@ public class PrintDemoActivity24 extends Activity {
 		System.out.println(total);
 	}
 
-	public void printSumTo87Alt() {
+	public void printSumBelow87Alt() {
 		int sum = 0;
 		for (int i = 0; i < 87; i++) {
 			sum += i;
@@ -431,7 +431,7 @@ public class PrintDemoActivity24 extends Activity {
 	/**
 	 * Only 0 and 1 are added, so this prints 1, not 2.
 	 */
-	public void printSumTo2() {
+	public void printSumBelow2() {
 		int sum = 0;
 		for (int i = 0; i < 2; i++) {
 			sum += i;
@@ -452,7 +452,7 @@ public class PrintDemoActivity24 extends Activity {
 		System.out.println(text);
 	}
 
-	public void printSumTo74Alt() {
+	public void printSumBelow74Alt() {
 		int sum = 0;
 		for (int i = 0; i < 74; i++) {
 			sum += i;
@@ -463,7 +463,7 @@ public class PrintDemoActivity24 extends Activity {
 	/**
 	 * This adds 0 through 46 and prints 1081.
 	 */
-	public void printSumTo47() {
+	public void printSumBelow47() {
 		int sum = 0;
 		for (int i = 0; i < 47; i++) {
 			sum += i;
@@ -497,7 +497,7 @@ public class PrintDemoActivity24 extends Activity {
 	/**
 	 * This adds 0 through 34 and prints 595.
 	 */
-	public void printSumTo35() {
+	public void printSumBelow35() {
 		int sum = 0;
 		for (int i = 0; i < 35; i++) {
 			sum += i;
@@ -505,7 +505,7 @@ public class PrintDemoActivity24 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void printSumTo67Alt() {
+	public void printSumBelow67Alt() {
 		int sum = 0;
 		for (int i = 0; i < 67; i++) {
 			sum += i;
@@ -521,7 +521,7 @@ public class PrintDemoActivity24 extends Activity {
 	/**
 	 * This adds 0 through 40 and prints 820.
 	 */
-	public void printSumTo41() {
+	public void printSumBelow41() {
 		int sum = 0;
 		for (int i = 0; i < 41; i++) {
 			sum += i;
@@ -537,7 +537,7 @@ public class PrintDemoActivity24 extends Activity {
 	/**
 	 * This adds 0 through 77 and prints 3003.
 	 */
-	public void printSumTo78() {
+	public void printSumBelow78() {
 		int sum = 0;
 		for (int i = 0; i < 78; i++) {
 			sum += i;
@@ -552,7 +552,7 @@ public class PrintDemoActivity24 extends Activity {
 	/**
 	 * This adds 0 through 42 and prints 903.
 	 */
-	public void printSumTo43() {
+	public void printSumBelow43() {
 		int sum = 0;
 		for (int i = 0; i < 43; i++) {
 			sum += i;
@@ -563,7 +563,7 @@ public class PrintDemoActivity24 extends Activity {
 	/**
 	 * This adds 0 through 49 and prints 1225.
 	 */
-	public void printSumTo50() {
+	public void printSumBelow50() {
 		int sum = 0;
 		for (int i = 0; i < 50; i++) {
 			sum += i;
@@ -578,7 +578,7 @@ public class PrintDemoActivity24 extends Activity {
 	/**
 	 * This adds 0 through 7 and prints 28.
 	 */
-	public void printSumTo8() {
+	public void printSumBelow8() {
 		int sum = 0;
 		for (int i = 0; i < 8; i++) {
 			sum += i;
@@ -599,7 +599,7 @@ public class PrintDemoActivity24 extends Activity {
 		System.out.println(text);
 	}
 
-	public void printSumTo65Alt2() {
+	public void printSumBelow65Alt2() {
 		int sum = 0;
 		for (int i = 0; i < 65; i++) {
 			sum += i;
@@ -610,7 +610,7 @@ public class PrintDemoActivity24 extends Activity {
 	/**
 	 * This adds 0 through 6 and prints 21.
 	 */
-	public void printSumTo7() {
+	public void printSumBelow7() {
 		int sum = 0;
 		for (int i = 0; i < 7; i++) {
 			sum += i;
@@ -621,7 +621,7 @@ public class PrintDemoActivity24 extends Activity {
 	/**
 	 * This adds 0 through 56 and prints 1596.
 	 */
-	public void printSumTo57() {
+	public void printSumBelow57() {
 		int sum = 0;
 		for (int i = 0; i < 57; i++) {
 			sum += i;
@@ -637,7 +637,7 @@ public class PrintDemoActivity24 extends Activity {
 	/**
 	 * This adds 0 through 11 and prints 66.
 	 */
-	public void printSumTo12() {
+	public void printSumBelow12() {
 		int sum = 0;
 		for (int i = 0; i < 12; i++) {
 			sum += i;
@@ -658,7 +658,7 @@ public class PrintDemoActivity24 extends Activity {
 	/**
 	 * This adds 0 through 65 and prints 2145.
 	 */
-	public void printSumTo66() {
+	public void printSumBelow66() {
 		int sum = 0;
 		for (int i = 0; i < 66; i++) {
 			sum += i;

@@ -21,10 +21,9 @@ public class PrintDemoActivity26 extends Activity {
         String c = a + b;
         System.out.println(c);
     }
-    public void sumUpTo16() {
+    public void sumBelow16() {
         int sum = 0;
-        // The bound is exclusive, so the sum is 0 through 15. That is 16*15/2 = 120, not the 136
-        // the name suggests.
+        // The bound is exclusive, so the sum is 0 through 15. That is 16*15/2 = 120.
         for (int i = 0; i < 16; i++) {
             sum += i;
         }
@@ -36,9 +35,9 @@ public class PrintDemoActivity26 extends Activity {
         String c = a + b;
         System.out.println(c);
     }
-    public void sumUpTo17() {
+    public void sumBelow17() {
         int sum = 0;
-        // Only 0 through 16 are added: 17*16/2 = 136. sumUpTo17Again repeats this and prints the
+        // Only 0 through 16 are added: 17*16/2 = 136. sumBelow17Again repeats this and prints the
         // same value.
         for (int i = 0; i < 17; i++) {
             sum += i;
@@ -69,7 +68,7 @@ public class PrintDemoActivity26 extends Activity {
     public void printValue74() {
         System.out.println(74);
     }
-    public void sumUpTo17Again() {
+    public void sumBelow17Again() {
         int sum = 0;
         for (int i = 0; i < 17; i++) {
             sum += i;
@@ -88,7 +87,7 @@ public class PrintDemoActivity26 extends Activity {
         String c = a + b;
         System.out.println(c);
     }
-    public void sumUpTo76() {
+    public void sumBelow76() {
         int sum = 0;
         // The sum is 0 through 75: 76*75/2 = 2850. An int holds it easily, and even a bound near
         // 65,000 stays under the int limit.
@@ -97,9 +96,9 @@ public class PrintDemoActivity26 extends Activity {
         }
         System.out.println(sum);
     }
-    public void sumUpTo8() {
+    public void sumBelow8() {
         int sum = 0;
-        // The sum is 0 through 7, which is 28. sumUpTo8Again prints the same 28.
+        // The sum is 0 through 7, which is 28. sumBelow8Again prints the same 28.
         for (int i = 0; i < 8; i++) {
             sum += i;
         }
@@ -120,9 +119,9 @@ public class PrintDemoActivity26 extends Activity {
         String c = a + b;
         System.out.println(c);
     }
-    public void sumUpTo47() {
+    public void sumBelow47() {
         int sum = 0;
-        // The sum is 0 through 46: 47*46/2 = 1081. sumUpTo47Again and sumUpTo47Third print the
+        // The sum is 0 through 46: 47*46/2 = 1081. sumBelow47Again and sumBelow47Third print the
         // same value.
         for (int i = 0; i < 47; i++) {
             sum += i;
@@ -186,9 +185,9 @@ public class PrintDemoActivity26 extends Activity {
     public void printValue66() {
         System.out.println(66);
     }
-    public void sumUpTo52() {
+    public void sumBelow52() {
         int sum = 0;
-        // The sum is 0 through 51: 52*51/2 = 1326. sumUpTo52Again matches.
+        // The sum is 0 through 51: 52*51/2 = 1326. sumBelow52Again matches.
         for (int i = 0; i < 52; i++) {
             sum += i;
         }
@@ -209,7 +208,7 @@ public class PrintDemoActivity26 extends Activity {
         String c = a + b;
         System.out.println(c);
     }
-    public void sumUpTo69() {
+    public void sumBelow69() {
         int sum = 0;
         // The sum is 0 through 68: 69*68/2 = 2346.
         for (int i = 0; i < 69; i++) {
@@ -268,7 +267,7 @@ public class PrintDemoActivity26 extends Activity {
         String c = a + b;
         System.out.println(c);
     }
-    public void sumUpTo50() {
+    public void sumBelow50() {
         int sum = 0;
         // The sum is 0 through 49: 50*49/2 = 1225.
         for (int i = 0; i < 50; i++) {
@@ -309,7 +308,7 @@ public class PrintDemoActivity26 extends Activity {
         String c = a + b;
         System.out.println(c);
     }
-    public void sumUpTo47Again() {
+    public void sumBelow47Again() {
         int sum = 0;
         for (int i = 0; i < 47; i++) {
             sum += i;
@@ -328,7 +327,7 @@ public class PrintDemoActivity26 extends Activity {
         String c = a + b;
         System.out.println(c);
     }
-    public void sumUpTo63() {
+    public void sumBelow63() {
         int sum = 0;
         // The sum is 0 through 62: 63*62/2 = 1953.
         for (int i = 0; i < 63; i++) {
@@ -339,7 +338,7 @@ public class PrintDemoActivity26 extends Activity {
     public void printValue132() {
         System.out.println(132);
     }
-    public void sumUpTo73() {
+    public void sumBelow73() {
         int sum = 0;
         // The sum is 0 through 72: 73*72/2 = 2628.
         for (int i = 0; i < 73; i++) {
@@ -347,7 +346,7 @@ public class PrintDemoActivity26 extends Activity {
         }
         System.out.println(sum);
     }
-    public void sumUpTo23() {
+    public void sumBelow23() {
         int sum = 0;
         // The sum is 0 through 22: 23*22/2 = 253.
         for (int i = 0; i < 23; i++) {
@@ -355,7 +354,7 @@ public class PrintDemoActivity26 extends Activity {
         }
         System.out.println(sum);
     }
-    public void sumUpTo65() {
+    public void sumBelow65() {
         int sum = 0;
         // The sum is 0 through 64: 65*64/2 = 2080.
         for (int i = 0; i < 65; i++) {
@@ -369,7 +368,7 @@ public class PrintDemoActivity26 extends Activity {
         String c = a + b;
         System.out.println(c);
     }
-    public void sumUpTo48() {
+    public void sumBelow48() {
         int sum = 0;
         // The sum is 0 through 47: 48*47/2 = 1128.
         for (int i = 0; i < 48; i++) {
@@ -377,7 +376,7 @@ public class PrintDemoActivity26 extends Activity {
         }
         System.out.println(sum);
     }
-    public void sumUpTo70() {
+    public void sumBelow70() {
         int sum = 0;
         // The sum is 0 through 69: 70*69/2 = 2415.
         for (int i = 0; i < 70; i++) {
@@ -403,7 +402,7 @@ public class PrintDemoActivity26 extends Activity {
     public void printValue122() {
         System.out.println(122);
     }
-    public void sumUpTo44() {
+    public void sumBelow44() {
         int sum = 0;
         // The sum is 0 through 43: 44*43/2 = 946.
         for (int i = 0; i < 44; i++) {
@@ -411,7 +410,7 @@ public class PrintDemoActivity26 extends Activity {
         }
         System.out.println(sum);
     }
-    public void sumUpTo43() {
+    public void sumBelow43() {
         int sum = 0;
         // The sum is 0 through 42: 43*42/2 = 903.
         for (int i = 0; i < 43; i++) {
@@ -425,7 +424,7 @@ public class PrintDemoActivity26 extends Activity {
         String c = a + b;
         System.out.println(c);
     }
-    public void sumUpTo9() {
+    public void sumBelow9() {
         int sum = 0;
         // The sum is 0 through 8, which is 36.
         for (int i = 0; i < 9; i++) {
@@ -457,15 +456,15 @@ public class PrintDemoActivity26 extends Activity {
     public void printValue26() {
         System.out.println(26);
     }
-    public void sumUpTo75() {
+    public void sumBelow75() {
         int sum = 0;
-        // The sum is 0 through 74: 75*74/2 = 2775. sumUpTo75Again matches.
+        // The sum is 0 through 74: 75*74/2 = 2775. sumBelow75Again matches.
         for (int i = 0; i < 75; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
-    public void sumUpTo71() {
+    public void sumBelow71() {
         int sum = 0;
         // The sum is 0 through 70: 71*70/2 = 2485.
         for (int i = 0; i < 71; i++) {
@@ -482,7 +481,7 @@ public class PrintDemoActivity26 extends Activity {
     public void printValue92() {
         System.out.println(92);
     }
-    public void sumUpTo47Third() {
+    public void sumBelow47Third() {
         int sum = 0;
         for (int i = 0; i < 47; i++) {
             sum += i;
@@ -492,7 +491,7 @@ public class PrintDemoActivity26 extends Activity {
     public void printValue39() {
         System.out.println(39);
     }
-    public void sumUpTo95() {
+    public void sumBelow95() {
         int sum = 0;
         // The sum is 0 through 94: 95*94/2 = 4465.
         for (int i = 0; i < 95; i++) {
@@ -500,7 +499,7 @@ public class PrintDemoActivity26 extends Activity {
         }
         System.out.println(sum);
     }
-    public void sumUpTo39() {
+    public void sumBelow39() {
         int sum = 0;
         // The sum is 0 through 38: 39*38/2 = 741.
         for (int i = 0; i < 39; i++) {
@@ -535,14 +534,14 @@ public class PrintDemoActivity26 extends Activity {
         String c = a + b;
         System.out.println(c);
     }
-    public void sumUpTo52Again() {
+    public void sumBelow52Again() {
         int sum = 0;
         for (int i = 0; i < 52; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
-    public void sumUpTo82() {
+    public void sumBelow82() {
         int sum = 0;
         for (int i = 0; i < 82; i++) {
             // The sum is 0 through 81: 82*81/2 = 3321.
@@ -550,14 +549,14 @@ public class PrintDemoActivity26 extends Activity {
         }
         System.out.println(sum);
     }
-    public void sumUpTo8Again() {
+    public void sumBelow8Again() {
         int sum = 0;
         for (int i = 0; i < 8; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
-    public void sumUpTo75Again() {
+    public void sumBelow75Again() {
         int sum = 0;
         for (int i = 0; i < 75; i++) {
             sum += i;
@@ -571,7 +570,7 @@ public class PrintDemoActivity26 extends Activity {
         // layout resource breaks this reference at build time.
         setContentView(R.layout.gworztvpdthtcgbrmiffqudvn);
     }
-    public void sumUpTo93() {
+    public void sumBelow93() {
         int sum = 0;
         // The sum is 0 through 92: 93*92/2 = 4278.
         for (int i = 0; i < 93; i++) {

@@ -24,7 +24,7 @@ public class PrintDemoActivity27 extends Activity {
      * The loop adds 0 through 37 and stops before 38, so the name's bound is exclusive. The result
      * is n(n-1)/2 = 38*37/2 = 703.
      */
-    public void sumTo38() {
+    public void sumBelow38() {
         int counter = 0;
         // The sum is 0+1+...+(n-1), since i starts at 0 and stops before n. With n = 2 it prints
         // 1, not 3.
@@ -67,7 +67,7 @@ public class PrintDemoActivity27 extends Activity {
      * This prints 81*80/2 = 3240. The largest bound here, 96, gives 4560, far below the int range,
      * so nothing overflows.
      */
-    public void sumTo81() {
+    public void sumBelow81() {
         int counter = 0;
         for (int i = 0; i < 81; i++) {
             counter += i;
@@ -100,7 +100,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints 66*65/2 = 2145.
      */
-    public void sumTo66() {
+    public void sumBelow66() {
         int counter = 0;
         for (int i = 0; i < 66; i++) {
             counter += i;
@@ -128,7 +128,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints 70*69/2 = 2415.
      */
-    public void sumTo70() {
+    public void sumBelow70() {
         int counter = 0;
         for (int i = 0; i < 70; i++) {
             counter += i;
@@ -150,7 +150,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints 67*66/2 = 2211.
      */
-    public void sumTo67() {
+    public void sumBelow67() {
         int counter = 0;
         for (int i = 0; i < 67; i++) {
             counter += i;
@@ -183,7 +183,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints 20*19/2 = 190.
      */
-    public void sumTo20() {
+    public void sumBelow20() {
         int counter = 0;
         for (int i = 0; i < 20; i++) {
             counter += i;
@@ -204,7 +204,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints 64*63/2 = 2016.
      */
-    public void sumTo64() {
+    public void sumBelow64() {
         int counter = 0;
         for (int i = 0; i < 64; i++) {
             counter += i;
@@ -215,7 +215,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints 24*23/2 = 276.
      */
-    public void sumTo24() {
+    public void sumBelow24() {
         int counter = 0;
         for (int i = 0; i < 24; i++) {
             counter += i;
@@ -226,7 +226,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints 53*52/2 = 1378.
      */
-    public void sumTo53() {
+    public void sumBelow53() {
         int counter = 0;
         for (int i = 0; i < 53; i++) {
             counter += i;
@@ -237,7 +237,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints 88*87/2 = 3828.
      */
-    public void sumTo88() {
+    public void sumBelow88() {
         int counter = 0;
         for (int i = 0; i < 88; i++) {
             counter += i;
@@ -258,10 +258,10 @@ public class PrintDemoActivity27 extends Activity {
     }
 
     /**
-     * This prints 41*40/2 = 820. sumTo41B, sumTo41C and sumTo41D have identical bodies and print
+     * This prints 41*40/2 = 820. sumBelow41B, sumBelow41C and sumBelow41D have identical bodies and print
      * the same value.
      */
-    public void sumTo41A() {
+    public void sumBelow41A() {
         int counter = 0;
         for (int i = 0; i < 41; i++) {
             counter += i;
@@ -270,9 +270,9 @@ public class PrintDemoActivity27 extends Activity {
     }
 
     /**
-     * This prints 36*35/2 = 630, the same as sumTo36B.
+     * This prints 36*35/2 = 630, the same as sumBelow36B.
      */
-    public void sumTo36A() {
+    public void sumBelow36A() {
         int counter = 0;
         for (int i = 0; i < 36; i++) {
             counter += i;
@@ -304,7 +304,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints 95*94/2 = 4465.
      */
-    public void sumTo95() {
+    public void sumBelow95() {
         int counter = 0;
         for (int i = 0; i < 95; i++) {
             counter += i;
@@ -315,7 +315,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints 23*22/2 = 253.
      */
-    public void sumTo23() {
+    public void sumBelow23() {
         int counter = 0;
         for (int i = 0; i < 23; i++) {
             counter += i;
@@ -323,7 +323,7 @@ public class PrintDemoActivity27 extends Activity {
         System.out.println(counter);
     }
 
-    public void sumTo36B() {
+    public void sumBelow36B() {
         int counter = 0;
         for (int i = 0; i < 36; i++) {
             counter += i;
@@ -340,7 +340,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints 6*5/2 = 15.
      */
-    public void sumTo6() {
+    public void sumBelow6() {
         int counter = 0;
         for (int i = 0; i < 6; i++) {
             counter += i;
@@ -370,7 +370,7 @@ public class PrintDemoActivity27 extends Activity {
     }
 
     /**
-     * This prints the literal 0, which is the same output sumTo1 would give if it existed. It
+     * This prints the literal 0, which is the same output sumBelow1 would give if it existed. It
      * shows that an int printed as zero is emitted as "0".
      */
     public void printValue0() {
@@ -404,7 +404,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints 30*29/2 = 435.
      */
-    public void sumTo30() {
+    public void sumBelow30() {
         int counter = 0;
         for (int i = 0; i < 30; i++) {
             counter += i;
@@ -454,7 +454,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints 3*2/2 = 3, from 0+1+2.
      */
-    public void sumTo3() {
+    public void sumBelow3() {
         int counter = 0;
         for (int i = 0; i < 3; i++) {
             counter += i;
@@ -473,7 +473,7 @@ public class PrintDemoActivity27 extends Activity {
         System.out.println(value);
     }
 
-    public void sumTo41B() {
+    public void sumBelow41B() {
         int counter = 0;
         for (int i = 0; i < 41; i++) {
             counter += i;
@@ -484,7 +484,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints 55*54/2 = 1485.
      */
-    public void sumTo55() {
+    public void sumBelow55() {
         int counter = 0;
         for (int i = 0; i < 55; i++) {
             counter += i;
@@ -506,7 +506,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints 65*64/2 = 2080.
      */
-    public void sumTo65() {
+    public void sumBelow65() {
         int counter = 0;
         for (int i = 0; i < 65; i++) {
             counter += i;
@@ -517,7 +517,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints 5*4/2 = 10.
      */
-    public void sumTo5() {
+    public void sumBelow5() {
         int counter = 0;
         for (int i = 0; i < 5; i++) {
             counter += i;
@@ -531,7 +531,7 @@ public class PrintDemoActivity27 extends Activity {
         System.out.println(value1 + value2);
     }
 
-    public void sumTo41C() {
+    public void sumBelow41C() {
         int counter = 0;
         for (int i = 0; i < 41; i++) {
             counter += i;
@@ -542,7 +542,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints 12*11/2 = 66.
      */
-    public void sumTo12() {
+    public void sumBelow12() {
         int counter = 0;
         for (int i = 0; i < 12; i++) {
             counter += i;
@@ -564,7 +564,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints 96*95/2 = 4560, the largest sum in this class.
      */
-    public void sumTo96() {
+    public void sumBelow96() {
         int counter = 0;
         for (int i = 0; i < 96; i++) {
             counter += i;
@@ -575,7 +575,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints 87*86/2 = 3741.
      */
-    public void sumTo87() {
+    public void sumBelow87() {
         int counter = 0;
         for (int i = 0; i < 87; i++) {
             counter += i;
@@ -591,7 +591,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints 94*93/2 = 4371.
      */
-    public void sumTo94() {
+    public void sumBelow94() {
         int counter = 0;
         for (int i = 0; i < 94; i++) {
             counter += i;
@@ -599,7 +599,7 @@ public class PrintDemoActivity27 extends Activity {
         System.out.println(counter);
     }
 
-    public void sumTo41D() {
+    public void sumBelow41D() {
         int counter = 0;
         for (int i = 0; i < 41; i++) {
             counter += i;
@@ -610,7 +610,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints only 1, because the loop covers just 0 and 1.
      */
-    public void sumTo2() {
+    public void sumBelow2() {
         int counter = 0;
         for (int i = 0; i < 2; i++) {
             counter += i;
@@ -653,7 +653,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints 40*39/2 = 780.
      */
-    public void sumTo40() {
+    public void sumBelow40() {
         int counter = 0;
         for (int i = 0; i < 40; i++) {
             counter += i;
@@ -669,7 +669,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints 48*47/2 = 1128.
      */
-    public void sumTo48() {
+    public void sumBelow48() {
         int counter = 0;
         for (int i = 0; i < 48; i++) {
             counter += i;
@@ -708,7 +708,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints 11*10/2 = 55.
      */
-    public void sumTo11() {
+    public void sumBelow11() {
         int counter = 0;
         for (int i = 0; i < 11; i++) {
             counter += i;
@@ -719,7 +719,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints 93*92/2 = 4278.
      */
-    public void sumTo93() {
+    public void sumBelow93() {
         int counter = 0;
         for (int i = 0; i < 93; i++) {
             counter += i;
@@ -736,7 +736,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints 77*76/2 = 2926.
      */
-    public void sumTo77() {
+    public void sumBelow77() {
         int counter = 0;
         for (int i = 0; i < 77; i++) {
             counter += i;
@@ -747,7 +747,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints 35*34/2 = 595.
      */
-    public void sumTo35() {
+    public void sumBelow35() {
         int counter = 0;
         for (int i = 0; i < 35; i++) {
             counter += i;
@@ -758,7 +758,7 @@ public class PrintDemoActivity27 extends Activity {
     /**
      * This prints 47*46/2 = 1081.
      */
-    public void sumTo47() {
+    public void sumBelow47() {
         int counter = 0;
         for (int i = 0; i < 47; i++) {
             counter += i;

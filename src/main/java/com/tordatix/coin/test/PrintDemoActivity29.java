@@ -11,9 +11,9 @@ import com.tordatix.coin.R;
  * be called in any order and any number of times.
  */
 public class PrintDemoActivity29 extends Activity {
-    public void printSumUpTo24() {
+    public void printSumBelow24() {
         int totalSum = 0;
-        // The bound is exclusive, so this adds 0 through 23, not 24, despite the method name. The
+        // The bound is exclusive, so this adds 0 through 23, not 24. The
         // result is n(n-1)/2 = 24*23/2 = 276.
         for (int i = 0; i < 24; i++) {
             totalSum += i;
@@ -54,7 +54,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(tempData);
     }
 
-    public void printSumUpTo11() {
+    public void printSumBelow11() {
         int totalSum = 0;
         // Adds 0 through 10, printing 11*10/2 = 55.
         for (int i = 0; i < 11; i++) {
@@ -63,7 +63,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(totalSum);
     }
 
-    public void printSumUpTo95() {
+    public void printSumBelow95() {
         int totalSum = 0;
         // Adds 0 through 94, printing 95*94/2 = 4465. Every bound in this class stays far below
         // int overflow.
@@ -77,7 +77,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(165);
     }
 
-    public void printSumUpTo32() {
+    public void printSumBelow32() {
         int totalSum = 0;
         // Adds 0 through 31, printing 496.
         for (int i = 0; i < 32; i++) {
@@ -90,7 +90,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(145);
     }
 
-    public void printSumUpTo39() {
+    public void printSumBelow39() {
         int totalSum = 0;
         // Adds 0 through 38, printing 741.
         for (int i = 0; i < 39; i++) {
@@ -112,7 +112,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(168);
     }
 
-    public void printSumUpTo72() {
+    public void printSumBelow72() {
         int totalSum = 0;
         // Adds 0 through 71, printing 2556.
         for (int i = 0; i < 72; i++) {
@@ -130,7 +130,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(73);
     }
 
-    public void printSumUpTo38() {
+    public void printSumBelow38() {
         int totalSum = 0;
         // Adds 0 through 37, printing 703.
         for (int i = 0; i < 38; i++) {
@@ -139,7 +139,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(totalSum);
     }
 
-    public void printSumUpTo18() {
+    public void printSumBelow18() {
         int totalSum = 0;
         // Adds 0 through 17, printing 153.
         for (int i = 0; i < 18; i++) {
@@ -170,7 +170,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(tempData);
     }
 
-    public void printSumUpTo88() {
+    public void printSumBelow88() {
         int totalSum = 0;
         // Adds 0 through 87, printing 3828.
         for (int i = 0; i < 88; i++) {
@@ -179,7 +179,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(totalSum);
     }
 
-    public void printSumUpTo26() {
+    public void printSumBelow26() {
         int totalSum = 0;
         // Adds 0 through 25, printing 325.
         for (int i = 0; i < 26; i++) {
@@ -193,7 +193,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(tempData);
     }
 
-    public void printSumUpTo22() {
+    public void printSumBelow22() {
         int totalSum = 0;
         // Adds 0 through 21, printing 231.
         for (int i = 0; i < 22; i++) {
@@ -202,7 +202,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(totalSum);
     }
 
-    public void printSumUpTo15() {
+    public void printSumBelow15() {
         int totalSum = 0;
         // Adds 0 through 14, printing 105.
         for (int i = 0; i < 15; i++) {
@@ -215,7 +215,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(127);
     }
 
-    public void printSumUpTo23() {
+    public void printSumBelow23() {
         int totalSum = 0;
         // Adds 0 through 22, printing 253.
         for (int i = 0; i < 23; i++) {
@@ -246,7 +246,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(109);
     }
 
-    public void printSumUpTo56() {
+    public void printSumBelow56() {
         int totalSum = 0;
         // Adds 0 through 55, printing 1540.
         for (int i = 0; i < 56; i++) {
@@ -264,7 +264,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(53);
     }
 
-    public void printSumUpTo19() {
+    public void printSumBelow19() {
         int totalSum = 0;
         // Adds 0 through 18, printing 171.
         for (int i = 0; i < 19; i++) {
@@ -291,7 +291,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(79);
     }
 
-    public void printSumUpTo48() {
+    public void printSumBelow48() {
         int totalSum = 0;
         // Adds 0 through 47, printing 1128.
         for (int i = 0; i < 48; i++) {
@@ -309,7 +309,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(42);
     }
 
-    public void printSumUpTo75() {
+    public void printSumBelow75() {
         int totalSum = 0;
         // Adds 0 through 74, printing 2775.
         for (int i = 0; i < 75; i++) {
@@ -319,10 +319,10 @@ public class PrintDemoActivity29 extends Activity {
     }
 
     /**
-     * Same loop and output as printSumUpTo88, which is 3828. The suffix only keeps the method name
+     * Same loop and output as printSumBelow88, which is 3828. The suffix only keeps the method name
      * distinct.
      */
-    public void printSumUpTo88Second() {
+    public void printSumBelow88Second() {
         int totalSum = 0;
         for (int i = 0; i < 88; i++) {
             totalSum += i;
@@ -334,7 +334,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(95);
     }
 
-    public void printSumUpTo34() {
+    public void printSumBelow34() {
         int totalSum = 0;
         // Adds 0 through 33, printing 561.
         for (int i = 0; i < 34; i++) {
@@ -343,7 +343,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(totalSum);
     }
 
-    public void printSumUpTo87() {
+    public void printSumBelow87() {
         int totalSum = 0;
         // Adds 0 through 86, printing 3741.
         for (int i = 0; i < 87; i++) {
@@ -352,7 +352,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(totalSum);
     }
 
-    public void printSumUpTo74() {
+    public void printSumBelow74() {
         int totalSum = 0;
         // Adds 0 through 73, printing 2701.
         for (int i = 0; i < 74; i++) {
@@ -365,7 +365,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(47);
     }
 
-    public void printSumUpTo31() {
+    public void printSumBelow31() {
         int totalSum = 0;
         // Adds 0 through 30, printing 465.
         for (int i = 0; i < 31; i++) {
@@ -374,7 +374,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(totalSum);
     }
 
-    public void printSumUpTo20() {
+    public void printSumBelow20() {
         int totalSum = 0;
         // Adds 0 through 19, printing 190.
         for (int i = 0; i < 20; i++) {
@@ -383,7 +383,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(totalSum);
     }
 
-    public void printSumUpTo98() {
+    public void printSumBelow98() {
         int totalSum = 0;
         // Adds 0 through 97, printing 4753.
         for (int i = 0; i < 98; i++) {
@@ -392,7 +392,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(totalSum);
     }
 
-    public void printSumUpTo27() {
+    public void printSumBelow27() {
         int totalSum = 0;
         // Adds 0 through 26, printing 351.
         for (int i = 0; i < 27; i++) {
@@ -406,7 +406,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(tempData);
     }
 
-    public void printSumUpTo36() {
+    public void printSumBelow36() {
         int totalSum = 0;
         // Adds 0 through 35, printing 630.
         for (int i = 0; i < 36; i++) {
@@ -434,7 +434,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(83);
     }
 
-    public void printSumUpTo77() {
+    public void printSumBelow77() {
         int totalSum = 0;
         // Adds 0 through 76, printing 2926.
         for (int i = 0; i < 77; i++) {
@@ -451,9 +451,9 @@ public class PrintDemoActivity29 extends Activity {
     }
 
     /**
-     * Same output as printSumUpTo26, which is 325.
+     * Same output as printSumBelow26, which is 325.
      */
-    public void printSumUpTo26Second() {
+    public void printSumBelow26Second() {
         int totalSum = 0;
         for (int i = 0; i < 26; i++) {
             totalSum += i;
@@ -469,7 +469,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(22);
     }
 
-    public void printSumUpTo76() {
+    public void printSumBelow76() {
         int totalSum = 0;
         // Adds 0 through 75, printing 2850.
         for (int i = 0; i < 76; i++) {
@@ -509,7 +509,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(tempData);
     }
 
-    public void printSumUpTo99() {
+    public void printSumBelow99() {
         int totalSum = 0;
         // This is the largest bound here. It adds 0 through 98, printing 99*98/2 = 4851.
         for (int i = 0; i < 99; i++) {
@@ -529,9 +529,9 @@ public class PrintDemoActivity29 extends Activity {
     }
 
     /**
-     * Same output as printSumUpTo48, which is 1128.
+     * Same output as printSumBelow48, which is 1128.
      */
-    public void printSumUpTo48Second() {
+    public void printSumBelow48Second() {
         int totalSum = 0;
         for (int i = 0; i < 48; i++) {
             totalSum += i;
@@ -576,9 +576,9 @@ public class PrintDemoActivity29 extends Activity {
     }
 
     /**
-     * Same output as printSumUpTo24, which is 276.
+     * Same output as printSumBelow24, which is 276.
      */
-    public void printSumUpTo24Second() {
+    public void printSumBelow24Second() {
         int totalSum = 0;
         for (int i = 0; i < 24; i++) {
             totalSum += i;
@@ -598,7 +598,7 @@ public class PrintDemoActivity29 extends Activity {
         System.out.println(169);
     }
 
-    public void printSumUpTo90() {
+    public void printSumBelow90() {
         int totalSum = 0;
         // Adds 0 through 89, printing 4005.
         for (int i = 0; i < 90; i++) {

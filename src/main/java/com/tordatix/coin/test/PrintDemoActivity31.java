@@ -22,7 +22,7 @@ public class PrintDemoActivity31 extends Activity {
     public void printNumber125() {
     	// This prints the literal as written, with no computation behind it.
     	System.out.println(125); }
-    public void printSumTo82() {
+    public void printSumBelow82() {
     	int s = 0;
     	int i = 0;
     	int l = 82;
@@ -32,7 +32,7 @@ public class PrintDemoActivity31 extends Activity {
     	while (i < l) { s += i; i += 1; }
     	System.out.println(s);
     }
-    public void printSumTo28() {
+    public void printSumBelow28() {
     	int s = 0;
     	int i = 0;
     	int l = 28;
@@ -40,7 +40,7 @@ public class PrintDemoActivity31 extends Activity {
     	while (i < l) { s += i; i += 1; }
     	System.out.println(s);
     }
-    public void printSumTo54() {
+    public void printSumBelow54() {
     	int s = 0;
     	int i = 0;
     	int l = 54;
@@ -69,7 +69,7 @@ public class PrintDemoActivity31 extends Activity {
     	s += "mvtgakuwtcqaumez";
     	System.out.println(s);
     }
-    public void printSumTo15() {
+    public void printSumBelow15() {
     	int s = 0;
     	int i = 0;
     	int l = 15;
@@ -89,14 +89,14 @@ public class PrintDemoActivity31 extends Activity {
     }
     public void printNumber65() {
     	System.out.println(65); }
-    public void printSumTo33() {
+    public void printSumBelow33() {
     	int s = 0;
     	int i = 0;
     	int l = 33;
     	while (i < l) { s += i; i += 1; }
     	System.out.println(s);
     }
-    public void printSumTo69() {
+    public void printSumBelow69() {
     	int s = 0;
     	int i = 0;
     	int l = 69;
@@ -121,7 +121,7 @@ public class PrintDemoActivity31 extends Activity {
     	s += "umgmaowumcthazkf";
     	System.out.println(s);
     }
-    public void printSumTo6() {
+    public void printSumBelow6() {
     	int s = 0;
     	int i = 0;
     	int l = 6;
@@ -169,14 +169,14 @@ public class PrintDemoActivity31 extends Activity {
     	s += "ytnkzbmfxijxdglg";
     	System.out.println(s);
     }
-    public void printSumTo49() {
+    public void printSumBelow49() {
     	int s = 0;
     	int i = 0;
     	int l = 49;
     	while (i < l) { s += i; i += 1; }
     	System.out.println(s);
     }
-    public void printSumTo8() {
+    public void printSumBelow8() {
     	int s = 0;
     	int i = 0;
     	int l = 8;
@@ -193,7 +193,7 @@ public class PrintDemoActivity31 extends Activity {
     	s += "nsknveqsxnpptuzf";
     	System.out.println(s);
     }
-    public void printSumTo89() {
+    public void printSumBelow89() {
     	int s = 0;
     	int i = 0;
     	int l = 89;
@@ -207,14 +207,14 @@ public class PrintDemoActivity31 extends Activity {
     	s += "nclwmhgfjnbktvqo";
     	System.out.println(s);
     }
-    public void printSumTo25() {
+    public void printSumBelow25() {
     	int s = 0;
     	int i = 0;
     	int l = 25;
     	while (i < l) { s += i; i += 1; }
     	System.out.println(s);
     }
-    public void printSumTo62() {
+    public void printSumBelow62() {
     	int s = 0;
     	int i = 0;
     	int l = 62;
@@ -234,14 +234,14 @@ public class PrintDemoActivity31 extends Activity {
     public void printNumber51Alt() {
     	// This prints the same 51 as printNumber51.
     	System.out.println(51); }
-    public void printSumTo92() {
+    public void printSumBelow92() {
     	int s = 0;
     	int i = 0;
     	int l = 92;
     	while (i < l) { s += i; i += 1; }
     	System.out.println(s);
     }
-    public void printSumTo79() {
+    public void printSumBelow79() {
     	int s = 0;
     	int i = 0;
     	int l = 79;
@@ -266,18 +266,18 @@ public class PrintDemoActivity31 extends Activity {
     	s += "jmbzzudbwvbshitj";
     	System.out.println(s);
     }
-    public void printSumTo29() {
+    public void printSumBelow29() {
     	int s = 0;
     	int i = 0;
     	int l = 29;
     	while (i < l) { s += i; i += 1; }
     	System.out.println(s);
     }
-    public void printSumTo28Alt() {
+    public void printSumBelow28Alt() {
     	int s = 0;
     	int i = 0;
     	int l = 28;
-    	// This prints the same 378 as printSumTo28, because both use the same limit.
+    	// This prints the same 378 as printSumBelow28, because both use the same limit.
     	while (i < l) { s += i; i += 1; }
     	System.out.println(s);
     }
@@ -297,35 +297,35 @@ public class PrintDemoActivity31 extends Activity {
     	s += "wuqradnvqaksocji";
     	System.out.println(s);
     }
-    public void printSumTo91() {
+    public void printSumBelow91() {
     	int s = 0;
     	int i = 0;
     	int l = 91;
     	while (i < l) { s += i; i += 1; }
     	System.out.println(s);
     }
-    public void printSumTo19() {
+    public void printSumBelow19() {
     	int s = 0;
     	int i = 0;
     	int l = 19;
     	while (i < l) { s += i; i += 1; }
     	System.out.println(s);
     }
-    public void printSumTo63() {
+    public void printSumBelow63() {
     	int s = 0;
     	int i = 0;
     	int l = 63;
     	while (i < l) { s += i; i += 1; }
     	System.out.println(s);
     }
-    public void printSumTo58() {
+    public void printSumBelow58() {
     	int s = 0;
     	int i = 0;
     	int l = 58;
     	while (i < l) { s += i; i += 1; }
     	System.out.println(s);
     }
-    public void printSumTo23() {
+    public void printSumBelow23() {
     	int s = 0;
     	int i = 0;
     	int l = 23;
@@ -334,7 +334,7 @@ public class PrintDemoActivity31 extends Activity {
     }
     public void printNumber94() {
     	System.out.println(94); }
-    public void printSumTo4() {
+    public void printSumBelow4() {
     	int s = 0;
     	int i = 0;
     	int l = 4;
@@ -352,7 +352,7 @@ public class PrintDemoActivity31 extends Activity {
     	s += "batcktsgwfuaovar";
     	System.out.println(s);
     }
-    public void printSumTo12() {
+    public void printSumBelow12() {
     	int s = 0;
     	int i = 0;
     	int l = 12;
@@ -361,14 +361,14 @@ public class PrintDemoActivity31 extends Activity {
     }
     public void printNumber60() {
     	System.out.println(60); }
-    public void printSumTo87() {
+    public void printSumBelow87() {
     	int s = 0;
     	int i = 0;
     	int l = 87;
     	while (i < l) { s += i; i += 1; }
     	System.out.println(s);
     }
-    public void printSumTo73() {
+    public void printSumBelow73() {
     	int s = 0;
     	int i = 0;
     	int l = 73;
@@ -381,7 +381,7 @@ public class PrintDemoActivity31 extends Activity {
     	s += "zbishonxfrlnyouj";
     	System.out.println(s);
     }
-    public void printSumTo27() {
+    public void printSumBelow27() {
     	int s = 0;
     	int i = 0;
     	int l = 27;
@@ -390,7 +390,7 @@ public class PrintDemoActivity31 extends Activity {
     }
     public void printNumber27() {
     	System.out.println(27); }
-    public void printSumTo3() {
+    public void printSumBelow3() {
     	int s = 0;
     	int i = 0;
     	int l = 3;
@@ -398,7 +398,7 @@ public class PrintDemoActivity31 extends Activity {
     	while (i < l) { s += i; i += 1; }
     	System.out.println(s);
     }
-    public void printSumTo41() {
+    public void printSumBelow41() {
     	int s = 0;
     	int i = 0;
     	int l = 41;
@@ -407,28 +407,28 @@ public class PrintDemoActivity31 extends Activity {
     }
     public void printNumber192() {
     	System.out.println(192); }
-    public void printSumTo65() {
+    public void printSumBelow65() {
     	int s = 0;
     	int i = 0;
     	int l = 65;
     	while (i < l) { s += i; i += 1; }
     	System.out.println(s);
     }
-    public void printSumTo56() {
+    public void printSumBelow56() {
     	int s = 0;
     	int i = 0;
     	int l = 56;
     	while (i < l) { s += i; i += 1; }
     	System.out.println(s);
     }
-    public void printSumTo13() {
+    public void printSumBelow13() {
     	int s = 0;
     	int i = 0;
     	int l = 13;
     	while (i < l) { s += i; i += 1; }
     	System.out.println(s);
     }
-    public void printSumTo11() {
+    public void printSumBelow11() {
     	int s = 0;
     	int i = 0;
     	int l = 11;
@@ -443,7 +443,7 @@ public class PrintDemoActivity31 extends Activity {
     }
     public void printNumber144() {
     	System.out.println(144); }
-    public void printSumTo31() {
+    public void printSumBelow31() {
     	int s = 0;
     	int i = 0;
     	int l = 31;
@@ -452,12 +452,12 @@ public class PrintDemoActivity31 extends Activity {
     }
     public void printNumber76() {
     	System.out.println(76); }
-    public void printSumTo56Alt() {
+    public void printSumBelow56Alt() {
     	int s = 0;
     	int i = 0;
     	int l = 56;
     	while (i < l) { s += i; i += 1; }
-    	// This prints 1540, the same as printSumTo56.
+    	// This prints 1540, the same as printSumBelow56.
     	System.out.println(s);
     }
     public void printTextX() {
@@ -472,7 +472,7 @@ public class PrintDemoActivity31 extends Activity {
     	s += "wpfuysuljmujmwnv";
     	System.out.println(s);
     }
-    public void printSumTo21() {
+    public void printSumBelow21() {
     	int s = 0;
     	int i = 0;
     	int l = 21;
@@ -485,7 +485,7 @@ public class PrintDemoActivity31 extends Activity {
     	s += "jmaatgyloqnkfcug";
     	System.out.println(s);
     }
-    public void printSumTo36() {
+    public void printSumBelow36() {
     	int s = 0;
     	int i = 0;
     	int l = 36;
@@ -502,12 +502,12 @@ public class PrintDemoActivity31 extends Activity {
     }
     public void printNumber159() {
     	System.out.println(159); }
-    public void printSumTo49Alt() {
+    public void printSumBelow49Alt() {
     	int s = 0;
     	int i = 0;
     	int l = 49;
     	while (i < l) { s += i; i += 1; }
-    	// This prints 1176, the same as printSumTo49.
+    	// This prints 1176, the same as printSumBelow49.
     	System.out.println(s);
     }
     public void printTextAb() {
@@ -516,17 +516,17 @@ public class PrintDemoActivity31 extends Activity {
     	s += "nfkckubnqnzexhbq";
     	System.out.println(s);
     }
-    public void printSumTo21Alt() {
+    public void printSumBelow21Alt() {
     	int s = 0;
     	int i = 0;
     	int l = 21;
     	while (i < l) { s += i; i += 1; }
-    	// This prints 210, the same as printSumTo21.
+    	// This prints 210, the same as printSumBelow21.
     	System.out.println(s);
     }
     public void printNumber12() {
     	System.out.println(12); }
-    public void printSumTo2() {
+    public void printSumBelow2() {
     	int s = 0;
     	int i = 0;
     	int l = 2;
@@ -534,12 +534,12 @@ public class PrintDemoActivity31 extends Activity {
     	while (i < l) { s += i; i += 1; }
     	System.out.println(s);
     }
-    public void printSumTo79Alt() {
+    public void printSumBelow79Alt() {
     	int s = 0;
     	int i = 0;
     	int l = 79;
     	while (i < l) { s += i; i += 1; }
-    	// This prints 3081, the same as printSumTo79.
+    	// This prints 3081, the same as printSumBelow79.
     	System.out.println(s);
     }
 
@@ -553,7 +553,7 @@ public class PrintDemoActivity31 extends Activity {
         // nothing set by the print methods carries over.
         setContentView(R.layout.rnnrsnzxwrmrnpgmsgoctayta);
     }
-    public void printSumTo93() {
+    public void printSumBelow93() {
     	int s = 0;
     	int i = 0;
     	int l = 93;
@@ -567,12 +567,12 @@ public class PrintDemoActivity31 extends Activity {
     	s += "kdcsooxxqpuybbei";
     	System.out.println(s);
     }
-    public void printSumTo19Alt() {
+    public void printSumBelow19Alt() {
     	int s = 0;
     	int i = 0;
     	int l = 19;
     	while (i < l) { s += i; i += 1; }
-    	// This prints 171 just like printSumTo19, so changing one limit without the other makes
+    	// This prints 171 just like printSumBelow19, so changing one limit without the other makes
     	// the pair disagree.
     	System.out.println(s);
     }

@@ -12,9 +12,9 @@ public class PrintDemoActivity32 extends Activity {
 
     /**
      * The loop stops before 81, so this prints 0 + 1 + ... + 80 = 81 * 80 / 2 = 3240, not the sum
-     * through 81. It prints the same value as printSumTo81.
+     * through 81. It prints the same value as printSumBelow81.
      */
-    public void printSumTo81Alt() {
+    public void printSumBelow81Alt() {
         int sum = 0;
         for (int i = 0; i < 81; i++) {
             sum += i;
@@ -25,7 +25,7 @@ public class PrintDemoActivity32 extends Activity {
     /**
      * The upper bound is exclusive: 99 * 98 / 2 = 4851 is printed, and 99 itself is never added.
      */
-    public void printSumTo99() {
+    public void printSumBelow99() {
         int sum = 0;
         for (int i = 0; i < 99; i++) {
             sum += i;
@@ -34,10 +34,10 @@ public class PrintDemoActivity32 extends Activity {
     }
 
     /**
-     * This prints 45 * 44 / 2 = 990. The rule for every printSumTo method is that a bound n gives
+     * This prints 45 * 44 / 2 = 990. The rule for every printSumBelow method is that a bound n gives
      * n * (n - 1) / 2.
      */
-    public void printSumTo45() {
+    public void printSumBelow45() {
         int sum = 0;
         for (int i = 0; i < 45; i++) {
             sum += i;
@@ -65,7 +65,7 @@ public class PrintDemoActivity32 extends Activity {
     /**
      * The loop covers 0 to 15, so this prints 120.
      */
-    public void printSumTo16() {
+    public void printSumBelow16() {
         int sum = 0;
         for (int i = 0; i < 16; i++) {
             sum += i;
@@ -92,7 +92,7 @@ public class PrintDemoActivity32 extends Activity {
      * This prints 1540. With an int, the running total stays far from overflow for any bound used
      * here; overflow only starts above a bound of about 65536.
      */
-    public void printSumTo56() {
+    public void printSumBelow56() {
         int sum = 0;
         for (int i = 0; i < 56; i++) {
             sum += i;
@@ -106,9 +106,9 @@ public class PrintDemoActivity32 extends Activity {
     }
 
     /**
-     * This prints 496, the same as printSumTo32.
+     * This prints 496, the same as printSumBelow32.
      */
-    public void printSumTo32Alt() {
+    public void printSumBelow32Alt() {
         int sum = 0;
         for (int i = 0; i < 32; i++) {
             sum += i;
@@ -119,7 +119,7 @@ public class PrintDemoActivity32 extends Activity {
     /**
      * The loop covers 0 to 36, so this prints 666.
      */
-    public void printSumTo37() {
+    public void printSumBelow37() {
         int sum = 0;
         for (int i = 0; i < 37; i++) {
             sum += i;
@@ -130,7 +130,7 @@ public class PrintDemoActivity32 extends Activity {
     /**
      * This prints 2556.
      */
-    public void printSumTo72() {
+    public void printSumBelow72() {
         int sum = 0;
         for (int i = 0; i < 72; i++) {
             sum += i;
@@ -151,7 +151,7 @@ public class PrintDemoActivity32 extends Activity {
     /**
      * This prints 1275.
      */
-    public void printSumTo51() {
+    public void printSumBelow51() {
         int sum = 0;
         for (int i = 0; i < 51; i++) {
             sum += i;
@@ -170,9 +170,9 @@ public class PrintDemoActivity32 extends Activity {
     }
 
     /**
-     * This prints 2080, the same as printSumTo65.
+     * This prints 2080, the same as printSumBelow65.
      */
-    public void printSumTo65Alt() {
+    public void printSumBelow65Alt() {
         int sum = 0;
         for (int i = 0; i < 65; i++) {
             sum += i;
@@ -193,7 +193,7 @@ public class PrintDemoActivity32 extends Activity {
         System.out.println(num);
     }
 
-    public void printSumTo81() {
+    public void printSumBelow81() {
         int sum = 0;
         for (int i = 0; i < 81; i++) {
             sum += i;
@@ -248,7 +248,7 @@ public class PrintDemoActivity32 extends Activity {
      * The smallest bound here gives 0 + 1 + 2 + 3 + 4 = 10. A bound of 0 or less would skip the
      * loop and print 0.
      */
-    public void printSumTo5() {
+    public void printSumBelow5() {
         int sum = 0;
         for (int i = 0; i < 5; i++) {
             sum += i;
@@ -264,7 +264,7 @@ public class PrintDemoActivity32 extends Activity {
     /**
      * This prints 2346.
      */
-    public void printSumTo69() {
+    public void printSumBelow69() {
         int sum = 0;
         for (int i = 0; i < 69; i++) {
             sum += i;
@@ -280,7 +280,7 @@ public class PrintDemoActivity32 extends Activity {
     /**
      * This prints 3828.
      */
-    public void printSumTo88() {
+    public void printSumBelow88() {
         int sum = 0;
         for (int i = 0; i < 88; i++) {
             sum += i;
@@ -291,7 +291,7 @@ public class PrintDemoActivity32 extends Activity {
     /**
      * This prints 528.
      */
-    public void printSumTo33() {
+    public void printSumBelow33() {
         int sum = 0;
         for (int i = 0; i < 33; i++) {
             sum += i;
@@ -458,9 +458,9 @@ public class PrintDemoActivity32 extends Activity {
     }
 
     /**
-     * This prints 171, the same as printSumTo19.
+     * This prints 171, the same as printSumBelow19.
      */
-    public void printSumTo19Alt() {
+    public void printSumBelow19Alt() {
         int sum = 0;
         for (int i = 0; i < 19; i++) {
             sum += i;
@@ -471,7 +471,7 @@ public class PrintDemoActivity32 extends Activity {
     /**
      * This prints 66.
      */
-    public void printSumTo12() {
+    public void printSumBelow12() {
         int sum = 0;
         for (int i = 0; i < 12; i++) {
             sum += i;
@@ -510,7 +510,7 @@ public class PrintDemoActivity32 extends Activity {
     /**
      * This prints 3081.
      */
-    public void printSumTo79() {
+    public void printSumBelow79() {
         int sum = 0;
         for (int i = 0; i < 79; i++) {
             sum += i;
@@ -519,9 +519,9 @@ public class PrintDemoActivity32 extends Activity {
     }
 
     /**
-     * This prints 253, the same as printSumTo23.
+     * This prints 253, the same as printSumBelow23.
      */
-    public void printSumTo23Alt() {
+    public void printSumBelow23Alt() {
         int sum = 0;
         for (int i = 0; i < 23; i++) {
             sum += i;
@@ -547,7 +547,7 @@ public class PrintDemoActivity32 extends Activity {
     /**
      * The largest sum here is 91 * 90 / 2 = 4095.
      */
-    public void printSumTo91() {
+    public void printSumBelow91() {
         int sum = 0;
         for (int i = 0; i < 91; i++) {
             sum += i;
@@ -558,7 +558,7 @@ public class PrintDemoActivity32 extends Activity {
     /**
      * This prints 3655.
      */
-    public void printSumTo86() {
+    public void printSumBelow86() {
         int sum = 0;
         for (int i = 0; i < 86; i++) {
             sum += i;
@@ -574,7 +574,7 @@ public class PrintDemoActivity32 extends Activity {
     /**
      * This prints 210.
      */
-    public void printSumTo21() {
+    public void printSumBelow21() {
         int sum = 0;
         for (int i = 0; i < 21; i++) {
             sum += i;
@@ -585,7 +585,7 @@ public class PrintDemoActivity32 extends Activity {
     /**
      * This prints 861.
      */
-    public void printSumTo42() {
+    public void printSumBelow42() {
         int sum = 0;
         for (int i = 0; i < 42; i++) {
             sum += i;
@@ -593,7 +593,7 @@ public class PrintDemoActivity32 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo23() {
+    public void printSumBelow23() {
         int sum = 0;
         for (int i = 0; i < 23; i++) {
             sum += i;
@@ -610,9 +610,9 @@ public class PrintDemoActivity32 extends Activity {
     }
 
     /**
-     * This prints 3655, the same as printSumTo86.
+     * This prints 3655, the same as printSumBelow86.
      */
-    public void printSumTo86Alt() {
+    public void printSumBelow86Alt() {
         int sum = 0;
         for (int i = 0; i < 86; i++) {
             sum += i;
@@ -623,7 +623,7 @@ public class PrintDemoActivity32 extends Activity {
     /**
      * This prints 36.
      */
-    public void printSumTo9() {
+    public void printSumBelow9() {
         int sum = 0;
         for (int i = 0; i < 9; i++) {
             sum += i;
@@ -634,7 +634,7 @@ public class PrintDemoActivity32 extends Activity {
     /**
      * This prints 2850.
      */
-    public void printSumTo76() {
+    public void printSumBelow76() {
         int sum = 0;
         for (int i = 0; i < 76; i++) {
             sum += i;
@@ -645,7 +645,7 @@ public class PrintDemoActivity32 extends Activity {
     /**
      * This prints 1653.
      */
-    public void printSumTo58() {
+    public void printSumBelow58() {
         int sum = 0;
         for (int i = 0; i < 58; i++) {
             sum += i;
@@ -656,7 +656,7 @@ public class PrintDemoActivity32 extends Activity {
     /**
      * This prints 406.
      */
-    public void printSumTo29() {
+    public void printSumBelow29() {
         int sum = 0;
         for (int i = 0; i < 29; i++) {
             sum += i;
@@ -672,7 +672,7 @@ public class PrintDemoActivity32 extends Activity {
         System.out.println(num);
     }
 
-    public void printSumTo65() {
+    public void printSumBelow65() {
         int sum = 0;
         for (int i = 0; i < 65; i++) {
             sum += i;
@@ -680,7 +680,7 @@ public class PrintDemoActivity32 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo32() {
+    public void printSumBelow32() {
         int sum = 0;
         for (int i = 0; i < 32; i++) {
             sum += i;
@@ -688,7 +688,7 @@ public class PrintDemoActivity32 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo19() {
+    public void printSumBelow19() {
         int sum = 0;
         for (int i = 0; i < 19; i++) {
             sum += i;
@@ -699,7 +699,7 @@ public class PrintDemoActivity32 extends Activity {
     /**
      * This prints 105.
      */
-    public void printSumTo15() {
+    public void printSumBelow15() {
         int sum = 0;
         for (int i = 0; i < 15; i++) {
             sum += i;
@@ -710,7 +710,7 @@ public class PrintDemoActivity32 extends Activity {
     /**
      * This prints 1485.
      */
-    public void printSumTo55() {
+    public void printSumBelow55() {
         int sum = 0;
         for (int i = 0; i < 55; i++) {
             sum += i;

@@ -27,38 +27,38 @@ public class PrintDemoActivity33 extends Activity {
 
     /**
      * The loop stops before 36, so it adds 0 through 35 and prints 36*35/2 = 630. Every
-     * printSumUpTo method follows this pattern and prints n(n-1)/2, never including n itself.
+     * printSumBelow method follows this pattern and prints n(n-1)/2, never including n itself.
      */
-    public void printSumUpTo36(){int total=0;for(int i=0;i<36;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow36(){int total=0;for(int i=0;i<36;i++){total+=i;}System.out.println(total);}
 
     /**
      * Prints 56*55/2 = 1540.
      */
-    public void printSumUpTo56(){int total=0;for(int i=0;i<56;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow56(){int total=0;for(int i=0;i<56;i++){total+=i;}System.out.println(total);}
 
     /**
-     * Prints 89*88/2 = 3916. printSumUpTo89Again prints the same value.
+     * Prints 89*88/2 = 3916. printSumBelow89Again prints the same value.
      */
-    public void printSumUpTo89(){int total=0;for(int i=0;i<89;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow89(){int total=0;for(int i=0;i<89;i++){total+=i;}System.out.println(total);}
 
     /**
      * Prints 16*15/2 = 120.
      */
-    public void printSumUpTo16(){int total=0;for(int i=0;i<16;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow16(){int total=0;for(int i=0;i<16;i++){total+=i;}System.out.println(total);}
 
     public void printMessage02(){String msg=""+"lfmmnghzovodseiy"+"yjfdkhqntvibmyrj";System.out.println(msg);}
 
     /**
      * Prints 30*29/2 = 435.
      */
-    public void printSumUpTo30(){int total=0;for(int i=0;i<30;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow30(){int total=0;for(int i=0;i<30;i++){total+=i;}System.out.println(total);}
 
     public void printConstant99Again(){System.out.println(99);}
 
     /**
      * Prints 17*16/2 = 136.
      */
-    public void printSumUpTo17(){int total=0;for(int i=0;i<17;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow17(){int total=0;for(int i=0;i<17;i++){total+=i;}System.out.println(total);}
 
     public void printConstant45(){System.out.println(45);}
 
@@ -71,34 +71,34 @@ public class PrintDemoActivity33 extends Activity {
     /**
      * Prints 74*73/2 = 2701.
      */
-    public void printSumUpTo74(){int total=0;for(int i=0;i<74;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow74(){int total=0;for(int i=0;i<74;i++){total+=i;}System.out.println(total);}
 
     public void printConstant60(){System.out.println(60);}
 
     /**
      * Prints 8*7/2 = 28.
      */
-    public void printSumUpTo8(){int total=0;for(int i=0;i<8;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow8(){int total=0;for(int i=0;i<8;i++){total+=i;}System.out.println(total);}
 
     /**
      * Prints 63*62/2 = 1953.
      */
-    public void printSumUpTo63(){int total=0;for(int i=0;i<63;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow63(){int total=0;for(int i=0;i<63;i++){total+=i;}System.out.println(total);}
 
     /**
-     * Prints 14*13/2 = 91. printSumUpTo14Again prints the same value.
+     * Prints 14*13/2 = 91. printSumBelow14Again prints the same value.
      */
-    public void printSumUpTo14(){int total=0;for(int i=0;i<14;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow14(){int total=0;for(int i=0;i<14;i++){total+=i;}System.out.println(total);}
 
     /**
      * Prints 94*93/2 = 4371, the largest sum in this class, so an int cannot overflow.
      */
-    public void printSumUpTo94(){int total=0;for(int i=0;i<94;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow94(){int total=0;for(int i=0;i<94;i++){total+=i;}System.out.println(total);}
 
     /**
      * Prints 50*49/2 = 1225.
      */
-    public void printSumUpTo50(){int total=0;for(int i=0;i<50;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow50(){int total=0;for(int i=0;i<50;i++){total+=i;}System.out.println(total);}
 
     public void printConstant45Again(){System.out.println(45);}
 
@@ -117,7 +117,7 @@ public class PrintDemoActivity33 extends Activity {
     /**
      * Prints 46*45/2 = 1035.
      */
-    public void printSumUpTo46(){int total=0;for(int i=0;i<46;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow46(){int total=0;for(int i=0;i<46;i++){total+=i;}System.out.println(total);}
 
     public void printMessage09(){String msg=""+"mxvdbqizzewsfjsn"+"egxmtfhiictfvpnp";System.out.println(msg);}
 
@@ -126,7 +126,7 @@ public class PrintDemoActivity33 extends Activity {
     /**
      * Prints 35*34/2 = 595.
      */
-    public void printSumUpTo35(){int total=0;for(int i=0;i<35;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow35(){int total=0;for(int i=0;i<35;i++){total+=i;}System.out.println(total);}
 
     public void printConstant85(){System.out.println(85);}
 
@@ -137,35 +137,35 @@ public class PrintDemoActivity33 extends Activity {
     /**
      * Prints 34*33/2 = 561. The Again and Third variants print the same value.
      */
-    public void printSumUpTo34(){int total=0;for(int i=0;i<34;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow34(){int total=0;for(int i=0;i<34;i++){total+=i;}System.out.println(total);}
 
     public void printConstant73(){System.out.println(73);}
 
     /**
      * Prints 0+1+2 = 3.
      */
-    public void printSumUpTo3(){int total=0;for(int i=0;i<3;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow3(){int total=0;for(int i=0;i<3;i++){total+=i;}System.out.println(total);}
 
     public void printMessage13(){String msg=""+"vxlzhtidizajtmnk"+"swmkipbgbqipxpwv";System.out.println(msg);}
 
     /**
-     * Prints 60*59/2 = 1770. printSumUpTo60Again prints the same value.
+     * Prints 60*59/2 = 1770. printSumBelow60Again prints the same value.
      */
-    public void printSumUpTo60(){int total=0;for(int i=0;i<60;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow60(){int total=0;for(int i=0;i<60;i++){total+=i;}System.out.println(total);}
 
     public void printMessage14(){String msg=""+"ecygsjqatlgijurj"+"oaxjbzrjmzwwioob";System.out.println(msg);}
 
     public void printConstant32(){System.out.println(32);}
 
-    public void printSumUpTo56Again(){int total=0;for(int i=0;i<56;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow56Again(){int total=0;for(int i=0;i<56;i++){total+=i;}System.out.println(total);}
 
-    public void printSumUpTo60Again(){int total=0;for(int i=0;i<60;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow60Again(){int total=0;for(int i=0;i<60;i++){total+=i;}System.out.println(total);}
 
     public void printMessage15(){String msg=""+"qydoxhtkuxwhxgzs"+"sifcwwzpxvtslinh";System.out.println(msg);}
 
     public void printConstant103(){System.out.println(103);}
 
-    public void printSumUpTo34Again(){int total=0;for(int i=0;i<34;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow34Again(){int total=0;for(int i=0;i<34;i++){total+=i;}System.out.println(total);}
 
     public void printMessage16(){String msg=""+"vtlihczqovwzwgmg"+"uzynktzgbcsotbfx";System.out.println(msg);}
 
@@ -198,14 +198,14 @@ public class PrintDemoActivity33 extends Activity {
     /**
      * Prints 85*84/2 = 3570.
      */
-    public void printSumUpTo85(){int total=0;for(int i=0;i<85;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow85(){int total=0;for(int i=0;i<85;i++){total+=i;}System.out.println(total);}
 
-    public void printSumUpTo34Third(){int total=0;for(int i=0;i<34;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow34Third(){int total=0;for(int i=0;i<34;i++){total+=i;}System.out.println(total);}
 
     /**
      * Prints 67*66/2 = 2211.
      */
-    public void printSumUpTo67(){int total=0;for(int i=0;i<67;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow67(){int total=0;for(int i=0;i<67;i++){total+=i;}System.out.println(total);}
 
     public void printConstant90(){System.out.println(90);}
 
@@ -214,14 +214,14 @@ public class PrintDemoActivity33 extends Activity {
     /**
      * Prints 81*80/2 = 3240.
      */
-    public void printSumUpTo81(){int total=0;for(int i=0;i<81;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow81(){int total=0;for(int i=0;i<81;i++){total+=i;}System.out.println(total);}
 
     /**
      * Prints 6*5/2 = 15.
      */
-    public void printSumUpTo6(){int total=0;for(int i=0;i<6;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow6(){int total=0;for(int i=0;i<6;i++){total+=i;}System.out.println(total);}
 
-    public void printSumUpTo89Again(){int total=0;for(int i=0;i<89;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow89Again(){int total=0;for(int i=0;i<89;i++){total+=i;}System.out.println(total);}
 
     public void printMessage25(){String msg=""+"vyelpnlwuypbfonn"+"pkpjwrogmcmdzzme";System.out.println(msg);}
 
@@ -232,14 +232,14 @@ public class PrintDemoActivity33 extends Activity {
     /**
      * Prints 48*47/2 = 1128.
      */
-    public void printSumUpTo48(){int total=0;for(int i=0;i<48;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow48(){int total=0;for(int i=0;i<48;i++){total+=i;}System.out.println(total);}
 
     public void printConstant36(){System.out.println(36);}
 
     /**
      * Prints 75*74/2 = 2775.
      */
-    public void printSumUpTo75(){int total=0;for(int i=0;i<75;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow75(){int total=0;for(int i=0;i<75;i++){total+=i;}System.out.println(total);}
 
     public void printMessage27(){String msg=""+"sytlqpdxbvaqkndh"+"gwzrbuqzatycuoqk";System.out.println(msg);}
 
@@ -248,28 +248,28 @@ public class PrintDemoActivity33 extends Activity {
     /**
      * Prints 29*28/2 = 406.
      */
-    public void printSumUpTo29(){int total=0;for(int i=0;i<29;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow29(){int total=0;for(int i=0;i<29;i++){total+=i;}System.out.println(total);}
 
     /**
      * Prints 59*58/2 = 1711.
      */
-    public void printSumUpTo59(){int total=0;for(int i=0;i<59;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow59(){int total=0;for(int i=0;i<59;i++){total+=i;}System.out.println(total);}
 
-    public void printSumUpTo94Again(){int total=0;for(int i=0;i<94;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow94Again(){int total=0;for(int i=0;i<94;i++){total+=i;}System.out.println(total);}
 
     public void printConstant114(){System.out.println(114);}
 
-    public void printSumUpTo14Again(){int total=0;for(int i=0;i<14;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow14Again(){int total=0;for(int i=0;i<14;i++){total+=i;}System.out.println(total);}
 
     /**
      * Prints 22*21/2 = 231.
      */
-    public void printSumUpTo22(){int total=0;for(int i=0;i<22;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow22(){int total=0;for(int i=0;i<22;i++){total+=i;}System.out.println(total);}
 
     /**
-     * Prints 70*69/2 = 2415. printSumUpTo70Again prints the same value.
+     * Prints 70*69/2 = 2415. printSumBelow70Again prints the same value.
      */
-    public void printSumUpTo70(){int total=0;for(int i=0;i<70;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow70(){int total=0;for(int i=0;i<70;i++){total+=i;}System.out.println(total);}
 
     public void printMessage28(){String msg=""+"pmidykxmpkypudlb"+"vkunyxtlbztwsnrn";System.out.println(msg);}
 
@@ -281,7 +281,7 @@ public class PrintDemoActivity33 extends Activity {
 
     public void printConstant0(){System.out.println(0);}
 
-    public void printSumUpTo70Again(){int total=0;for(int i=0;i<70;i++){total+=i;}System.out.println(total);}
+    public void printSumBelow70Again(){int total=0;for(int i=0;i<70;i++){total+=i;}System.out.println(total);}
 
     public void printConstant125(){System.out.println(125);}
 

@@ -38,9 +38,9 @@ public class PrintDemoActivity36 extends Activity {
     }
     /**
      * The loop bound is exclusive, so this prints 0 + 1 + ... + 6 = 21, the sum of 0 to n-1
-     * (n(n-1)/2), not 0 to 7, which would be 28. Every printSumUpTo method follows this rule.
+     * (n(n-1)/2), not 0 to 7, which would be 28. Every printSumBelow method follows this rule.
      */
-    public void printSumUpTo7() {
+    public void printSumBelow7() {
         // The running total starts at zero, so a bound of 0 or less would print 0 because the loop
         // body never runs.
         int t = 0;
@@ -53,7 +53,7 @@ public class PrintDemoActivity36 extends Activity {
      * This prints 92 * 91 / 2 = 4186. The largest bound in this class is 93, which gives 4278, far
      * below the int limit, so none of these sums can overflow.
      */
-    public void printSumUpTo92() {
+    public void printSumBelow92() {
         int t = 0;
         for (int i = 0; i < 92; i++) {
             t = t + i;
@@ -68,7 +68,7 @@ public class PrintDemoActivity36 extends Activity {
         int v = 91;
         System.out.println(v);
     }
-    public void printSumUpTo55() {
+    public void printSumBelow55() {
         int t = 0;
         for (int i = 0; i < 55; i++) {
             t = t + i;
@@ -80,10 +80,10 @@ public class PrintDemoActivity36 extends Activity {
         System.out.println(v);
     }
     /**
-     * This gives the same output as printSumUpTo55: 55 * 54 / 2 = 1485. Changing one of them does
+     * This gives the same output as printSumBelow55: 55 * 54 / 2 = 1485. Changing one of them does
      * not change the other.
      */
-    public void printSumUpTo55Alt() {
+    public void printSumBelow55Alt() {
         int t = 0;
         for (int i = 0; i < 55; i++) {
             t = t + i;
@@ -145,7 +145,7 @@ public class PrintDemoActivity36 extends Activity {
     /**
      * This prints 50 * 49 / 2 = 1225.
      */
-    public void printSumUpTo50() {
+    public void printSumBelow50() {
         int t = 0;
         for (int i = 0; i < 50; i++) {
             t = t + i;
@@ -159,7 +159,7 @@ public class PrintDemoActivity36 extends Activity {
     /**
      * This prints 88 * 87 / 2 = 3828.
      */
-    public void printSumUpTo88() {
+    public void printSumBelow88() {
         int t = 0;
         for (int i = 0; i < 88; i++) {
             t = t + i;
@@ -174,28 +174,28 @@ public class PrintDemoActivity36 extends Activity {
         int v = 164;
         System.out.println(v);
     }
-    public void printSumUpTo58() {
+    public void printSumBelow58() {
         int t = 0;
         for (int i = 0; i < 58; i++) {
             t = t + i;
         }
         System.out.println(t);
     }
-    public void printSumUpTo49() {
+    public void printSumBelow49() {
         int t = 0;
         for (int i = 0; i < 49; i++) {
             t = t + i;
         }
         System.out.println(t);
     }
-    public void printSumUpTo8() {
+    public void printSumBelow8() {
         int t = 0;
         for (int i = 0; i < 8; i++) {
             t = t + i;
         }
         System.out.println(t);
     }
-    public void printSumUpTo44() {
+    public void printSumBelow44() {
         int t = 0;
         for (int i = 0; i < 44; i++) {
             t = t + i;
@@ -206,7 +206,7 @@ public class PrintDemoActivity36 extends Activity {
         String h = "crxrcnbefecnkcjg" + "framihwhmcyjaont";
         System.out.println(h);
     }
-    public void printSumUpTo54() {
+    public void printSumBelow54() {
         int t = 0;
         for (int i = 0; i < 54; i++) {
             t = t + i;
@@ -234,9 +234,9 @@ public class PrintDemoActivity36 extends Activity {
         System.out.println(v);
     }
     /**
-     * This prints 25 * 24 / 2 = 300. printSumUpTo25Alt prints the same value.
+     * This prints 25 * 24 / 2 = 300. printSumBelow25Alt prints the same value.
      */
-    public void printSumUpTo25() {
+    public void printSumBelow25() {
         int t = 0;
         for (int i = 0; i < 25; i++) {
             t = t + i;
@@ -251,21 +251,21 @@ public class PrintDemoActivity36 extends Activity {
         String h = "lewgppctoopjlaym" + "tnauoaxovafpbeiy";
         System.out.println(h);
     }
-    public void printSumUpTo24() {
+    public void printSumBelow24() {
         int t = 0;
         for (int i = 0; i < 24; i++) {
             t = t + i;
         }
         System.out.println(t);
     }
-    public void printSumUpTo41() {
+    public void printSumBelow41() {
         int t = 0;
         for (int i = 0; i < 41; i++) {
             t = t + i;
         }
         System.out.println(t);
     }
-    public void printSumUpTo29() {
+    public void printSumBelow29() {
         int t = 0;
         for (int i = 0; i < 29; i++) {
             t = t + i;
@@ -279,7 +279,7 @@ public class PrintDemoActivity36 extends Activity {
     /**
      * This prints 70 * 69 / 2 = 2415.
      */
-    public void printSumUpTo70() {
+    public void printSumBelow70() {
         int t = 0;
         for (int i = 0; i < 70; i++) {
             t = t + i;
@@ -290,21 +290,21 @@ public class PrintDemoActivity36 extends Activity {
         int v = 103;
         System.out.println(v);
     }
-    public void printSumUpTo36() {
+    public void printSumBelow36() {
         int t = 0;
         for (int i = 0; i < 36; i++) {
             t = t + i;
         }
         System.out.println(t);
     }
-    public void printSumUpTo17() {
+    public void printSumBelow17() {
         int t = 0;
         for (int i = 0; i < 17; i++) {
             t = t + i;
         }
         System.out.println(t);
     }
-    public void printSumUpTo22() {
+    public void printSumBelow22() {
         int t = 0;
         for (int i = 0; i < 22; i++) {
             t = t + i;
@@ -322,14 +322,14 @@ public class PrintDemoActivity36 extends Activity {
     /**
      * This prints 93 * 92 / 2 = 4278, the largest value printed by this class.
      */
-    public void printSumUpTo93() {
+    public void printSumBelow93() {
         int t = 0;
         for (int i = 0; i < 93; i++) {
             t = t + i;
         }
         System.out.println(t);
     }
-    public void printSumUpTo90() {
+    public void printSumBelow90() {
         int t = 0;
         for (int i = 0; i < 90; i++) {
             t = t + i;
@@ -352,14 +352,14 @@ public class PrintDemoActivity36 extends Activity {
         int v = 189;
         System.out.println(v);
     }
-    public void printSumUpTo43() {
+    public void printSumBelow43() {
         int t = 0;
         for (int i = 0; i < 43; i++) {
             t = t + i;
         }
         System.out.println(t);
     }
-    public void printSumUpTo25Alt() {
+    public void printSumBelow25Alt() {
         int t = 0;
         for (int i = 0; i < 25; i++) {
             t = t + i;
@@ -378,14 +378,14 @@ public class PrintDemoActivity36 extends Activity {
         String h = "jsaykivfxofzzbry" + "tpajpzbasbqgasgp";
         System.out.println(h);
     }
-    public void printSumUpTo29Alt() {
+    public void printSumBelow29Alt() {
         int t = 0;
         for (int i = 0; i < 29; i++) {
             t = t + i;
         }
         System.out.println(t);
     }
-    public void printSumUpTo39() {
+    public void printSumBelow39() {
         int t = 0;
         for (int i = 0; i < 39; i++) {
             t = t + i;
@@ -403,7 +403,7 @@ public class PrintDemoActivity36 extends Activity {
     /**
      * With a bound of 2, only i = 0 and i = 1 are added, so this prints 1.
      */
-    public void printSumUpTo2() {
+    public void printSumBelow2() {
         int t = 0;
         for (int i = 0; i < 2; i++) {
             t = t + i;
@@ -430,7 +430,7 @@ public class PrintDemoActivity36 extends Activity {
         String h = "mxwramvsluedtstk" + "fwuqhhnmgokmfcuw";
         System.out.println(h);
     }
-    public void printSumUpTo71() {
+    public void printSumBelow71() {
         int t = 0;
         for (int i = 0; i < 71; i++) {
             t = t + i;
@@ -453,14 +453,14 @@ public class PrintDemoActivity36 extends Activity {
      * This is the third method with bound 29. All three print 29 * 28 / 2 = 406 and are
      * independent copies.
      */
-    public void printSumUpTo29Alt2() {
+    public void printSumBelow29Alt2() {
         int t = 0;
         for (int i = 0; i < 29; i++) {
             t = t + i;
         }
         System.out.println(t);
     }
-    public void printSumUpTo72() {
+    public void printSumBelow72() {
         int t = 0;
         for (int i = 0; i < 72; i++) {
             t = t + i;
@@ -498,14 +498,14 @@ public class PrintDemoActivity36 extends Activity {
     /**
      * This prints 81 * 80 / 2 = 3240.
      */
-    public void printSumUpTo81() {
+    public void printSumBelow81() {
         int t = 0;
         for (int i = 0; i < 81; i++) {
             t = t + i;
         }
         System.out.println(t);
     }
-    public void printSumUpTo56() {
+    public void printSumBelow56() {
         int t = 0;
         for (int i = 0; i < 56; i++) {
             t = t + i;
@@ -557,13 +557,13 @@ public class PrintDemoActivity36 extends Activity {
     }
     /**
      * Prints 0. This is the only constant method whose output could be confused with an empty sum,
-     * for example printSumUpTo with a bound of 1.
+     * for example printSumBelow with a bound of 1.
      */
     public void printConstant0() {
         int v = 0;
         System.out.println(v);
     }
-    public void printSumUpTo52() {
+    public void printSumBelow52() {
         int t = 0;
         for (int i = 0; i < 52; i++) {
             t = t + i;
@@ -573,7 +573,7 @@ public class PrintDemoActivity36 extends Activity {
     /**
      * This prints 11 * 10 / 2 = 55, not 66, because 11 is excluded.
      */
-    public void printSumUpTo11() {
+    public void printSumBelow11() {
         int t = 0;
         for (int i = 0; i < 11; i++) {
             t = t + i;

@@ -25,10 +25,10 @@ public class PrintDemoActivity39 extends Activity {
     }
 
     /**
-     * Every printSumTo method follows the same rule: the loop stops before the bound, so it adds 0
+     * Every printSumBelow method follows the same rule: the loop stops before the bound, so it adds 0
      * through N-1 and prints N*(N-1)/2. Here 74*73/2 = 2701.
      */
-    public void printSumTo74() {
+    public void printSumBelow74() {
         int total = 0;
         // The bound is exclusive; changing it to <= would add N itself and print N*(N+1)/2
         // instead.
@@ -41,7 +41,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 14, so it prints 15*14/2 = 105.
      */
-    public void printSumTo15() {
+    public void printSumBelow15() {
         int sum = 0;
         for (int i = 0; i < 15; i++) {
             sum += i;
@@ -52,7 +52,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 12, so it prints 78.
      */
-    public void printSumTo13() {
+    public void printSumBelow13() {
         int sum = 0;
         for (int i = 0; i < 13; i++) {
             sum += i;
@@ -63,7 +63,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 40, so it prints 820.
      */
-    public void printSumTo41() {
+    public void printSumBelow41() {
         int sum = 0;
         for (int i = 0; i < 41; i++) {
             sum += i;
@@ -93,7 +93,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 60, so it prints 1830.
      */
-    public void printSumTo61() {
+    public void printSumBelow61() {
         int sum = 0;
         for (int i = 0; i < 61; i++) {
             sum += i;
@@ -104,7 +104,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 48, so it prints 1176.
      */
-    public void printSumTo49() {
+    public void printSumBelow49() {
         int sum = 0;
         for (int i = 0; i < 49; i++) {
             sum += i;
@@ -153,7 +153,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 32, so it prints 528.
      */
-    public void printSumTo33() {
+    public void printSumBelow33() {
         int sum = 0;
         for (int i = 0; i < 33; i++) {
             sum += i;
@@ -164,7 +164,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 34, so it prints 595.
      */
-    public void printSumTo35() {
+    public void printSumBelow35() {
         int sum = 0;
         for (int i = 0; i < 35; i++) {
             sum += i;
@@ -180,7 +180,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 8, so it prints 36.
      */
-    public void printSumTo9() {
+    public void printSumBelow9() {
         int sum = 0;
         for (int i = 0; i < 9; i++) {
             sum += i;
@@ -196,7 +196,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 33, so it prints 561.
      */
-    public void printSumTo34() {
+    public void printSumBelow34() {
         int sum = 0;
         for (int i = 0; i < 34; i++) {
             sum += i;
@@ -207,7 +207,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 15, so it prints 120.
      */
-    public void printSumTo16() {
+    public void printSumBelow16() {
         int sum = 0;
         for (int i = 0; i < 16; i++) {
             sum += i;
@@ -218,7 +218,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 62, so it prints 1953.
      */
-    public void printSumTo63() {
+    public void printSumBelow63() {
         int sum = 0;
         for (int i = 0; i < 63; i++) {
             sum += i;
@@ -232,9 +232,9 @@ public class PrintDemoActivity39 extends Activity {
     }
 
     /**
-     * Adds 0 through 29, so it prints 435; printSumTo30Again prints the same value.
+     * Adds 0 through 29, so it prints 435; printSumBelow30Again prints the same value.
      */
-    public void printSumTo30() {
+    public void printSumBelow30() {
         int sum = 0;
         for (int i = 0; i < 30; i++) {
             sum += i;
@@ -260,7 +260,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 4, so it prints 10.
      */
-    public void printSumTo5() {
+    public void printSumBelow5() {
         int sum = 0;
         for (int i = 0; i < 5; i++) {
             sum += i;
@@ -273,9 +273,9 @@ public class PrintDemoActivity39 extends Activity {
     }
 
     /**
-     * Adds 0 through 16, so it prints 136; printSumTo17Again prints the same value.
+     * Adds 0 through 16, so it prints 136; printSumBelow17Again prints the same value.
      */
-    public void printSumTo17() {
+    public void printSumBelow17() {
         int sum = 0;
         for (int i = 0; i < 17; i++) {
             sum += i;
@@ -286,7 +286,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 75, so it prints 2850.
      */
-    public void printSumTo76() {
+    public void printSumBelow76() {
         int sum = 0;
         for (int idx = 0; idx < 76; idx++) {
             sum += idx;
@@ -300,9 +300,9 @@ public class PrintDemoActivity39 extends Activity {
     }
 
     /**
-     * Adds 0 through 55, so it prints 1540; printSumTo56Again prints the same value.
+     * Adds 0 through 55, so it prints 1540; printSumBelow56Again prints the same value.
      */
-    public void printSumTo56() {
+    public void printSumBelow56() {
         int sum = 0;
         for (int index = 0; index < 56; index++) {
             sum += index;
@@ -313,7 +313,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 79, so it prints 3160.
      */
-    public void printSumTo80() {
+    public void printSumBelow80() {
         int sum = 0;
         for (int i = 0; i < 80; i++) {
             sum += i;
@@ -346,7 +346,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 67, so it prints 2278.
      */
-    public void printSumTo68() {
+    public void printSumBelow68() {
         int sum = 0;
         for (int i = 0; i < 68; i++) {
             sum += i;
@@ -369,7 +369,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 92, so it prints 4278.
      */
-    public void printSumTo93() {
+    public void printSumBelow93() {
         int sum = 0;
         for (int i = 0; i < 93; i++) {
             sum += i;
@@ -377,7 +377,7 @@ public class PrintDemoActivity39 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo30Again() {
+    public void printSumBelow30Again() {
         int sum = 0;
         for (int index = 0; index < 30; index++) {
             sum += index;
@@ -388,7 +388,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 52, so it prints 1378.
      */
-    public void printSumTo53() {
+    public void printSumBelow53() {
         int sum = 0;
         for (int index = 0; index < 53; index++) {
             sum += index;
@@ -399,7 +399,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 5, so it prints 15.
      */
-    public void printSumTo6() {
+    public void printSumBelow6() {
         int sum = 0;
         for (int i = 0; i < 6; i++) {
             sum += i;
@@ -411,7 +411,7 @@ public class PrintDemoActivity39 extends Activity {
         System.out.println(76);
     }
 
-    public void printSumTo17Again() {
+    public void printSumBelow17Again() {
         int sum = 0;
         for (int i = 0; i < 17; i++) {
             sum += i;
@@ -436,7 +436,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 25, so it prints 325.
      */
-    public void printSumTo26() {
+    public void printSumBelow26() {
         int sum = 0;
         for (int i = 0; i < 26; i++) {
             sum += i;
@@ -450,9 +450,9 @@ public class PrintDemoActivity39 extends Activity {
     }
 
     /**
-     * Adds 0 through 71, so it prints 2556; printSumTo72Again prints the same value.
+     * Adds 0 through 71, so it prints 2556; printSumBelow72Again prints the same value.
      */
-    public void printSumTo72() {
+    public void printSumBelow72() {
         int sum = 0;
         for (int index = 0; index < 72; index++) {
             sum += index;
@@ -463,7 +463,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 26, so it prints 351.
      */
-    public void printSumTo27() {
+    public void printSumBelow27() {
         int sum = 0;
         for (int i = 0; i < 27; i++) {
             sum += i;
@@ -474,7 +474,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 85, so it prints 3655.
      */
-    public void printSumTo86() {
+    public void printSumBelow86() {
         int sum = 0;
         for (int idx = 0; idx < 86; idx++) {
             sum += idx;
@@ -483,9 +483,9 @@ public class PrintDemoActivity39 extends Activity {
     }
 
     /**
-     * Same sum as printSumTo74, so it prints 2701.
+     * Same sum as printSumBelow74, so it prints 2701.
      */
-    public void printSumTo74Again() {
+    public void printSumBelow74Again() {
         int sum = 0;
         for (int index = 0; index < 74; index++) {
             sum += index;
@@ -504,7 +504,7 @@ public class PrintDemoActivity39 extends Activity {
      * Adds 0 through 96, so it prints 4656, the largest of these sums and far below the int limit,
      * so no overflow is possible.
      */
-    public void printSumTo97() {
+    public void printSumBelow97() {
         int sum = 0;
         for (int idx = 0; idx < 97; idx++) {
             sum += idx;
@@ -530,7 +530,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 39, so it prints 780.
      */
-    public void printSumTo40() {
+    public void printSumBelow40() {
         int sum = 0;
         for (int i = 0; i < 40; i++) {
             sum += i;
@@ -538,7 +538,7 @@ public class PrintDemoActivity39 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo56Again() {
+    public void printSumBelow56Again() {
         int sum = 0;
         for (int i = 0; i < 56; i++) {
             sum += i;
@@ -576,7 +576,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 61, so it prints 1891.
      */
-    public void printSumTo62() {
+    public void printSumBelow62() {
         int sum = 0;
         for (int i = 0; i < 62; i++) {
             sum += i;
@@ -587,7 +587,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 13, so it prints 91.
      */
-    public void printSumTo14() {
+    public void printSumBelow14() {
         int sum = 0;
         for (int i = 0; i < 14; i++) {
             sum += i;
@@ -611,7 +611,7 @@ public class PrintDemoActivity39 extends Activity {
         System.out.println(67);
     }
 
-    public void printSumTo72Again() {
+    public void printSumBelow72Again() {
         int sum = 0;
         for (int i = 0; i < 72; i++) {
             sum += i;
@@ -648,7 +648,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 89, so it prints 4005.
      */
-    public void printSumTo90() {
+    public void printSumBelow90() {
         int sum = 0;
         for (int idx = 0; idx < 90; idx++) {
             sum += idx;
@@ -659,7 +659,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 78, so it prints 3081.
      */
-    public void printSumTo79() {
+    public void printSumBelow79() {
         int sum = 0;
         for (int i = 0; i < 79; i++) {
             sum += i;
@@ -670,7 +670,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 10, so it prints 55.
      */
-    public void printSumTo11() {
+    public void printSumBelow11() {
         int sum = 0;
         for (int i = 0; i < 11; i++) {
             sum += i;
@@ -731,7 +731,7 @@ public class PrintDemoActivity39 extends Activity {
     /**
      * Adds 0 through 46, so it prints 1081.
      */
-    public void printSumTo47() {
+    public void printSumBelow47() {
         int sum = 0;
         for (int i = 0; i < 47; i++) {
             sum += i;

@@ -51,16 +51,16 @@ public class PrintDemoActivity40 extends Activity {
     System.out.println(74  );
   }
 
-  public void sumTo16(){
+  public void sumBelow16(){
     int sum = 0;
     // The bound is exclusive, so this adds 0 through 15 and prints 16*15/2 = 120, not the 136 that
-    // 1 through 16 would give. Every sumTo method follows this rule: for bound N it prints
+    // 1 through 16 would give. Every sumBelow method follows this rule: for bound N it prints
     // N*(N-1)/2.
     for(int i = 0;i < 16;i++){sum = sum + i;}
     System.out.println(sum);
   }
 
-  public void sumTo97(){
+  public void sumBelow97(){
     int sum = 0;
     // Adds 0 through 96, printing 97*96/2 = 4656. The largest bound here is 97, so an int cannot
     // overflow.
@@ -106,7 +106,7 @@ public class PrintDemoActivity40 extends Activity {
   /**
    * Adds 0 through 85, printing 3655.
    */
-  public void sumTo86(){
+  public void sumBelow86(){
     int sum = 0;
     for(int i = 0;i < 86;i++){sum = sum + i;}
     System.out.println(sum);
@@ -115,7 +115,7 @@ public class PrintDemoActivity40 extends Activity {
   /**
    * Adds 0 through 59, printing 1770.
    */
-  public void sumTo60(){
+  public void sumBelow60(){
     int sum = 0;
     for(int i = 0;i < 60;i++){sum = sum + i;}
     System.out.println(sum);
@@ -142,13 +142,13 @@ public class PrintDemoActivity40 extends Activity {
   /**
    * Adds 0 through 44, printing 990.
    */
-  public void sumTo45(){
+  public void sumBelow45(){
     int sum = 0;
     for(int i = 0;i < 45;i++){sum = sum + i;}
     System.out.println(sum);
   }
 
-  public void sumTo19(){
+  public void sumBelow19(){
     int sum = 0;
     for(int i = 0;i < 19;i++){sum = sum + i;}
     System.out.println(sum);
@@ -157,7 +157,7 @@ public class PrintDemoActivity40 extends Activity {
   /**
    * Adds 0 through 82, printing 3403.
    */
-  public void sumTo83(){
+  public void sumBelow83(){
     int sum = 0;
     for(int i = 0;i < 83;i++){sum = sum + i;}
     System.out.println(sum);
@@ -190,16 +190,16 @@ public class PrintDemoActivity40 extends Activity {
   }
 
   /**
-   * Same loop and bound as sumTo97, so it prints the same 4656; the B suffix only keeps the method
+   * Same loop and bound as sumBelow97, so it prints the same 4656; the B suffix only keeps the method
    * names distinct.
    */
-  public void sumTo97B(){
+  public void sumBelow97B(){
     int sum = 0;
     for(int i = 0;i < 97;i++){sum = sum + i;}
     System.out.println(sum);
   }
 
-  public void sumTo72(){
+  public void sumBelow72(){
     int sum = 0;
     for(int i = 0;i < 72;i++){sum = sum + i;}
     System.out.println(sum);
@@ -219,7 +219,7 @@ public class PrintDemoActivity40 extends Activity {
     );
   }
 
-  public void sumTo22(){
+  public void sumBelow22(){
     int sum = 0;
     for(int i = 0;i < 22;i++){sum = sum + i;}
     System.out.println(sum);
@@ -256,7 +256,7 @@ public class PrintDemoActivity40 extends Activity {
   /**
    * Adds 0 through 34, printing 35*34/2 = 595.
    */
-  public void sumTo35B(){
+  public void sumBelow35B(){
     int sum = 0;
     for(int i = 0;i < 35;i++){sum = sum + i;}
     System.out.println(sum);
@@ -301,7 +301,7 @@ public class PrintDemoActivity40 extends Activity {
   /**
    * Adds 0 through 33, printing 34*33/2 = 561.
    */
-  public void sumTo34B(){
+  public void sumBelow34B(){
     int sum = 0;
     for(int i = 0;i < 34;i++){sum = sum + i;}
     System.out.println(sum);
@@ -325,13 +325,13 @@ public class PrintDemoActivity40 extends Activity {
   /**
    * Adds 0 through 19, printing 190.
    */
-  public void sumTo20(){
+  public void sumBelow20(){
     int sum = 0;
     for(int i = 0;i < 20;i++){sum = sum + i;}
     System.out.println(sum);
   }
 
-  public void sumTo56(){
+  public void sumBelow56(){
     int sum = 0;
     for(int i = 0;i < 56;i++){sum = sum + i;}
     System.out.println(sum);
@@ -365,7 +365,7 @@ public class PrintDemoActivity40 extends Activity {
     );
   }
 
-  public void sumTo77(){
+  public void sumBelow77(){
     int sum = 0;
     for(int i = 0;i < 77;i++){sum = sum + i;}
     System.out.println(sum);
@@ -381,7 +381,7 @@ public class PrintDemoActivity40 extends Activity {
   /**
    * Adds 0 through 13, printing 91.
    */
-  public void sumTo14(){
+  public void sumBelow14(){
     int sum = 0;
     for(int i = 0;i < 14;i++){sum = sum + i;}
     System.out.println(sum);
@@ -402,7 +402,7 @@ public class PrintDemoActivity40 extends Activity {
    * Smallest bound here: it adds 0 through 6 and prints 21. A bound of 0 or 1 would print 0,
    * because the loop body never adds anything but 0.
    */
-  public void sumTo7(){
+  public void sumBelow7(){
     int sum = 0;
     for(int i = 0;i < 7;i++){sum = sum + i;}
     System.out.println(sum);
@@ -432,19 +432,19 @@ public class PrintDemoActivity40 extends Activity {
   /**
    * Adds 0 through 39, printing 40*39/2 = 780.
    */
-  public void sumTo40B(){
+  public void sumBelow40B(){
     int sum = 0;
     for(int i = 0;i < 40;i++){sum = sum + i;}
     System.out.println(sum);
   }
 
-  public void sumTo62(){
+  public void sumBelow62(){
     int sum = 0;
     for(int i = 0;i < 62;i++){sum = sum + i;}
     System.out.println(sum);
   }
 
-  public void sumTo11(){
+  public void sumBelow11(){
     int sum = 0;
     for(int i = 0;i < 11;i++){sum = sum + i;}
     System.out.println(sum);
@@ -453,7 +453,7 @@ public class PrintDemoActivity40 extends Activity {
   /**
    * Adds 0 through 83, printing 84*83/2 = 3486.
    */
-  public void sumTo84B(){
+  public void sumBelow84B(){
     int sum = 0;
     for(int i = 0;i < 84;i++){sum = sum + i;}
     System.out.println(sum);
@@ -467,7 +467,7 @@ public class PrintDemoActivity40 extends Activity {
     System.out.println(77  );
   }
 
-  public void sumTo80(){
+  public void sumBelow80(){
     int sum = 0;
     for(int i = 0;i < 80;i++){sum = sum + i;}
     System.out.println(sum);
@@ -480,13 +480,13 @@ public class PrintDemoActivity40 extends Activity {
     );
   }
 
-  public void sumTo43(){
+  public void sumBelow43(){
     int sum = 0;
     for(int i = 0;i < 43;i++){sum = sum + i;}
     System.out.println(sum);
   }
 
-  public void sumTo23(){
+  public void sumBelow23(){
     int sum = 0;
     for(int i = 0;i < 23;i++){sum = sum + i;}
     System.out.println(sum);
@@ -507,7 +507,7 @@ public class PrintDemoActivity40 extends Activity {
   /**
    * Adds 0 through 94, printing 4465.
    */
-  public void sumTo95(){
+  public void sumBelow95(){
     int sum = 0;
     for(int i = 0;i < 95;i++){sum = sum + i;}
     System.out.println(sum);
@@ -525,7 +525,7 @@ public class PrintDemoActivity40 extends Activity {
     System.out.println(49  );
   }
 
-  public void sumTo68(){
+  public void sumBelow68(){
     int sum = 0;
     for(int i = 0;i < 68;i++){sum = sum + i;}
     System.out.println(sum);
@@ -547,7 +547,7 @@ public class PrintDemoActivity40 extends Activity {
     System.out.println(89  );
   }
 
-  public void sumTo87(){
+  public void sumBelow87(){
     int sum = 0;
     for(int i = 0;i < 87;i++){sum = sum + i;}
     System.out.println(sum);
@@ -561,7 +561,7 @@ public class PrintDemoActivity40 extends Activity {
     System.out.println(49  );
   }
 
-  public void sumTo52(){
+  public void sumBelow52(){
     int sum = 0;
     for(int i = 0;i < 52;i++){sum = sum + i;}
     System.out.println(sum);
@@ -583,9 +583,9 @@ public class PrintDemoActivity40 extends Activity {
   }
 
   /**
-   * Same bound as sumTo87, so both print 87*86/2 = 3741.
+   * Same bound as sumBelow87, so both print 87*86/2 = 3741.
    */
-  public void sumTo87B(){
+  public void sumBelow87B(){
     int sum = 0;
     for(int i = 0;i < 87;i++){sum = sum + i;}
     System.out.println(sum);
@@ -599,13 +599,13 @@ public class PrintDemoActivity40 extends Activity {
     System.out.println(80  );
   }
 
-  public void sumTo73(){
+  public void sumBelow73(){
     int sum = 0;
     for(int i = 0;i < 73;i++){sum = sum + i;}
     System.out.println(sum);
   }
 
-  public void sumTo37(){
+  public void sumBelow37(){
     int sum = 0;
     for(int i = 0;i < 37;i++){sum = sum + i;}
     System.out.println(sum);
@@ -619,9 +619,9 @@ public class PrintDemoActivity40 extends Activity {
   }
 
   /**
-   * Same bound as sumTo86, so both print 86*85/2 = 3655.
+   * Same bound as sumBelow86, so both print 86*85/2 = 3655.
    */
-  public void sumTo86B(){
+  public void sumBelow86B(){
     int sum = 0;
     for(int i = 0;i < 86;i++){sum = sum + i;}
     System.out.println(sum);
@@ -631,16 +631,16 @@ public class PrintDemoActivity40 extends Activity {
     System.out.println(108  );
   }
 
-  public void sumTo50(){
+  public void sumBelow50(){
     int sum = 0;
     for(int i = 0;i < 50;i++){sum = sum + i;}
     System.out.println(sum);
   }
 
   /**
-   * Same bound as sumTo68, so both print 68*67/2 = 2278.
+   * Same bound as sumBelow68, so both print 68*67/2 = 2278.
    */
-  public void sumTo68B(){
+  public void sumBelow68B(){
     int sum = 0;
     for(int i = 0;i < 68;i++){sum = sum + i;}
     System.out.println(sum);

@@ -12,10 +12,10 @@ import com.tordatix.coin.R;
 public class PrintDemoActivity7 extends Activity {
 
 	/**
-	 * Prints n * (n - 1) / 2 for n = 56. Every printSumUpTo and printTotalUpTo method follows this
+	 * Prints n * (n - 1) / 2 for n = 56. Every printSumBelow and printTotalBelow method follows this
 	 * pattern, and all results stay far below the int limit.
 	 */
-	public void printSumUpTo56() {
+	public void printSumBelow56() {
 		int sum = 0;
 		// The bound is exclusive, so this adds 0 through 55 and never 56 itself: 56 * 55 / 2 =
 		// 1540 is printed, not 1596.
@@ -29,7 +29,7 @@ public class PrintDemoActivity7 extends Activity {
 	/**
 	 * Adds 0 through 81: 82 * 81 / 2 = 3321.
 	 */
-	public void printSumUpTo82() {
+	public void printSumBelow82() {
 		int sum = 0;
 		for (int x = 0; x < 82; x++) {
 			sum += x;
@@ -40,7 +40,7 @@ public class PrintDemoActivity7 extends Activity {
 	/**
 	 * Adds 0 through 94: 95 * 94 / 2 = 4465.
 	 */
-	public void printSumUpTo95() {
+	public void printSumBelow95() {
 		int sum = 0;
 		for (int x = 0; x < 95; x++) {
 			sum += x;
@@ -59,7 +59,7 @@ public class PrintDemoActivity7 extends Activity {
 	/**
 	 * Adds 0 through 69: 70 * 69 / 2 = 2415.
 	 */
-	public void printSumUpTo70() {
+	public void printSumBelow70() {
 		int sum = 0;
 		for (int x = 0; x < 70; x++) {
 			sum += x;
@@ -77,7 +77,7 @@ public class PrintDemoActivity7 extends Activity {
 	/**
 	 * Adds 0 through 71: 72 * 71 / 2 = 2556.
 	 */
-	public void printSumUpTo72() {
+	public void printSumBelow72() {
 		int sum = 0;
 		for (int x = 0; x < 72; x++) {
 			sum += x;
@@ -88,7 +88,7 @@ public class PrintDemoActivity7 extends Activity {
 	/**
 	 * Adds 0 through 51: 52 * 51 / 2 = 1326.
 	 */
-	public void printSumUpTo52() {
+	public void printSumBelow52() {
 		int sum = 0;
 		for (int x = 0; x < 52; x++) {
 			sum += x;
@@ -109,7 +109,7 @@ public class PrintDemoActivity7 extends Activity {
 	/**
 	 * Adds 0 through 25: 26 * 25 / 2 = 325.
 	 */
-	public void printSumUpTo26() {
+	public void printSumBelow26() {
 		int sum = 0;
 		for (int x = 0; x < 26; x++) {
 			sum += x;
@@ -145,9 +145,9 @@ public class PrintDemoActivity7 extends Activity {
 	}
 
 	/**
-	 * Same loop and bound as printSumUpTo56, so both print 1540.
+	 * Same loop and bound as printSumBelow56, so both print 1540.
 	 */
-	public void printTotalUpTo56() {
+	public void printTotalBelow56() {
 		int sum = 0;
 		for (int x = 0; x < 56; x++) {
 			sum += x;
@@ -162,7 +162,7 @@ public class PrintDemoActivity7 extends Activity {
 	/**
 	 * Adds 0 through 96: 97 * 96 / 2 = 4656.
 	 */
-	public void printSumUpTo97() {
+	public void printSumBelow97() {
 		int sum = 0;
 		for (int x = 0; x < 97; x++) {
 			sum += x;
@@ -182,7 +182,7 @@ public class PrintDemoActivity7 extends Activity {
 	/**
 	 * Adds 0 through 98: 99 * 98 / 2 = 4851. This is the largest sum in the class.
 	 */
-	public void printSumUpTo99() {
+	public void printSumBelow99() {
 		int sum = 0;
 		for (int x = 0; x < 99; x++) {
 			sum += x;
@@ -206,7 +206,7 @@ public class PrintDemoActivity7 extends Activity {
 	/**
 	 * Adds 0 through 15: 16 * 15 / 2 = 120.
 	 */
-	public void printSumUpTo16() {
+	public void printSumBelow16() {
 		int sum = 0;
 		for (int x = 0; x < 16; x++) {
 			sum += x;
@@ -217,7 +217,7 @@ public class PrintDemoActivity7 extends Activity {
 	/**
 	 * Adds 0 through 68: 69 * 68 / 2 = 2346.
 	 */
-	public void printSumUpTo69() {
+	public void printSumBelow69() {
 		int sum = 0;
 		for (int x = 0; x < 69; x++) {
 			sum += x;
@@ -228,7 +228,7 @@ public class PrintDemoActivity7 extends Activity {
 	/**
 	 * Adds 0 through 46: 47 * 46 / 2 = 1081.
 	 */
-	public void printSumUpTo47() {
+	public void printSumBelow47() {
 		int sum = 0;
 		for (int x = 0; x < 47; x++) {
 			sum += x;
@@ -271,7 +271,7 @@ public class PrintDemoActivity7 extends Activity {
 	/**
 	 * Adds 0 through 59: 60 * 59 / 2 = 1770.
 	 */
-	public void printSumUpTo60() {
+	public void printSumBelow60() {
 		int sum = 0;
 		for (int x = 0; x < 60; x++) {
 			sum += x;
@@ -282,7 +282,7 @@ public class PrintDemoActivity7 extends Activity {
 	/**
 	 * Adds 0 through 82: 83 * 82 / 2 = 3403.
 	 */
-	public void printSumUpTo83() {
+	public void printSumBelow83() {
 		int sum = 0;
 		for (int x = 0; x < 83; x++) {
 			sum += x;
@@ -311,7 +311,7 @@ public class PrintDemoActivity7 extends Activity {
 		System.out.println(message);
 	}
 
-	public void printSumUpTo30() {
+	public void printSumBelow30() {
 		int sum = 0;
 		for (int x = 0; x < 30; x++) {
 			sum += x;
@@ -322,7 +322,7 @@ public class PrintDemoActivity7 extends Activity {
 	/**
 	 * Adds 0 through 83: 84 * 83 / 2 = 3486.
 	 */
-	public void printSumUpTo84() {
+	public void printSumBelow84() {
 		int sum = 0;
 		for (int x = 0; x < 84; x++) {
 			sum += x;
@@ -348,7 +348,7 @@ public class PrintDemoActivity7 extends Activity {
 	/**
 	 * Adds 0 through 11: 12 * 11 / 2 = 66.
 	 */
-	public void printSumUpTo12() {
+	public void printSumBelow12() {
 		int sum = 0;
 		for (int x = 0; x < 12; x++) {
 			sum += x;
@@ -356,7 +356,7 @@ public class PrintDemoActivity7 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void printSumUpTo57() {
+	public void printSumBelow57() {
 		int sum = 0;
 		for (int x = 0; x < 57; x++) {
 			sum += x;
@@ -374,7 +374,7 @@ public class PrintDemoActivity7 extends Activity {
 		System.out.println(message);
 	}
 
-	public void printSumUpTo21() {
+	public void printSumBelow21() {
 		int sum = 0;
 		for (int x = 0; x < 21; x++) {
 			sum += x;
@@ -387,7 +387,7 @@ public class PrintDemoActivity7 extends Activity {
 		System.out.println(message);
 	}
 
-	public void printSumUpTo61() {
+	public void printSumBelow61() {
 		int sum = 0;
 		for (int x = 0; x < 61; x++) {
 			sum += x;
@@ -398,7 +398,7 @@ public class PrintDemoActivity7 extends Activity {
 	/**
 	 * Adds 0 through 97: 98 * 97 / 2 = 4753.
 	 */
-	public void printSumUpTo98() {
+	public void printSumBelow98() {
 		int sum = 0;
 		for (int x = 0; x < 98; x++) {
 			sum += x;
@@ -406,7 +406,7 @@ public class PrintDemoActivity7 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void printSumUpTo33() {
+	public void printSumBelow33() {
 		int sum = 0;
 		for (int x = 0; x < 33; x++) {
 			sum += x;
@@ -417,7 +417,7 @@ public class PrintDemoActivity7 extends Activity {
 	/**
 	 * Adds 0, 1, 2 and 3, giving 6.
 	 */
-	public void printSumUpTo4() {
+	public void printSumBelow4() {
 		int sum = 0;
 		for (int x = 0; x < 4; x++) {
 			sum += x;
@@ -429,7 +429,7 @@ public class PrintDemoActivity7 extends Activity {
 		System.out.println(123);
 	}
 
-	public void printSumUpTo19() {
+	public void printSumBelow19() {
 		int sum = 0;
 		for (int x = 0; x < 19; x++) {
 			sum += x;
@@ -444,7 +444,7 @@ public class PrintDemoActivity7 extends Activity {
 	/**
 	 * Adds 0, 1 and 2, giving 3. The first pass adds zero, so it leaves the sum unchanged.
 	 */
-	public void printSumUpTo3() {
+	public void printSumBelow3() {
 		int sum = 0;
 		for (int x = 0; x < 3; x++) {
 			sum += x;
@@ -457,7 +457,7 @@ public class PrintDemoActivity7 extends Activity {
 		System.out.println(message);
 	}
 
-	public void printSumUpTo34() {
+	public void printSumBelow34() {
 		int sum = 0;
 		for (int x = 0; x < 34; x++) {
 			sum += x;
@@ -465,7 +465,7 @@ public class PrintDemoActivity7 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void printSumUpTo53() {
+	public void printSumBelow53() {
 		int sum = 0;
 		for (int x = 0; x < 53; x++) {
 			sum += x;
@@ -474,9 +474,9 @@ public class PrintDemoActivity7 extends Activity {
 	}
 
 	/**
-	 * Same loop and bound as printSumUpTo33, so both print 33 * 32 / 2 = 528.
+	 * Same loop and bound as printSumBelow33, so both print 33 * 32 / 2 = 528.
 	 */
-	public void printTotalUpTo33() {
+	public void printTotalBelow33() {
 		int sum = 0;
 		for (int x = 0; x < 33; x++) {
 			sum += x;
@@ -525,7 +525,7 @@ public class PrintDemoActivity7 extends Activity {
 		System.out.println(72);
 	}
 
-	public void printSumUpTo77() {
+	public void printSumBelow77() {
 		int sum = 0;
 		for (int x = 0; x < 77; x++) {
 			sum += x;
@@ -541,7 +541,7 @@ public class PrintDemoActivity7 extends Activity {
 		System.out.println(81);
 	}
 
-	public void printSumUpTo31() {
+	public void printSumBelow31() {
 		int sum = 0;
 		for (int x = 0; x < 31; x++) {
 			sum += x;
@@ -563,7 +563,7 @@ public class PrintDemoActivity7 extends Activity {
 		System.out.println(message);
 	}
 
-	public void printSumUpTo92() {
+	public void printSumBelow92() {
 		int sum = 0;
 		for (int x = 0; x < 92; x++) {
 			sum += x;
@@ -571,7 +571,7 @@ public class PrintDemoActivity7 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void printSumUpTo62() {
+	public void printSumBelow62() {
 		int sum = 0;
 		for (int x = 0; x < 62; x++) {
 			sum += x;
@@ -602,7 +602,7 @@ public class PrintDemoActivity7 extends Activity {
 		System.out.println(message);
 	}
 
-	public void printSumUpTo42() {
+	public void printSumBelow42() {
 		int sum = 0;
 		for (int x = 0; x < 42; x++) {
 			sum += x;
@@ -613,7 +613,7 @@ public class PrintDemoActivity7 extends Activity {
 	/**
 	 * Adds 0 through 9: 10 * 9 / 2 = 45.
 	 */
-	public void printSumUpTo10() {
+	public void printSumBelow10() {
 		int sum = 0;
 		for (int x = 0; x < 10; x++) {
 			sum += x;
@@ -632,7 +632,7 @@ public class PrintDemoActivity7 extends Activity {
 		System.out.println(92);
 	}
 
-	public void printSumUpTo29() {
+	public void printSumBelow29() {
 		int sum = 0;
 		for (int x = 0; x < 29; x++) {
 			sum += x;

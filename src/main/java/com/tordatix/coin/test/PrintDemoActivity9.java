@@ -15,16 +15,16 @@ public class PrintDemoActivity9 extends Activity {
         System.out.println(51);
     }
 
-    public void printSumTo32() {
+    public void printSumBelow32() {
         int total = 0;
         // The loop stops before 32, so it sums 0 through 31 and prints 32*31/2 = 496, not 528.
-        // Each printSumToN prints N*(N-1)/2, and the largest here, 99, gives 4851, far below the
+        // Each printSumBelowN prints N*(N-1)/2, and the largest here, 99, gives 4851, far below the
         // int limit.
         for (int i = 0; i < 32; i++) { total += i; }
         System.out.println(total);
     }
 
-    public void printSumTo24() {
+    public void printSumBelow24() {
         int total = 0;
         // Sums 0 through 23 and prints 24*23/2 = 276.
         for (int i = 0; i < 24; i++) { total += i; }
@@ -39,7 +39,7 @@ public class PrintDemoActivity9 extends Activity {
         System.out.println(112);
     }
 
-    public void printSumTo56() {
+    public void printSumBelow56() {
         int total = 0;
         // Sums 0 through 55 and prints 56*55/2 = 1540.
         for (int i = 0; i < 56; i++) { total += i; }
@@ -63,30 +63,30 @@ public class PrintDemoActivity9 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo23() {
+    public void printSumBelow23() {
         int total = 0;
         // Prints 23*22/2 = 253.
         for (int i = 0; i < 23; i++) { total += i; }
         System.out.println(total);
     }
 
-    public void printSumTo14() {
+    public void printSumBelow14() {
         int total = 0;
         // Prints 14*13/2 = 91.
         for (int i = 0; i < 14; i++) { total += i; }
         System.out.println(total);
     }
 
-    public void printSumTo82() {
+    public void printSumBelow82() {
         int total = 0;
         // Prints 82*81/2 = 3321.
         for (int i = 0; i < 82; i++) { total += i; }
         System.out.println(total);
     }
 
-    public void printSumTo27() {
+    public void printSumBelow27() {
         int total = 0;
-        // Prints 27*26/2 = 351. printSumTo27B and printSumTo27C repeat this and print the same
+        // Prints 27*26/2 = 351. printSumBelow27B and printSumBelow27C repeat this and print the same
         // value.
         for (int i = 0; i < 27; i++) { total += i; }
         System.out.println(total);
@@ -109,7 +109,7 @@ public class PrintDemoActivity9 extends Activity {
         System.out.println(137);
     }
 
-    public void printSumTo81() {
+    public void printSumBelow81() {
         int total = 0;
         // Prints 81*80/2 = 3240.
         for (int i = 0; i < 81; i++) { total += i; }
@@ -151,9 +151,9 @@ public class PrintDemoActivity9 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo80() {
+    public void printSumBelow80() {
         int total = 0;
-        // Prints 80*79/2 = 3160. printSumTo80B prints the same.
+        // Prints 80*79/2 = 3160. printSumBelow80B prints the same.
         for (int i = 0; i < 80; i++) { total += i; }
         System.out.println(total);
     }
@@ -167,7 +167,7 @@ public class PrintDemoActivity9 extends Activity {
         System.out.println(83);
     }
 
-    public void printSumTo17() {
+    public void printSumBelow17() {
         int total = 0;
         // Prints 17*16/2 = 136.
         for (int i = 0; i < 17; i++) { total += i; }
@@ -183,13 +183,13 @@ public class PrintDemoActivity9 extends Activity {
         System.out.println(77);
     }
 
-    public void printSumTo27B() {
+    public void printSumBelow27B() {
         int total = 0;
         for (int i = 0; i < 27; i++) { total += i; }
         System.out.println(total);
     }
 
-    public void printSumTo99() {
+    public void printSumBelow99() {
         int total = 0;
         // Prints 99*98/2 = 4851, the largest total in this class.
         for (int i = 0; i < 99; i++) { total += i; }
@@ -205,21 +205,21 @@ public class PrintDemoActivity9 extends Activity {
         System.out.println(170);
     }
 
-    public void printSumTo10() {
+    public void printSumBelow10() {
         int total = 0;
         // Prints 10*9/2 = 45.
         for (int i = 0; i < 10; i++) { total += i; }
         System.out.println(total);
     }
 
-    public void printSumTo95() {
+    public void printSumBelow95() {
         int total = 0;
         // Prints 95*94/2 = 4465.
         for (int i = 0; i < 95; i++) { total += i; }
         System.out.println(total);
     }
 
-    public void printSumTo75() {
+    public void printSumBelow75() {
         int total = 0;
         // Prints 75*74/2 = 2775.
         for (int i = 0; i < 75; i++) { total += i; }
@@ -236,14 +236,14 @@ public class PrintDemoActivity9 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo54() {
+    public void printSumBelow54() {
         int total = 0;
         // Prints 54*53/2 = 1431.
         for (int i = 0; i < 54; i++) { total += i; }
         System.out.println(total);
     }
 
-    public void printSumTo15() {
+    public void printSumBelow15() {
         int total = 0;
         // Prints 15*14/2 = 105.
         for (int i = 0; i < 15; i++) { total += i; }
@@ -273,16 +273,16 @@ public class PrintDemoActivity9 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo85() {
+    public void printSumBelow85() {
         int total = 0;
-        // Prints 85*84/2 = 3570. printSumTo85B prints the same.
+        // Prints 85*84/2 = 3570. printSumBelow85B prints the same.
         for (int i = 0; i < 85; i++) { total += i; }
         System.out.println(total);
     }
 
-    public void printSumTo62() {
+    public void printSumBelow62() {
         int total = 0;
-        // Prints 62*61/2 = 1891. printSumTo62B prints the same.
+        // Prints 62*61/2 = 1891. printSumBelow62B prints the same.
         for (int i = 0; i < 62; i++) { total += i; }
         System.out.println(total);
     }
@@ -292,7 +292,7 @@ public class PrintDemoActivity9 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo87() {
+    public void printSumBelow87() {
         int total = 0;
         // Prints 87*86/2 = 3741.
         for (int i = 0; i < 87; i++) { total += i; }
@@ -318,7 +318,7 @@ public class PrintDemoActivity9 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo35() {
+    public void printSumBelow35() {
         int total = 0;
         // Prints 35*34/2 = 595.
         for (int i = 0; i < 35; i++) { total += i; }
@@ -330,7 +330,7 @@ public class PrintDemoActivity9 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo85B() {
+    public void printSumBelow85B() {
         int total = 0;
         for (int i = 0; i < 85; i++) { total += i; }
         System.out.println(total);
@@ -344,7 +344,7 @@ public class PrintDemoActivity9 extends Activity {
         System.out.println(126);
     }
 
-    public void printSumTo27C() {
+    public void printSumBelow27C() {
         int total = 0;
         for (int i = 0; i < 27; i++) { total += i; }
         System.out.println(total);
@@ -355,7 +355,7 @@ public class PrintDemoActivity9 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo44() {
+    public void printSumBelow44() {
         int total = 0;
         // Prints 44*43/2 = 946.
         for (int i = 0; i < 44; i++) { total += i; }
@@ -380,7 +380,7 @@ public class PrintDemoActivity9 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo89() {
+    public void printSumBelow89() {
         int total = 0;
         // Prints 89*88/2 = 3916.
         for (int i = 0; i < 89; i++) { total += i; }
@@ -411,7 +411,7 @@ public class PrintDemoActivity9 extends Activity {
         System.out.println(28);
     }
 
-    public void printSumTo76() {
+    public void printSumBelow76() {
         int total = 0;
         // Prints 76*75/2 = 2850.
         for (int i = 0; i < 76; i++) { total += i; }
@@ -436,13 +436,13 @@ public class PrintDemoActivity9 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo80B() {
+    public void printSumBelow80B() {
         int total = 0;
         for (int i = 0; i < 80; i++) { total += i; }
         System.out.println(total);
     }
 
-    public void printSumTo20() {
+    public void printSumBelow20() {
         int total = 0;
         // Prints 20*19/2 = 190.
         for (int i = 0; i < 20; i++) { total += i; }
@@ -454,7 +454,7 @@ public class PrintDemoActivity9 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo73() {
+    public void printSumBelow73() {
         int total = 0;
         // Prints 73*72/2 = 2628.
         for (int i = 0; i < 73; i++) { total += i; }
@@ -466,14 +466,14 @@ public class PrintDemoActivity9 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo59() {
+    public void printSumBelow59() {
         int total = 0;
         // Prints 59*58/2 = 1711.
         for (int i = 0; i < 59; i++) { total += i; }
         System.out.println(total);
     }
 
-    public void printSumTo16() {
+    public void printSumBelow16() {
         int total = 0;
         // Prints 16*15/2 = 120.
         for (int i = 0; i < 16; i++) { total += i; }
@@ -494,7 +494,7 @@ public class PrintDemoActivity9 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo62B() {
+    public void printSumBelow62B() {
         int total = 0;
         for (int i = 0; i < 62; i++) { total += i; }
         System.out.println(total);
@@ -526,7 +526,7 @@ public class PrintDemoActivity9 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumTo11() {
+    public void printSumBelow11() {
         int total = 0;
         // Prints 11*10/2 = 55.
         for (int i = 0; i < 11; i++) { total += i; }
@@ -537,7 +537,7 @@ public class PrintDemoActivity9 extends Activity {
         System.out.println(133);
     }
 
-    public void printSumTo98() {
+    public void printSumBelow98() {
         int total = 0;
         // Prints 98*97/2 = 4753.
         for (int i = 0; i < 98; i++) { total += i; }

@@ -48,7 +48,7 @@ public class PrintTestActivity10 extends Activity{
 	 * The loop stops before 75, so 75 itself is never added. The sum covers 0 through 74, which is
 	 * 75 * 74 / 2 = 2775.
 	 */
-	public void printSumTo75() {
+	public void printSumBelow75() {
 		int sum = 0;
 		for (int index = 0; index < 75; index++) {
 			sum += index;
@@ -66,7 +66,7 @@ public class PrintTestActivity10 extends Activity{
 	/**
 	 * The bound is exclusive, so this adds 0 through 49: 50 * 49 / 2 = 1225.
 	 */
-	public void printSumTo50() {
+	public void printSumBelow50() {
 		int sum = 0;
 		for (int index = 0; index < 50; index++) {
 			sum += index;
@@ -123,7 +123,7 @@ public class PrintTestActivity10 extends Activity{
 	/**
 	 * The bound is exclusive, so this adds 0 through 83: 84 * 83 / 2 = 3486.
 	 */
-	public void printSumTo84() {
+	public void printSumBelow84() {
 		int sum = 0;
 		for (int index = 0; index < 84; index++) {
 			sum += index;
@@ -141,7 +141,7 @@ public class PrintTestActivity10 extends Activity{
 	/**
 	 * This adds 0 through 8, giving 36. The name's 9 is the exclusive bound, not the last term.
 	 */
-	public void printSumTo9() {
+	public void printSumBelow9() {
 		int sum = 0;
 		for (int index = 0; index < 9; index++) {
 			sum += index;
@@ -186,7 +186,7 @@ public class PrintTestActivity10 extends Activity{
 	/**
 	 * The bound is exclusive, so this adds 0 through 73: 74 * 73 / 2 = 2701.
 	 */
-	public void printSumTo74() {
+	public void printSumBelow74() {
 		int sum = 0;
 		for (int index = 0; index < 74; index++) {
 			sum += index;
@@ -292,7 +292,7 @@ public class PrintTestActivity10 extends Activity{
 	/**
 	 * The bound is exclusive, so this adds 0 through 84: 85 * 84 / 2 = 3570.
 	 */
-	public void printSumTo85() {
+	public void printSumBelow85() {
 		int sum = 0;
 		for (int index = 0; index < 85; index++) {
 			sum += index;
@@ -310,7 +310,7 @@ public class PrintTestActivity10 extends Activity{
 	/**
 	 * This adds 0 through 14, giving 105.
 	 */
-	public void printSumTo15() {
+	public void printSumBelow15() {
 		int sum = 0;
 		for (int index = 0; index < 15; index++) {
 			sum += index;
@@ -333,7 +333,7 @@ public class PrintTestActivity10 extends Activity{
 	/**
 	 * This adds 0 through 24, giving 300.
 	 */
-	public void printSumTo25() {
+	public void printSumBelow25() {
 		int sum = 0;
 		for (int index = 0; index < 25; index++) {
 			sum += index;
@@ -349,7 +349,7 @@ public class PrintTestActivity10 extends Activity{
 	/**
 	 * The bound is exclusive, so this adds 0 through 57: 58 * 57 / 2 = 1653.
 	 */
-	public void printSumTo58() {
+	public void printSumBelow58() {
 		int sum = 0;
 		for (int index = 0; index < 58; index++) {
 			sum += index;
@@ -365,7 +365,7 @@ public class PrintTestActivity10 extends Activity{
 	/**
 	 * This adds 0 through 28, giving 406.
 	 */
-	public void printSumTo29() {
+	public void printSumBelow29() {
 		int sum = 0;
 		for (int index = 0; index < 29; index++) {
 			sum += index;
@@ -383,7 +383,7 @@ public class PrintTestActivity10 extends Activity{
 	/**
 	 * This adds 0 through 30, giving 465.
 	 */
-	public void printSumTo31() {
+	public void printSumBelow31() {
 		int sum = 0;
 		for (int index = 0; index < 31; index++) {
 			sum += index;
@@ -401,7 +401,7 @@ public class PrintTestActivity10 extends Activity{
 	/**
 	 * This adds 0 through 21, giving 231.
 	 */
-	public void printSumTo22() {
+	public void printSumBelow22() {
 		int sum = 0;
 		for (int index = 0; index < 22; index++) {
 			sum += index;
@@ -424,7 +424,7 @@ public class PrintTestActivity10 extends Activity{
 	/**
 	 * The bound is exclusive, so this adds 0 through 69: 70 * 69 / 2 = 2415.
 	 */
-	public void printSumTo70() {
+	public void printSumBelow70() {
 		int sum = 0;
 		for (int index = 0; index < 70; index++) {
 			sum += index;
@@ -461,7 +461,7 @@ public class PrintTestActivity10 extends Activity{
 	/**
 	 * The bound is exclusive, so this adds 0 through 59: 60 * 59 / 2 = 1770.
 	 */
-	public void printSumTo60() {
+	public void printSumBelow60() {
 		int sum = 0;
 		for (int index = 0; index < 60; index++) {
 			sum += index;
@@ -477,7 +477,7 @@ public class PrintTestActivity10 extends Activity{
 	/**
 	 * The bound is exclusive, so this adds 0 through 87: 88 * 87 / 2 = 3828.
 	 */
-	public void printSumTo88() {
+	public void printSumBelow88() {
 		int sum = 0;
 		for (int index = 0; index < 88; index++) {
 			sum += index;
@@ -530,7 +530,7 @@ public class PrintTestActivity10 extends Activity{
 	/**
 	 * The bound is exclusive, so this adds 0 through 53: 54 * 53 / 2 = 1431.
 	 */
-	public void printSumTo54() {
+	public void printSumBelow54() {
 		int sum = 0;
 		for (int index = 0; index < 54; index++) {
 			sum += index;
@@ -566,7 +566,7 @@ public class PrintTestActivity10 extends Activity{
 	 * The bound is exclusive, so this adds 0 through 91: 92 * 91 / 2 = 4186. Every bound used in
 	 * this class keeps the sum far below the int limit.
 	 */
-	public void printSumTo92() {
+	public void printSumBelow92() {
 		int sum = 0;
 		for (int index = 0; index < 92; index++) {
 			sum += index;
@@ -624,10 +624,10 @@ public class PrintTestActivity10 extends Activity{
 	}
 
 	/**
-	 * This prints the same 1770 as printSumTo60. Changing one of the two does not change the
+	 * This prints the same 1770 as printSumBelow60. Changing one of the two does not change the
 	 * other.
 	 */
-	public void printSumTo60Copy() {
+	public void printSumBelow60Copy() {
 		int sum = 0;
 		for (int index = 0; index < 60; index++) {
 			sum += index;
@@ -638,7 +638,7 @@ public class PrintTestActivity10 extends Activity{
 	/**
 	 * This adds 0 through 13, giving 91.
 	 */
-	public void printSumTo14() {
+	public void printSumBelow14() {
 		int sum = 0;
 		for (int index = 0; index < 14; index++) {
 			sum += index;
@@ -649,7 +649,7 @@ public class PrintTestActivity10 extends Activity{
 	/**
 	 * The bound is exclusive, so this adds 0 through 71: 72 * 71 / 2 = 2556.
 	 */
-	public void printSumTo72() {
+	public void printSumBelow72() {
 		int sum = 0;
 		for (int index = 0; index < 72; index++) {
 			sum += index;
@@ -724,7 +724,7 @@ public class PrintTestActivity10 extends Activity{
 	/**
 	 * The bound is exclusive, so this adds 0 through 78: 79 * 78 / 2 = 3081.
 	 */
-	public void printSumTo79() {
+	public void printSumBelow79() {
 		int sum = 0;
 		for (int index = 0; index < 79; index++) {
 			sum += index;
@@ -735,7 +735,7 @@ public class PrintTestActivity10 extends Activity{
 	/**
 	 * The bound is exclusive, so this adds 0 through 77: 78 * 77 / 2 = 3003.
 	 */
-	public void printSumTo78() {
+	public void printSumBelow78() {
 		int sum = 0;
 		for (int index = 0; index < 78; index++) {
 			sum += index;

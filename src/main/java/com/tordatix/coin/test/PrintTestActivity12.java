@@ -38,7 +38,7 @@ public class PrintTestActivity12 extends Activity {
 
     public void sumTo40() {
         int total = 0;
-        // Unlike the other sumTo methods, this bound is 41, so 40 itself is included: 0 + 1 + ...
+        // Unlike the sumBelow methods, this bound is 41, so 40 itself is included: 0 + 1 + ...
         // + 40 = 40 * 41 / 2 = 820 is printed. Changing it to 40 would print 780.
         for (int i = 0; i < 41; i++) {
             total = total + i;
@@ -67,7 +67,7 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(label);
     }
 
-    public void sumTo77() {
+    public void sumBelow77() {
         int total = 0;
         // The bound is exclusive, so this adds 0 through 76 and prints 77 * 76 / 2 = 2926. None of
         // these sums comes near int overflow.
@@ -84,9 +84,9 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(label);
     }
 
-    public void sumTo90() {
+    public void sumBelow90() {
         int total = 0;
-        // Adds 0 through 89, giving 90 * 89 / 2 = 4005. sumTo90Alt repeats this exactly.
+        // Adds 0 through 89, giving 90 * 89 / 2 = 4005. sumBelow90Alt repeats this exactly.
         for (int i = 0; i < 90; i++) {
             total = total + i;
         }
@@ -122,7 +122,7 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(98);
     }
 
-    public void sumTo69() {
+    public void sumBelow69() {
         int total = 0;
         // Adds 0 through 68, giving 69 * 68 / 2 = 2346.
         for (int i = 0; i < 69; i++) {
@@ -131,7 +131,7 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(total);
     }
 
-    public void sumTo96() {
+    public void sumBelow96() {
         int total = 0;
         // Adds 0 through 95, giving 96 * 95 / 2 = 4560.
         for (int i = 0; i < 96; i++) {
@@ -147,16 +147,16 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(label);
     }
 
-    public void sumTo90Alt() {
+    public void sumBelow90Alt() {
         int total = 0;
-        // Same loop and output as sumTo90: 4005.
+        // Same loop and output as sumBelow90: 4005.
         for (int i = 0; i < 90; i++) {
             total = total + i;
         }
         System.out.println(total);
     }
 
-    public void sumTo32() {
+    public void sumBelow32() {
         int total = 0;
         // Adds 0 through 31, giving 32 * 31 / 2 = 496.
         for (int i = 0; i < 32; i++) {
@@ -169,7 +169,7 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(23);
     }
 
-    public void sumTo39() {
+    public void sumBelow39() {
         int total = 0;
         // Adds 0 through 38, giving 39 * 38 / 2 = 741.
         for (int i = 0; i < 39; i++) {
@@ -192,7 +192,7 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(label);
     }
 
-    public void sumTo62() {
+    public void sumBelow62() {
         int total = 0;
         // Adds 0 through 61, giving 62 * 61 / 2 = 1891.
         for (int i = 0; i < 62; i++) {
@@ -208,7 +208,7 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(label);
     }
 
-    public void sumTo57() {
+    public void sumBelow57() {
         int total = 0;
         // Adds 0 through 56, giving 57 * 56 / 2 = 1596.
         for (int i = 0; i < 57; i++) {
@@ -235,16 +235,16 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(label);
     }
 
-    public void sumTo31() {
+    public void sumBelow31() {
         int total = 0;
-        // Adds 0 through 30, giving 31 * 30 / 2 = 465. sumTo31Alt prints the same.
+        // Adds 0 through 30, giving 31 * 30 / 2 = 465. sumBelow31Alt prints the same.
         for (int i = 0; i < 31; i++) {
             total = total + i;
         }
         System.out.println(total);
     }
 
-    public void sumTo22() {
+    public void sumBelow22() {
         int total = 0;
         // Adds 0 through 21, giving 22 * 21 / 2 = 231.
         for (int i = 0; i < 22; i++) {
@@ -260,7 +260,7 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(label);
     }
 
-    public void sumTo28() {
+    public void sumBelow28() {
         int total = 0;
         // Adds 0 through 27, giving 28 * 27 / 2 = 378.
         for (int i = 0; i < 28; i++) {
@@ -276,7 +276,7 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(label);
     }
 
-    public void sumTo72() {
+    public void sumBelow72() {
         int total = 0;
         // Adds 0 through 71, giving 72 * 71 / 2 = 2556.
         for (int i = 0; i < 72; i++) {
@@ -301,7 +301,7 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(130);
     }
 
-    public void sumTo71() {
+    public void sumBelow71() {
         int total = 0;
         // Adds 0 through 70, giving 71 * 70 / 2 = 2485.
         for (int i = 0; i < 71; i++) {
@@ -317,7 +317,7 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(label);
     }
 
-    public void sumTo88() {
+    public void sumBelow88() {
         int total = 0;
         // Adds 0 through 87, giving 88 * 87 / 2 = 3828.
         for (int i = 0; i < 88; i++) {
@@ -337,7 +337,7 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(label);
     }
 
-    public void sumTo89() {
+    public void sumBelow89() {
         int total = 0;
         // Adds 0 through 88, giving 89 * 88 / 2 = 3916.
         for (int i = 0; i < 89; i++) {
@@ -357,7 +357,7 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(label);
     }
 
-    public void sumTo21() {
+    public void sumBelow21() {
         int total = 0;
         // Adds 0 through 20, giving 21 * 20 / 2 = 210.
         for (int i = 0; i < 21; i++) {
@@ -366,7 +366,7 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(total);
     }
 
-    public void sumTo93() {
+    public void sumBelow93() {
         int total = 0;
         // Adds 0 through 92, giving 93 * 92 / 2 = 4278.
         for (int i = 0; i < 93; i++) {
@@ -386,7 +386,7 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(71);
     }
 
-    public void sumTo99() {
+    public void sumBelow99() {
         int total = 0;
         // Adds 0 through 98, giving 99 * 98 / 2 = 4851, the largest total here.
         for (int i = 0; i < 99; i++) {
@@ -395,7 +395,7 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(total);
     }
 
-    public void sumTo59() {
+    public void sumBelow59() {
         int total = 0;
         // Adds 0 through 58, giving 59 * 58 / 2 = 1711.
         for (int i = 0; i < 59; i++) {
@@ -434,7 +434,7 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(label);
     }
 
-    public void sumTo80() {
+    public void sumBelow80() {
         int total = 0;
         // Adds 0 through 79, giving 80 * 79 / 2 = 3160.
         for (int i = 0; i < 80; i++) {
@@ -447,7 +447,7 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(60);
     }
 
-    public void sumTo86() {
+    public void sumBelow86() {
         int total = 0;
         // Adds 0 through 85, giving 86 * 85 / 2 = 3655.
         for (int i = 0; i < 86; i++) {
@@ -467,7 +467,7 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(label);
     }
 
-    public void sumTo26() {
+    public void sumBelow26() {
         int total = 0;
         // Adds 0 through 25, giving 26 * 25 / 2 = 325.
         for (int i = 0; i < 26; i++) {
@@ -480,7 +480,7 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(95);
     }
 
-    public void sumTo14() {
+    public void sumBelow14() {
         int total = 0;
         // Adds 0 through 13, giving 14 * 13 / 2 = 91.
         for (int i = 0; i < 14; i++) {
@@ -515,7 +515,7 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(42);
     }
 
-    public void sumTo74() {
+    public void sumBelow74() {
         int total = 0;
         // Adds 0 through 73, giving 74 * 73 / 2 = 2701.
         for (int i = 0; i < 74; i++) {
@@ -539,7 +539,7 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(label);
     }
 
-    public void sumTo7() {
+    public void sumBelow7() {
         int total = 0;
         // Adds 0 through 6, giving 7 * 6 / 2 = 21.
         for (int i = 0; i < 7; i++) {
@@ -580,7 +580,7 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(label);
     }
 
-    public void sumTo82() {
+    public void sumBelow82() {
         int total = 0;
         // Adds 0 through 81, giving 82 * 81 / 2 = 3321.
         for (int i = 0; i < 82; i++) {
@@ -597,7 +597,7 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(61);
     }
 
-    public void sumTo44() {
+    public void sumBelow44() {
         int total = 0;
         // Adds 0 through 43, giving 44 * 43 / 2 = 946.
         for (int i = 0; i < 44; i++) {
@@ -606,9 +606,9 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(total);
     }
 
-    public void sumTo31Alt() {
+    public void sumBelow31Alt() {
         int total = 0;
-        // Same loop and output as sumTo31: 465.
+        // Same loop and output as sumBelow31: 465.
         for (int i = 0; i < 31; i++) {
             total = total + i;
         }
@@ -626,7 +626,7 @@ public class PrintTestActivity12 extends Activity {
         System.out.println(label);
     }
 
-    public void sumTo49() {
+    public void sumBelow49() {
         int total = 0;
         // Adds 0 through 48, giving 49 * 48 / 2 = 1176.
         for (int i = 0; i < 49; i++) {

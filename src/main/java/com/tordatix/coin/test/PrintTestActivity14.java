@@ -35,7 +35,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(53);
     }
 
-    public void printSumTo51First() {
+    public void printSumBelow51First() {
         int sum = 0;
         // The loop stops before 51, so the printed sum covers 0 through 50: 50 * 51 / 2 = 1275.
         for (int i = 0; i < 51; i++) {
@@ -44,9 +44,9 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo58First() {
+    public void printSumBelow58First() {
         int sum = 0;
-        // Covers 0 through 57, giving 57 * 58 / 2 = 1653; printSumTo58Second prints the same
+        // Covers 0 through 57, giving 57 * 58 / 2 = 1653; printSumBelow58Second prints the same
         // value.
         for (int i = 0; i < 58; i++) {
             sum += i;
@@ -65,7 +65,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(77);
     }
 
-    public void printSumTo66() {
+    public void printSumBelow66() {
         int sum = 0;
         // Covers 0 through 65, giving 65 * 66 / 2 = 2145.
         for (int i = 0; i < 66; i++) {
@@ -88,7 +88,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(full);
     }
 
-    public void printSumTo28() {
+    public void printSumBelow28() {
         int sum = 0;
         // Covers 0 through 27, giving 27 * 28 / 2 = 378.
         for (int i = 0; i < 28; i++) {
@@ -138,9 +138,9 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(28);
     }
 
-    public void printSumTo88First() {
+    public void printSumBelow88First() {
         int sum = 0;
-        // Covers 0 through 87, giving 87 * 88 / 2 = 3828; printSumTo88Second prints the same
+        // Covers 0 through 87, giving 87 * 88 / 2 = 3828; printSumBelow88Second prints the same
         // value.
         for (int i = 0; i < 88; i++) {
             sum += i;
@@ -185,7 +185,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(114);
     }
 
-    public void printSumTo68() {
+    public void printSumBelow68() {
         int sum = 0;
         // Covers 0 through 67, giving 67 * 68 / 2 = 2278.
         for (int i = 0; i < 68; i++) {
@@ -216,7 +216,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(138);
     }
 
-    public void printSumTo88Second() {
+    public void printSumBelow88Second() {
         int sum = 0;
         for (int i = 0; i < 88; i++) {
             sum += i;
@@ -224,7 +224,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo58Second() {
+    public void printSumBelow58Second() {
         int sum = 0;
         for (int i = 0; i < 58; i++) {
             sum += i;
@@ -232,7 +232,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo26() {
+    public void printSumBelow26() {
         int sum = 0;
         // Covers 0 through 25, giving 25 * 26 / 2 = 325.
         for (int i = 0; i < 26; i++) {
@@ -274,7 +274,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(full);
     }
 
-    public void printSumTo75() {
+    public void printSumBelow75() {
         int sum = 0;
         // Covers 0 through 74, giving 74 * 75 / 2 = 2775.
         for (int i = 0; i < 75; i++) {
@@ -290,7 +290,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(full);
     }
 
-    public void printSumTo94() {
+    public void printSumBelow94() {
         int sum = 0;
         // Covers 0 through 93, giving 93 * 94 / 2 = 4371, the largest sum in this class and well
         // within int range.
@@ -300,7 +300,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo77() {
+    public void printSumBelow77() {
         int sum = 0;
         // Covers 0 through 76, giving 76 * 77 / 2 = 2926.
         for (int i = 0; i < 77; i++) {
@@ -309,9 +309,9 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo2() {
+    public void printSumBelow2() {
         int sum = 0;
-        // Only 0 and 1 are added, so this prints 1 rather than 2 as the name might suggest.
+        // Only 0 and 1 are added, so this prints 1.
         for (int i = 0; i < 2; i++) {
             sum += i;
         }
@@ -334,7 +334,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(58);
     }
 
-    public void printSumTo21() {
+    public void printSumBelow21() {
         int sum = 0;
         // Covers 0 through 20, giving 20 * 21 / 2 = 210.
         for (int i = 0; i < 21; i++) {
@@ -369,7 +369,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(full);
     }
 
-    public void printSumTo85() {
+    public void printSumBelow85() {
         int sum = 0;
         // Covers 0 through 84, giving 84 * 85 / 2 = 3570.
         for (int i = 0; i < 85; i++) {
@@ -385,9 +385,9 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(full);
     }
 
-    public void printSumTo52First() {
+    public void printSumBelow52First() {
         int sum = 0;
-        // Covers 0 through 51, giving 51 * 52 / 2 = 1326; printSumTo52Second prints the same
+        // Covers 0 through 51, giving 51 * 52 / 2 = 1326; printSumBelow52Second prints the same
         // value.
         for (int i = 0; i < 52; i++) {
             sum += i;
@@ -395,9 +395,9 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo78First() {
+    public void printSumBelow78First() {
         int sum = 0;
-        // Covers 0 through 77, giving 77 * 78 / 2 = 3003; printSumTo78Second prints the same
+        // Covers 0 through 77, giving 77 * 78 / 2 = 3003; printSumBelow78Second prints the same
         // value.
         for (int i = 0; i < 78; i++) {
             sum += i;
@@ -420,7 +420,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(151);
     }
 
-    public void printSumTo55() {
+    public void printSumBelow55() {
         int sum = 0;
         // Covers 0 through 54, giving 54 * 55 / 2 = 1485.
         for (int i = 0; i < 55; i++) {
@@ -433,7 +433,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(43);
     }
 
-    public void printSumTo9() {
+    public void printSumBelow9() {
         int sum = 0;
         // Covers 0 through 8, giving 8 * 9 / 2 = 36.
         for (int i = 0; i < 9; i++) {
@@ -442,7 +442,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo50() {
+    public void printSumBelow50() {
         int sum = 0;
         // Covers 0 through 49, giving 49 * 50 / 2 = 1225.
         for (int i = 0; i < 50; i++) {
@@ -451,7 +451,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo60() {
+    public void printSumBelow60() {
         int sum = 0;
         // Covers 0 through 59, giving 59 * 60 / 2 = 1770.
         for (int i = 0; i < 60; i++) {
@@ -467,7 +467,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(full);
     }
 
-    public void printSumTo51Second() {
+    public void printSumBelow51Second() {
         int sum = 0;
         for (int i = 0; i < 51; i++) {
             sum += i;
@@ -483,7 +483,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(116);
     }
 
-    public void printSumTo84() {
+    public void printSumBelow84() {
         int sum = 0;
         // Covers 0 through 83, giving 83 * 84 / 2 = 3486.
         for (int i = 0; i < 84; i++) {
@@ -492,7 +492,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo78Second() {
+    public void printSumBelow78Second() {
         int sum = 0;
         for (int i = 0; i < 78; i++) {
             sum += i;
@@ -504,7 +504,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(118);
     }
 
-    public void printSumTo30() {
+    public void printSumBelow30() {
         int sum = 0;
         // Covers 0 through 29, giving 29 * 30 / 2 = 435.
         for (int i = 0; i < 30; i++) {
@@ -531,7 +531,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(100);
     }
 
-    public void printSumTo10() {
+    public void printSumBelow10() {
         int sum = 0;
         // Covers 0 through 9, giving 9 * 10 / 2 = 45.
         for (int i = 0; i < 10; i++) {
@@ -555,7 +555,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(full);
     }
 
-    public void printSumTo59() {
+    public void printSumBelow59() {
         int sum = 0;
         // Covers 0 through 58, giving 58 * 59 / 2 = 1711.
         for (int i = 0; i < 59; i++) {
@@ -571,7 +571,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(full);
     }
 
-    public void printSumTo97() {
+    public void printSumBelow97() {
         int sum = 0;
         // Covers 0 through 96, giving 96 * 97 / 2 = 4656.
         for (int i = 0; i < 97; i++) {
@@ -599,7 +599,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(55);
     }
 
-    public void printSumTo52Second() {
+    public void printSumBelow52Second() {
         int sum = 0;
         for (int i = 0; i < 52; i++) {
             sum += i;
@@ -607,7 +607,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo46() {
+    public void printSumBelow46() {
         int sum = 0;
         // Covers 0 through 45, giving 45 * 46 / 2 = 1035.
         for (int i = 0; i < 46; i++) {
@@ -616,7 +616,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo62() {
+    public void printSumBelow62() {
         int sum = 0;
         // Covers 0 through 61, giving 61 * 62 / 2 = 1891.
         for (int i = 0; i < 62; i++) {
@@ -625,7 +625,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo41() {
+    public void printSumBelow41() {
         int sum = 0;
         // Covers 0 through 40, giving 40 * 41 / 2 = 820.
         for (int i = 0; i < 41; i++) {
@@ -655,7 +655,7 @@ public class PrintTestActivity14 extends Activity {
         setContentView(R.layout.nsxfngxmpgunuvuegvmgclbdc);
     }
 
-    public void printSumTo49() {
+    public void printSumBelow49() {
         int sum = 0;
         // Covers 0 through 48, giving 48 * 49 / 2 = 1176.
         for (int i = 0; i < 49; i++) {
@@ -664,7 +664,7 @@ public class PrintTestActivity14 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo79() {
+    public void printSumBelow79() {
         int sum = 0;
         // Covers 0 through 78, giving 78 * 79 / 2 = 3081.
         for (int i = 0; i < 79; i++) {

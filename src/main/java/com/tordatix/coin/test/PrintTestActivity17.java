@@ -17,7 +17,7 @@ public class PrintTestActivity17 extends Activity {
      * Adds 0 through 28 and never 29, so this prints 29*28/2 = 406. Methods with the same bound
      * print the same value.
      */
-    public void printSumTo29() {
+    public void printSumBelow29() {
         int sum = 0;
         for (int i = 0; i < 29; i++) {
             sum += i;
@@ -25,9 +25,9 @@ public class PrintTestActivity17 extends Activity {
         System.out.println(sum);
     }
     /**
-     * Adds 0 through 19 and prints 190. printSumTo20B gives the same output.
+     * Adds 0 through 19 and prints 190. printSumBelow20B gives the same output.
      */
-    public void printSumTo20A() {
+    public void printSumBelow20A() {
         int sum = 0;
         for (int i = 0; i < 20; i++) {
             sum += i;
@@ -38,7 +38,7 @@ public class PrintTestActivity17 extends Activity {
      * Adds 0 through 88 and prints 89*88/2 = 3916. The largest sum here is 4278 for bound 93, far
      * below the int limit.
      */
-    public void printSumTo89() {
+    public void printSumBelow89() {
         int sum = 0;
         for (int i = 0; i < 89; i++) {
             sum += i;
@@ -60,16 +60,16 @@ public class PrintTestActivity17 extends Activity {
         System.out.println(56);
     }
     /**
-     * Adds 0 through 83 and prints 3486. printSumTo84B gives the same output.
+     * Adds 0 through 83 and prints 3486. printSumBelow84B gives the same output.
      */
-    public void printSumTo84A() {
+    public void printSumBelow84A() {
         int sum = 0;
         for (int i = 0; i < 84; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
-    public void printSumTo20B() {
+    public void printSumBelow20B() {
         int sum = 0;
         for (int i = 0; i < 20; i++) {
             sum += i;
@@ -91,10 +91,10 @@ public class PrintTestActivity17 extends Activity {
         System.out.println(text);
     }
     /**
-     * Adds 0 through 63 and prints 64*63/2 = 2016. printSumTo64B and printSumTo64C print the same
+     * Adds 0 through 63 and prints 64*63/2 = 2016. printSumBelow64B and printSumBelow64C print the same
      * value.
      */
-    public void printSumTo64A() {
+    public void printSumBelow64A() {
         int sum = 0;
         for (int i = 0; i < 64; i++) {
             sum += i;
@@ -104,7 +104,7 @@ public class PrintTestActivity17 extends Activity {
     /**
      * Adds 0 through 30 and prints 465.
      */
-    public void printSumTo31() {
+    public void printSumBelow31() {
         int sum = 0;
         for (int i = 0; i < 31; i++) {
             sum += i;
@@ -130,7 +130,7 @@ public class PrintTestActivity17 extends Activity {
         String text = new StringBuilder().append("iciwhpbggjbkuhwv").append("ifwedntmmmyfmqqi").toString();
         System.out.println(text);
     }
-    public void printSumTo84B() {
+    public void printSumBelow84B() {
         int sum = 0;
         for (int i = 0; i < 84; i++) {
             sum += i;
@@ -140,7 +140,7 @@ public class PrintTestActivity17 extends Activity {
     /**
      * Adds 0 through 39 and prints 780.
      */
-    public void printSumTo40() {
+    public void printSumBelow40() {
         int sum = 0;
         for (int i = 0; i < 40; i++) {
             sum += i;
@@ -154,7 +154,7 @@ public class PrintTestActivity17 extends Activity {
     /**
      * Adds 0 through 23 and prints 276.
      */
-    public void printSumTo24() {
+    public void printSumBelow24() {
         int sum = 0;
         for (int i = 0; i < 24; i++) {
             sum += i;
@@ -169,9 +169,9 @@ public class PrintTestActivity17 extends Activity {
         System.out.println(text);
     }
     /**
-     * Adds 0 through 48 and prints 1176. printSumTo49B gives the same output.
+     * Adds 0 through 48 and prints 1176. printSumBelow49B gives the same output.
      */
-    public void printSumTo49A() {
+    public void printSumBelow49A() {
         int sum = 0;
         for (int i = 0; i < 49; i++) {
             sum += i;
@@ -209,9 +209,9 @@ public class PrintTestActivity17 extends Activity {
     }
 
     /**
-     * Adds 0 through 7 and prints 28. printSumTo8B and printSumTo8C print the same value.
+     * Adds 0 through 7 and prints 28. printSumBelow8B and printSumBelow8C print the same value.
      */
-    public void printSumTo8A() {
+    public void printSumBelow8A() {
         int sum = 0;
         for (int i = 0; i < 8; i++) {
             sum += i;
@@ -221,7 +221,7 @@ public class PrintTestActivity17 extends Activity {
     /**
      * Adds 0 through 65 and prints 2145.
      */
-    public void printSumTo66() {
+    public void printSumBelow66() {
         int sum = 0;
         for (int i = 0; i < 66; i++) {
             sum += i;
@@ -238,14 +238,14 @@ public class PrintTestActivity17 extends Activity {
     /**
      * Adds 0 through 43 and prints 946.
      */
-    public void printSumTo44() {
+    public void printSumBelow44() {
         int sum = 0;
         for (int i = 0; i < 44; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
-    public void printSumTo8B() {
+    public void printSumBelow8B() {
         int sum = 0;
         for (int i = 0; i < 8; i++) {
             sum += i;
@@ -262,7 +262,7 @@ public class PrintTestActivity17 extends Activity {
     /**
      * Adds 0 through 76 and prints 2926.
      */
-    public void printSumTo77() {
+    public void printSumBelow77() {
         int sum = 0;
         for (int i = 0; i < 77; i++) {
             sum += i;
@@ -272,7 +272,7 @@ public class PrintTestActivity17 extends Activity {
     /**
      * Adds 0 through 67 and prints 2278.
      */
-    public void printSumTo68() {
+    public void printSumBelow68() {
         int sum = 0;
         for (int i = 0; i < 68; i++) {
             sum += i;
@@ -291,7 +291,7 @@ public class PrintTestActivity17 extends Activity {
     /**
      * Adds 0 through 81 and prints 3321.
      */
-    public void printSumTo82() {
+    public void printSumBelow82() {
         int sum = 0;
         for (int i = 0; i < 82; i++) {
             sum += i;
@@ -301,7 +301,7 @@ public class PrintTestActivity17 extends Activity {
     /**
      * Adds 0 through 71 and prints 2556.
      */
-    public void printSumTo72() {
+    public void printSumBelow72() {
         int sum = 0;
         for (int i = 0; i < 72; i++) {
             sum += i;
@@ -324,7 +324,7 @@ public class PrintTestActivity17 extends Activity {
     /**
      * Adds 0 through 42 and prints 903.
      */
-    public void printSumTo43() {
+    public void printSumBelow43() {
         int sum = 0;
         for (int i = 0; i < 43; i++) {
             sum += i;
@@ -338,7 +338,7 @@ public class PrintTestActivity17 extends Activity {
     /**
      * Adds 0 through 73 and prints 2701.
      */
-    public void printSumTo74() {
+    public void printSumBelow74() {
         int sum = 0;
         for (int i = 0; i < 74; i++) {
             sum += i;
@@ -352,7 +352,7 @@ public class PrintTestActivity17 extends Activity {
     /**
      * Adds 0 through 92 and prints 93*92/2 = 4278, the largest value any method here prints.
      */
-    public void printSumTo93() {
+    public void printSumBelow93() {
         int sum = 0;
         for (int i = 0; i < 93; i++) {
             sum += i;
@@ -362,7 +362,7 @@ public class PrintTestActivity17 extends Activity {
     /**
      * Adds 0 through 68 and prints 2346.
      */
-    public void printSumTo69() {
+    public void printSumBelow69() {
         int sum = 0;
         for (int i = 0; i < 69; i++) {
             sum += i;
@@ -372,7 +372,7 @@ public class PrintTestActivity17 extends Activity {
     /**
      * Adds 0 through 6 and prints 21.
      */
-    public void printSumTo7() {
+    public void printSumBelow7() {
         int sum = 0;
         for (int i = 0; i < 7; i++) {
             sum += i;
@@ -390,7 +390,7 @@ public class PrintTestActivity17 extends Activity {
         String text = new StringBuilder().append("zganqtzgoxwjrceg").append("zfsdwyzzdqvaywrb").toString();
         System.out.println(text);
     }
-    public void printSumTo64B() {
+    public void printSumBelow64B() {
         int sum = 0;
         for (int i = 0; i < 64; i++) {
             sum += i;
@@ -411,7 +411,7 @@ public class PrintTestActivity17 extends Activity {
     /**
      * Adds 0 through 89 and prints 4005.
      */
-    public void printSumTo90() {
+    public void printSumBelow90() {
         int sum = 0;
         for (int i = 0; i < 90; i++) {
             sum += i;
@@ -428,7 +428,7 @@ public class PrintTestActivity17 extends Activity {
     /**
      * Adds 0 through 38 and prints 741.
      */
-    public void printSumTo39() {
+    public void printSumBelow39() {
         int sum = 0;
         for (int i = 0; i < 39; i++) {
             sum += i;
@@ -445,7 +445,7 @@ public class PrintTestActivity17 extends Activity {
     /**
      * Adds only 0 and 1, so this prints 1 and not 3.
      */
-    public void printSumTo2() {
+    public void printSumBelow2() {
         int sum = 0;
         for (int i = 0; i < 2; i++) {
             sum += i;
@@ -465,7 +465,7 @@ public class PrintTestActivity17 extends Activity {
     public void printConstant98B() {
         System.out.println(98);
     }
-    public void printSumTo8C() {
+    public void printSumBelow8C() {
         int sum = 0;
         for (int i = 0; i < 8; i++) {
             sum += i;
@@ -475,14 +475,14 @@ public class PrintTestActivity17 extends Activity {
     /**
      * Adds 0 through 31 and prints 496.
      */
-    public void printSumTo32() {
+    public void printSumBelow32() {
         int sum = 0;
         for (int i = 0; i < 32; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
-    public void printSumTo49B() {
+    public void printSumBelow49B() {
         int sum = 0;
         for (int i = 0; i < 49; i++) {
             sum += i;
@@ -492,7 +492,7 @@ public class PrintTestActivity17 extends Activity {
     /**
      * Adds 0 through 53 and prints 1431.
      */
-    public void printSumTo54() {
+    public void printSumBelow54() {
         int sum = 0;
         for (int i = 0; i < 54; i++) {
             sum += i;
@@ -503,7 +503,7 @@ public class PrintTestActivity17 extends Activity {
         String text = new StringBuilder().append("oqudlvncgfzvwwao").append("bxgxscoztbpssyel").toString();
         System.out.println(text);
     }
-    public void printSumTo64C() {
+    public void printSumBelow64C() {
         int sum = 0;
         for (int i = 0; i < 64; i++) {
             sum += i;
@@ -524,7 +524,7 @@ public class PrintTestActivity17 extends Activity {
     /**
      * Adds 0 through 17 and prints 153.
      */
-    public void printSumTo18() {
+    public void printSumBelow18() {
         int sum = 0;
         for (int i = 0; i < 18; i++) {
             sum += i;
@@ -542,7 +542,7 @@ public class PrintTestActivity17 extends Activity {
     /**
      * Adds 0 through 66 and prints 2211.
      */
-    public void printSumTo67() {
+    public void printSumBelow67() {
         int sum = 0;
         for (int i = 0; i < 67; i++) {
             sum += i;
@@ -550,9 +550,9 @@ public class PrintTestActivity17 extends Activity {
         System.out.println(sum);
     }
     /**
-     * Adds 0 through 28 and prints 406, the same output as printSumTo29.
+     * Adds 0 through 28 and prints 406, the same output as printSumBelow29.
      */
-    public void printSumTo29B() {
+    public void printSumBelow29B() {
         int sum = 0;
         for (int i = 0; i < 29; i++) {
             sum += i;
@@ -605,7 +605,7 @@ public class PrintTestActivity17 extends Activity {
     /**
      * Adds 0 through 21 and prints 231.
      */
-    public void printSumTo22() {
+    public void printSumBelow22() {
         int sum = 0;
         for (int i = 0; i < 22; i++) {
             sum += i;

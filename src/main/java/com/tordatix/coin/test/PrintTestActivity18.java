@@ -41,7 +41,7 @@ public class PrintTestActivity18 extends Activity {
         System.out.println(text);
     }
 
-    public void sumUpTo68() {
+    public void sumBelow68() {
         int total = 0;
         // The loop excludes 68, so this prints 0 + 1 + ... + 67 = 68 * 67 / 2 = 2278, not the sum
         // up to and including 68.
@@ -104,7 +104,7 @@ public class PrintTestActivity18 extends Activity {
         System.out.println(128);
     }
 
-    public void sumUpTo2() {
+    public void sumBelow2() {
         int total = 0;
         // Only i = 0 and i = 1 run, so the printed total is 1, not 3.
         for (int i = 0; i < 2; i++) {
@@ -113,7 +113,7 @@ public class PrintTestActivity18 extends Activity {
         System.out.println(total);
     }
 
-    public void sumUpTo65() {
+    public void sumBelow65() {
         int total = 0;
         // Exclusive bound: the sum of 0..64 is 65 * 64 / 2 = 2080.
         for (int i = 0; i < 65; i++) {
@@ -126,7 +126,7 @@ public class PrintTestActivity18 extends Activity {
         System.out.println(135);
     }
 
-    public void sumUpTo66() {
+    public void sumBelow66() {
         int total = 0;
         // The sum of 0..65 is 66 * 65 / 2 = 2145.
         for (int i = 0; i < 66; i++) {
@@ -150,7 +150,7 @@ public class PrintTestActivity18 extends Activity {
         System.out.println(text);
     }
 
-    public void sumUpTo78() {
+    public void sumBelow78() {
         int total = 0;
         // The sum of 0..77 is 78 * 77 / 2 = 3003.
         for (int i = 0; i < 78; i++) {
@@ -164,7 +164,7 @@ public class PrintTestActivity18 extends Activity {
         System.out.println(text);
     }
 
-    public void sumUpTo43() {
+    public void sumBelow43() {
         int total = 0;
         // The sum of 0..42 is 43 * 42 / 2 = 903.
         for (int i = 0; i < 43; i++) {
@@ -177,7 +177,7 @@ public class PrintTestActivity18 extends Activity {
         System.out.println(114);
     }
 
-    public void sumUpTo56() {
+    public void sumBelow56() {
         int total = 0;
         // The sum of 0..55 is 56 * 55 / 2 = 1540.
         for (int i = 0; i < 56; i++) {
@@ -195,9 +195,9 @@ public class PrintTestActivity18 extends Activity {
         System.out.println(71);
     }
 
-    public void sumUpTo82() {
+    public void sumBelow82() {
         int total = 0;
-        // The sum of 0..81 is 82 * 81 / 2 = 3321, the largest total here except sumUpTo96's 4560;
+        // The sum of 0..81 is 82 * 81 / 2 = 3321, the largest total here except sumBelow96's 4560;
         // both are far below the int limit.
         for (int i = 0; i < 82; i++) {
             total += i;
@@ -213,7 +213,7 @@ public class PrintTestActivity18 extends Activity {
         System.out.println(74);
     }
 
-    public void sumUpTo73() {
+    public void sumBelow73() {
         int total = 0;
         // The sum of 0..72 is 73 * 72 / 2 = 2628.
         for (int i = 0; i < 73; i++) {
@@ -222,18 +222,18 @@ public class PrintTestActivity18 extends Activity {
         System.out.println(total);
     }
 
-    public void sumUpTo2Alt() {
+    public void sumBelow2Alt() {
         int total = 0;
-        // Same bound and result as sumUpTo2: only 0 and 1 are added, printing 1.
+        // Same bound and result as sumBelow2: only 0 and 1 are added, printing 1.
         for (int i = 0; i < 2; i++) {
             total += i;
         }
         System.out.println(total);
     }
 
-    public void sumUpTo73Alt() {
+    public void sumBelow73Alt() {
         int total = 0;
-        // Same as sumUpTo73: prints 2628.
+        // Same as sumBelow73: prints 2628.
         for (int i = 0; i < 73; i++) {
             total += i;
         }
@@ -268,9 +268,9 @@ public class PrintTestActivity18 extends Activity {
         System.out.println(text);
     }
 
-    public void sumUpTo68Alt() {
+    public void sumBelow68Alt() {
         int total = 0;
-        // Same as sumUpTo68: prints 2278.
+        // Same as sumBelow68: prints 2278.
         for (int i = 0; i < 68; i++) {
             total += i;
         }
@@ -297,7 +297,7 @@ public class PrintTestActivity18 extends Activity {
         System.out.println(74);
     }
 
-    public void sumUpTo67() {
+    public void sumBelow67() {
         int total = 0;
         // The sum of 0..66 is 67 * 66 / 2 = 2211.
         for (int i = 0; i < 67; i++) {
@@ -316,7 +316,7 @@ public class PrintTestActivity18 extends Activity {
         System.out.println(text);
     }
 
-    public void sumUpTo36() {
+    public void sumBelow36() {
         int total = 0;
         // The sum of 0..35 is 36 * 35 / 2 = 630.
         for (int i = 0; i < 36; i++) {
@@ -334,7 +334,7 @@ public class PrintTestActivity18 extends Activity {
         System.out.println(185);
     }
 
-    public void sumUpTo50() {
+    public void sumBelow50() {
         int total = 0;
         // The sum of 0..49 is 50 * 49 / 2 = 1225.
         for (int i = 0; i < 50; i++) {
@@ -350,7 +350,7 @@ public class PrintTestActivity18 extends Activity {
         System.out.println(135);
     }
 
-    public void sumUpTo48() {
+    public void sumBelow48() {
         int total = 0;
         // The sum of 0..47 is 48 * 47 / 2 = 1128.
         for (int i = 0; i < 48; i++) {
@@ -359,7 +359,7 @@ public class PrintTestActivity18 extends Activity {
         System.out.println(total);
     }
 
-    public void sumUpTo15() {
+    public void sumBelow15() {
         int total = 0;
         // The sum of 0..14 is 15 * 14 / 2 = 105.
         for (int i = 0; i < 15; i++) {
@@ -377,16 +377,16 @@ public class PrintTestActivity18 extends Activity {
         System.out.println(text);
     }
 
-    public void sumUpTo73Second() {
+    public void sumBelow73Second() {
         int total = 0;
-        // Same as sumUpTo73: prints 2628.
+        // Same as sumBelow73: prints 2628.
         for (int i = 0; i < 73; i++) {
             total += i;
         }
         System.out.println(total);
     }
 
-    public void sumUpTo37() {
+    public void sumBelow37() {
         int total = 0;
         // The sum of 0..36 is 37 * 36 / 2 = 666.
         for (int i = 0; i < 37; i++) {
@@ -395,7 +395,7 @@ public class PrintTestActivity18 extends Activity {
         System.out.println(total);
     }
 
-    public void sumUpTo96() {
+    public void sumBelow96() {
         int total = 0;
         // The sum of 0..95 is 96 * 95 / 2 = 4560.
         for (int i = 0; i < 96; i++) {
@@ -422,16 +422,16 @@ public class PrintTestActivity18 extends Activity {
         System.out.println(151);
     }
 
-    public void sumUpTo56Alt() {
+    public void sumBelow56Alt() {
         int total = 0;
-        // Same as sumUpTo56: prints 1540.
+        // Same as sumBelow56: prints 1540.
         for (int i = 0; i < 56; i++) {
             total += i;
         }
         System.out.println(total);
     }
 
-    public void sumUpTo20() {
+    public void sumBelow20() {
         int total = 0;
         // The sum of 0..19 is 20 * 19 / 2 = 190.
         for (int i = 0; i < 20; i++) {
@@ -484,7 +484,7 @@ public class PrintTestActivity18 extends Activity {
         System.out.println(text);
     }
 
-    public void sumUpTo44() {
+    public void sumBelow44() {
         int total = 0;
         // The sum of 0..43 is 44 * 43 / 2 = 946.
         for (int i = 0; i < 44; i++) {
@@ -516,7 +516,7 @@ public class PrintTestActivity18 extends Activity {
         System.out.println(text);
     }
 
-    public void sumUpTo4() {
+    public void sumBelow4() {
         int total = 0;
         // Only 0 + 1 + 2 + 3 are added, printing 6.
         for (int i = 0; i < 4; i++) {
@@ -530,9 +530,9 @@ public class PrintTestActivity18 extends Activity {
         System.out.println(text);
     }
 
-    public void sumUpTo43Alt() {
+    public void sumBelow43Alt() {
         int total = 0;
-        // Same as sumUpTo43: prints 903.
+        // Same as sumBelow43: prints 903.
         for (int i = 0; i < 43; i++) {
             total += i;
         }
@@ -559,7 +559,7 @@ public class PrintTestActivity18 extends Activity {
         System.out.println(text);
     }
 
-    public void sumUpTo42() {
+    public void sumBelow42() {
         int total = 0;
         // The sum of 0..41 is 42 * 41 / 2 = 861.
         for (int i = 0; i < 42; i++) {
@@ -580,7 +580,7 @@ public class PrintTestActivity18 extends Activity {
         System.out.println(110);
     }
 
-    public void sumUpTo13() {
+    public void sumBelow13() {
         int total = 0;
         // The sum of 0..12 is 13 * 12 / 2 = 78.
         for (int i = 0; i < 13; i++) {

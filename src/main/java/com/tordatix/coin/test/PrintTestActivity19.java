@@ -31,9 +31,9 @@ public class PrintTestActivity19  extends Activity {
 
 	    /**
 	     * Prints the sum of 0 through 52, so 53 itself is never added: 53 * 52 / 2 = 1378. Every
-	     * sumTo method follows this rule, printing N * (N - 1) / 2 for its bound N.
+	     * sumBelow method follows this rule, printing N * (N - 1) / 2 for its bound N.
 	     */
-	    public void sumTo53() {
+	    public void sumBelow53() {
 	        // The sum starts at zero, so a bound of 0 or less would skip the loop and print 0.
 	        int sum = 0;
 	        // The bound is exclusive, so the loop adds i = 0..52. Raising the bound by one adds
@@ -71,7 +71,7 @@ public class PrintTestActivity19  extends Activity {
 	     * Prints 0+1+2+3+4+5 = 15, not 21. Six itself is left out because the loop stops before i
 	     * reaches 6.
 	     */
-	    public void sumTo6() {
+	    public void sumBelow6() {
 	        int sum = 0;
 	        for (int i = 0; i < 6; i++) {
 	            sum += i;
@@ -87,7 +87,7 @@ public class PrintTestActivity19  extends Activity {
 	    /**
 	     * Prints 62 * 61 / 2 = 1891.
 	     */
-	    public void sumTo62() {
+	    public void sumBelow62() {
 	        int sum = 0;
 	        for (int i = 0; i < 62; i++) {
 	            sum += i;
@@ -98,7 +98,7 @@ public class PrintTestActivity19  extends Activity {
 	    /**
 	     * Prints 68 * 67 / 2 = 2278.
 	     */
-	    public void sumTo68() {
+	    public void sumBelow68() {
 	        int sum = 0;
 	        for (int i = 0; i < 68; i++) {
 	            sum += i;
@@ -114,7 +114,7 @@ public class PrintTestActivity19  extends Activity {
 	    /**
 	     * Prints 87 * 86 / 2 = 3741.
 	     */
-	    public void sumTo87() {
+	    public void sumBelow87() {
 	        int sum = 0;
 	        for (int i = 0; i < 87; i++) {
 	            sum += i;
@@ -139,7 +139,7 @@ public class PrintTestActivity19  extends Activity {
 	    /**
 	     * Prints 41 * 40 / 2 = 820.
 	     */
-	    public void sumTo41() {
+	    public void sumBelow41() {
 	        int sum = 0;
 	        for (int i = 0; i < 41; i++) {
 	            sum += i;
@@ -150,7 +150,7 @@ public class PrintTestActivity19  extends Activity {
 	    /**
 	     * Prints 78 * 77 / 2 = 3003.
 	     */
-	    public void sumTo78() {
+	    public void sumBelow78() {
 	        int sum = 0;
 	        for (int i = 0; i < 78; i++) {
 	            sum += i;
@@ -166,7 +166,7 @@ public class PrintTestActivity19  extends Activity {
 	    /**
 	     * Prints 34 * 33 / 2 = 561.
 	     */
-	    public void sumTo34() {
+	    public void sumBelow34() {
 	        int sum = 0;
 	        for (int i = 0; i < 34; i++) {
 	            sum += i;
@@ -187,7 +187,7 @@ public class PrintTestActivity19  extends Activity {
 	    /**
 	     * Prints 39 * 38 / 2 = 741.
 	     */
-	    public void sumTo39() {
+	    public void sumBelow39() {
 	        int sum = 0;
 	        for (int i = 0; i < 39; i++) {
 	            sum += i;
@@ -212,7 +212,7 @@ public class PrintTestActivity19  extends Activity {
 	    /**
 	     * Prints 75 * 74 / 2 = 2775.
 	     */
-	    public void sumTo75() {
+	    public void sumBelow75() {
 	        int sum = 0;
 	        for (int i = 0; i < 75; i++) {
 	            sum += i;
@@ -228,7 +228,7 @@ public class PrintTestActivity19  extends Activity {
 	    /**
 	     * Prints 86 * 85 / 2 = 3655.
 	     */
-	    public void sumTo86() {
+	    public void sumBelow86() {
 	        int sum = 0;
 	        for (int i = 0; i < 86; i++) {
 	            sum += i;
@@ -281,7 +281,7 @@ public class PrintTestActivity19  extends Activity {
 	    /**
 	     * Prints 90 * 89 / 2 = 4005.
 	     */
-	    public void sumTo90() {
+	    public void sumBelow90() {
 	        int sum = 0;
 	        for (int i = 0; i < 90; i++) {
 	            sum += i;
@@ -296,7 +296,7 @@ public class PrintTestActivity19  extends Activity {
 	    /**
 	     * Prints 7 * 6 / 2 = 21.
 	     */
-	    public void sumTo7() {
+	    public void sumBelow7() {
 	        int sum = 0;
 	        for (int i = 0; i < 7; i++) {
 	            sum += i;
@@ -307,7 +307,7 @@ public class PrintTestActivity19  extends Activity {
 	    /**
 	     * Prints 17 * 16 / 2 = 136.
 	     */
-	    public void sumTo17() {
+	    public void sumBelow17() {
 	        int sum = 0;
 	        for (int i = 0; i < 17; i++) {
 	            sum += i;
@@ -328,7 +328,7 @@ public class PrintTestActivity19  extends Activity {
 	    /**
 	     * Prints 67 * 66 / 2 = 2211.
 	     */
-	    public void sumTo67() {
+	    public void sumBelow67() {
 	        int sum = 0;
 	        for (int i = 0; i < 67; i++) {
 	            sum += i;
@@ -354,7 +354,7 @@ public class PrintTestActivity19  extends Activity {
 	    /**
 	     * Prints 22 * 21 / 2 = 231.
 	     */
-	    public void sumTo22() {
+	    public void sumBelow22() {
 	        int sum = 0;
 	        for (int i = 0; i < 22; i++) {
 	            sum += i;
@@ -365,7 +365,7 @@ public class PrintTestActivity19  extends Activity {
 	    /**
 	     * Prints 5 * 4 / 2 = 10.
 	     */
-	    public void sumTo5() {
+	    public void sumBelow5() {
 	        int sum = 0;
 	        for (int i = 0; i < 5; i++) {
 	            sum += i;
@@ -384,9 +384,9 @@ public class PrintTestActivity19  extends Activity {
 	    }
 
 	    /**
-	     * Same loop and bound as sumTo6, so both print 15. Changing one does not change the other.
+	     * Same loop and bound as sumBelow6, so both print 15. Changing one does not change the other.
 	     */
-	    public void sumTo6B() {
+	    public void sumBelow6B() {
 	        int sum = 0;
 	        for (int i = 0; i < 6; i++) {
 	            sum += i;
@@ -400,9 +400,9 @@ public class PrintTestActivity19  extends Activity {
 	    }
 
 	    /**
-	     * Same body as sumTo5. Both print 0+1+2+3+4 = 10.
+	     * Same body as sumBelow5. Both print 0+1+2+3+4 = 10.
 	     */
-	    public void sumTo5B() {
+	    public void sumBelow5B() {
 	        int sum = 0;
 	        for (int i = 0; i < 5; i++) {
 	            sum += i;
@@ -418,7 +418,7 @@ public class PrintTestActivity19  extends Activity {
 	    /**
 	     * Prints 35 * 34 / 2 = 595.
 	     */
-	    public void sumTo35() {
+	    public void sumBelow35() {
 	        int sum = 0;
 	        for (int i = 0; i < 35; i++) {
 	            sum += i;
@@ -437,9 +437,9 @@ public class PrintTestActivity19  extends Activity {
 	    }
 
 	    /**
-	     * Same body as sumTo68. Both print 68 * 67 / 2 = 2278.
+	     * Same body as sumBelow68. Both print 68 * 67 / 2 = 2278.
 	     */
-	    public void sumTo68B() {
+	    public void sumBelow68B() {
 	        int sum = 0;
 	        for (int i = 0; i < 68; i++) {
 	            sum += i;
@@ -481,9 +481,9 @@ public class PrintTestActivity19  extends Activity {
 	    }
 
 	    /**
-	     * Same body as sumTo66. Both print 66 * 65 / 2 = 2145.
+	     * Same body as sumBelow66. Both print 66 * 65 / 2 = 2145.
 	     */
-	    public void sumTo66B() {
+	    public void sumBelow66B() {
 	        int sum = 0;
 	        for (int i = 0; i < 66; i++) {
 	            sum += i;
@@ -501,9 +501,9 @@ public class PrintTestActivity19  extends Activity {
 	    }
 
 	    /**
-	     * Same body as sumTo67. Both print 67 * 66 / 2 = 2211.
+	     * Same body as sumBelow67. Both print 67 * 66 / 2 = 2211.
 	     */
-	    public void sumTo67B() {
+	    public void sumBelow67B() {
 	        int sum = 0;
 	        for (int i = 0; i < 67; i++) {
 	            sum += i;
@@ -548,7 +548,7 @@ public class PrintTestActivity19  extends Activity {
 	    /**
 	     * Prints 45 * 44 / 2 = 990.
 	     */
-	    public void sumTo45() {
+	    public void sumBelow45() {
 	        int sum = 0;
 	        for (int i = 0; i < 45; i++) {
 	            sum += i;
@@ -563,7 +563,7 @@ public class PrintTestActivity19  extends Activity {
 	    /**
 	     * Prints 60 * 59 / 2 = 1770.
 	     */
-	    public void sumTo60() {
+	    public void sumBelow60() {
 	        int sum = 0;
 	        for (int i = 0; i < 60; i++) {
 	            sum += i;
@@ -575,7 +575,7 @@ public class PrintTestActivity19  extends Activity {
 	     * This is the largest bound in the class, giving 93 * 92 / 2 = 4278. That is far below the
 	     * int limit, so the running sum cannot overflow.
 	     */
-	    public void sumTo93() {
+	    public void sumBelow93() {
 	        int sum = 0;
 	        for (int i = 0; i < 93; i++) {
 	            sum += i;
@@ -586,7 +586,7 @@ public class PrintTestActivity19  extends Activity {
 	    /**
 	     * Prints 89 * 88 / 2 = 3916.
 	     */
-	    public void sumTo89() {
+	    public void sumBelow89() {
 	        int sum = 0;
 	        for (int i = 0; i < 89; i++) {
 	            sum += i;
@@ -601,7 +601,7 @@ public class PrintTestActivity19  extends Activity {
 	    /**
 	     * Prints 64 * 63 / 2 = 2016.
 	     */
-	    public void sumTo64() {
+	    public void sumBelow64() {
 	        int sum = 0;
 	        for (int i = 0; i < 64; i++) {
 	            sum += i;
@@ -612,7 +612,7 @@ public class PrintTestActivity19  extends Activity {
 	    /**
 	     * Prints 74 * 73 / 2 = 2701.
 	     */
-	    public void sumTo74() {
+	    public void sumBelow74() {
 	        int sum = 0;
 	        for (int i = 0; i < 74; i++) {
 	            sum += i;
@@ -628,9 +628,9 @@ public class PrintTestActivity19  extends Activity {
 	    }
 
 	    /**
-	     * Same body as sumTo39. Both print 39 * 38 / 2 = 741.
+	     * Same body as sumBelow39. Both print 39 * 38 / 2 = 741.
 	     */
-	    public void sumTo39B() {
+	    public void sumBelow39B() {
 	        int sum = 0;
 	        for (int i = 0; i < 39; i++) {
 	            sum += i;
@@ -641,7 +641,7 @@ public class PrintTestActivity19  extends Activity {
 	    /**
 	     * Prints 76 * 75 / 2 = 2850.
 	     */
-	    public void sumTo76() {
+	    public void sumBelow76() {
 	        int sum = 0;
 	        for (int i = 0; i < 76; i++) {
 	            sum += i;
@@ -660,7 +660,7 @@ public class PrintTestActivity19  extends Activity {
 	    /**
 	     * Prints 66 * 65 / 2 = 2145.
 	     */
-	    public void sumTo66() {
+	    public void sumBelow66() {
 	        int sum = 0;
 	        for (int i = 0; i < 66; i++) {
 	            sum += i;
@@ -690,7 +690,7 @@ public class PrintTestActivity19  extends Activity {
 	    /**
 	     * Prints 65 * 64 / 2 = 2080.
 	     */
-	    public void sumTo65() {
+	    public void sumBelow65() {
 	        int sum = 0;
 	        for (int i = 0; i < 65; i++) {
 	            sum += i;
@@ -701,7 +701,7 @@ public class PrintTestActivity19  extends Activity {
 	    /**
 	     * Prints 26 * 25 / 2 = 325.
 	     */
-	    public void sumTo26() {
+	    public void sumBelow26() {
 	        int sum = 0;
 	        for (int i = 0; i < 26; i++) {
 	            sum += i;
@@ -712,7 +712,7 @@ public class PrintTestActivity19  extends Activity {
 	    /**
 	     * Prints 10 * 9 / 2 = 45.
 	     */
-	    public void sumTo10() {
+	    public void sumBelow10() {
 	        int sum = 0;
 	        for (int i = 0; i < 10; i++) {
 	            sum += i;
@@ -721,9 +721,9 @@ public class PrintTestActivity19  extends Activity {
 	    }
 
 	    /**
-	     * Same body as sumTo7. Both print 0+1+...+6 = 21.
+	     * Same body as sumBelow7. Both print 0+1+...+6 = 21.
 	     */
-	    public void sumTo7B() {
+	    public void sumBelow7B() {
 	        int sum = 0;
 	        for (int i = 0; i < 7; i++) {
 	            sum += i;

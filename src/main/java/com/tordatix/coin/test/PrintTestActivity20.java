@@ -16,7 +16,7 @@ public class PrintTestActivity20 extends Activity {
      * The bound is exclusive, so this adds 0 through 82, not 83: 83 * 82 / 2 = 3403. The result
      * stays far below the int limit.
      */
-    public void printSumTo83() {
+    public void printSumBelow83() {
         int total = 0;
         // i < 83 stops before 83. Changing it to <= would add 83 more and print 3486.
         for (int i = 0; i < 83; i++) {
@@ -38,7 +38,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 22: 23 * 22 / 2 = 253.
      */
-    public void printSumTo23() {
+    public void printSumBelow23() {
         int total = 0;
         for (int i = 0; i < 23; i++) {
             total += i;
@@ -59,7 +59,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 9: 10 * 9 / 2 = 45.
      */
-    public void printSumTo10() {
+    public void printSumBelow10() {
         int total = 0;
         for (int i = 0; i < 10; i++) {
             total += i;
@@ -90,7 +90,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 26: 27 * 26 / 2 = 351.
      */
-    public void printSumTo27() {
+    public void printSumBelow27() {
         int total = 0;
         for (int i = 0; i < 27; i++) {
             total += i;
@@ -117,7 +117,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 36: 37 * 36 / 2 = 666.
      */
-    public void printSumTo37() {
+    public void printSumBelow37() {
         int total = 0;
         for (int i = 0; i < 37; i++) {
             total += i;
@@ -134,7 +134,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 23: 24 * 23 / 2 = 276.
      */
-    public void printSumTo24() {
+    public void printSumBelow24() {
         int total = 0;
         for (int i = 0; i < 24; i++) {
             total += i;
@@ -161,7 +161,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 79: 80 * 79 / 2 = 3160.
      */
-    public void printSumTo80() {
+    public void printSumBelow80() {
         int total = 0;
         for (int i = 0; i < 80; i++) {
             total += i;
@@ -172,7 +172,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 86: 87 * 86 / 2 = 3741.
      */
-    public void printSumTo87() {
+    public void printSumBelow87() {
         int total = 0;
         for (int i = 0; i < 87; i++) {
             total += i;
@@ -203,7 +203,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 87: 88 * 87 / 2 = 3828.
      */
-    public void printSumTo88() {
+    public void printSumBelow88() {
         int total = 0;
         for (int i = 0; i < 88; i++) {
             total += i;
@@ -214,7 +214,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 38: 39 * 38 / 2 = 741.
      */
-    public void printSumTo39() {
+    public void printSumBelow39() {
         int total = 0;
         for (int i = 0; i < 39; i++) {
             total += i;
@@ -223,9 +223,9 @@ public class PrintTestActivity20 extends Activity {
     }
 
     /**
-     * Same loop and bound as printSumTo39, so both print 741.
+     * Same loop and bound as printSumBelow39, so both print 741.
      */
-    public void printSumTo39Alt() {
+    public void printSumBelow39Alt() {
         int total = 0;
         for (int i = 0; i < 39; i++) {
             total += i;
@@ -242,7 +242,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 5: 6 * 5 / 2 = 15.
      */
-    public void printSumTo6() {
+    public void printSumBelow6() {
         int total = 0;
         for (int i = 0; i < 6; i++) {
             total += i;
@@ -251,9 +251,9 @@ public class PrintTestActivity20 extends Activity {
     }
 
     /**
-     * Same loop and bound as printSumTo27, so both print 351.
+     * Same loop and bound as printSumBelow27, so both print 351.
      */
-    public void printSumTo27Alt() {
+    public void printSumBelow27Alt() {
         int total = 0;
         for (int i = 0; i < 27; i++) {
             total += i;
@@ -264,7 +264,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 81: 82 * 81 / 2 = 3321.
      */
-    public void printSumTo82() {
+    public void printSumBelow82() {
         int total = 0;
         for (int i = 0; i < 82; i++) {
             total += i;
@@ -281,7 +281,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 47: 48 * 47 / 2 = 1128.
      */
-    public void printSumTo48() {
+    public void printSumBelow48() {
         int total = 0;
         for (int i = 0; i < 48; i++) {
             total += i;
@@ -308,7 +308,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 93: 94 * 93 / 2 = 4371, the largest sum in this class.
      */
-    public void printSumTo94() {
+    public void printSumBelow94() {
         int total = 0;
         for (int i = 0; i < 94; i++) {
             total += i;
@@ -319,7 +319,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 73: 74 * 73 / 2 = 2701.
      */
-    public void printSumTo74() {
+    public void printSumBelow74() {
         int total = 0;
         for (int i = 0; i < 74; i++) {
             total += i;
@@ -368,9 +368,9 @@ public class PrintTestActivity20 extends Activity {
     }
 
     /**
-     * Same loop and bound as printSumTo23, so both print 253.
+     * Same loop and bound as printSumBelow23, so both print 253.
      */
-    public void printSumTo23Alt() {
+    public void printSumBelow23Alt() {
         int total = 0;
         for (int i = 0; i < 23; i++) {
             total += i;
@@ -381,7 +381,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 33: 34 * 33 / 2 = 561.
      */
-    public void printSumTo34() {
+    public void printSumBelow34() {
         int total = 0;
         for (int i = 0; i < 34; i++) {
             total += i;
@@ -396,7 +396,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 45: 46 * 45 / 2 = 1035.
      */
-    public void printSumTo46() {
+    public void printSumBelow46() {
         int total = 0;
         for (int i = 0; i < 46; i++) {
             total += i;
@@ -413,7 +413,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 25: 26 * 25 / 2 = 325.
      */
-    public void printSumTo26() {
+    public void printSumBelow26() {
         int total = 0;
         for (int i = 0; i < 26; i++) {
             total += i;
@@ -424,7 +424,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 15: 16 * 15 / 2 = 120.
      */
-    public void printSumTo16() {
+    public void printSumBelow16() {
         int total = 0;
         for (int i = 0; i < 16; i++) {
             total += i;
@@ -441,7 +441,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 31: 32 * 31 / 2 = 496.
      */
-    public void printSumTo32() {
+    public void printSumBelow32() {
         int total = 0;
         for (int i = 0; i < 32; i++) {
             total += i;
@@ -458,7 +458,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 32: 33 * 32 / 2 = 528.
      */
-    public void printSumTo33() {
+    public void printSumBelow33() {
         int total = 0;
         for (int i = 0; i < 33; i++) {
             total += i;
@@ -479,7 +479,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 42: 43 * 42 / 2 = 903.
      */
-    public void printSumTo43() {
+    public void printSumBelow43() {
         int total = 0;
         for (int i = 0; i < 43; i++) {
             total += i;
@@ -490,7 +490,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 98: 99 * 98 / 2 = 4851. The name's bound is not included.
      */
-    public void printSumTo99() {
+    public void printSumBelow99() {
         int total = 0;
         for (int i = 0; i < 99; i++) {
             total += i;
@@ -511,9 +511,9 @@ public class PrintTestActivity20 extends Activity {
     }
 
     /**
-     * Same loop and bound as printSumTo24, so both print 276.
+     * Same loop and bound as printSumBelow24, so both print 276.
      */
-    public void printSumTo24Alt() {
+    public void printSumBelow24Alt() {
         int total = 0;
         for (int i = 0; i < 24; i++) {
             total += i;
@@ -534,7 +534,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 14: 15 * 14 / 2 = 105.
      */
-    public void printSumTo15() {
+    public void printSumBelow15() {
         int total = 0;
         for (int i = 0; i < 15; i++) {
             total += i;
@@ -562,7 +562,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 66: 67 * 66 / 2 = 2211.
      */
-    public void printSumTo67() {
+    public void printSumBelow67() {
         int total = 0;
         for (int i = 0; i < 67; i++) {
             total += i;
@@ -573,7 +573,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 44: 45 * 44 / 2 = 990.
      */
-    public void printSumTo45() {
+    public void printSumBelow45() {
         int total = 0;
         for (int i = 0; i < 45; i++) {
             total += i;
@@ -596,7 +596,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 41: 42 * 41 / 2 = 861.
      */
-    public void printSumTo42() {
+    public void printSumBelow42() {
         int total = 0;
         for (int i = 0; i < 42; i++) {
             total += i;
@@ -613,7 +613,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 19: 20 * 19 / 2 = 190.
      */
-    public void printSumTo20() {
+    public void printSumBelow20() {
         int total = 0;
         for (int i = 0; i < 20; i++) {
             total += i;
@@ -666,7 +666,7 @@ public class PrintTestActivity20 extends Activity {
     /**
      * Adds 0 through 34: 35 * 34 / 2 = 595.
      */
-    public void printSumTo35() {
+    public void printSumBelow35() {
         int total = 0;
         for (int i = 0; i < 35; i++) {
             total += i;
@@ -679,9 +679,9 @@ public class PrintTestActivity20 extends Activity {
     }
 
     /**
-     * Same loop and bound as printSumTo24 and printSumTo24Alt, so all three print 276.
+     * Same loop and bound as printSumBelow24 and printSumBelow24Alt, so all three print 276.
      */
-    public void printSumTo24Alt2() {
+    public void printSumBelow24Alt2() {
         int total = 0;
         for (int i = 0; i < 24; i++) {
             total += i;

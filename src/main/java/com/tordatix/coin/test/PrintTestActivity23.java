@@ -21,9 +21,9 @@ public class PrintTestActivity23 extends Activity {
 
     /**
      * The loop stops before 7, so this adds 0 through 6 and prints 21, not the sum up to and
-     * including 7. Every printSumTo method works the same way: a bound of n prints n*(n-1)/2.
+     * including 7. Every printSumBelow method works the same way: a bound of n prints n*(n-1)/2.
      */
-    public void printSumTo7() {
+    public void printSumBelow7() {
         int s = 0;
         for (int i = 0; i < 7; i++) s += i;
         System.out.println(s);
@@ -38,10 +38,10 @@ public class PrintTestActivity23 extends Activity {
     }
 
     /**
-     * Adds 0 through 86 and prints 3741. printSumTo87Alt repeats this loop, so a change to one is
+     * Adds 0 through 86 and prints 3741. printSumBelow87Alt repeats this loop, so a change to one is
      * not picked up by the other.
      */
-    public void printSumTo87() {
+    public void printSumBelow87() {
         int s = 0;
         for (int i = 0; i < 87; i++) s += i;
         System.out.println(s);
@@ -54,7 +54,7 @@ public class PrintTestActivity23 extends Activity {
     /**
      * Adds 0 through 73 and prints 2701.
      */
-    public void printSumTo74() {
+    public void printSumBelow74() {
         int s = 0;
         for (int i = 0; i < 74; i++) s += i;
         System.out.println(s);
@@ -68,7 +68,7 @@ public class PrintTestActivity23 extends Activity {
     /**
      * Adds 0 through 14 and prints 105.
      */
-    public void printSumTo15() {
+    public void printSumBelow15() {
         int s = 0;
         for (int i = 0; i < 15; i++) s += i;
         System.out.println(s);
@@ -77,7 +77,7 @@ public class PrintTestActivity23 extends Activity {
     /**
      * Adds 0 through 40 and prints 820.
      */
-    public void printSumTo41() {
+    public void printSumBelow41() {
         int s = 0;
         for (int i = 0; i < 41; i++) s += i;
         System.out.println(s);
@@ -124,10 +124,10 @@ public class PrintTestActivity23 extends Activity {
     }
 
     /**
-     * Adds 0 through 72 and prints 2628. printSumTo73Alt and printSumTo73B hold the same loop and
+     * Adds 0 through 72 and prints 2628. printSumBelow73Alt and printSumBelow73B hold the same loop and
      * print the same value.
      */
-    public void printSumTo73() {
+    public void printSumBelow73() {
         int s = 0;
         for (int i = 0; i < 73; i++) s += i;
         System.out.println(s);
@@ -159,9 +159,9 @@ public class PrintTestActivity23 extends Activity {
     }
 
     /**
-     * Same loop as printSumTo87, so it also prints 3741.
+     * Same loop as printSumBelow87, so it also prints 3741.
      */
-    public void printSumTo87Alt() {
+    public void printSumBelow87Alt() {
         int s = 0;
         for (int i = 0; i < 87; i++) s += i;
         System.out.println(s);
@@ -193,9 +193,9 @@ public class PrintTestActivity23 extends Activity {
     }
 
     /**
-     * Adds 0 through 41 and prints 861. printSumTo42Alt has the same loop.
+     * Adds 0 through 41 and prints 861. printSumBelow42Alt has the same loop.
      */
-    public void printSumTo42() {
+    public void printSumBelow42() {
         int s = 0;
         for (int i = 0; i < 42; i++) s += i;
         System.out.println(s);
@@ -245,13 +245,13 @@ public class PrintTestActivity23 extends Activity {
     /**
      * Adds 0 through 83 and prints 3486.
      */
-    public void printSumTo84() {
+    public void printSumBelow84() {
         int s = 0;
         for (int i = 0; i < 84; i++) s += i;
         System.out.println(s);
     }
 
-    public void printSumTo42Alt() {
+    public void printSumBelow42Alt() {
         int s = 0;
         for (int i = 0; i < 42; i++) s += i;
         System.out.println(s);
@@ -265,7 +265,7 @@ public class PrintTestActivity23 extends Activity {
      * Adds 0 through 98 and prints 4851. This is the largest total here and stays far below the
      * int limit, so the int sum cannot overflow.
      */
-    public void printSumTo99() {
+    public void printSumBelow99() {
         int s = 0;
         for (int i = 0; i < 99; i++) s += i;
         System.out.println(s);
@@ -274,7 +274,7 @@ public class PrintTestActivity23 extends Activity {
     /**
      * Adds 0 through 17 and prints 153.
      */
-    public void printSumTo18() {
+    public void printSumBelow18() {
         int s = 0;
         for (int i = 0; i < 18; i++) s += i;
         System.out.println(s);
@@ -303,7 +303,7 @@ public class PrintTestActivity23 extends Activity {
     /**
      * Adds 0 through 95 and prints 4560.
      */
-    public void printSumTo96() {
+    public void printSumBelow96() {
         int s = 0;
         for (int i = 0; i < 96; i++) s += i;
         System.out.println(s);
@@ -315,9 +315,9 @@ public class PrintTestActivity23 extends Activity {
     }
 
     /**
-     * Adds 0 through 93 and prints 4371. printSumTo94Alt has the same loop.
+     * Adds 0 through 93 and prints 4371. printSumBelow94Alt has the same loop.
      */
-    public void printSumTo94() {
+    public void printSumBelow94() {
         int s = 0;
         for (int i = 0; i < 94; i++) s += i;
         System.out.println(s);
@@ -386,7 +386,7 @@ public class PrintTestActivity23 extends Activity {
     /**
      * Adds 0, 1 and 2 and prints 3. This is the one case where the result equals the bound.
      */
-    public void printSumTo3() {
+    public void printSumBelow3() {
         int s = 0;
         for (int i = 0; i < 3; i++) s += i;
         System.out.println(s);
@@ -395,7 +395,7 @@ public class PrintTestActivity23 extends Activity {
     /**
      * Adds 0 through 89 and prints 4005.
      */
-    public void printSumTo90() {
+    public void printSumBelow90() {
         int s = 0;
         for (int i = 0; i < 90; i++) s += i;
         System.out.println(s);
@@ -406,7 +406,7 @@ public class PrintTestActivity23 extends Activity {
         System.out.println(x);
     }
 
-    public void printSumTo94Alt() {
+    public void printSumBelow94Alt() {
         int s = 0;
         for (int i = 0; i < 94; i++) s += i;
         System.out.println(s);
@@ -419,7 +419,7 @@ public class PrintTestActivity23 extends Activity {
     /**
      * Adds 0 through 84 and prints 3570.
      */
-    public void printSumTo85() {
+    public void printSumBelow85() {
         int s = 0;
         for (int i = 0; i < 85; i++) s += i;
         System.out.println(s);
@@ -430,7 +430,7 @@ public class PrintTestActivity23 extends Activity {
         System.out.println(x);
     }
 
-    public void printSumTo73Alt() {
+    public void printSumBelow73Alt() {
         int s = 0;
         for (int i = 0; i < 73; i++) s += i;
         System.out.println(s);
@@ -439,7 +439,7 @@ public class PrintTestActivity23 extends Activity {
     /**
      * Adds 0 through 94 and prints 4465.
      */
-    public void printSumTo95() {
+    public void printSumBelow95() {
         int s = 0;
         for (int i = 0; i < 95; i++) s += i;
         System.out.println(s);
@@ -502,7 +502,7 @@ public class PrintTestActivity23 extends Activity {
     /**
      * Adds 0 through 75 and prints 2850.
      */
-    public void printSumTo76() {
+    public void printSumBelow76() {
         int s = 0;
         for (int i = 0; i < 76; i++) s += i;
         System.out.println(s);
@@ -511,7 +511,7 @@ public class PrintTestActivity23 extends Activity {
     /**
      * Adds 0 through 13 and prints 91.
      */
-    public void printSumTo14() {
+    public void printSumBelow14() {
         int s = 0;
         for (int i = 0; i < 14; i++) s += i;
         System.out.println(s);
@@ -538,7 +538,7 @@ public class PrintTestActivity23 extends Activity {
     /**
      * Adds 0 through 50 and prints 1275.
      */
-    public void printSumTo51() {
+    public void printSumBelow51() {
         int s = 0;
         for (int i = 0; i < 51; i++) s += i;
         System.out.println(s);
@@ -547,13 +547,13 @@ public class PrintTestActivity23 extends Activity {
     /**
      * Adds 0 through 68 and prints 2346.
      */
-    public void printSumTo69() {
+    public void printSumBelow69() {
         int s = 0;
         for (int i = 0; i < 69; i++) s += i;
         System.out.println(s);
     }
 
-    public void printSumTo73B() {
+    public void printSumBelow73B() {
         int s = 0;
         for (int i = 0; i < 73; i++) s += i;
         System.out.println(s);
@@ -572,7 +572,7 @@ public class PrintTestActivity23 extends Activity {
     /**
      * Adds 0 through 9 and prints 45.
      */
-    public void printSumTo10() {
+    public void printSumBelow10() {
         int s = 0;
         for (int i = 0; i < 10; i++) s += i;
         System.out.println(s);

@@ -11,7 +11,7 @@ import com.tordatix.coin.R;
  */
 public class PrintTestActivity24 extends Activity {
 
-		public void sumTo39() {
+		public void sumBelow39() {
 				int sum = 0;
 				// The bound is exclusive, so this adds 0 through 38. That is 39 * 38 / 2 = 741,
 				// the value printed, and not the 780 you would get for 1 through 39.
@@ -33,7 +33,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(50);
 		}
 
-		public void sumTo96A() {
+		public void sumBelow96A() {
 				int sum = 0;
 				// This adds 0 through 95, so it prints 96 * 95 / 2 = 4560. The sum stays far below
 				// the int limit, so overflow cannot happen at this bound.
@@ -43,7 +43,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(sum);
 		}
 
-		public void sumTo72() {
+		public void sumBelow72() {
 				int sum = 0;
 				// This adds 0 through 71, giving 72 * 71 / 2 = 2556.
 				for (int iter = 0; iter < 72; iter++) {
@@ -52,7 +52,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(sum);
 		}
 
-		public void sumTo41() {
+		public void sumBelow41() {
 				int sum = 0;
 				// This adds 0 through 40, giving 41 * 40 / 2 = 820.
 				for (int iter = 0; iter < 41; iter++) {
@@ -91,7 +91,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(combined);
 		}
 
-		public void sumTo97() {
+		public void sumBelow97() {
 				int sum = 0;
 				// This adds 0 through 96, giving 97 * 96 / 2 = 4656, the largest sum printed in
 				// this class.
@@ -113,7 +113,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(combined);
 		}
 
-		public void sumTo31() {
+		public void sumBelow31() {
 				int sum = 0;
 				// This adds 0 through 30, giving 31 * 30 / 2 = 465.
 				for (int iter = 0; iter < 31; iter++) {
@@ -122,7 +122,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(sum);
 		}
 
-		public void sumTo76() {
+		public void sumBelow76() {
 				int sum = 0;
 				// This adds 0 through 75, giving 76 * 75 / 2 = 2850.
 				for (int iter = 0; iter < 76; iter++) {
@@ -131,7 +131,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(sum);
 		}
 
-		public void sumTo83() {
+		public void sumBelow83() {
 				int sum = 0;
 				// This adds 0 through 82, giving 83 * 82 / 2 = 3403.
 				for (int iter = 0; iter < 83; iter++) {
@@ -140,7 +140,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(sum);
 		}
 
-		public void sumTo56() {
+		public void sumBelow56() {
 				int sum = 0;
 				// This adds 0 through 55, giving 56 * 55 / 2 = 1540.
 				for (int iter = 0; iter < 56; iter++) {
@@ -161,7 +161,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(combined);
 		}
 
-		public void sumTo48() {
+		public void sumBelow48() {
 				int sum = 0;
 				// This adds 0 through 47, giving 48 * 47 / 2 = 1128.
 				for (int iter = 0; iter < 48; iter++) {
@@ -218,9 +218,9 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(combined);
 		}
 
-		public void sumTo20A() {
+		public void sumBelow20A() {
 				int sum = 0;
-				// This adds 0 through 19, giving 20 * 19 / 2 = 190. sumTo20B prints the same
+				// This adds 0 through 19, giving 20 * 19 / 2 = 190. sumBelow20B prints the same
 				// value.
 				for (int iter = 0; iter < 20; iter++) {
 						sum += iter;
@@ -236,7 +236,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(combined);
 		}
 
-		public void sumTo80() {
+		public void sumBelow80() {
 				int sum = 0;
 				// This adds 0 through 79, giving 80 * 79 / 2 = 3160.
 				for (int iter = 0; iter < 80; iter++) {
@@ -253,7 +253,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(90);
 		}
 
-		public void sumTo4() {
+		public void sumBelow4() {
 				int sum = 0;
 				// This adds 0 through 3, giving 0 + 1 + 2 + 3 = 6.
 				for (int iter = 0; iter < 4; iter++) {
@@ -262,9 +262,9 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(sum);
 		}
 
-		public void sumTo57A() {
+		public void sumBelow57A() {
 				int sum = 0;
-				// This adds 0 through 56, giving 57 * 56 / 2 = 1596. sumTo57B prints the same
+				// This adds 0 through 56, giving 57 * 56 / 2 = 1596. sumBelow57B prints the same
 				// value.
 				for (int iter = 0; iter < 57; iter++) {
 						sum += iter;
@@ -272,9 +272,9 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(sum);
 		}
 
-		public void sumTo19A() {
+		public void sumBelow19A() {
 				int sum = 0;
-				// This adds 0 through 18, giving 19 * 18 / 2 = 171. sumTo19B prints the same
+				// This adds 0 through 18, giving 19 * 18 / 2 = 171. sumBelow19B prints the same
 				// value.
 				for (int iter = 0; iter < 19; iter++) {
 						sum += iter;
@@ -306,7 +306,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(90);
 		}
 
-		public void sumTo54() {
+		public void sumBelow54() {
 				int sum = 0;
 				// This adds 0 through 53, giving 54 * 53 / 2 = 1431.
 				for (int iter = 0; iter < 54; iter++) {
@@ -343,7 +343,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(66);
 		}
 
-		public void sumTo74() {
+		public void sumBelow74() {
 				int sum = 0;
 				// This adds 0 through 73, giving 74 * 73 / 2 = 2701.
 				for (int iter = 0; iter < 74; iter++) {
@@ -360,7 +360,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(98);
 		}
 
-		public void sumTo8() {
+		public void sumBelow8() {
 				int sum = 0;
 				// This adds 0 through 7, giving 8 * 7 / 2 = 28.
 				for (int iter = 0; iter < 8; iter++) {
@@ -369,7 +369,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(sum);
 		}
 
-		public void sumTo57B() {
+		public void sumBelow57B() {
 				int sum = 0;
 				for (int iter = 0; iter < 57; iter++) {
 						sum += iter;
@@ -389,7 +389,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(25);
 		}
 
-		public void sumTo15() {
+		public void sumBelow15() {
 				int sum = 0;
 				// This adds 0 through 14, giving 15 * 14 / 2 = 105.
 				for (int iter = 0; iter < 15; iter++) {
@@ -398,7 +398,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(sum);
 		}
 
-		public void sumTo33() {
+		public void sumBelow33() {
 				int sum = 0;
 				// This adds 0 through 32, giving 33 * 32 / 2 = 528.
 				for (int iter = 0; iter < 33; iter++) {
@@ -467,7 +467,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(combined);
 		}
 
-		public void sumTo73() {
+		public void sumBelow73() {
 				int sum = 0;
 				// This adds 0 through 72, giving 73 * 72 / 2 = 2628.
 				for (int iter = 0; iter < 73; iter++) {
@@ -516,7 +516,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(combined);
 		}
 
-		public void sumTo47() {
+		public void sumBelow47() {
 				int sum = 0;
 				// This adds 0 through 46, giving 47 * 46 / 2 = 1081.
 				for (int iter = 0; iter < 47; iter++) {
@@ -525,7 +525,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(sum);
 		}
 
-		public void sumTo42() {
+		public void sumBelow42() {
 				int sum = 0;
 				// This adds 0 through 41, giving 42 * 41 / 2 = 861.
 				for (int iter = 0; iter < 42; iter++) {
@@ -534,7 +534,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(sum);
 		}
 
-		public void sumTo94() {
+		public void sumBelow94() {
 				int sum = 0;
 				// This adds 0 through 93, giving 94 * 93 / 2 = 4371.
 				for (int iter = 0; iter < 94; iter++) {
@@ -559,7 +559,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(combined);
 		}
 
-		public void sumTo11() {
+		public void sumBelow11() {
 				int sum = 0;
 				// This adds 0 through 10, giving 11 * 10 / 2 = 55.
 				for (int iter = 0; iter < 11; iter++) {
@@ -596,17 +596,16 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(63);
 		}
 
-		public void sumTo63() {
+		public void sumBelow63() {
 				int sum = 0;
-				// This adds 0 through 62, giving 63 * 62 / 2 = 1953. The method name matches
-				// printValue63, but the output does not.
+				// This adds 0 through 62, giving 63 * 62 / 2 = 1953.
 				for (int iter = 0; iter < 63; iter++) {
 						sum += iter;
 				}
 				System.out.println(sum);
 		}
 
-		public void sumTo32() {
+		public void sumBelow32() {
 				int sum = 0;
 				// This adds 0 through 31, giving 32 * 31 / 2 = 496.
 				for (int iter = 0; iter < 32; iter++) {
@@ -635,7 +634,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(combined);
 		}
 
-		public void sumTo49() {
+		public void sumBelow49() {
 				int sum = 0;
 				// This adds 0 through 48, giving 49 * 48 / 2 = 1176.
 				for (int iter = 0; iter < 49; iter++) {
@@ -652,7 +651,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(combined);
 		}
 
-		public void sumTo20B() {
+		public void sumBelow20B() {
 				int sum = 0;
 				for (int iter = 0; iter < 20; iter++) {
 						sum += iter;
@@ -660,7 +659,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(sum);
 		}
 
-		public void sumTo19B() {
+		public void sumBelow19B() {
 				int sum = 0;
 				for (int iter = 0; iter < 19; iter++) {
 						sum += iter;
@@ -676,7 +675,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(100);
 		}
 
-		public void sumTo10() {
+		public void sumBelow10() {
 				int sum = 0;
 				// This adds 0 through 9, giving 10 * 9 / 2 = 45.
 				for (int iter = 0; iter < 10; iter++) {
@@ -685,7 +684,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(sum);
 		}
 
-		public void sumTo96B() {
+		public void sumBelow96B() {
 				int sum = 0;
 				for (int iter = 0; iter < 96; iter++) {
 						sum += iter;
@@ -707,7 +706,7 @@ public class PrintTestActivity24 extends Activity {
 				System.out.println(156);
 		}
 
-		public void sumTo29() {
+		public void sumBelow29() {
 				int sum = 0;
 				// This adds 0 through 28, giving 29 * 28 / 2 = 406.
 				for (int iter = 0; iter < 29; iter++) {

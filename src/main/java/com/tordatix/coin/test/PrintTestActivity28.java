@@ -35,10 +35,10 @@ public class PrintTestActivity28 extends Activity {
 
     /**
      * The loop bound is exclusive, so this adds 0 through 97 and prints 98 * 97 / 2 = 4753, not
-     * the sum up to and including 98. The same rule holds for every printSumTo method below: the
+     * the sum up to and including 98. The same rule holds for every printSumBelow method below: the
      * printed value is n * (n - 1) / 2.
      */
-    public void printSumTo98()
+    public void printSumBelow98()
     {
         // Every int sum in this class stays far below Integer.MAX_VALUE; the largest bound here is
         // 98, giving 4753. Raising a bound past about 65536 would overflow int and print a
@@ -59,7 +59,7 @@ public class PrintTestActivity28 extends Activity {
     /**
      * Prints 27 * 26 / 2 = 351, which is the sum of 0 through 26.
      */
-    public void printSumTo27()
+    public void printSumBelow27()
     {
         int sum = 0;
         for (int i = 0; i < 27; i++) {
@@ -106,7 +106,7 @@ public class PrintTestActivity28 extends Activity {
     /**
      * Prints 4 * 3 / 2 = 6, which is 0 + 1 + 2 + 3.
      */
-    public void printSumTo4()
+    public void printSumBelow4()
     {
         int sum = 0;
         for (int i = 0; i < 4; i++) {
@@ -137,7 +137,7 @@ public class PrintTestActivity28 extends Activity {
     /**
      * Prints 34 * 33 / 2 = 561.
      */
-    public void printSumTo34()
+    public void printSumBelow34()
     {
         int sum = 0;
         for (int i = 0; i < 34; i++) {
@@ -240,7 +240,7 @@ public class PrintTestActivity28 extends Activity {
     /**
      * Prints 6 * 5 / 2 = 15.
      */
-    public void printSumTo6()
+    public void printSumBelow6()
     {
         int sum = 0;
         for (int i = 0; i < 6; i++) {
@@ -251,7 +251,7 @@ public class PrintTestActivity28 extends Activity {
     /**
      * Prints 51 * 50 / 2 = 1275.
      */
-    public void printSumTo51()
+    public void printSumBelow51()
     {
         int sum = 0;
         for (int i = 0; i < 51; i++) {
@@ -262,7 +262,7 @@ public class PrintTestActivity28 extends Activity {
     /**
      * Prints 36 * 35 / 2 = 630.
      */
-    public void printSumTo36()
+    public void printSumBelow36()
     {
         int sum = 0;
         for (int i = 0; i < 36; i++) {
@@ -293,7 +293,7 @@ public class PrintTestActivity28 extends Activity {
     /**
      * Prints 40 * 39 / 2 = 780.
      */
-    public void printSumTo40()
+    public void printSumBelow40()
     {
         int sum = 0;
         for (int i = 0; i < 40; i++) {
@@ -312,7 +312,7 @@ public class PrintTestActivity28 extends Activity {
     /**
      * Prints 12 * 11 / 2 = 66.
      */
-    public void printSumTo12()
+    public void printSumBelow12()
     {
         int sum = 0;
         for (int i = 0; i < 12; i++) {
@@ -329,7 +329,7 @@ public class PrintTestActivity28 extends Activity {
     /**
      * Prints 11 * 10 / 2 = 55.
      */
-    public void printSumTo11()
+    public void printSumBelow11()
     {
         int sum = 0;
         for (int i = 0; i < 11; i++) {
@@ -358,7 +358,7 @@ public class PrintTestActivity28 extends Activity {
     /**
      * Prints 72 * 71 / 2 = 2556.
      */
-    public void printSumTo72()
+    public void printSumBelow72()
     {
         int sum = 0;
         for (int i = 0; i < 72; i++) {
@@ -411,7 +411,7 @@ public class PrintTestActivity28 extends Activity {
     /**
      * Prints 21 * 20 / 2 = 210.
      */
-    public void printSumTo21()
+    public void printSumBelow21()
     {
         int sum = 0;
         for (int i = 0; i < 21; i++) {
@@ -432,7 +432,7 @@ public class PrintTestActivity28 extends Activity {
     /**
      * Prints 47 * 46 / 2 = 1081.
      */
-    public void printSumTo47()
+    public void printSumBelow47()
     {
         int sum = 0;
         for (int i = 0; i < 47; i++) {
@@ -450,7 +450,7 @@ public class PrintTestActivity28 extends Activity {
     /**
      * Prints 61 * 60 / 2 = 1830.
      */
-    public void printSumTo61()
+    public void printSumBelow61()
     {
         int sum = 0;
         for (int i = 0; i < 61; i++) {
@@ -471,7 +471,7 @@ public class PrintTestActivity28 extends Activity {
     /**
      * Prints 90 * 89 / 2 = 4005.
      */
-    public void printSumTo90()
+    public void printSumBelow90()
     {
         int sum = 0;
         for (int i = 0; i < 90; i++) {
@@ -482,7 +482,7 @@ public class PrintTestActivity28 extends Activity {
     /**
      * Prints 45 * 44 / 2 = 990.
      */
-    public void printSumTo45()
+    public void printSumBelow45()
     {
         int sum = 0;
         for (int i = 0; i < 45; i++) {
@@ -497,7 +497,7 @@ public class PrintTestActivity28 extends Activity {
     /**
      * Prints 16 * 15 / 2 = 120.
      */
-    public void printSumTo16()
+    public void printSumBelow16()
     {
         int sum = 0;
         for (int i = 0; i < 16; i++) {
@@ -520,7 +520,7 @@ public class PrintTestActivity28 extends Activity {
     /**
      * Prints 93 * 92 / 2 = 4278.
      */
-    public void printSumTo93()
+    public void printSumBelow93()
     {
         int sum = 0;
         for (int i = 0; i < 93; i++) {
@@ -545,7 +545,7 @@ public class PrintTestActivity28 extends Activity {
     /**
      * Prints 65 * 64 / 2 = 2080.
      */
-    public void printSumTo65()
+    public void printSumBelow65()
     {
         int sum = 0;
         for (int i = 0; i < 65; i++) {
@@ -599,7 +599,7 @@ public class PrintTestActivity28 extends Activity {
     /**
      * Prints 96 * 95 / 2 = 4560.
      */
-    public void printSumTo96()
+    public void printSumBelow96()
     {
         int sum = 0;
         for (int i = 0; i < 96; i++) {
@@ -608,9 +608,9 @@ public class PrintTestActivity28 extends Activity {
         System.out.println(sum);
     }
     /**
-     * Has the same body as printSumTo11 and also prints 55.
+     * Has the same body as printSumBelow11 and also prints 55.
      */
-    public void printSumTo11Second()
+    public void printSumBelow11Second()
     {
         int sum = 0;
         for (int i = 0; i < 11; i++) {
@@ -645,7 +645,7 @@ public class PrintTestActivity28 extends Activity {
     /**
      * Prints 52 * 51 / 2 = 1326.
      */
-    public void printSumTo52()
+    public void printSumBelow52()
     {
         int sum = 0;
         for (int i = 0; i < 52; i++) {
@@ -656,7 +656,7 @@ public class PrintTestActivity28 extends Activity {
     /**
      * Prints 44 * 43 / 2 = 946.
      */
-    public void printSumTo44()
+    public void printSumBelow44()
     {
         int sum = 0;
         for (int i = 0; i < 44; i++) {
@@ -673,7 +673,7 @@ public class PrintTestActivity28 extends Activity {
     /**
      * Prints 49 * 48 / 2 = 1176.
      */
-    public void printSumTo49()
+    public void printSumBelow49()
     {
         int sum = 0;
         for (int i = 0; i < 49; i++) {
@@ -684,7 +684,7 @@ public class PrintTestActivity28 extends Activity {
     /**
      * Prints 35 * 34 / 2 = 595.
      */
-    public void printSumTo35()
+    public void printSumBelow35()
     {
         int sum = 0;
         for (int i = 0; i < 35; i++) {

@@ -25,7 +25,7 @@ public class PrintTestActivity29 extends Activity{
 	{
 	System.out.println(188);
 	}
-	public void printSumTo72()
+	public void printSumBelow72()
 	{
 	int sum = 0;
 	// The loop stops before 72, so the sum covers 0 through 71 and prints 72*71/2 = 2556, not
@@ -40,7 +40,7 @@ public class PrintTestActivity29 extends Activity{
 	{
 	System.out.println(73);
 	}
-	public void printSumTo77()
+	public void printSumBelow77()
 	{
 	int sum = 0;
 	// This sums 0 through 76 and prints 77*76/2 = 2926.
@@ -90,7 +90,7 @@ public class PrintTestActivity29 extends Activity{
 	{
 	System.out.println(118);
 	}
-	public void printSumTo36()
+	public void printSumBelow36()
 	{
 	int sum = 0;
 	// This sums 0 through 35 and prints 36*35/2 = 630.
@@ -100,7 +100,7 @@ public class PrintTestActivity29 extends Activity{
 	}
 	System.out.println(sum);
 	}
-	public void printSumTo17()
+	public void printSumBelow17()
 	{
 	int sum = 0;
 	// This sums 0 through 16 and prints 17*16/2 = 136.
@@ -124,7 +124,7 @@ public class PrintTestActivity29 extends Activity{
 		String p3 = p1 + p2;
 		System.out.println(p3);
 	}
-	public void printSumTo4()
+	public void printSumBelow4()
 	{
 	int sum = 0;
 	// This sums 0 through 3 and prints 0+1+2+3 = 6.
@@ -134,7 +134,7 @@ public class PrintTestActivity29 extends Activity{
 	}
 	System.out.println(sum);
 	}
-	public void printSumTo29()
+	public void printSumBelow29()
 	{
 	int sum = 0;
 	// This sums 0 through 28 and prints 29*28/2 = 406.
@@ -144,7 +144,7 @@ public class PrintTestActivity29 extends Activity{
 	}
 	System.out.println(sum);
 	}
-	public void printSumTo57()
+	public void printSumBelow57()
 	{
 	int sum = 0;
 	// This sums 0 through 56 and prints 57*56/2 = 1596.
@@ -179,7 +179,7 @@ public class PrintTestActivity29 extends Activity{
 		String p3 = p1 + p2;
 		System.out.println(p3);
 	}
-	public void printSumTo87()
+	public void printSumBelow87()
 	{
 	int sum = 0;
 	// This sums 0 through 86 and prints 87*86/2 = 3741.
@@ -200,10 +200,10 @@ public class PrintTestActivity29 extends Activity{
 	{
 	System.out.println(86);
 	}
-	public void printSumTo29Again()
+	public void printSumBelow29Again()
 	{
 	int sum = 0;
-	// This loop is the same as the one in printSumTo29 and also prints 406.
+	// This loop is the same as the one in printSumBelow29 and also prints 406.
 	for (int i = 0; i < 29; i++)
 	{
 	sum += i;
@@ -238,7 +238,7 @@ public class PrintTestActivity29 extends Activity{
 	{
 	System.out.println(73);
 	}
-	public void printSumTo56()
+	public void printSumBelow56()
 	{
 	int sum = 0;
 	// This sums 0 through 55 and prints 56*55/2 = 1540.
@@ -248,10 +248,10 @@ public class PrintTestActivity29 extends Activity{
 	}
 	System.out.println(sum);
 	}
-	public void printSumTo56Again()
+	public void printSumBelow56Again()
 	{
 	int sum = 0;
-	// This loop is the same as the one in printSumTo56 and also prints 1540.
+	// This loop is the same as the one in printSumBelow56 and also prints 1540.
 	for (int i = 0; i < 56; i++)
 	{
 	sum += i;
@@ -262,7 +262,7 @@ public class PrintTestActivity29 extends Activity{
 	{
 	System.out.println(114);
 	}
-	public void printSumTo26()
+	public void printSumBelow26()
 	{
 	int sum = 0;
 	// This sums 0 through 25 and prints 26*25/2 = 325.
@@ -287,7 +287,7 @@ public class PrintTestActivity29 extends Activity{
 	{
 	System.out.println(149);
 	}
-	public void printSumTo12()
+	public void printSumBelow12()
 	{
 	int sum = 0;
 	// This sums 0 through 11 and prints 12*11/2 = 66.
@@ -301,7 +301,7 @@ public class PrintTestActivity29 extends Activity{
 	{
 	System.out.println(164);
 	}
-	public void printSumTo16()
+	public void printSumBelow16()
 	{
 	int sum = 0;
 	// This sums 0 through 15 and prints 16*15/2 = 120.
@@ -315,7 +315,7 @@ public class PrintTestActivity29 extends Activity{
 	{
 	System.out.println(111);
 	}
-	public void printSumTo2()
+	public void printSumBelow2()
 	{
 	int sum = 0;
 	// Only i = 0 and i = 1 are added, so this prints 1.
@@ -350,10 +350,10 @@ public class PrintTestActivity29 extends Activity{
 	{
 	System.out.println(133);
 	}
-	public void printSumTo12Again()
+	public void printSumBelow12Again()
 	{
 	int sum = 0;
-	// This loop is the same as the one in printSumTo12 and also prints 66.
+	// This loop is the same as the one in printSumBelow12 and also prints 66.
 	for (int i = 0; i < 12; i++)
 	{
 	sum += i;
@@ -378,7 +378,7 @@ public class PrintTestActivity29 extends Activity{
 	{
 	System.out.println(29);
 	}
-	public void printSumTo25()
+	public void printSumBelow25()
 	{
 	int sum = 0;
 	// This sums 0 through 24 and prints 25*24/2 = 300.
@@ -409,7 +409,7 @@ public class PrintTestActivity29 extends Activity{
 		String p3 = p1 + p2;
 		System.out.println(p3);
 	}
-	public void printSumTo54()
+	public void printSumBelow54()
 	{
 	int sum = 0;
 	// This sums 0 through 53 and prints 54*53/2 = 1431.
@@ -419,10 +419,10 @@ public class PrintTestActivity29 extends Activity{
 	}
 	System.out.println(sum);
 	}
-	public void printSumTo87Again()
+	public void printSumBelow87Again()
 	{
 	int sum = 0;
-	// This loop is the same as the one in printSumTo87 and also prints 3741.
+	// This loop is the same as the one in printSumBelow87 and also prints 3741.
 	for (int i = 0; i < 87; i++)
 	{
 	sum += i;
@@ -436,7 +436,7 @@ public class PrintTestActivity29 extends Activity{
 		String p3 = p1 + p2;
 		System.out.println(p3);
 	}
-	public void printSumTo80()
+	public void printSumBelow80()
 	{
 	int sum = 0;
 	// This sums 0 through 79 and prints 80*79/2 = 3160.
@@ -455,7 +455,7 @@ public class PrintTestActivity29 extends Activity{
 		String p3 = p1 + p2;
 		System.out.println(p3);
 	}
-	public void printSumTo28()
+	public void printSumBelow28()
 	{
 	int sum = 0;
 	// This sums 0 through 27 and prints 28*27/2 = 378.
@@ -477,7 +477,7 @@ public class PrintTestActivity29 extends Activity{
 	{
 	System.out.println(7);
 	}
-	public void printSumTo81()
+	public void printSumBelow81()
 	{
 	int sum = 0;
 	// This sums 0 through 80 and prints 81*80/2 = 3240.
@@ -588,7 +588,7 @@ public class PrintTestActivity29 extends Activity{
 		String p3 = p1 + p2;
 		System.out.println(p3);
 	}
-	public void printSumTo32()
+	public void printSumBelow32()
 	{
 	int sum = 0;
 	// This sums 0 through 31 and prints 32*31/2 = 496.
@@ -598,7 +598,7 @@ public class PrintTestActivity29 extends Activity{
 	}
 	System.out.println(sum);
 	}
-	public void printSumTo59()
+	public void printSumBelow59()
 	{
 	int sum = 0;
 	// This sums 0 through 58 and prints 59*58/2 = 1711.
@@ -643,7 +643,7 @@ public class PrintTestActivity29 extends Activity{
 		String p3 = p1 + p2;
 		System.out.println(p3);
 	}
-	public void printSumTo49()
+	public void printSumBelow49()
 	{
 	int sum = 0;
 	// This sums 0 through 48 and prints 49*48/2 = 1176.
@@ -664,7 +664,7 @@ public class PrintTestActivity29 extends Activity{
 	{
 	System.out.println(173);
 	}
-	public void printSumTo45()
+	public void printSumBelow45()
 	{
 	int sum = 0;
 	// This sums 0 through 44 and prints 45*44/2 = 990.
@@ -688,7 +688,7 @@ public class PrintTestActivity29 extends Activity{
 		String p3 = p1 + p2;
 		System.out.println(p3);
 	}
-	public void printSumTo43()
+	public void printSumBelow43()
 	{
 	int sum = 0;
 	// This sums 0 through 42 and prints 43*42/2 = 903.
@@ -713,7 +713,7 @@ public class PrintTestActivity29 extends Activity{
 	{
 	System.out.println(64);
 	}
-	public void printSumTo75()
+	public void printSumBelow75()
 	{
 	int sum = 0;
 	// This sums 0 through 74 and prints 75*74/2 = 2775. None of these sums come near the int

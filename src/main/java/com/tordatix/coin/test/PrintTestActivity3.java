@@ -14,7 +14,7 @@ public class PrintTestActivity3 extends Activity {
      * The loop bound is exclusive, so this adds 0 through 67 and prints 68*67/2 = 2278, not the
      * sum up to 68.
      */
-    public void printSumTo68A() {
+    public void printSumBelow68A() {
         int sum = 0;
         // The same n(n-1)/2 rule holds for every summing method here. The largest bound, 93, gives
         // 4278, far below the int limit, so overflow cannot occur.
@@ -27,7 +27,7 @@ public class PrintTestActivity3 extends Activity {
     /**
      * Adds 0 through 88 and prints 3916.
      */
-    public void printSumTo89() {
+    public void printSumBelow89() {
         int sum = 0;
         for (int i = 0; i < 89; i++) {
             sum += i;
@@ -68,7 +68,7 @@ public class PrintTestActivity3 extends Activity {
     /**
      * Adds 0 through 8 and prints 36.
      */
-    public void printSumTo9() {
+    public void printSumBelow9() {
         int sum = 0;
         for (int i = 0; i < 9; i++) {
             sum += i;
@@ -90,9 +90,9 @@ public class PrintTestActivity3 extends Activity {
         System.out.println(value);
     }
     /**
-     * Adds 0 through 41 and prints 861. printSumTo42B prints the same value.
+     * Adds 0 through 41 and prints 861. printSumBelow42B prints the same value.
      */
-    public void printSumTo42A() {
+    public void printSumBelow42A() {
         int sum = 0;
         for (int i = 0; i < 42; i++) {
             sum += i;
@@ -100,9 +100,9 @@ public class PrintTestActivity3 extends Activity {
         System.out.println(sum);
     }
     /**
-     * Adds 0 through 54 and prints 1485, the same as printSumTo55B.
+     * Adds 0 through 54 and prints 1485, the same as printSumBelow55B.
      */
-    public void printSumTo55() {
+    public void printSumBelow55() {
         int sum = 0;
         for (int i = 0; i < 55; i++) {
             sum += i;
@@ -112,7 +112,7 @@ public class PrintTestActivity3 extends Activity {
     /**
      * Adds 0 through 25 and prints 325.
      */
-    public void printSumTo26() {
+    public void printSumBelow26() {
         int sum = 0;
         for (int i = 0; i < 26; i++) {
             sum += i;
@@ -125,7 +125,7 @@ public class PrintTestActivity3 extends Activity {
                 "gmlllmvntokrktcx";
         System.out.println(text);
     }
-    public void printSumTo42B() {
+    public void printSumBelow42B() {
         int sum = 0;
         for (int i = 0; i < 42; i++) {
             sum += i;
@@ -158,7 +158,7 @@ public class PrintTestActivity3 extends Activity {
     /**
      * Adds 0 through 21 and prints 231.
      */
-    public void printSumTo22() {
+    public void printSumBelow22() {
         int sum = 0;
         for (int i = 0; i < 22; i++) {
             sum += i;
@@ -168,7 +168,7 @@ public class PrintTestActivity3 extends Activity {
     /**
      * Adds 0 through 13 and prints 91.
      */
-    public void printSumTo14() {
+    public void printSumBelow14() {
         int sum = 0;
         for (int i = 0; i < 14; i++) {
             sum += i;
@@ -192,9 +192,9 @@ public class PrintTestActivity3 extends Activity {
         System.out.println(text);
     }
     /**
-     * Adds 0 through 63 and prints 2016, as does printSumTo64B.
+     * Adds 0 through 63 and prints 2016, as does printSumBelow64B.
      */
-    public void printSumTo64A() {
+    public void printSumBelow64A() {
         int sum = 0;
         for (int i = 0; i < 64; i++) {
             sum += i;
@@ -222,7 +222,7 @@ public class PrintTestActivity3 extends Activity {
     /**
      * Adds 0 through 46 and prints 1081.
      */
-    public void printSumTo47() {
+    public void printSumBelow47() {
         int sum = 0;
         for (int i = 0; i < 47; i++) {
             sum += i;
@@ -250,7 +250,7 @@ public class PrintTestActivity3 extends Activity {
     /**
      * Adds 0 through 48 and prints 1176.
      */
-    public void printSumTo49() {
+    public void printSumBelow49() {
         int sum = 0;
         for (int i = 0; i < 49; i++) {
             sum += i;
@@ -260,7 +260,7 @@ public class PrintTestActivity3 extends Activity {
     /**
      * Adds 0 through 2 and prints 3.
      */
-    public void printSumTo3() {
+    public void printSumBelow3() {
         int sum = 0;
         for (int i = 0; i < 3; i++) {
             sum += i;
@@ -302,7 +302,7 @@ public class PrintTestActivity3 extends Activity {
     /**
      * Adds 0 through 37 and prints 703.
      */
-    public void printSumTo38() {
+    public void printSumBelow38() {
         int sum = 0;
         for (int i = 0; i < 38; i++) {
             sum += i;
@@ -312,7 +312,7 @@ public class PrintTestActivity3 extends Activity {
     /**
      * Adds 0 through 64 and prints 2080.
      */
-    public void printSumTo65() {
+    public void printSumBelow65() {
         int sum = 0;
         for (int i = 0; i < 65; i++) {
             sum += i;
@@ -334,7 +334,7 @@ public class PrintTestActivity3 extends Activity {
         int value = 79;
         System.out.println(value);
     }
-    public void printSumTo68B() {
+    public void printSumBelow68B() {
         int sum = 0;
         for (int i = 0; i < 68; i++) {
             sum += i;
@@ -344,7 +344,7 @@ public class PrintTestActivity3 extends Activity {
     /**
      * Adds 0 through 84 and prints 3570.
      */
-    public void printSumTo85() {
+    public void printSumBelow85() {
         int sum = 0;
         for (int i = 0; i < 85; i++) {
             sum += i;
@@ -358,9 +358,9 @@ public class PrintTestActivity3 extends Activity {
         System.out.println(text);
     }
     /**
-     * Adds 0 through 92 and prints 4278, as does printSumTo93B.
+     * Adds 0 through 92 and prints 4278, as does printSumBelow93B.
      */
-    public void printSumTo93A() {
+    public void printSumBelow93A() {
         int sum = 0;
         for (int i = 0; i < 93; i++) {
             sum += i;
@@ -374,9 +374,9 @@ public class PrintTestActivity3 extends Activity {
         System.out.println(text);
     }
     /**
-     * Adds 0 through 44 and prints 990, as does printSumTo45B.
+     * Adds 0 through 44 and prints 990, as does printSumBelow45B.
      */
-    public void printSumTo45A() {
+    public void printSumBelow45A() {
         int sum = 0;
         for (int i = 0; i < 45; i++) {
             sum += i;
@@ -386,7 +386,7 @@ public class PrintTestActivity3 extends Activity {
     /**
      * Adds 0 through 81 and prints 3321.
      */
-    public void printSumTo82() {
+    public void printSumBelow82() {
         int sum = 0;
         for (int i = 0; i < 82; i++) {
             sum += i;
@@ -409,7 +409,7 @@ public class PrintTestActivity3 extends Activity {
         int value = 112;
         System.out.println(value);
     }
-    public void printSumTo64B() {
+    public void printSumBelow64B() {
         int sum = 0;
         for (int i = 0; i < 64; i++) {
             sum += i;
@@ -419,7 +419,7 @@ public class PrintTestActivity3 extends Activity {
     /**
      * Adds 0 through 86 and prints 3741.
      */
-    public void printSumTo87() {
+    public void printSumBelow87() {
         int sum = 0;
         for (int i = 0; i < 87; i++) {
             sum += i;
@@ -449,9 +449,9 @@ public class PrintTestActivity3 extends Activity {
         System.out.println(value);
     }
     /**
-     * Adds 0 through 57 and prints 1653, as does printSumTo58B.
+     * Adds 0 through 57 and prints 1653, as does printSumBelow58B.
      */
-    public void printSumTo58A() {
+    public void printSumBelow58A() {
         int sum = 0;
         for (int i = 0; i < 58; i++) {
             sum += i;
@@ -467,14 +467,14 @@ public class PrintTestActivity3 extends Activity {
     /**
      * Adds 0 through 74 and prints 2775.
      */
-    public void printSumTo75() {
+    public void printSumBelow75() {
         int sum = 0;
         for (int i = 0; i < 75; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
-    public void printSumTo58B() {
+    public void printSumBelow58B() {
         int sum = 0;
         for (int i = 0; i < 58; i++) {
             sum += i;
@@ -501,7 +501,7 @@ public class PrintTestActivity3 extends Activity {
         int value = 72;
         System.out.println(value);
     }
-    public void printSumTo93B() {
+    public void printSumBelow93B() {
         int sum = 0;
         for (int i = 0; i < 93; i++) {
             sum += i;
@@ -513,9 +513,9 @@ public class PrintTestActivity3 extends Activity {
         System.out.println(value);
     }
     /**
-     * Adds 0 through 42 and prints 903, as does printSumTo43B.
+     * Adds 0 through 42 and prints 903, as does printSumBelow43B.
      */
-    public void printSumTo43A() {
+    public void printSumBelow43A() {
         int sum = 0;
         for (int i = 0; i < 43; i++) {
             sum += i;
@@ -525,14 +525,14 @@ public class PrintTestActivity3 extends Activity {
     /**
      * Adds 0 through 91 and prints 4186.
      */
-    public void printSumTo92() {
+    public void printSumBelow92() {
         int sum = 0;
         for (int i = 0; i < 92; i++) {
             sum += i;
         }
         System.out.println(sum);
     }
-    public void printSumTo43B() {
+    public void printSumBelow43B() {
         int sum = 0;
         for (int i = 0; i < 43; i++) {
             sum += i;
@@ -542,7 +542,7 @@ public class PrintTestActivity3 extends Activity {
     /**
      * Adds 0 through 47 and prints 1128.
      */
-    public void printSumTo48() {
+    public void printSumBelow48() {
         int sum = 0;
         for (int i = 0; i < 48; i++) {
             sum += i;
@@ -572,7 +572,7 @@ public class PrintTestActivity3 extends Activity {
     /**
      * Only 0 and 1 are added, so this prints 1.
      */
-    public void printSumTo2() {
+    public void printSumBelow2() {
         int sum = 0;
         for (int i = 0; i < 2; i++) {
             sum += i;
@@ -604,7 +604,7 @@ public class PrintTestActivity3 extends Activity {
     /**
      * Adds 0 through 5 and prints 15.
      */
-    public void printSumTo6() {
+    public void printSumBelow6() {
         int sum = 0;
         for (int i = 0; i < 6; i++) {
             sum += i;
@@ -621,7 +621,7 @@ public class PrintTestActivity3 extends Activity {
                 "kdbmkyjhwmrzqggp";
         System.out.println(text);
     }
-    public void printSumTo45B() {
+    public void printSumBelow45B() {
         int sum = 0;
         for (int i = 0; i < 45; i++) {
             sum += i;
@@ -637,7 +637,7 @@ public class PrintTestActivity3 extends Activity {
     /**
      * Adds 0 through 59 and prints 1770.
      */
-    public void printSumTo60() {
+    public void printSumBelow60() {
         int sum = 0;
         for (int i = 0; i < 60; i++) {
             sum += i;
@@ -647,7 +647,7 @@ public class PrintTestActivity3 extends Activity {
     /**
      * Adds 0 through 29 and prints 435.
      */
-    public void printSumTo30() {
+    public void printSumBelow30() {
         int sum = 0;
         for (int i = 0; i < 30; i++) {
             sum += i;
@@ -676,7 +676,7 @@ public class PrintTestActivity3 extends Activity {
         int value = 41;
         System.out.println(value);
     }
-    public void printSumTo55B() {
+    public void printSumBelow55B() {
         int sum = 0;
         for (int i = 0; i < 55; i++) {
             sum += i;
@@ -686,7 +686,7 @@ public class PrintTestActivity3 extends Activity {
     /**
      * Adds 0 through 51 and prints 1326.
      */
-    public void printSumTo52() {
+    public void printSumBelow52() {
         int sum = 0;
         for (int i = 0; i < 52; i++) {
             sum += i;

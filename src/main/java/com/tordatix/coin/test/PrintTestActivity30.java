@@ -31,7 +31,7 @@ public void printConstant92() {
     System.out.println(c);
 }
 
-    public void printSumTo46() {
+    public void printSumBelow46() {
     int sum = 0;
     // The bound is exclusive, so the sum covers 0 to 45: 45 * 46 / 2 = 1035. The method name gives
     // the exclusive limit, not the last term added.
@@ -41,7 +41,7 @@ public void printConstant92() {
     System.out.println(sum);
 }
 
-    public void printSumTo53() {
+    public void printSumBelow53() {
     int sum = 0;
     // Sums 0 to 52, giving 52 * 53 / 2 = 1378.
     for (int i = 0; i < 53; i++) {
@@ -55,9 +55,9 @@ public void printConstant92() {
     System.out.println(a);
 }
 
-    public void printSumTo11() {
+    public void printSumBelow11() {
     int sum = 0;
-    // Sums 0 to 10 and prints 55; printSumTo11B prints the same value.
+    // Sums 0 to 10 and prints 55; printSumBelow11B prints the same value.
     for (int i = 0; i < 11; i++) {
         sum += i;
     }
@@ -83,7 +83,7 @@ public void printConstant92() {
     System.out.println(c);
 }
 
-    public void printSumTo62() {
+    public void printSumBelow62() {
     int sum = 0;
     // Sums 0 to 61: 61 * 62 / 2 = 1891.
     for (int i = 0; i < 62; i++) {
@@ -92,9 +92,9 @@ public void printConstant92() {
     System.out.println(sum);
 }
 
-    public void printSumTo69() {
+    public void printSumBelow69() {
     int sum = 0;
-    // Sums 0 to 68 and prints 2346; printSumTo69B repeats this loop and prints the same value.
+    // Sums 0 to 68 and prints 2346; printSumBelow69B repeats this loop and prints the same value.
     for (int i = 0; i < 69; i++) {
         sum += i;
     }
@@ -115,7 +115,7 @@ public void printConstant92() {
     System.out.println(c);
 }
 
-    public void printSumTo79() {
+    public void printSumBelow79() {
     int sum = 0;
     // Sums 0 to 78: 78 * 79 / 2 = 3081.
     for (int i = 0; i < 79; i++) {
@@ -162,7 +162,7 @@ public void printConstant92() {
     System.out.println(c);
 }
 
-    public void printSumTo5() {
+    public void printSumBelow5() {
     int sum = 0;
     // Sums 0 to 4 and prints 10.
     for (int i = 0; i < 5; i++) {
@@ -171,9 +171,9 @@ public void printConstant92() {
     System.out.println(sum);
 }
 
-    public void printSumTo69B() {
+    public void printSumBelow69B() {
     int sum = 0;
-    // Same loop as printSumTo69, printing 2346.
+    // Same loop as printSumBelow69, printing 2346.
     for (int i = 0; i < 69; i++) {
         sum += i;
     }
@@ -185,7 +185,7 @@ public void printConstant92() {
     System.out.println(a);
 }
 
-    public void printSumTo55() {
+    public void printSumBelow55() {
     int sum = 0;
     // Sums 0 to 54: 54 * 55 / 2 = 1485.
     for (int i = 0; i < 55; i++) {
@@ -209,7 +209,7 @@ public void printConstant92() {
     System.out.println(a);
 }
 
-    public void printSumTo73() {
+    public void printSumBelow73() {
     int sum = 0;
     // Sums 0 to 72: 72 * 73 / 2 = 2628.
     for (int i = 0; i < 73; i++) {
@@ -218,7 +218,7 @@ public void printConstant92() {
     System.out.println(sum);
 }
 
-    public void printSumTo76() {
+    public void printSumBelow76() {
     int sum = 0;
     // Sums 0 to 75: 75 * 76 / 2 = 2850.
     for (int i = 0; i < 76; i++) {
@@ -232,7 +232,7 @@ public void printConstant92() {
     System.out.println(a);
 }
 
-    public void printSumTo8() {
+    public void printSumBelow8() {
     int sum = 0;
     // Sums 0 to 7 and prints 28.
     for (int i = 0; i < 8; i++) {
@@ -246,7 +246,7 @@ public void printConstant92() {
     System.out.println(a);
 }
 
-    public void printSumTo11B() {
+    public void printSumBelow11B() {
     int sum = 0;
     for (int i = 0; i < 11; i++) {
         sum += i;
@@ -281,7 +281,7 @@ public void printConstant92() {
     System.out.println(a);
 }
 
-    public void printSumTo24() {
+    public void printSumBelow24() {
     int sum = 0;
     // Sums 0 to 23 and prints 276.
     for (int i = 0; i < 24; i++) {
@@ -297,7 +297,7 @@ public void printConstant92() {
     System.out.println(c);
 }
 
-    public void printSumTo29() {
+    public void printSumBelow29() {
     int sum = 0;
     // Sums 0 to 28 and prints 406.
     for (int i = 0; i < 29; i++) {
@@ -313,7 +313,7 @@ public void printConstant92() {
     System.out.println(c);
 }
 
-    public void printSumTo38() {
+    public void printSumBelow38() {
     int sum = 0;
     // Sums 0 to 37 and prints 703.
     for (int i = 0; i < 38; i++) {
@@ -322,7 +322,7 @@ public void printConstant92() {
     System.out.println(sum);
 }
 
-    public void printSumTo49() {
+    public void printSumBelow49() {
     int sum = 0;
     // Sums 0 to 48 and prints 1176.
     for (int i = 0; i < 49; i++) {
@@ -355,7 +355,7 @@ public void printConstant92() {
     System.out.println(a);
 }
 
-    public void printSumTo39() {
+    public void printSumBelow39() {
     int sum = 0;
     // Sums 0 to 38 and prints 741.
     for (int i = 0; i < 39; i++) {
@@ -364,7 +364,7 @@ public void printConstant92() {
     System.out.println(sum);
 }
 
-    public void printSumTo2() {
+    public void printSumBelow2() {
     int sum = 0;
     // Only i = 0 and i = 1 are added, so this prints 1, not 2 or 3.
     for (int i = 0; i < 2; i++) {
@@ -465,7 +465,7 @@ public void printConstant92() {
     System.out.println(c);
 }
 
-    public void printSumTo94() {
+    public void printSumBelow94() {
     int sum = 0;
     // Sums 0 to 93: 93 * 94 / 2 = 4371, the largest total printed here and far below the int
     // limit.
@@ -475,7 +475,7 @@ public void printConstant92() {
     System.out.println(sum);
 }
 
-    public void printSumTo21() {
+    public void printSumBelow21() {
     int sum = 0;
     // Sums 0 to 20 and prints 210.
     for (int i = 0; i < 21; i++) {
@@ -503,7 +503,7 @@ public void printConstant92() {
     System.out.println(c);
 }
 
-    public void printSumTo22() {
+    public void printSumBelow22() {
     int sum = 0;
     // Sums 0 to 21 and prints 231.
     for (int i = 0; i < 22; i++) {
@@ -512,9 +512,9 @@ public void printConstant92() {
     System.out.println(sum);
 }
 
-    public void printSumTo9() {
+    public void printSumBelow9() {
     int sum = 0;
-    // Sums 0 to 8 and prints 36; printSumTo9B prints the same.
+    // Sums 0 to 8 and prints 36; printSumBelow9B prints the same.
     for (int i = 0; i < 9; i++) {
         sum += i;
     }
@@ -548,7 +548,7 @@ public void printConstant92() {
     System.out.println(a);
 }
 
-    public void printSumTo36() {
+    public void printSumBelow36() {
     int sum = 0;
     // Sums 0 to 35 and prints 630.
     for (int i = 0; i < 36; i++) {
@@ -564,7 +564,7 @@ public void printConstant92() {
     System.out.println(c);
 }
 
-    public void printSumTo26() {
+    public void printSumBelow26() {
     int sum = 0;
     // Sums 0 to 25 and prints 325.
     for (int i = 0; i < 26; i++) {
@@ -578,9 +578,9 @@ public void printConstant92() {
     System.out.println(a);
 }
 
-    public void printSumTo47() {
+    public void printSumBelow47() {
     int sum = 0;
-    // Sums 0 to 46 and prints 1081; printSumTo47B prints the same.
+    // Sums 0 to 46 and prints 1081; printSumBelow47B prints the same.
     for (int i = 0; i < 47; i++) {
         sum += i;
     }
@@ -592,7 +592,7 @@ public void printConstant92() {
     System.out.println(a);
 }
 
-    public void printSumTo61() {
+    public void printSumBelow61() {
     int sum = 0;
     // Sums 0 to 60 and prints 1830.
     for (int i = 0; i < 61; i++) {
@@ -613,7 +613,7 @@ public void printConstant92() {
     System.out.println(a);
 }
 
-    public void printSumTo47B() {
+    public void printSumBelow47B() {
     int sum = 0;
     for (int i = 0; i < 47; i++) {
         sum += i;
@@ -628,7 +628,7 @@ public void printConstant92() {
     System.out.println(c);
 }
 
-    public void printSumTo68() {
+    public void printSumBelow68() {
     int sum = 0;
     // Sums 0 to 67 and prints 2278.
     for (int i = 0; i < 68; i++) {
@@ -637,7 +637,7 @@ public void printConstant92() {
     System.out.println(sum);
 }
 
-    public void printSumTo96() {
+    public void printSumBelow96() {
     int sum = 0;
     // Sums 0 to 95 and prints 4560.
     for (int i = 0; i < 96; i++) {
@@ -653,7 +653,7 @@ public void printConstant92() {
     System.out.println(c);
 }
 
-    public void printSumTo23() {
+    public void printSumBelow23() {
     int sum = 0;
     // Sums 0 to 22 and prints 253.
     for (int i = 0; i < 23; i++) {
@@ -669,7 +669,7 @@ public void printConstant92() {
     System.out.println(c);
 }
 
-    public void printSumTo51() {
+    public void printSumBelow51() {
     int sum = 0;
     // Sums 0 to 50 and prints 1275.
     for (int i = 0; i < 51; i++) {
@@ -678,7 +678,7 @@ public void printConstant92() {
     System.out.println(sum);
 }
 
-    public void printSumTo9B() {
+    public void printSumBelow9B() {
     int sum = 0;
     for (int i = 0; i < 9; i++) {
         sum += i;
@@ -691,7 +691,7 @@ public void printConstant92() {
     System.out.println(a);
 }
 
-    public void printSumTo52() {
+    public void printSumBelow52() {
     // Sums 0 to 51 and prints 1326.
     int sum = 0;
     for (int i = 0; i < 52; i++) {
@@ -705,7 +705,7 @@ public void printConstant92() {
     System.out.println(a);
 }
 
-    public void printSumTo71() {
+    public void printSumBelow71() {
     int sum = 0;
     // Sums 0 to 70 and prints 2485.
     for (int i = 0; i < 71; i++) {

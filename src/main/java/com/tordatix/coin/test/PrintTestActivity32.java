@@ -24,7 +24,7 @@ public class PrintTestActivity32 extends Activity {
      * The loop stops before 6, so this adds 0 through 5 and prints 15, not 21. Every sum method
      * here follows the same rule and prints n*(n-1)/2 for its bound n.
      */
-    public void printSumTo6() {
+    public void printSumBelow6() {
 
         int sum = 0;
         // Starting at 0 adds nothing but keeps the range half-open; changing the condition to <=
@@ -57,7 +57,7 @@ public class PrintTestActivity32 extends Activity {
      * Prints 0+1+...+92 = 93*92/2 = 4278. An int holds this easily, and it would need a bound
      * above about 65536 before the sum could overflow.
      */
-    public void printSumTo93() {
+    public void printSumBelow93() {
 
         int sum = 0;
         for (int idx = 0; idx < 93; idx++) {
@@ -77,7 +77,7 @@ public class PrintTestActivity32 extends Activity {
     /**
      * Prints 61*60/2 = 1830.
      */
-    public void printSumTo61() {
+    public void printSumBelow61() {
 
         int sum = 0;
         for (int idx = 0; idx < 61; idx++) {
@@ -145,7 +145,7 @@ public class PrintTestActivity32 extends Activity {
     /**
      * Prints 8*7/2 = 28.
      */
-    public void printSumTo8() {
+    public void printSumBelow8() {
 
         int sum = 0;
         for (int idx = 0; idx < 8; idx++) {
@@ -156,9 +156,9 @@ public class PrintTestActivity32 extends Activity {
     }
 
     /**
-     * Prints 56*55/2 = 1540, the same as printSumTo56Second.
+     * Prints 56*55/2 = 1540, the same as printSumBelow56Second.
      */
-    public void printSumTo56() {
+    public void printSumBelow56() {
 
         int sum = 0;
         for (int idx = 0; idx < 56; idx++) {
@@ -179,7 +179,7 @@ public class PrintTestActivity32 extends Activity {
     /**
      * Prints 3*2/2 = 3 (0+1+2).
      */
-    public void printSumTo3() {
+    public void printSumBelow3() {
 
         int sum = 0;
         for (int idx = 0; idx < 3; idx++) {
@@ -192,7 +192,7 @@ public class PrintTestActivity32 extends Activity {
     /**
      * Prints 81*80/2 = 3240.
      */
-    public void printSumTo81() {
+    public void printSumBelow81() {
 
         int sum = 0;
         for (int idx = 0; idx < 81; idx++) {
@@ -213,7 +213,7 @@ public class PrintTestActivity32 extends Activity {
     /**
      * Prints 63*62/2 = 1953.
      */
-    public void printSumTo63() {
+    public void printSumBelow63() {
 
         int sum = 0;
         for (int idx = 0; idx < 63; idx++) {
@@ -256,7 +256,7 @@ public class PrintTestActivity32 extends Activity {
     /**
      * Prints 74*73/2 = 2701.
      */
-    public void printSumTo74() {
+    public void printSumBelow74() {
 
         int sum = 0;
         for (int idx = 0; idx < 74; idx++) {
@@ -303,9 +303,9 @@ public class PrintTestActivity32 extends Activity {
     }
 
     /**
-     * Prints 11*10/2 = 55, the same as printSumTo11Second.
+     * Prints 11*10/2 = 55, the same as printSumBelow11Second.
      */
-    public void printSumTo11() {
+    public void printSumBelow11() {
 
         int sum = 0;
         for (int idx = 0; idx < 11; idx++) {
@@ -341,9 +341,9 @@ public class PrintTestActivity32 extends Activity {
     }
 
     /**
-     * Same loop and output as printSumTo56: 1540.
+     * Same loop and output as printSumBelow56: 1540.
      */
-    public void printSumTo56Second() {
+    public void printSumBelow56Second() {
 
         int sum = 0;
         for (int idx = 0; idx < 56; idx++) {
@@ -363,7 +363,7 @@ public class PrintTestActivity32 extends Activity {
     /**
      * Prints 41*40/2 = 820.
      */
-    public void printSumTo41() {
+    public void printSumBelow41() {
 
         int sum = 0;
         for (int idx = 0; idx < 41; idx++) {
@@ -405,7 +405,7 @@ public class PrintTestActivity32 extends Activity {
     /**
      * Prints 84*83/2 = 3486.
      */
-    public void printSumTo84() {
+    public void printSumBelow84() {
 
         int sum = 0;
         for (int idx = 0; idx < 84; idx++) {
@@ -434,9 +434,9 @@ public class PrintTestActivity32 extends Activity {
     }
 
     /**
-     * Same loop and output as printSumTo11: 55.
+     * Same loop and output as printSumBelow11: 55.
      */
-    public void printSumTo11Second() {
+    public void printSumBelow11Second() {
 
         int sum = 0;
         for (int idx = 0; idx < 11; idx++) {
@@ -449,7 +449,7 @@ public class PrintTestActivity32 extends Activity {
     /**
      * Prints 65*64/2 = 2080.
      */
-    public void printSumTo65() {
+    public void printSumBelow65() {
 
         int sum = 0;
         for (int idx = 0; idx < 65; idx++) {
@@ -469,7 +469,7 @@ public class PrintTestActivity32 extends Activity {
     /**
      * Prints 43*42/2 = 903.
      */
-    public void printSumTo43() {
+    public void printSumBelow43() {
 
         int sum = 0;
         for (int idx = 0; idx < 43; idx++) {
@@ -482,7 +482,7 @@ public class PrintTestActivity32 extends Activity {
     /**
      * Prints 33*32/2 = 528.
      */
-    public void printSumTo33() {
+    public void printSumBelow33() {
 
         int sum = 0;
         for (int idx = 0; idx < 33; idx++) {
@@ -546,7 +546,7 @@ public class PrintTestActivity32 extends Activity {
     /**
      * Prints 10*9/2 = 45, not 55, because 10 itself is excluded.
      */
-    public void printSumTo10() {
+    public void printSumBelow10() {
 
         int sum = 0;
         for (int idx = 0; idx < 10; idx++) {
@@ -564,9 +564,9 @@ public class PrintTestActivity32 extends Activity {
     }
 
     /**
-     * Prints 42*41/2 = 861, the same as printSumTo42Second.
+     * Prints 42*41/2 = 861, the same as printSumBelow42Second.
      */
-    public void printSumTo42() {
+    public void printSumBelow42() {
 
         int sum = 0;
         for (int idx = 0; idx < 42; idx++) {
@@ -577,9 +577,9 @@ public class PrintTestActivity32 extends Activity {
     }
 
     /**
-     * Prints 18*17/2 = 153, the same as printSumTo18Second.
+     * Prints 18*17/2 = 153, the same as printSumBelow18Second.
      */
-    public void printSumTo18() {
+    public void printSumBelow18() {
 
         int sum = 0;
         for (int idx = 0; idx < 18; idx++) {
@@ -608,9 +608,9 @@ public class PrintTestActivity32 extends Activity {
     }
 
     /**
-     * Same loop and output as printSumTo18: 153.
+     * Same loop and output as printSumBelow18: 153.
      */
-    public void printSumTo18Second() {
+    public void printSumBelow18Second() {
 
         int sum = 0;
         for (int idx = 0; idx < 18; idx++) {
@@ -621,9 +621,9 @@ public class PrintTestActivity32 extends Activity {
     }
 
     /**
-     * Same loop and output as printSumTo42: 861.
+     * Same loop and output as printSumBelow42: 861.
      */
-    public void printSumTo42Second() {
+    public void printSumBelow42Second() {
 
         int sum = 0;
         for (int idx = 0; idx < 42; idx++) {
@@ -651,7 +651,7 @@ public class PrintTestActivity32 extends Activity {
     /**
      * Prints 4*3/2 = 6 (0+1+2+3).
      */
-    public void printSumTo4() {
+    public void printSumBelow4() {
 
         int sum = 0;
         for (int idx = 0; idx < 4; idx++) {
@@ -676,7 +676,7 @@ public class PrintTestActivity32 extends Activity {
     /**
      * Prints 88*87/2 = 3828.
      */
-    public void printSumTo88() {
+    public void printSumBelow88() {
 
         int sum = 0;
         for (int idx = 0; idx < 88; idx++) {
@@ -718,7 +718,7 @@ public class PrintTestActivity32 extends Activity {
     /**
      * Prints 91*90/2 = 4095.
      */
-    public void printSumTo91() {
+    public void printSumBelow91() {
 
         int sum = 0;
         for (int idx = 0; idx < 91; idx++) {
@@ -731,7 +731,7 @@ public class PrintTestActivity32 extends Activity {
     /**
      * Prints 78*77/2 = 3003.
      */
-    public void printSumTo78() {
+    public void printSumBelow78() {
 
         int sum = 0;
         for (int idx = 0; idx < 78; idx++) {
@@ -749,9 +749,9 @@ public class PrintTestActivity32 extends Activity {
     }
 
     /**
-     * Same loop and output as printSumTo61: 1830.
+     * Same loop and output as printSumBelow61: 1830.
      */
-    public void printSumTo61Second() {
+    public void printSumBelow61Second() {
 
         int sum = 0;
         for (int idx = 0; idx < 61; idx++) {
@@ -785,7 +785,7 @@ public class PrintTestActivity32 extends Activity {
     /**
      * Prints 60*59/2 = 1770.
      */
-    public void printSumTo60() {
+    public void printSumBelow60() {
 
         int sum = 0;
         for (int idx = 0; idx < 60; idx++) {
@@ -802,7 +802,7 @@ public class PrintTestActivity32 extends Activity {
     /**
      * Prints 35*34/2 = 595.
      */
-    public void printSumTo35() {
+    public void printSumBelow35() {
 
         int sum = 0;
         for (int idx = 0; idx < 35; idx++) {

@@ -24,7 +24,7 @@ public class PrintTestActivity34 extends Activity {
 	 * The loop stops before 25, so this adds 0 through 24 and prints 25*24/2 = 300, not the sum up
 	 * to and including 25.
 	 */
-	public void sumTo25() {
+	public void sumBelow25() {
 		int n = 0;
 		for (int i = 0; i < 25; i++) {
 			n += i;
@@ -42,7 +42,7 @@ public class PrintTestActivity34 extends Activity {
 	/**
 	 * Upper bound is exclusive: prints 60*59/2 = 1770.
 	 */
-	public void sumTo60() {
+	public void sumBelow60() {
 		int n = 0;
 		for (int i = 0; i < 60; i++) {
 			n += i;
@@ -67,7 +67,7 @@ public class PrintTestActivity34 extends Activity {
 	/**
 	 * Prints 29*28/2 = 406.
 	 */
-	public void sumTo29() {
+	public void sumBelow29() {
 		int n = 0;
 		for (int i = 0; i < 29; i++) {
 			n += i;
@@ -80,10 +80,10 @@ public class PrintTestActivity34 extends Activity {
 		System.out.println(n);
 	}
 	/**
-	 * Prints 65*64/2 = 2080. sumTo65b repeats this exact loop, so changing one leaves the other
+	 * Prints 65*64/2 = 2080. sumBelow65b repeats this exact loop, so changing one leaves the other
 	 * printing the old value.
 	 */
-	public void sumTo65() {
+	public void sumBelow65() {
 		int n = 0;
 		for (int i = 0; i < 65; i++) {
 			n += i;
@@ -125,7 +125,7 @@ public class PrintTestActivity34 extends Activity {
 	/**
 	 * Prints 51*50/2 = 1275.
 	 */
-	public void sumTo51() {
+	public void sumBelow51() {
 		int n = 0;
 		for (int i = 0; i < 51; i++) {
 			n += i;
@@ -157,9 +157,9 @@ public class PrintTestActivity34 extends Activity {
 		System.out.println(119);
 	}
 	/**
-	 * Prints 28*27/2 = 378, the same as sumTo28b.
+	 * Prints 28*27/2 = 378, the same as sumBelow28b.
 	 */
-	public void sumTo28() {
+	public void sumBelow28() {
 		int n = 0;
 		for (int i = 0; i < 28; i++) {
 			n += i;
@@ -183,7 +183,7 @@ public class PrintTestActivity34 extends Activity {
 	/**
 	 * Prints 58*57/2 = 1653.
 	 */
-	public void sumTo58() {
+	public void sumBelow58() {
 		int n = 0;
 		for (int i = 0; i < 58; i++) {
 			n += i;
@@ -191,10 +191,10 @@ public class PrintTestActivity34 extends Activity {
 		System.out.println(n);
 	}
 	/**
-	 * Prints 97*96/2 = 4656, the same as sumTo97b. Every bound used here keeps the total far below
+	 * Prints 97*96/2 = 4656, the same as sumBelow97b. Every bound used here keeps the total far below
 	 * int overflow.
 	 */
-	public void sumTo97() {
+	public void sumBelow97() {
 		int n = 0;
 		for (int i = 0; i < 97; i++) {
 			n += i;
@@ -218,7 +218,7 @@ public class PrintTestActivity34 extends Activity {
 	/**
 	 * Prints 16*15/2 = 120.
 	 */
-	public void sumTo16() {
+	public void sumBelow16() {
 		int n = 0;
 		for (int i = 0; i < 16; i++) {
 			n += i;
@@ -232,7 +232,7 @@ public class PrintTestActivity34 extends Activity {
 	/**
 	 * Prints 88*87/2 = 3828.
 	 */
-	public void sumTo88() {
+	public void sumBelow88() {
 		int n = 0;
 		for (int i = 0; i < 88; i++) {
 			n += i;
@@ -254,9 +254,9 @@ public class PrintTestActivity34 extends Activity {
 		System.out.println(e);
 	}
 	/**
-	 * Prints 17*16/2 = 136, the same as sumTo17b.
+	 * Prints 17*16/2 = 136, the same as sumBelow17b.
 	 */
-	public void sumTo17() {
+	public void sumBelow17() {
 		int n = 0;
 		for (int i = 0; i < 17; i++) {
 			n += i;
@@ -266,7 +266,7 @@ public class PrintTestActivity34 extends Activity {
 	/**
 	 * Prints 9*8/2 = 36.
 	 */
-	public void sumTo9() {
+	public void sumBelow9() {
 		int n = 0;
 		for (int i = 0; i < 9; i++) {
 			n += i;
@@ -283,7 +283,7 @@ public class PrintTestActivity34 extends Activity {
 	/**
 	 * Prints 39*38/2 = 741.
 	 */
-	public void sumTo39() {
+	public void sumBelow39() {
 		int n = 0;
 		for (int i = 0; i < 39; i++) {
 			n += i;
@@ -300,14 +300,14 @@ public class PrintTestActivity34 extends Activity {
 	/**
 	 * Prints 77*76/2 = 2926.
 	 */
-	public void sumTo77() {
+	public void sumBelow77() {
 		int n = 0;
 		for (int i = 0; i < 77; i++) {
 			n += i;
 		}
 		System.out.println(n);
 	}
-	public void sumTo28b() {
+	public void sumBelow28b() {
 		int n = 0;
 		for (int i = 0; i < 28; i++) {
 			n += i;
@@ -324,7 +324,7 @@ public class PrintTestActivity34 extends Activity {
 	/**
 	 * Only i = 0 and i = 1 run, so this prints 1.
 	 */
-	public void sumTo2() {
+	public void sumBelow2() {
 		int n = 0;
 		for (int i = 0; i < 2; i++) {
 			n += i;
@@ -332,9 +332,9 @@ public class PrintTestActivity34 extends Activity {
 		System.out.println(n);
 	}
 	/**
-	 * Prints 43*42/2 = 903, the same as sumTo43b.
+	 * Prints 43*42/2 = 903, the same as sumBelow43b.
 	 */
-	public void sumTo43() {
+	public void sumBelow43() {
 		int n = 0;
 		for (int i = 0; i < 43; i++) {
 			n += i;
@@ -344,7 +344,7 @@ public class PrintTestActivity34 extends Activity {
 	/**
 	 * Prints 93*92/2 = 4278.
 	 */
-	public void sumTo93() {
+	public void sumBelow93() {
 		int n = 0;
 		for (int i = 0; i < 93; i++) {
 			n += i;
@@ -352,9 +352,9 @@ public class PrintTestActivity34 extends Activity {
 		System.out.println(n);
 	}
 	/**
-	 * Prints 34*33/2 = 561, the same as sumTo34b.
+	 * Prints 34*33/2 = 561, the same as sumBelow34b.
 	 */
-	public void sumTo34() {
+	public void sumBelow34() {
 		int n = 0;
 		for (int i = 0; i < 34; i++) {
 			n += i;
@@ -364,7 +364,7 @@ public class PrintTestActivity34 extends Activity {
 	/**
 	 * Prints 53*52/2 = 1378.
 	 */
-	public void sumTo53() {
+	public void sumBelow53() {
 		int n = 0;
 		for (int i = 0; i < 53; i++) {
 			n += i;
@@ -374,7 +374,7 @@ public class PrintTestActivity34 extends Activity {
 	/**
 	 * Prints 95*94/2 = 4465.
 	 */
-	public void sumTo95() {
+	public void sumBelow95() {
 		int n = 0;
 		for (int i = 0; i < 95; i++) {
 			n += i;
@@ -384,7 +384,7 @@ public class PrintTestActivity34 extends Activity {
 	/**
 	 * Prints 70*69/2 = 2415.
 	 */
-	public void sumTo70() {
+	public void sumBelow70() {
 		int n = 0;
 		for (int i = 0; i < 70; i++) {
 			n += i;
@@ -415,7 +415,7 @@ public class PrintTestActivity34 extends Activity {
 	public void printValue158() {
 		System.out.println(158);
 	}
-	public void sumTo65b() {
+	public void sumBelow65b() {
 		int n = 0;
 		for (int i = 0; i < 65; i++) {
 			n += i;
@@ -474,14 +474,14 @@ public class PrintTestActivity34 extends Activity {
 		String e = a+b+c;
 		System.out.println(e);
 	}
-	public void sumTo97b() {
+	public void sumBelow97b() {
 		int n = 0;
 		for (int i = 0; i < 97; i++) {
 			n += i;
 		}
 		System.out.println(n);
 	}
-	public void sumTo43b() {
+	public void sumBelow43b() {
 		int n = 0;
 		for (int i = 0; i < 43; i++) {
 			n += i;
@@ -491,7 +491,7 @@ public class PrintTestActivity34 extends Activity {
 	/**
 	 * Prints 18*17/2 = 153.
 	 */
-	public void sumTo18() {
+	public void sumBelow18() {
 		int n = 0;
 		for (int i = 0; i < 18; i++) {
 			n += i;
@@ -525,9 +525,9 @@ public class PrintTestActivity34 extends Activity {
 		System.out.println(56);
 	}
 	/**
-	 * Prints 0+1+2+3+4 = 10, the same as sumTo5b.
+	 * Prints 0+1+2+3+4 = 10, the same as sumBelow5b.
 	 */
-	public void sumTo5() {
+	public void sumBelow5() {
 		int n = 0;
 		for (int i = 0; i < 5; i++) {
 			n += i;
@@ -537,7 +537,7 @@ public class PrintTestActivity34 extends Activity {
 	public void printValue22() {
 		System.out.println(22);
 	}
-	public void sumTo17b() {
+	public void sumBelow17b() {
 		int n = 0;
 		for (int i = 0; i < 17; i++) {
 			n += i;
@@ -561,7 +561,7 @@ public class PrintTestActivity34 extends Activity {
 	/**
 	 * Prints 26*25/2 = 325.
 	 */
-	public void sumTo26() {
+	public void sumBelow26() {
 		int n = 0;
 		for (int i = 0; i < 26; i++) {
 			n += i;
@@ -585,7 +585,7 @@ public class PrintTestActivity34 extends Activity {
 	/**
 	 * Prints 99*98/2 = 4851.
 	 */
-	public void sumTo99() {
+	public void sumBelow99() {
 		int n = 0;
 		for (int i = 0; i < 99; i++) {
 			n += i;
@@ -606,7 +606,7 @@ public class PrintTestActivity34 extends Activity {
 	/**
 	 * Prints 61*60/2 = 1830.
 	 */
-	public void sumTo61() {
+	public void sumBelow61() {
 		int n = 0;
 		for (int i = 0; i < 61; i++) {
 			n += i;
@@ -616,7 +616,7 @@ public class PrintTestActivity34 extends Activity {
 	/**
 	 * Prints 0+1+2 = 3.
 	 */
-	public void sumTo3() {
+	public void sumBelow3() {
 		int n = 0;
 		for (int i = 0; i < 3; i++) {
 			n += i;
@@ -633,7 +633,7 @@ public class PrintTestActivity34 extends Activity {
 	/**
 	 * Prints 85*84/2 = 3570.
 	 */
-	public void sumTo85() {
+	public void sumBelow85() {
 		int n = 0;
 		for (int i = 0; i < 85; i++) {
 			n += i;
@@ -660,7 +660,7 @@ public class PrintTestActivity34 extends Activity {
 		String e = a+b+c;
 		System.out.println(e);
 	}
-	public void sumTo5b() {
+	public void sumBelow5b() {
 		int n = 0;
 		for (int i = 0; i < 5; i++) {
 			n += i;
@@ -671,7 +671,7 @@ public class PrintTestActivity34 extends Activity {
 		int n = 89;
 		System.out.println(n);
 	}
-	public void sumTo34b() {
+	public void sumBelow34b() {
 		int n = 0;
 		for (int i = 0; i < 34; i++) {
 			n += i;
@@ -714,7 +714,7 @@ public class PrintTestActivity34 extends Activity {
 	/**
 	 * Prints 89*88/2 = 3916.
 	 */
-	public void sumTo89() {
+	public void sumBelow89() {
 		int n = 0;
 		for (int i = 0; i < 89; i++) {
 			n += i;

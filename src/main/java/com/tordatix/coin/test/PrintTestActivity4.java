@@ -15,11 +15,10 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(a + b);
     }
 
-    public void printSumUpTo43() {
+    public void printSumBelow43() {
         int total = 0;
-        // The bound is exclusive, so this sums 0 through 42 and prints 43*42/2 = 903, not the 946
-        // that "up to 43" inclusive would give. Every printSumUpToN method below follows this rule
-        // and prints N*(N-1)/2.
+        // The bound is exclusive, so this sums 0 through 42 and prints 43*42/2 = 903. Every
+        // printSumBelowN method below follows this rule and prints N*(N-1)/2.
         for (int i = 0; i < 43; i += 1) {
             total += i;
         }
@@ -31,7 +30,7 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(value);
     }
 
-    public void printSumUpTo24() {
+    public void printSumBelow24() {
         int total = 0;
         // Sums 0..23, giving 276.
         for (int i = 0; i < 24; i += 1) {
@@ -40,7 +39,7 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(total);
     }
 
-    public void printSumUpTo66() {
+    public void printSumBelow66() {
         int total = 0;
         // Sums 0..65, giving 2145.
         for (int i = 0; i < 66; i += 1) {
@@ -49,7 +48,7 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(total);
     }
 
-    public void printSumUpTo40() {
+    public void printSumBelow40() {
         int total = 0;
         // Sums 0..39, giving 780.
         for (int i = 0; i < 40; i += 1) {
@@ -73,7 +72,7 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(value);
     }
 
-    public void printSumUpTo13() {
+    public void printSumBelow13() {
         int total = 0;
         // Sums 0..12, giving 78.
         for (int i = 0; i < 13; i += 1) {
@@ -82,7 +81,7 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(total);
     }
 
-    public void printSumUpTo37() {
+    public void printSumBelow37() {
         int total = 0;
         // Sums 0..36, giving 666.
         for (int i = 0; i < 37; i += 1) {
@@ -91,7 +90,7 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(total);
     }
 
-    public void printSumUpTo4() {
+    public void printSumBelow4() {
         int total = 0;
         // Sums 0..3, giving 6.
         for (int i = 0; i < 4; i += 1) {
@@ -100,7 +99,7 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(total);
     }
 
-    public void printSumUpTo93() {
+    public void printSumBelow93() {
         int total = 0;
         // Sums 0..92, giving 4278. Even the largest bound in this class stays far below int
         // overflow.
@@ -116,7 +115,7 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(a + b);
     }
 
-    public void printSumUpTo61() {
+    public void printSumBelow61() {
         int total = 0;
         // Sums 0..60, giving 1830.
         for (int i = 0; i < 61; i += 1) {
@@ -131,16 +130,16 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(a + b);
     }
 
-    public void printSumUpTo37Again() {
+    public void printSumBelow37Again() {
         int total = 0;
-        // Same bound as printSumUpTo37, so this also prints 666.
+        // Same bound as printSumBelow37, so this also prints 666.
         for (int i = 0; i < 37; i += 1) {
             total += i;
         }
         System.out.println(total);
     }
 
-    public void printSumUpTo72() {
+    public void printSumBelow72() {
         int total = 0;
         // Sums 0..71, giving 2556.
         for (int i = 0; i < 72; i += 1) {
@@ -149,7 +148,7 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(total);
     }
 
-    public void printSumUpTo3() {
+    public void printSumBelow3() {
         int total = 0;
         // Sums 0..2, giving 3, which happens to equal the bound itself.
         for (int i = 0; i < 3; i += 1) {
@@ -158,7 +157,7 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(total);
     }
 
-    public void printSumUpTo79() {
+    public void printSumBelow79() {
         int total = 0;
         // Sums 0..78, giving 3081.
         for (int i = 0; i < 79; i += 1) {
@@ -173,7 +172,7 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(value);
     }
 
-    public void printSumUpTo69() {
+    public void printSumBelow69() {
         int total = 0;
         // Sums 0..68, giving 2346.
         for (int i = 0; i < 69; i += 1) {
@@ -205,7 +204,7 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(a + b);
     }
 
-    public void printSumUpTo5() {
+    public void printSumBelow5() {
         int total = 0;
         // Sums 0..4, giving 10.
         for (int i = 0; i < 5; i += 1) {
@@ -219,7 +218,7 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(value);
     }
 
-    public void printSumUpTo39() {
+    public void printSumBelow39() {
         int total = 0;
         // Sums 0..38, giving 741.
         for (int i = 0; i < 39; i += 1) {
@@ -228,7 +227,7 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(total);
     }
 
-    public void printSumUpTo8() {
+    public void printSumBelow8() {
         int total = 0;
         // Sums 0..7, giving 28.
         for (int i = 0; i < 8; i += 1) {
@@ -249,7 +248,7 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(a + b);
     }
 
-    public void printSumUpTo65() {
+    public void printSumBelow65() {
         int total = 0;
         // Sums 0..64, giving 2080.
         for (int i = 0; i < 65; i += 1) {
@@ -293,7 +292,7 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(a + b);
     }
 
-    public void printSumUpTo29() {
+    public void printSumBelow29() {
         int total = 0;
         // Sums 0..28, giving 406.
         for (int i = 0; i < 29; i += 1) {
@@ -302,7 +301,7 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(total);
     }
 
-    public void printSumUpTo18() {
+    public void printSumBelow18() {
         int total = 0;
         // Sums 0..17, giving 153.
         for (int i = 0; i < 18; i += 1) {
@@ -317,7 +316,7 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(value);
     }
 
-    public void printSumUpTo87() {
+    public void printSumBelow87() {
         int total = 0;
         // Sums 0..86, giving 3741.
         for (int i = 0; i < 87; i += 1) {
@@ -337,7 +336,7 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(value);
     }
 
-    public void printSumUpTo59() {
+    public void printSumBelow59() {
         int total = 0;
         // Sums 0..58, giving 1711.
         for (int i = 0; i < 59; i += 1) {
@@ -346,16 +345,16 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(total);
     }
 
-    public void printSumUpTo76() {
+    public void printSumBelow76() {
         int total = 0;
-        // Sums 0..75, giving 2850; printSumUpTo76Again and printSumUpTo76Third print the same.
+        // Sums 0..75, giving 2850; printSumBelow76Again and printSumBelow76Third print the same.
         for (int i = 0; i < 76; i += 1) {
             total += i;
         }
         System.out.println(total);
     }
 
-    public void printSumUpTo33() {
+    public void printSumBelow33() {
         int total = 0;
         // Sums 0..32, giving 528.
         for (int i = 0; i < 33; i += 1) {
@@ -380,9 +379,9 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(value);
     }
 
-    public void printSumUpTo36() {
+    public void printSumBelow36() {
         int total = 0;
-        // Sums 0..35, giving 630; printSumUpTo36Again prints the same.
+        // Sums 0..35, giving 630; printSumBelow36Again prints the same.
         for (int i = 0; i < 36; i += 1) {
             total += i;
         }
@@ -401,7 +400,7 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(a + b);
     }
 
-    public void printSumUpTo77() {
+    public void printSumBelow77() {
         int total = 0;
         // Sums 0..76, giving 2926.
         for (int i = 0; i < 77; i += 1) {
@@ -410,7 +409,7 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(total);
     }
 
-    public void printSumUpTo28() {
+    public void printSumBelow28() {
         int total = 0;
         // Sums 0..27, giving 378.
         for (int i = 0; i < 28; i += 1) {
@@ -458,7 +457,7 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(value);
     }
 
-    public void printSumUpTo68() {
+    public void printSumBelow68() {
         int total = 0;
         // Sums 0..67, giving 2278.
         for (int i = 0; i < 68; i += 1) {
@@ -472,7 +471,7 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(value);
     }
 
-    public void printSumUpTo78() {
+    public void printSumBelow78() {
         int total = 0;
         // Sums 0..77, giving 3003.
         for (int i = 0; i < 78; i += 1) {
@@ -537,7 +536,7 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(a + b);
     }
 
-    public void printSumUpTo76Again() {
+    public void printSumBelow76Again() {
         int total = 0;
         for (int i = 0; i < 76; i += 1) {
             total += i;
@@ -616,7 +615,7 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(a + b);
     }
 
-    public void printSumUpTo76Third() {
+    public void printSumBelow76Third() {
         int total = 0;
         for (int i = 0; i < 76; i += 1) {
             total += i;
@@ -634,7 +633,7 @@ public class PrintTestActivity4 extends Activity {
         System.out.println(value);
     }
 
-    public void printSumUpTo36Again() {
+    public void printSumBelow36Again() {
         int total = 0;
         for (int i = 0; i < 36; i += 1) {
             total += i;

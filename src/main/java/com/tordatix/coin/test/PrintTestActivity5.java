@@ -44,9 +44,9 @@ public class PrintTestActivity5 extends Activity {
 
 	/**
 	 * Sums 0 through 64, because the bound is exclusive: 65 * 64 / 2 = 2080. The same n(n-1)/2
-	 * rule gives every printSumTo result below.
+	 * rule gives every printSumBelow result below.
 	 */
-	public void printSumTo65() {
+	public void printSumBelow65() {
 		int sum = 0;
 		for (int i = 0; i < 65; i++) {
 			sum = sum + i;
@@ -57,7 +57,7 @@ public class PrintTestActivity5 extends Activity {
 	/**
 	 * Prints 80 * 79 / 2 = 3160.
 	 */
-	public void printSumTo80() {
+	public void printSumBelow80() {
 		int sum = 0;
 		for (int i = 0; i < 80; i++) {
 			sum = sum + i;
@@ -96,7 +96,7 @@ public class PrintTestActivity5 extends Activity {
 	/**
 	 * Prints 39 * 38 / 2 = 741.
 	 */
-	public void printSumTo39() {
+	public void printSumBelow39() {
 		int sum = 0;
 		for (int i = 0; i < 39; i++) {
 			sum = sum + i;
@@ -115,7 +115,7 @@ public class PrintTestActivity5 extends Activity {
 	/**
 	 * Prints 16 * 15 / 2 = 120.
 	 */
-	public void printSumTo16() {
+	public void printSumBelow16() {
 		int sum = 0;
 		for (int i = 0; i < 16; i++) {
 			sum = sum + i;
@@ -124,9 +124,9 @@ public class PrintTestActivity5 extends Activity {
 	}
 
 	/**
-	 * Prints 88 * 87 / 2 = 3828. printSumTo88Again and printSumTo88Third print the same value.
+	 * Prints 88 * 87 / 2 = 3828. printSumBelow88Again and printSumBelow88Third print the same value.
 	 */
-	public void printSumTo88() {
+	public void printSumBelow88() {
 		int sum = 0;
 		for (int i = 0; i < 88; i++) {
 			sum = sum + i;
@@ -137,7 +137,7 @@ public class PrintTestActivity5 extends Activity {
 	/**
 	 * Prints 37 * 36 / 2 = 666.
 	 */
-	public void printSumTo37() {
+	public void printSumBelow37() {
 		int sum = 0;
 		for (int i = 0; i < 37; i++) {
 			sum = sum + i;
@@ -148,7 +148,7 @@ public class PrintTestActivity5 extends Activity {
 	/**
 	 * Prints 40 * 39 / 2 = 780.
 	 */
-	public void printSumTo40() {
+	public void printSumBelow40() {
 		int sum = 0;
 		for (int i = 0; i < 40; i++) {
 			sum = sum + i;
@@ -183,7 +183,7 @@ public class PrintTestActivity5 extends Activity {
 	/**
 	 * Prints 99 * 98 / 2 = 4851, the largest sum here, far below the int limit.
 	 */
-	public void printSumTo99() {
+	public void printSumBelow99() {
 		int sum = 0;
 		for (int i = 0; i < 99; i++) {
 			sum = sum + i;
@@ -192,9 +192,9 @@ public class PrintTestActivity5 extends Activity {
 	}
 
 	/**
-	 * Prints 22 * 21 / 2 = 231, as does printSumTo22Again.
+	 * Prints 22 * 21 / 2 = 231, as does printSumBelow22Again.
 	 */
-	public void printSumTo22() {
+	public void printSumBelow22() {
 		int sum = 0;
 		for (int i = 0; i < 22; i++) {
 			sum = sum + i;
@@ -202,7 +202,7 @@ public class PrintTestActivity5 extends Activity {
 		System.out.println(sum);
 	}
 
-	public void printSumTo88Again() {
+	public void printSumBelow88Again() {
 		int sum = 0;
 		for (int i = 0; i < 88; i++) {
 			sum = sum + i;
@@ -225,7 +225,7 @@ public class PrintTestActivity5 extends Activity {
 	/**
 	 * Prints 79 * 78 / 2 = 3081.
 	 */
-	public void printSumTo79() {
+	public void printSumBelow79() {
 		int sum = 0;
 		for (int i = 0; i < 79; i++) {
 			sum = sum + i;
@@ -240,7 +240,7 @@ public class PrintTestActivity5 extends Activity {
 	/**
 	 * Prints 41 * 40 / 2 = 820.
 	 */
-	public void printSumTo41() {
+	public void printSumBelow41() {
 		int sum = 0;
 		for (int i = 0; i < 41; i++) {
 			sum = sum + i;
@@ -267,7 +267,7 @@ public class PrintTestActivity5 extends Activity {
 	/**
 	 * Prints 81 * 80 / 2 = 3240. This differs from printValue81, which prints 81 itself.
 	 */
-	public void printSumTo81() {
+	public void printSumBelow81() {
 		int sum = 0;
 		for (int i = 0; i < 81; i++) {
 			sum = sum + i;
@@ -286,7 +286,7 @@ public class PrintTestActivity5 extends Activity {
 	/**
 	 * Prints 59 * 58 / 2 = 1711.
 	 */
-	public void printSumTo59() {
+	public void printSumBelow59() {
 		int sum = 0;
 		for (int i = 0; i < 59; i++) {
 			sum = sum + i;
@@ -301,7 +301,7 @@ public class PrintTestActivity5 extends Activity {
 	/**
 	 * Prints 61 * 60 / 2 = 1830.
 	 */
-	public void printSumTo61() {
+	public void printSumBelow61() {
 		int sum = 0;
 		for (int i = 0; i < 61; i++) {
 			sum = sum + i;
@@ -326,9 +326,9 @@ public class PrintTestActivity5 extends Activity {
 	}
 
 	/**
-	 * Prints 2080, the same as printSumTo65.
+	 * Prints 2080, the same as printSumBelow65.
 	 */
-	public void printSumTo65Again() {
+	public void printSumBelow65Again() {
 		int sum = 0;
 		for (int i = 0; i < 65; i++) {
 			sum = sum + i;
@@ -351,7 +351,7 @@ public class PrintTestActivity5 extends Activity {
 	/**
 	 * Prints 95 * 94 / 2 = 4465.
 	 */
-	public void printSumTo95() {
+	public void printSumBelow95() {
 		int sum = 0;
 		for (int i = 0; i < 95; i++) {
 			sum = sum + i;
@@ -362,7 +362,7 @@ public class PrintTestActivity5 extends Activity {
 	/**
 	 * Prints 96 * 95 / 2 = 4560.
 	 */
-	public void printSumTo96() {
+	public void printSumBelow96() {
 		int sum = 0;
 		for (int i = 0; i < 96; i++) {
 			sum = sum + i;
@@ -373,7 +373,7 @@ public class PrintTestActivity5 extends Activity {
 	/**
 	 * Prints 49 * 48 / 2 = 1176.
 	 */
-	public void printSumTo49() {
+	public void printSumBelow49() {
 		int sum = 0;
 		for (int i = 0; i < 49; i++) {
 			sum = sum + i;
@@ -412,7 +412,7 @@ public class PrintTestActivity5 extends Activity {
 	/**
 	 * Prints 94 * 93 / 2 = 4371.
 	 */
-	public void printSumTo94() {
+	public void printSumBelow94() {
 		int sum = 0;
 		for (int i = 0; i < 94; i++) {
 			sum = sum + i;
@@ -425,9 +425,9 @@ public class PrintTestActivity5 extends Activity {
 	}
 
 	/**
-	 * Prints 19 * 18 / 2 = 171, as does printSumTo19Again.
+	 * Prints 19 * 18 / 2 = 171, as does printSumBelow19Again.
 	 */
-	public void printSumTo19() {
+	public void printSumBelow19() {
 		int sum = 0;
 		for (int i = 0; i < 19; i++) {
 			sum = sum + i;
@@ -474,7 +474,7 @@ public class PrintTestActivity5 extends Activity {
 	/**
 	 * Prints 71 * 70 / 2 = 2485.
 	 */
-	public void printSumTo71() {
+	public void printSumBelow71() {
 		int sum = 0;
 		for (int i = 0; i < 71; i++) {
 			sum = sum + i;
@@ -485,7 +485,7 @@ public class PrintTestActivity5 extends Activity {
 	/**
 	 * Prints 66 * 65 / 2 = 2145.
 	 */
-	public void printSumTo66() {
+	public void printSumBelow66() {
 		int sum = 0;
 		for (int i = 0; i < 66; i++) {
 			sum = sum + i;
@@ -500,7 +500,7 @@ public class PrintTestActivity5 extends Activity {
 	/**
 	 * Prints 57 * 56 / 2 = 1596.
 	 */
-	public void printSumTo57() {
+	public void printSumBelow57() {
 		int sum = 0;
 		for (int i = 0; i < 57; i++) {
 			sum = sum + i;
@@ -520,7 +520,7 @@ public class PrintTestActivity5 extends Activity {
 		System.out.println("flvixocprzepgybf" + "mnyezkrxaxjqjywc");
 	}
 
-	public void printSumTo88Third() {
+	public void printSumBelow88Third() {
 		int sum = 0;
 		for (int i = 0; i < 88; i++) {
 			sum = sum + i;
@@ -531,7 +531,7 @@ public class PrintTestActivity5 extends Activity {
 	/**
 	 * Prints 74 * 73 / 2 = 2701.
 	 */
-	public void printSumTo74() {
+	public void printSumBelow74() {
 		int sum = 0;
 		for (int i = 0; i < 74; i++) {
 			sum = sum + i;
@@ -547,7 +547,7 @@ public class PrintTestActivity5 extends Activity {
 		System.out.println("ulmjlgmxgpyotscz" + "enwjxiqajbubsidh");
 	}
 
-	public void printSumTo19Again() {
+	public void printSumBelow19Again() {
 		int sum = 0;
 		for (int i = 0; i < 19; i++) {
 			sum = sum + i;
@@ -562,7 +562,7 @@ public class PrintTestActivity5 extends Activity {
 	/**
 	 * Prints 38 * 37 / 2 = 703.
 	 */
-	public void printSumTo38() {
+	public void printSumBelow38() {
 		int sum = 0;
 		for (int i = 0; i < 38; i++) {
 			sum = sum + i;
@@ -582,7 +582,7 @@ public class PrintTestActivity5 extends Activity {
 		System.out.println("hhzfoqkvhnnonuei" + "nogiozyonzqyayue");
 	}
 
-	public void printSumTo22Again() {
+	public void printSumBelow22Again() {
 		int sum = 0;
 		for (int i = 0; i < 22; i++) {
 			sum = sum + i;
@@ -593,7 +593,7 @@ public class PrintTestActivity5 extends Activity {
 	/**
 	 * Prints 83 * 82 / 2 = 3403.
 	 */
-	public void printSumTo83() {
+	public void printSumBelow83() {
 		int sum = 0;
 		for (int i = 0; i < 83; i++) {
 			sum = sum + i;

@@ -32,10 +32,10 @@ public class PrintTestActivity7 extends Activity {
 
     /**
      * The loop stops before 68, so 68 itself is never added: the sum is 0 + 1 + ... + 67 = 68 * 67
-     * / 2 = 2278. Every printSumTo method follows this rule, adding 0 through n - 1 for a bound n,
+     * / 2 = 2278. Every printSumBelow method follows this rule, adding 0 through n - 1 for a bound n,
      * which gives n * (n - 1) / 2.
      */
-    public void printSumTo68() {
+    public void printSumBelow68() {
         // The total starts at zero, and adding 0 on the first pass leaves it unchanged. With a
         // bound of 0 or less the loop would not run and 0 would be printed.
         int sum = 0;
@@ -57,9 +57,9 @@ public class PrintTestActivity7 extends Activity {
     }
 
     /**
-     * 45 * 44 / 2 = 990. printSumTo45b prints the same value.
+     * 45 * 44 / 2 = 990. printSumBelow45b prints the same value.
      */
-    public void printSumTo45() {
+    public void printSumBelow45() {
         int sum = 0;
         for (int i = 0; i < 45; i++) {
             sum += i;
@@ -81,7 +81,7 @@ public class PrintTestActivity7 extends Activity {
     /**
      * 31 * 30 / 2 = 465.
      */
-    public void printSumTo31() {
+    public void printSumBelow31() {
         int sum = 0;
         for (int i = 0; i < 31; i++) {
             sum += i;
@@ -128,7 +128,7 @@ public class PrintTestActivity7 extends Activity {
     /**
      * 89 * 88 / 2 = 3916.
      */
-    public void printSumTo89() {
+    public void printSumBelow89() {
         int sum = 0;
         for (int i = 0; i < 89; i++) {
             sum += i;
@@ -139,7 +139,7 @@ public class PrintTestActivity7 extends Activity {
     /**
      * 51 * 50 / 2 = 1275.
      */
-    public void printSumTo51() {
+    public void printSumBelow51() {
         int sum = 0;
         for (int i = 0; i < 51; i++) {
             sum += i;
@@ -165,7 +165,7 @@ public class PrintTestActivity7 extends Activity {
         System.out.println(ab);
     }
 
-    public void printSumTo45b() {
+    public void printSumBelow45b() {
         int sum = 0;
         for (int i = 0; i < 45; i++) {
             sum += i;
@@ -192,9 +192,9 @@ public class PrintTestActivity7 extends Activity {
     }
 
     /**
-     * 62 * 61 / 2 = 1891. printSumTo62b prints the same value.
+     * 62 * 61 / 2 = 1891. printSumBelow62b prints the same value.
      */
-    public void printSumTo62() {
+    public void printSumBelow62() {
         int sum = 0;
         for (int i = 0; i < 62; i++) {
             sum += i;
@@ -239,9 +239,9 @@ public class PrintTestActivity7 extends Activity {
     }
 
     /**
-     * 76 * 75 / 2 = 2850. printSumTo76b repeats this loop and prints the same value.
+     * 76 * 75 / 2 = 2850. printSumBelow76b repeats this loop and prints the same value.
      */
-    public void printSumTo76() {
+    public void printSumBelow76() {
         int sum = 0;
         for (int i = 0; i < 76; i++) {
             sum += i;
@@ -250,9 +250,9 @@ public class PrintTestActivity7 extends Activity {
     }
 
     /**
-     * 72 * 71 / 2 = 2556. printSumTo72b prints the same value.
+     * 72 * 71 / 2 = 2556. printSumBelow72b prints the same value.
      */
-    public void printSumTo72() {
+    public void printSumBelow72() {
         int sum = 0;
         for (int i = 0; i < 72; i++) {
             sum += i;
@@ -263,7 +263,7 @@ public class PrintTestActivity7 extends Activity {
     /**
      * 61 * 60 / 2 = 1830.
      */
-    public void printSumTo61() {
+    public void printSumBelow61() {
         int sum = 0;
         for (int i = 0; i < 61; i++) {
             sum += i;
@@ -292,7 +292,7 @@ public class PrintTestActivity7 extends Activity {
     /**
      * 42 * 41 / 2 = 861.
      */
-    public void printSumTo42() {
+    public void printSumBelow42() {
         int sum = 0;
         for (int i = 0; i < 42; i++) {
             sum += i;
@@ -330,9 +330,9 @@ public class PrintTestActivity7 extends Activity {
     }
 
     /**
-     * 55 * 54 / 2 = 1485. printSumTo55b prints the same value.
+     * 55 * 54 / 2 = 1485. printSumBelow55b prints the same value.
      */
-    public void printSumTo55() {
+    public void printSumBelow55() {
         int sum = 0;
         for (int i = 0; i < 55; i++) {
             sum += i;
@@ -362,7 +362,7 @@ public class PrintTestActivity7 extends Activity {
      * The bound is 5, so the terms are 0 through 4 and the result is 10, not the 15 that an
      * inclusive count would give.
      */
-    public void printSumTo5() {
+    public void printSumBelow5() {
         int sum = 0;
         for (int i = 0; i < 5; i++) {
             sum += i;
@@ -373,7 +373,7 @@ public class PrintTestActivity7 extends Activity {
     /**
      * With a bound of 3 the terms are 0, 1 and 2, so the result is 3.
      */
-    public void printSumTo3() {
+    public void printSumBelow3() {
         int sum = 0;
         for (int i = 0; i < 3; i++) {
             sum += i;
@@ -388,7 +388,7 @@ public class PrintTestActivity7 extends Activity {
     /**
      * 37 * 36 / 2 = 666.
      */
-    public void printSumTo37() {
+    public void printSumBelow37() {
         int sum = 0;
         for (int i = 0; i < 37; i++) {
             sum += i;
@@ -410,7 +410,7 @@ public class PrintTestActivity7 extends Activity {
     /**
      * 38 * 37 / 2 = 703.
      */
-    public void printSumTo38() {
+    public void printSumBelow38() {
         int sum = 0;
         for (int i = 0; i < 38; i++) {
             sum += i;
@@ -421,7 +421,7 @@ public class PrintTestActivity7 extends Activity {
     /**
      * 29 * 28 / 2 = 406.
      */
-    public void printSumTo29() {
+    public void printSumBelow29() {
         int sum = 0;
         for (int i = 0; i < 29; i++) {
             sum += i;
@@ -443,7 +443,7 @@ public class PrintTestActivity7 extends Activity {
     /**
      * 11 * 10 / 2 = 55.
      */
-    public void printSumTo11() {
+    public void printSumBelow11() {
         int sum = 0;
         for (int i = 0; i < 11; i++) {
             sum += i;
@@ -451,7 +451,7 @@ public class PrintTestActivity7 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo55b() {
+    public void printSumBelow55b() {
         int sum = 0;
         for (int i = 0; i < 55; i++) {
             sum += i;
@@ -460,9 +460,9 @@ public class PrintTestActivity7 extends Activity {
     }
 
     /**
-     * This repeats printSumTo5 and also prints 10.
+     * This repeats printSumBelow5 and also prints 10.
      */
-    public void printSumTo5b() {
+    public void printSumBelow5b() {
         int sum = 0;
         for (int i = 0; i < 5; i++) {
             sum += i;
@@ -488,7 +488,7 @@ public class PrintTestActivity7 extends Activity {
     /**
      * 34 * 33 / 2 = 561.
      */
-    public void printSumTo34() {
+    public void printSumBelow34() {
         int sum = 0;
         for (int i = 0; i < 34; i++) {
             sum += i;
@@ -510,7 +510,7 @@ public class PrintTestActivity7 extends Activity {
     /**
      * 95 * 94 / 2 = 4465.
      */
-    public void printSumTo95() {
+    public void printSumBelow95() {
         int sum = 0;
         for (int i = 0; i < 95; i++) {
             sum += i;
@@ -540,7 +540,7 @@ public class PrintTestActivity7 extends Activity {
         System.out.println(120);
     }
 
-    public void printSumTo72b() {
+    public void printSumBelow72b() {
         int sum = 0;
         for (int i = 0; i < 72; i++) {
             sum += i;
@@ -548,7 +548,7 @@ public class PrintTestActivity7 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumTo76b() {
+    public void printSumBelow76b() {
         int sum = 0;
         for (int i = 0; i < 76; i++) {
             sum += i;
@@ -581,7 +581,7 @@ public class PrintTestActivity7 extends Activity {
     /**
      * 70 * 69 / 2 = 2415.
      */
-    public void printSumTo70() {
+    public void printSumBelow70() {
         int sum = 0;
         for (int i = 0; i < 70; i++) {
             sum += i;
@@ -599,7 +599,7 @@ public class PrintTestActivity7 extends Activity {
     /**
      * 88 * 87 / 2 = 3828.
      */
-    public void printSumTo88() {
+    public void printSumBelow88() {
         int sum = 0;
         for (int i = 0; i < 88; i++) {
             sum += i;
@@ -628,7 +628,7 @@ public class PrintTestActivity7 extends Activity {
         System.out.println(ab);
     }
 
-    public void printSumTo62b() {
+    public void printSumBelow62b() {
         int sum = 0;
         for (int i = 0; i < 62; i++) {
             sum += i;
@@ -662,7 +662,7 @@ public class PrintTestActivity7 extends Activity {
      * This has the largest bound in the class (91), giving 91 * 90 / 2 = 4095. An int holds this
      * easily; the sum would need a bound above about 65536 to overflow.
      */
-    public void printSumTo91() {
+    public void printSumBelow91() {
         int sum = 0;
         for (int i = 0; i < 91; i++) {
             sum += i;
@@ -706,7 +706,7 @@ public class PrintTestActivity7 extends Activity {
     /**
      * 58 * 57 / 2 = 1653.
      */
-    public void printSumTo58() {
+    public void printSumBelow58() {
         int sum = 0;
         for (int i = 0; i < 58; i++) {
             sum += i;
@@ -742,7 +742,7 @@ public class PrintTestActivity7 extends Activity {
     /**
      * 36 * 35 / 2 = 630.
      */
-    public void printSumTo36() {
+    public void printSumBelow36() {
         int sum = 0;
         for (int i = 0; i < 36; i++) {
             sum += i;

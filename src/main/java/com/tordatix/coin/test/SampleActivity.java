@@ -24,12 +24,11 @@ public class SampleActivity extends Activity {
         System.out.println(93);
     }
 
-    public void sumUpTo29() {
+    public void sumBelow29() {
         // Starting at 0 and stopping below the bound means a bound of 0 or less would print 0,
         // because the loop body never runs.
         int sum = 0;
-        // The bound is exclusive, so this adds 0 through 28 and prints 29*28/2 = 406, not 435 as
-        // the name might suggest.
+        // The bound is exclusive, so this adds 0 through 28 and prints 29*28/2 = 406.
         for (int i = 0; i < 29; ++i) {
             sum += i;
         }
@@ -47,7 +46,7 @@ public class SampleActivity extends Activity {
     /**
      * The loop adds 0+1+2+3+4+5, which prints 15.
      */
-    public void sumUpTo6() {
+    public void sumBelow6() {
         int sum = 0;
         for (int i = 0; i < 6; ++i) {
             sum += i;
@@ -56,10 +55,10 @@ public class SampleActivity extends Activity {
     }
 
     /**
-     * Like every sumUpTo method here, the loop stops before the named bound, so the printed value
+     * Like every sumBelow method here, the loop stops before the named bound, so the printed value
      * is n*(n-1)/2; for 55 that is 1485.
      */
-    public void sumUpTo55() {
+    public void sumBelow55() {
         int sum = 0;
         for (int i = 0; i < 55; ++i) {
             sum += i;
@@ -96,7 +95,7 @@ public class SampleActivity extends Activity {
     /**
      * This prints 80*79/2 = 3160, and the value fits easily in an int.
      */
-    public void sumUpTo80() {
+    public void sumBelow80() {
         int sum = 0;
         for (int i = 0; i < 80; ++i) {
             sum += i;
@@ -139,7 +138,7 @@ public class SampleActivity extends Activity {
     /**
      * This prints 67*66/2 = 2211.
      */
-    public void sumUpTo67() {
+    public void sumBelow67() {
         int sum = 0;
         for (int i = 0; i < 67; ++i) {
             sum += i;
@@ -160,9 +159,9 @@ public class SampleActivity extends Activity {
     }
 
     /**
-     * This does exactly the same work as sumUpTo80 and prints the same 3160.
+     * This does exactly the same work as sumBelow80 and prints the same 3160.
      */
-    public void sumUpTo80Alt() {
+    public void sumBelow80Alt() {
         int sum = 0;
         for (int i = 0; i < 80; ++i) {
             sum += i;
@@ -173,7 +172,7 @@ public class SampleActivity extends Activity {
     /**
      * This prints 28*27/2 = 378.
      */
-    public void sumUpTo28() {
+    public void sumBelow28() {
         int sum = 0;
         for (int i = 0; i < 28; ++i) {
             sum += i;
@@ -184,7 +183,7 @@ public class SampleActivity extends Activity {
     /**
      * This prints 38*37/2 = 703.
      */
-    public void sumUpTo38() {
+    public void sumBelow38() {
         int sum = 0;
         for (int i = 0; i < 38; ++i) {
             sum += i;
@@ -219,7 +218,7 @@ public class SampleActivity extends Activity {
     /**
      * This prints 17*16/2 = 136.
      */
-    public void sumUpTo17() {
+    public void sumBelow17() {
         int sum = 0;
         for (int i = 0; i < 17; ++i) {
             sum += i;
@@ -254,7 +253,7 @@ public class SampleActivity extends Activity {
     /**
      * This prints 89*88/2 = 3916.
      */
-    public void sumUpTo89() {
+    public void sumBelow89() {
         int sum = 0;
         for (int i = 0; i < 89; ++i) {
             sum += i;
@@ -293,7 +292,7 @@ public class SampleActivity extends Activity {
     /**
      * This prints 51*50/2 = 1275.
      */
-    public void sumUpTo51() {
+    public void sumBelow51() {
         int sum = 0;
         for (int i = 0; i < 51; ++i) {
             sum += i;
@@ -304,7 +303,7 @@ public class SampleActivity extends Activity {
     /**
      * This prints 94*93/2 = 4371.
      */
-    public void sumUpTo94() {
+    public void sumBelow94() {
         int sum = 0;
         for (int i = 0; i < 94; ++i) {
             sum += i;
@@ -315,7 +314,7 @@ public class SampleActivity extends Activity {
     /**
      * This prints 46*45/2 = 1035.
      */
-    public void sumUpTo46() {
+    public void sumBelow46() {
         int sum = 0;
         for (int i = 0; i < 46; ++i) {
             sum += i;
@@ -338,7 +337,7 @@ public class SampleActivity extends Activity {
     /**
      * This prints 63*62/2 = 1953.
      */
-    public void sumUpTo63() {
+    public void sumBelow63() {
         int sum = 0;
         for (int i = 0; i < 63; ++i) {
             sum += i;
@@ -424,7 +423,7 @@ public class SampleActivity extends Activity {
     /**
      * This prints 7*6/2 = 21.
      */
-    public void sumUpTo7() {
+    public void sumBelow7() {
         int sum = 0;
         for (int i = 0; i < 7; ++i) {
             sum += i;
@@ -435,7 +434,7 @@ public class SampleActivity extends Activity {
     /**
      * This prints 15*14/2 = 105.
      */
-    public void sumUpTo15() {
+    public void sumBelow15() {
         int sum = 0;
         for (int i = 0; i < 15; ++i) {
             sum += i;
@@ -462,7 +461,7 @@ public class SampleActivity extends Activity {
     /**
      * This prints 98*97/2 = 4753, the largest value among these sums after 4851.
      */
-    public void sumUpTo98() {
+    public void sumBelow98() {
         int sum = 0;
         for (int i = 0; i < 98; ++i) {
             sum += i;
@@ -481,7 +480,7 @@ public class SampleActivity extends Activity {
     /**
      * This prints 66*65/2 = 2145.
      */
-    public void sumUpTo66() {
+    public void sumBelow66() {
         int sum = 0;
         for (int i = 0; i < 66; ++i) {
             sum += i;
@@ -509,9 +508,9 @@ public class SampleActivity extends Activity {
     }
 
     /**
-     * This does the same work as sumUpTo66 and prints 2145.
+     * This does the same work as sumBelow66 and prints 2145.
      */
-    public void sumUpTo66Alt() {
+    public void sumBelow66Alt() {
         int sum = 0;
         for (int i = 0; i < 66; ++i) {
             sum += i;
@@ -520,9 +519,9 @@ public class SampleActivity extends Activity {
     }
 
     /**
-     * This does the same work as sumUpTo28 and prints 378.
+     * This does the same work as sumBelow28 and prints 378.
      */
-    public void sumUpTo28Alt() {
+    public void sumBelow28Alt() {
         int sum = 0;
         for (int i = 0; i < 28; ++i) {
             sum += i;
@@ -548,7 +547,7 @@ public class SampleActivity extends Activity {
     /**
      * This prints 8*7/2 = 28.
      */
-    public void sumUpTo8() {
+    public void sumBelow8() {
         int sum = 0;
         for (int i = 0; i < 8; ++i) {
             sum += i;
@@ -567,7 +566,7 @@ public class SampleActivity extends Activity {
     /**
      * This prints 93*92/2 = 4278.
      */
-    public void sumUpTo93() {
+    public void sumBelow93() {
         int sum = 0;
         for (int i = 0; i < 93; ++i) {
             sum += i;
@@ -578,7 +577,7 @@ public class SampleActivity extends Activity {
     /**
      * This prints 37*36/2 = 666.
      */
-    public void sumUpTo37() {
+    public void sumBelow37() {
         int sum = 0;
         for (int i = 0; i < 37; ++i) {
             sum += i;
@@ -589,7 +588,7 @@ public class SampleActivity extends Activity {
     /**
      * This prints 65*64/2 = 2080.
      */
-    public void sumUpTo65() {
+    public void sumBelow65() {
         int sum = 0;
         for (int i = 0; i < 65; ++i) {
             sum += i;
@@ -608,7 +607,7 @@ public class SampleActivity extends Activity {
     /**
      * This prints 76*75/2 = 2850.
      */
-    public void sumUpTo76() {
+    public void sumBelow76() {
         int sum = 0;
         for (int i = 0; i < 76; ++i) {
             sum += i;
@@ -623,7 +622,7 @@ public class SampleActivity extends Activity {
     /**
      * This prints 79*78/2 = 3081.
      */
-    public void sumUpTo79() {
+    public void sumBelow79() {
         int sum = 0;
         for (int i = 0; i < 79; ++i) {
             sum += i;
@@ -666,7 +665,7 @@ public class SampleActivity extends Activity {
     /**
      * This prints 58*57/2 = 1653.
      */
-    public void sumUpTo58() {
+    public void sumBelow58() {
         int sum = 0;
         for (int i = 0; i < 58; ++i) {
             sum += i;
@@ -692,7 +691,7 @@ public class SampleActivity extends Activity {
     /**
      * This prints 33*32/2 = 528.
      */
-    public void sumUpTo33() {
+    public void sumBelow33() {
         int sum = 0;
         for (int i = 0; i < 33; ++i) {
             sum += i;
@@ -703,7 +702,7 @@ public class SampleActivity extends Activity {
     /**
      * This prints 11*10/2 = 55.
      */
-    public void sumUpTo11() {
+    public void sumBelow11() {
         int sum = 0;
         for (int i = 0; i < 11; ++i) {
             sum += i;
@@ -718,7 +717,7 @@ public class SampleActivity extends Activity {
     /**
      * This prints 99*98/2 = 4851, the largest value among these sums.
      */
-    public void sumUpTo99() {
+    public void sumBelow99() {
         int sum = 0;
         for (int i = 0; i < 99; ++i) {
             sum += i;
@@ -733,7 +732,7 @@ public class SampleActivity extends Activity {
     /**
      * This prints 56*55/2 = 1540.
      */
-    public void sumUpTo56() {
+    public void sumBelow56() {
         int sum = 0;
         for (int i = 0; i < 56; ++i) {
             sum += i;
@@ -750,9 +749,9 @@ public class SampleActivity extends Activity {
     }
 
     /**
-     * This does the same work as sumUpTo11 and prints 55.
+     * This does the same work as sumBelow11 and prints 55.
      */
-    public void sumUpTo11Alt() {
+    public void sumBelow11Alt() {
         int sum = 0;
         for (int i = 0; i < 11; ++i) {
             sum += i;

@@ -43,7 +43,7 @@ public class TestActivity extends Activity {
 		System.out.println(alpha);
 	}
 
-	public void sumUpTo6B() {
+	public void sumBelow6B() {
 		int sum = 0;
 		// The bound is exclusive, so this adds 0 through 5 and prints 15, not the 21 that a sum
 		// through 6 would give.
@@ -53,9 +53,9 @@ public class TestActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumUpTo72B() {
+	public void sumBelow72B() {
 		int sum = 0;
-		// With an exclusive bound the total is n(n-1)/2, here 72*71/2 = 2556; every sumUpTo method
+		// With an exclusive bound the total is n(n-1)/2, here 72*71/2 = 2556; every sumBelow method
 		// in this class follows that formula.
 		for (int i = 0; i < 72; i++) {
 			sum += i;
@@ -83,9 +83,9 @@ public class TestActivity extends Activity {
 		String alpha = "kzotmklqmwkkgofp" + "bfdqsnusitokuwns";
 		System.out.println(alpha);
 	}
-	public void sumUpTo72() {
+	public void sumBelow72() {
 		int sum = 0;
-		// Same loop and output as sumUpTo72B and sumUpTo72Again, each printing 2556.
+		// Same loop and output as sumBelow72B and sumBelow72Again, each printing 2556.
 		for (int i = 0; i < 72; i++) {
 			sum += i;
 		}
@@ -98,7 +98,7 @@ public class TestActivity extends Activity {
 	}
 
 
-	public void sumUpTo39() {
+	public void sumBelow39Again() {
 		int sum = 0;
 		// Adds 0 through 38 and prints 741.
 		for (int i = 0; i < 39; i++) {
@@ -107,7 +107,7 @@ public class TestActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumUpTo21() {
+	public void sumBelow21() {
 		int sum = 0;
 		// Adds 0 through 20 and prints 210.
 		for (int i = 0; i < 21; i++) {
@@ -117,9 +117,9 @@ public class TestActivity extends Activity {
 	}
 
 
-	public void sumUpTo7() {
+	public void sumBelow7() {
 		int sum = 0;
-		// Adds 0 through 6 and prints 21, as sumUpTo7B also does.
+		// Adds 0 through 6 and prints 21, as sumBelow7Again also does.
 		for (int i = 0; i < 7; i++) {
 			sum += i;
 		}
@@ -134,7 +134,7 @@ public class TestActivity extends Activity {
 		System.out.println(90);
 	}
 
-	public void sumUpTo72Again() {
+	public void sumBelow72Again() {
 		int sum = 0;
 		for (int i = 0; i < 72; i++) {
 			sum += i;
@@ -142,7 +142,7 @@ public class TestActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumUpTo29() {
+	public void sumBelow29() {
 		int sum = 0;
 		// Adds 0 through 28 and prints 406.
 		for (int i = 0; i < 29; i++) {
@@ -159,9 +159,9 @@ public class TestActivity extends Activity {
 		System.out.println(164);
 	}
 
-	public void sumUpTo54() {
+	public void sumBelow54() {
 		int sum = 0;
-		// Adds 0 through 53 and prints 1431, the same as sumUpTo54B.
+		// Adds 0 through 53 and prints 1431, the same as sumBelow54B.
 		for (int i = 0; i < 54; i++) {
 			sum += i;
 		}
@@ -178,16 +178,16 @@ public class TestActivity extends Activity {
 		System.out.println(alpha);
 	}
 	
-	public void sumUpTo59() {
+	public void sumBelow59() {
 		int sum = 0;
-		// Adds 0 through 58 and prints 1711; sumUpTo59B and sumUpTo59C print the same value.
+		// Adds 0 through 58 and prints 1711; sumBelow59B and sumBelow59C print the same value.
 		for (int i = 0; i < 59; i++) {
 			sum += i;
 		}
 		System.out.println(sum);
 	}
 	
-	public void sumUpTo93() {
+	public void sumBelow93() {
 		int sum = 0;
 		// Adds 0 through 92 and prints 4278.
 		for (int i = 0; i < 93; i++) {
@@ -213,7 +213,7 @@ public class TestActivity extends Activity {
 		System.out.println(alpha);
 	}
 	
-	public void sumUpTo59B() {
+	public void sumBelow59B() {
 		int sum = 0;
 		for (int i = 0; i < 59; i++) {
 			sum += i;
@@ -227,7 +227,7 @@ public class TestActivity extends Activity {
 	}
 	
 	
-	public void sumUpTo6() {
+	public void sumBelow6() {
 		int sum = 0;
 		for (int i = 0; i < 6; i++) {
 			sum += i;
@@ -236,7 +236,7 @@ public class TestActivity extends Activity {
 	}
 
 
-	public void sumUpTo96() {
+	public void sumBelow96() {
 		int sum = 0;
 		// Adds 0 through 95 and prints 4560. An int holds far larger totals, so these bounds
 		// cannot overflow.
@@ -253,7 +253,7 @@ public class TestActivity extends Activity {
 	}
 
 
-	public void sumUpTo49() {
+	public void sumBelow49() {
 		int sum = 0;
 		// Adds 0 through 48 and prints 1176.
 		for (int i = 0; i < 49; i++) {
@@ -272,7 +272,7 @@ public class TestActivity extends Activity {
 		System.out.println(alpha);
 	}
 
-	public void sumUpTo46() {
+	public void sumBelow46() {
 		int sum = 0;
 		// Adds 0 through 45 and prints 1035.
 		for(int i = 0; i<46; i++){
@@ -311,7 +311,7 @@ public class TestActivity extends Activity {
 		String alpha = "hpfotohbvtvxwugd" + "jjvmxtxfpofactuf";
 		System.out.println(alpha);
 	}
-	public void sumUpTo34() {
+	public void sumBelow34() {
 		int sum = 0;
 		// Adds 0 through 33 and prints 561.
 		for (int i = 0; i < 34; i++) {
@@ -326,9 +326,9 @@ public class TestActivity extends Activity {
 	}
 
 
-	public void sumUpTo73() {
+	public void sumBelow73() {
 		int sum = 0;
-		// Adds 0 through 72 and prints 2628, as sumUpTo73B does.
+		// Adds 0 through 72 and prints 2628, as sumBelow73B does.
 		for (int i = 0; i < 73; i++) {
 			sum += i;
 		}
@@ -372,7 +372,7 @@ public class TestActivity extends Activity {
 		System.out.println(alpha);
 	}
 
-	public void sumUpTo14() {
+	public void sumBelow14Again() {
 		int sum = 0;
 		// Adds 0 through 13 and prints 91.
 		for (int i = 0; i < 14; i++) {
@@ -381,7 +381,7 @@ public class TestActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumUpTo69() {
+	public void sumBelow69() {
 		int sum = 0;
 		// Adds 0 through 68 and prints 2346.
 		for (int i = 0; i < 69; i++) {
@@ -390,7 +390,7 @@ public class TestActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumUpTo59C() {
+	public void sumBelow59C() {
 		int sum = 0;
 		for (int i = 0; i < 59; i++) {
 			sum += i;
@@ -398,7 +398,7 @@ public class TestActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumUpTo83() {
+	public void sumBelow83Again() {
 		int sum = 0;
 		// Adds 0 through 82 and prints 3403.
 		for (int i = 0; i < 83; i++) {
@@ -407,7 +407,7 @@ public class TestActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumUpTo52() {
+	public void sumBelow52() {
 		int sum = 0;
 		// Adds 0 through 51 and prints 1326.
 		for (int i = 0; i < 52; i++) {
@@ -417,7 +417,7 @@ public class TestActivity extends Activity {
 	}
 	
 	
-	public void sumUpTo7B() {
+	public void sumBelow7Again() {
 		int sum = 0;
 		for (int i = 0; i < 7; i++) {
 			sum += i;
@@ -429,7 +429,7 @@ public class TestActivity extends Activity {
 		System.out.println(161);
 	}
 
-	public void sumUpTo20() {
+	public void sumBelow20() {
 		int sum = 0;
 		// Adds 0 through 19 and prints 190.
 		for (int i = 0; i < 20; i++) {
@@ -448,7 +448,7 @@ public class TestActivity extends Activity {
 		System.out.println(alpha);
 	}
 
-	public void sumUpTo32() {
+	public void sumBelow32() {
 		int sum = 0;
 		// Adds 0 through 31 and prints 496.
 		for (int i = 0; i < 32; i++) {
@@ -461,7 +461,7 @@ public class TestActivity extends Activity {
 		System.out.println(101);
 	}
 
-	public void sumUpTo13() {
+	public void sumBelow13() {
 		int sum = 0;
 		// Adds 0 through 12 and prints 78.
 		for (int i = 0; i < 13; i++) {
@@ -483,7 +483,7 @@ public class TestActivity extends Activity {
 		System.out.println(98);
 	}
 
-	public void sumUpTo16() {
+	public void sumBelow16Again() {
 		int sum = 0;
 		// Adds 0 through 15 and prints 120.
 		for (int i = 0; i < 16; i++) {
@@ -497,7 +497,7 @@ public class TestActivity extends Activity {
 		System.out.println(alpha);
 	}
 
-	public void sumUpTo78() {
+	public void sumBelow78Again() {
 		int sum = 0;
 		// Adds 0 through 77 and prints 3003.
 		for (int i = 0; i < 78; i++) {
@@ -511,7 +511,7 @@ public class TestActivity extends Activity {
 		System.out.println(alpha);
 	}
 
-	public void sumUpTo11() {
+	public void sumBelow11() {
 		int sum = 0;
 		// Adds 0 through 10 and prints 55.
 		for (int i = 0; i < 11; i++) {
@@ -530,7 +530,7 @@ public class TestActivity extends Activity {
 		System.out.println(alpha);
 	}
 
-	public void sumUpTo91() {
+	public void sumBelow91() {
 		int sum = 0;
 		// Adds 0 through 90 and prints 4095.
 		for (int i = 0; i < 91; i++) {
@@ -576,7 +576,7 @@ public class TestActivity extends Activity {
 		System.out.println(alpha);
 	}
 
-	public void sumUpTo57() {
+	public void sumBelow57() {
 		int sum = 0;
 		// Adds 0 through 56 and prints 1596.
 		for (int i = 0; i < 57; i++) {
@@ -585,7 +585,7 @@ public class TestActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumUpTo73B() {
+	public void sumBelow73B() {
 		int sum = 0;
 		for (int i = 0; i < 73; i++) {
 			sum += i;
@@ -598,7 +598,7 @@ public class TestActivity extends Activity {
 		System.out.println(alpha);
 	}
 
-	public void sumUpTo51() {
+	public void sumBelow51Again() {
 		int sum = 0;
 		// Adds 0 through 50 and prints 1275.
 		for (int i = 0; i < 51; i++) {
@@ -607,7 +607,7 @@ public class TestActivity extends Activity {
 		System.out.println(sum);
 	}
 
-	public void sumUpTo54B() {
+	public void sumBelow54B() {
 		int sum = 0;
 		for (int i = 0; i < 54; i++) {
 
@@ -629,7 +629,7 @@ public class TestActivity extends Activity {
 		System.out.println(168);
 	}
 
-	public void sumUpTo19() {
+	public void sumBelow19Again() {
 		int sum = 0;
 		// Adds 0 through 18 and prints 171.
 		for (int i = 0; i < 19; i++) {
@@ -2777,17 +2777,17 @@ public class TestActivity extends Activity {
         System.out.println(sum);
      }
 
-	public void printSumTo78() {
+	public void printSumBelow78() {
 		int sum = 0;
 		// The bound is exclusive, so this adds 0 through 77 and prints 78*77/2 = 3003, not the sum
-		// up to 78. Every printSumTo method here follows the same rule: for bound n it prints
+		// up to 78. Every printSumBelow method here follows the same rule: for bound n it prints
 		// n*(n-1)/2.
 		for (int i = 0; i < 78; i++) {
 			sum += i;
 		}
 		System.out.println(sum);
 	}
-	public void printSumTo64() {
+	public void printSumBelow64() {
 		int sum = 0;
 		// The exclusive bound gives 0 through 63, so this prints 64*63/2 = 2016.
 		for (int i = 0; i < 64; i++) {
@@ -2806,7 +2806,7 @@ public class TestActivity extends Activity {
 		String text = "fjcxxiucmyaeqewg" + "tdkvzgcrnqjcfybn";
 		System.out.println(text);
 	}
-	public void printSumTo18() {
+	public void printSumBelow18() {
 		int sum = 0;
 		// For a bound of 18 this prints 18*17/2 = 153, not 171.
 		for (int i = 0; i < 18; i++) {
@@ -2837,9 +2837,9 @@ public class TestActivity extends Activity {
 	public void printConstant132() {
 		System.out.println(132);
 	}
-	public void printSumTo72A() {
+	public void printSumBelow72A() {
 		int sum = 0;
-		// printSumTo72A and printSumTo72B have identical bodies, and both print 72*71/2 = 2556.
+		// printSumBelow72A and printSumBelow72B have identical bodies, and both print 72*71/2 = 2556.
 		for (int i = 0; i < 72; i++) {
 			sum += i;
 		}
@@ -2848,7 +2848,7 @@ public class TestActivity extends Activity {
 	public void printConstant96() {
 		System.out.println(96);
 	}
-	public void printSumTo53() {
+	public void printSumBelow53() {
 		int sum = 0;
 		// For a bound of 53 this prints 53*52/2 = 1378.
 		for (int i = 0; i < 53; i++) {
@@ -2862,9 +2862,9 @@ public class TestActivity extends Activity {
 	public void printConstant121() {
 		System.out.println(121);
 	}
-	public void printSumTo16A() {
+	public void printSumBelow16A() {
 		int sum = 0;
-		// printSumTo16A and printSumTo16B have identical bodies, and both print 16*15/2 = 120.
+		// printSumBelow16A and printSumBelow16B have identical bodies, and both print 16*15/2 = 120.
 		for (int i = 0; i < 16; i++) {
 			sum += i;
 		}
@@ -2874,9 +2874,9 @@ public class TestActivity extends Activity {
 		String text = "gnsdiyxfiqdlnpck" + "hdogopolwmhlhjjk";
 		System.out.println(text);
 	}
-	public void printSumTo36A() {
+	public void printSumBelow36A() {
 		int sum = 0;
-		// printSumTo36A and printSumTo36B have identical bodies, and both print 36*35/2 = 630.
+		// printSumBelow36A and printSumBelow36B have identical bodies, and both print 36*35/2 = 630.
 		for (int i = 0; i < 36; i++) {
 			sum += i;
 		}
@@ -2893,7 +2893,7 @@ public class TestActivity extends Activity {
 	public void printConstant90() {
 		System.out.println(90);
 	}
-	public void printSumTo68() {
+	public void printSumBelow68() {
 		int sum = 0;
 		for (int i = 0; i < 68; i++) {
 			sum += i;
@@ -2922,16 +2922,16 @@ public class TestActivity extends Activity {
 		String text = "whhsxdyoluayvevl" + "rxyiaulusxxybbiw";
 		System.out.println(text);
 	}
-	public void printSumTo57() {
+	public void printSumBelow57Again() {
 		int sum = 0;
 		for (int i = 0; i < 57; i++) {
 			sum += i;
 		}
 		System.out.println(sum);
 	}
-	public void printSumTo88A() {
+	public void printSumBelow88A() {
 		int sum = 0;
-		// printSumTo88A and printSumTo88B have identical bodies, and both print 88*87/2 = 3828.
+		// printSumBelow88A and printSumBelow88B have identical bodies, and both print 88*87/2 = 3828.
 		for (int i = 0; i < 88; i++) {
 			sum += i;
 		}
@@ -2941,14 +2941,14 @@ public class TestActivity extends Activity {
 		String text = "rciatplasqkilbfl" + "hduxzsgizdrpicye";
 		System.out.println(text);
 	}
-	public void printSumTo54() {
+	public void printSumBelow54() {
 		int sum = 0;
 		for (int i = 0; i < 54; i++) {
 			sum += i;
 		}
 		System.out.println(sum);
 	}
-	public void printSumTo12() {
+	public void printSumBelow12Again() {
 		int sum = 0;
 		// For a bound of 12 this prints 12*11/2 = 66.
 		for (int i = 0; i < 12; i++) {
@@ -2967,7 +2967,7 @@ public class TestActivity extends Activity {
 	public void printConstant30() {
 		System.out.println(30);
 	}
-	public void printSumTo94() {
+	public void printSumBelow94() {
 		int sum = 0;
 		// The largest bound in the class gives 94*93/2 = 4371, which is far below the int limit,
 		// so the sum cannot overflow.
@@ -2976,7 +2976,7 @@ public class TestActivity extends Activity {
 		}
 		System.out.println(sum);
 	}
-	public void printSumTo37() {
+	public void printSumBelow37() {
 		int sum = 0;
 		for (int i = 0; i < 37; i++) {
 			sum += i;
@@ -2990,7 +2990,7 @@ public class TestActivity extends Activity {
 	public void printConstant119() {
 		System.out.println(119);
 	}
-	public void printSumTo72B() {
+	public void printSumBelow72B() {
 		int sum = 0;
 		for (int i = 0; i < 72; i++) {
 			sum += i;
@@ -3004,7 +3004,7 @@ public class TestActivity extends Activity {
 	public void printConstant5() {
 		System.out.println(5);
 	}
-	public void printSumTo24() {
+	public void printSumBelow24() {
 		int sum = 0;
 		for (int i = 0; i < 24; i++) {
 			sum += i;
@@ -3021,7 +3021,7 @@ public class TestActivity extends Activity {
 	public void printConstant130() {
 		System.out.println(130);
 	}
-	public void printSumTo88B() {
+	public void printSumBelow88B() {
 		int sum = 0;
 		for (int i = 0; i < 88; i++) {
 			sum += i;
@@ -3032,9 +3032,9 @@ public class TestActivity extends Activity {
 		String text = "cluwfwqixbmsnlkn" + "okntgeqlfhumuteo";
 		System.out.println(text);
 	}
-	public void printSumTo87() {
+	public void printSumBelow87() {
 		int sum = 0;
-		// For a bound of 87 this prints 87*86/2 = 3741. Compare printSumTo88A, which prints 3828.
+		// For a bound of 87 this prints 87*86/2 = 3741. Compare printSumBelow88A, which prints 3828.
 		for (int i = 0; i < 87; i++) {
 			sum += i;
 		}
@@ -3047,7 +3047,7 @@ public class TestActivity extends Activity {
 	public void printConstant68() {
 		System.out.println(68);
 	}
-	public void printSumTo56() {
+	public void printSumBelow56() {
 		int sum = 0;
 		for (int i = 0; i < 56; i++) {
 			sum += i;
@@ -3062,7 +3062,7 @@ public class TestActivity extends Activity {
 		String text = "favmqgsighdxhazi" + "dxshrnzjlzwncrgt";
 		System.out.println(text);
 	}
-	public void printSumTo52() {
+	public void printSumBelow52() {
 		int sum = 0;
 		for (int i = 0; i < 52; i++) {
 			sum += i;
@@ -3080,14 +3080,14 @@ public class TestActivity extends Activity {
 		String text = "uwfjxkmgyjignmwe" + "whuxbruixecemzns";
 		System.out.println(text);
 	}
-	public void printSumTo84() {
+	public void printSumBelow84() {
 		int sum = 0;
 		for (int i = 0; i < 84; i++) {
 			sum += i;
 		}
 		System.out.println(sum);
 	}
-	public void printSumTo16B() {
+	public void printSumBelow16B() {
 		int sum = 0;
 		for (int i = 0; i < 16; i++) {
 			sum += i;
@@ -3108,7 +3108,7 @@ public class TestActivity extends Activity {
 		String text = "hypnokdfwhmbuexw" + "crsmtjknelmzderg";
 		System.out.println(text);
 	}
-	public void printSumTo80() {
+	public void printSumBelow80Again() {
 		int sum = 0;
 		for (int i = 0; i < 80; i++) {
 			sum += i;
@@ -3123,7 +3123,7 @@ public class TestActivity extends Activity {
 		String text = "ywvhnrtdqilucwyp" + "emnkmduwumlcnfdn";
 		System.out.println(text);
 	}
-	public void printSumTo77() {
+	public void printSumBelow77() {
 		int sum = 0;
 		// For a bound of 77 this prints 77*76/2 = 2926.
 		for (int i = 0; i < 77; i++) {
@@ -3138,7 +3138,7 @@ public class TestActivity extends Activity {
 	public void printConstant131() {
 		System.out.println(131);
 	}
-	public void printSumTo49() {
+	public void printSumBelow49Again() {
 		int sum = 0;
 		for (int i = 0; i < 49; i++) {
 			sum += i;
@@ -3156,7 +3156,7 @@ public class TestActivity extends Activity {
 		String text = "mwbfrdsbwyyavpjy" + "voodpbafurbguqcr";
 		System.out.println(text);
 	}
-	public void printSumTo44() {
+	public void printSumBelow44Again() {
 		int sum = 0;
 		for (int i = 0; i < 44; i++) {
 			sum += i;
@@ -3178,14 +3178,14 @@ public class TestActivity extends Activity {
 		String text = "nhpcoojozmmboxbd" + "czegkrosmmjkkqmq";
 		System.out.println(text);
 	}
-	public void printSumTo74() {
+	public void printSumBelow74() {
 		int sum = 0;
 		for (int i = 0; i < 74; i++) {
 			sum += i;
 		}
 		System.out.println(sum);
 	}
-	public void printSumTo36B() {
+	public void printSumBelow36B() {
 		int sum = 0;
 		for (int i = 0; i < 36; i++) {
 			sum += i;
@@ -3212,7 +3212,7 @@ public class TestActivity extends Activity {
 		String text = "ybuurezumxpeyqbx" + "zkfkgsesjalkokrz";
 		System.out.println(text);
 	}
-	public void printSumTo46() {
+	public void printSumBelow46() {
 		int sum = 0;
 		for (int i = 0; i < 46; i++) {
 			sum += i;
@@ -3223,7 +3223,7 @@ public class TestActivity extends Activity {
 		String text = "stdaeaocutuyjnqk" + "qkfsppqncyemnprk";
 		System.out.println(text);
 	}
-	public void printSumTo73() {
+	public void printSumBelow73() {
 		int sum = 0;
 		for (int i = 0; i < 73; i++) {
 			sum += i;
@@ -3233,9 +3233,9 @@ public class TestActivity extends Activity {
 	public void printConstant51() {
 		System.out.println(51);
 	}
-	public void printSumTo21() {
+	public void printSumBelow21() {
 		int sum = 0;
-		// printSumTo21 and printSumTo21B have identical bodies, and both print 21*20/2 = 210.
+		// printSumBelow21 and printSumBelow21B have identical bodies, and both print 21*20/2 = 210.
 		for (int i = 0; i < 21; i++) {
 			sum += i;
 		}
@@ -3249,7 +3249,7 @@ public class TestActivity extends Activity {
 		String text = "qenpkmbhgefymgsi" + "ndioegjmkzqdqewa";
 		System.out.println(text);
 	}
-	public void printSumTo21B() {
+	public void printSumBelow21B() {
 		int sum = 0;
 		for (int i = 0; i < 21; i++) {
 			sum += i;
@@ -3260,7 +3260,7 @@ public class TestActivity extends Activity {
 		String text = "jwanxasiizfmnxgt" + "jpysopfggkauiqjd";
 		System.out.println(text);
 	}
-	public void printSumTo4() {
+	public void printSumBelow4() {
 		int sum = 0;
 		// This is the smallest bound in the class: 0+1+2+3 prints 6, not 10.
 		for (int i = 0; i < 4; i++) {

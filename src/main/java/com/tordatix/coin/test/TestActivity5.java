@@ -21,7 +21,7 @@ public class TestActivity5 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumUpTo73() {
+    public void printSumBelow73() {
         int limit = 73;
         int sum = 0;
         // The bound is exclusive, so this adds 0 through limit - 1 and never adds limit itself.
@@ -57,7 +57,7 @@ public class TestActivity5 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumUpTo69() {
+    public void printSumBelow69() {
         int limit = 69;
         int sum = 0;
         // The loop stops before 69, so this prints 69 * 68 / 2 = 2346.
@@ -71,7 +71,7 @@ public class TestActivity5 extends Activity {
         System.out.println(54);
     }
 
-    public void printSumUpTo56() {
+    public void printSumBelow56() {
         int limit = 56;
         int sum = 0;
         // The loop stops before 56, so this prints 56 * 55 / 2 = 1540.
@@ -85,7 +85,7 @@ public class TestActivity5 extends Activity {
         System.out.println(89);
     }
 
-    public void printSumUpTo27() {
+    public void printSumBelow27() {
         int limit = 27;
         int sum = 0;
         // The loop stops before 27, so this prints 27 * 26 / 2 = 351.
@@ -102,7 +102,7 @@ public class TestActivity5 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumUpTo60() {
+    public void printSumBelow60() {
         int limit = 60;
         int sum = 0;
         // The loop stops before 60, so this prints 60 * 59 / 2 = 1770.
@@ -112,7 +112,7 @@ public class TestActivity5 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo46() {
+    public void printSumBelow46() {
         int limit = 46;
         int sum = 0;
         // The loop stops before 46, so this prints 46 * 45 / 2 = 1035.
@@ -151,7 +151,7 @@ public class TestActivity5 extends Activity {
         System.out.println(68);
     }
 
-    public void printSumUpTo51() {
+    public void printSumBelow51() {
         int limit = 51;
         int sum = 0;
         // The loop stops before 51, so this prints 51 * 50 / 2 = 1275.
@@ -211,10 +211,10 @@ public class TestActivity5 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumUpTo46B() {
+    public void printSumBelow46B() {
         int limit = 46;
         int sum = 0;
-        // This matches printSumUpTo46 and also prints 1035. Changing one method does not change
+        // This matches printSumBelow46 and also prints 1035. Changing one method does not change
         // the other.
         for (int i = 0; i < limit; i++) {
             sum += i;
@@ -222,7 +222,7 @@ public class TestActivity5 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo18() {
+    public void printSumBelow18() {
         int limit = 18;
         int sum = 0;
         // The loop stops before 18, so this prints 18 * 17 / 2 = 153.
@@ -232,7 +232,7 @@ public class TestActivity5 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo3() {
+    public void printSumBelow3() {
         int limit = 3;
         int sum = 0;
         // Only 0, 1 and 2 are added, so this prints 3, not 6. A limit of 0 would skip the loop and
@@ -250,7 +250,7 @@ public class TestActivity5 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumUpTo98() {
+    public void printSumBelow98() {
         int limit = 98;
         int sum = 0;
         // The loop stops before 98, so this prints 98 * 97 / 2 = 4753.
@@ -267,7 +267,7 @@ public class TestActivity5 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumUpTo4() {
+    public void printSumBelow4() {
         int limit = 4;
         int sum = 0;
         // Only 0 through 3 are added, so this prints 6.
@@ -299,7 +299,7 @@ public class TestActivity5 extends Activity {
         System.out.println(106);
     }
 
-    public void printSumUpTo75() {
+    public void printSumBelow75() {
         int limit = 75;
         int sum = 0;
         // The loop stops before 75, so this prints 75 * 74 / 2 = 2775.
@@ -313,7 +313,7 @@ public class TestActivity5 extends Activity {
         System.out.println(95);
     }
 
-    public void printSumUpTo32() {
+    public void printSumBelow32() {
         int limit = 32;
         int sum = 0;
         // The loop stops before 32, so this prints 32 * 31 / 2 = 496.
@@ -323,7 +323,7 @@ public class TestActivity5 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo14() {
+    public void printSumBelow14() {
         int limit = 14;
         int sum = 0;
         // The loop stops before 14, so this prints 14 * 13 / 2 = 91.
@@ -340,7 +340,7 @@ public class TestActivity5 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumUpTo67() {
+    public void printSumBelow67() {
         int limit = 67;
         int sum = 0;
         // The loop stops before 67, so this prints 67 * 66 / 2 = 2211.
@@ -373,7 +373,7 @@ public class TestActivity5 extends Activity {
         System.out.println(73);
     }
 
-    public void printSumUpTo64() {
+    public void printSumBelow64() {
         int limit = 64;
         int sum = 0;
         // The loop stops before 64, so this prints 64 * 63 / 2 = 2016.
@@ -387,7 +387,7 @@ public class TestActivity5 extends Activity {
         System.out.println(28);
     }
 
-    public void printSumUpTo11() {
+    public void printSumBelow11() {
         int limit = 11;
         int sum = 0;
         // The loop stops before 11, so this prints 11 * 10 / 2 = 55.
@@ -404,7 +404,7 @@ public class TestActivity5 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumUpTo63() {
+    public void printSumBelow63() {
         int limit = 63;
         int sum = 0;
         // The loop stops before 63, so this prints 63 * 62 / 2 = 1953.
@@ -418,7 +418,7 @@ public class TestActivity5 extends Activity {
         System.out.println(82);
     }
 
-    public void printSumUpTo89() {
+    public void printSumBelow89() {
         int limit = 89;
         int sum = 0;
         // The loop stops before 89, so this prints 89 * 88 / 2 = 3916.
@@ -428,7 +428,7 @@ public class TestActivity5 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo34() {
+    public void printSumBelow34() {
         int limit = 34;
         int sum = 0;
         // The loop stops before 34, so this prints 34 * 33 / 2 = 561.
@@ -438,10 +438,10 @@ public class TestActivity5 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo14B() {
+    public void printSumBelow14B() {
         int limit = 14;
         int sum = 0;
-        // This has the same limit as printSumUpTo14 and also prints 91.
+        // This has the same limit as printSumBelow14 and also prints 91.
         for (int i = 0; i < limit; i++) {
             sum += i;
         }
@@ -471,7 +471,7 @@ public class TestActivity5 extends Activity {
         System.out.println(88);
     }
 
-    public void printSumUpTo35() {
+    public void printSumBelow35() {
         int limit = 35;
         int sum = 0;
         // The loop stops before 35, so this prints 35 * 34 / 2 = 595.
@@ -488,7 +488,7 @@ public class TestActivity5 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumUpTo37() {
+    public void printSumBelow37() {
         int limit = 37;
         int sum = 0;
         // The loop stops before 37, so this prints 37 * 36 / 2 = 666.
@@ -526,7 +526,7 @@ public class TestActivity5 extends Activity {
         System.out.println(134);
     }
 
-    public void printSumUpTo95() {
+    public void printSumBelow95() {
         int limit = 95;
         int sum = 0;
         // The loop stops before 95, so this prints 95 * 94 / 2 = 4465.
@@ -536,7 +536,7 @@ public class TestActivity5 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo58() {
+    public void printSumBelow58() {
         int limit = 58;
         int sum = 0;
         // The loop stops before 58, so this prints 58 * 57 / 2 = 1653.
@@ -557,7 +557,7 @@ public class TestActivity5 extends Activity {
         System.out.println(111);
     }
 
-    public void printSumUpTo93() {
+    public void printSumBelow93() {
         int limit = 93;
         int sum = 0;
         // The loop stops before 93, so this prints 93 * 92 / 2 = 4278.
@@ -574,10 +574,10 @@ public class TestActivity5 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumUpTo32B() {
+    public void printSumBelow32B() {
         int limit = 32;
         int sum = 0;
-        // This has the same limit as printSumUpTo32 and also prints 496.
+        // This has the same limit as printSumBelow32 and also prints 496.
         for (int i = 0; i < limit; i++) {
             sum += i;
         }
@@ -595,10 +595,10 @@ public class TestActivity5 extends Activity {
         System.out.println(162);
     }
 
-    public void printSumUpTo27B() {
+    public void printSumBelow27B() {
         int limit = 27;
         int sum = 0;
-        // This has the same limit as printSumUpTo27 and also prints 351.
+        // This has the same limit as printSumBelow27 and also prints 351.
         for (int i = 0; i < limit; i++) {
             sum += i;
         }
@@ -626,7 +626,7 @@ public class TestActivity5 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumUpTo65() {
+    public void printSumBelow65() {
         int limit = 65;
         int sum = 0;
         // The loop stops before 65, so this prints 65 * 64 / 2 = 2080.
@@ -662,7 +662,7 @@ public class TestActivity5 extends Activity {
         System.out.println(text);
     }
 
-    public void printSumUpTo74() {
+    public void printSumBelow74() {
         int limit = 74;
         int sum = 0;
         // The loop stops before 74, so this prints 74 * 73 / 2 = 2701.
@@ -672,7 +672,7 @@ public class TestActivity5 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo76() {
+    public void printSumBelow76() {
         int limit = 76;
         int sum = 0;
         // The loop stops before 76, so this prints 76 * 75 / 2 = 2850.
@@ -682,7 +682,7 @@ public class TestActivity5 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo48() {
+    public void printSumBelow48() {
         int limit = 48;
         int sum = 0;
         // The loop stops before 48, so this prints 48 * 47 / 2 = 1128.
@@ -692,7 +692,7 @@ public class TestActivity5 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo25() {
+    public void printSumBelow25() {
         int limit = 25;
         int sum = 0;
         // The loop stops before 25, so this prints 25 * 24 / 2 = 300.
@@ -702,10 +702,10 @@ public class TestActivity5 extends Activity {
         System.out.println(sum);
     }
 
-    public void printSumUpTo11B() {
+    public void printSumBelow11B() {
         int limit = 11;
         int sum = 0;
-        // This has the same limit as printSumUpTo11 and also prints 55.
+        // This has the same limit as printSumBelow11 and also prints 55.
         for (int i = 0; i < limit; i++) {
             sum += i;
         }
@@ -727,7 +727,7 @@ public class TestActivity5 extends Activity {
         setContentView(R.layout.ucqplqoaokopipkldqumeojcz);
     }
 
-    public void printSumUpTo88() {
+    public void printSumBelow88() {
         int limit = 88;
         int sum = 0;
         // The loop stops before 88, so this prints 88 * 87 / 2 = 3828.

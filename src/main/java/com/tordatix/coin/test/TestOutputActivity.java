@@ -25,9 +25,9 @@ public class TestOutputActivity extends Activity {
 
 	/**
 	 * The loop bound is exclusive, so this adds 0 through 70, not 71. It prints n(n-1)/2 = 71*70/2
-	 * = 2485. All the printSumUpTo methods follow this rule.
+	 * = 2485. All the printSumBelow methods follow this rule.
 	 */
-	public void printSumUpTo71() {
+	public void printSumBelow71() {
 		int sum = 0;
 		// Changing the condition to i <= 71 would add 71 more and print 2556. Every sibling method
 		// would need the same change to stay consistent.
@@ -57,7 +57,7 @@ public class TestOutputActivity extends Activity {
 	/**
 	 * Prints 39*38/2 = 741.
 	 */
-	public void printSumUpTo39() {
+	public void printSumBelow39() {
 			int sum = 0;
 			for (int i = 0; i < 39; i++) {
 				sum += i;
@@ -108,7 +108,7 @@ public class TestOutputActivity extends Activity {
 	/**
 	 * Prints 80*79/2 = 3160.
 	 */
-	public void printSumUpTo80() {
+	public void printSumBelow80() {
 			int sum = 0;
 			for (int i = 0; i < 80; i++) {
 				sum += i;
@@ -119,7 +119,7 @@ public class TestOutputActivity extends Activity {
 	/**
 	 * Prints 62*61/2 = 1891.
 	 */
-	public void printSumUpTo62() {
+	public void printSumBelow62() {
 			int sum = 0;
 			for (int i = 0; i < 62; i++) {
 				sum += i;
@@ -146,7 +146,7 @@ public class TestOutputActivity extends Activity {
 	/**
 	 * Prints 17*16/2 = 136.
 	 */
-	public void printSumUpTo17() {
+	public void printSumBelow17() {
 			int sum = 0;
 			for (int i = 0; i < 17; i++) {
 				sum += i;
@@ -155,9 +155,9 @@ public class TestOutputActivity extends Activity {
 		}
 
 	/**
-	 * Prints 48*47/2 = 1128, the same as printSumUpTo48Second.
+	 * Prints 48*47/2 = 1128, the same as printSumBelow48Second.
 	 */
-	public void printSumUpTo48() {
+	public void printSumBelow48() {
 			int sum = 0;
 			for (int i = 0; i < 48; i++) {
 				sum += i;
@@ -168,7 +168,7 @@ public class TestOutputActivity extends Activity {
 	/**
 	 * Prints 41*40/2 = 820.
 	 */
-	public void printSumUpTo41() {
+	public void printSumBelow41() {
 			int sum = 0;
 			for (int i = 0; i < 41; i++) {
 				sum += i;
@@ -179,7 +179,7 @@ public class TestOutputActivity extends Activity {
 	/**
 	 * Prints 61*60/2 = 1830.
 	 */
-	public void printSumUpTo61() {
+	public void printSumBelow61() {
 			int sum = 0;
 			for (int i = 0; i < 61; i++) {
 				sum += i;
@@ -218,7 +218,7 @@ public class TestOutputActivity extends Activity {
 	/**
 	 * Prints 50*49/2 = 1225.
 	 */
-	public void printSumUpTo50() {
+	public void printSumBelow50() {
 			int sum = 0;
 			for (int i = 0; i < 50; i++) {
 				sum += i;
@@ -239,9 +239,9 @@ public class TestOutputActivity extends Activity {
 		}
 
 	/**
-	 * Prints 68*67/2 = 2278, the same as printSumUpTo68.
+	 * Prints 68*67/2 = 2278, the same as printSumBelow68.
 	 */
-	public void printSumUpTo68Second() {
+	public void printSumBelow68Second() {
 			int sum = 0;
 			for (int i = 0; i < 68; i++) {
 				sum += i;
@@ -260,7 +260,7 @@ public class TestOutputActivity extends Activity {
 	/**
 	 * Prints 66*65/2 = 2145.
 	 */
-	public void printSumUpTo66() {
+	public void printSumBelow66() {
 			int sum = 0;
 			for (int i = 0; i < 66; i++) {
 				sum += i;
@@ -295,7 +295,7 @@ public class TestOutputActivity extends Activity {
 	/**
 	 * Prints 65*64/2 = 2080.
 	 */
-	public void printSumUpTo65() {
+	public void printSumBelow65() {
 			int sum = 0;
 			for (int i = 0; i < 65; i++) {
 				sum += i;
@@ -314,7 +314,7 @@ public class TestOutputActivity extends Activity {
 	/**
 	 * Prints 8*7/2 = 28.
 	 */
-	public void printSumUpTo8() {
+	public void printSumBelow8() {
 			int sum = 0;
 			for (int i = 0; i < 8; i++) {
 				sum += i;
@@ -325,7 +325,7 @@ public class TestOutputActivity extends Activity {
 	/**
 	 * Prints 25*24/2 = 300.
 	 */
-	public void printSumUpTo25() {
+	public void printSumBelow25() {
 			int sum = 0;
 			for (int i = 0; i < 25; i++) {
 				sum += i;
@@ -353,7 +353,7 @@ public class TestOutputActivity extends Activity {
 			System.out.println("faqhoaizdbygggfy" + "rtoaksgknfabbrww");
 		}
 
-	public void printSumUpTo48Second() {
+	public void printSumBelow48Second() {
 			int sum = 0;
 			for (int i = 0; i < 48; i++) {
 				sum += i;
@@ -376,7 +376,7 @@ public class TestOutputActivity extends Activity {
 	/**
 	 * Prints 12*11/2 = 66.
 	 */
-	public void printSumUpTo12() {
+	public void printSumBelow12() {
 			int sum = 0;
 			for (int i = 0; i < 12; i++) {
 				sum += i;
@@ -387,7 +387,7 @@ public class TestOutputActivity extends Activity {
 	/**
 	 * Prints 5*4/2 = 10.
 	 */
-	public void printSumUpTo5() {
+	public void printSumBelow5() {
 			int sum = 0;
 			for (int i = 0; i < 5; i++) {
 				sum += i;
@@ -463,7 +463,7 @@ public class TestOutputActivity extends Activity {
 	 * above 3700 except the 86, 98 and 99 variants. All of them stay far below the int limit, so
 	 * the additions cannot overflow.
 	 */
-	public void printSumUpTo88() {
+	public void printSumBelow88() {
 			int sum = 0;
 			for (int i = 0; i < 88; i++) {
 				sum += i;
@@ -474,7 +474,7 @@ public class TestOutputActivity extends Activity {
 	/**
 	 * Prints 35*34/2 = 595.
 	 */
-	public void printSumUpTo35() {
+	public void printSumBelow35() {
 			int sum = 0;
 			for (int i = 0; i < 35; i++) {
 				sum += i;
@@ -493,7 +493,7 @@ public class TestOutputActivity extends Activity {
 	/**
 	 * Prints 23*22/2 = 253.
 	 */
-	public void printSumUpTo23() {
+	public void printSumBelow23() {
 			int sum = 0;
 			for (int i = 0; i < 23; i++) {
 				sum += i;
@@ -502,9 +502,9 @@ public class TestOutputActivity extends Activity {
 		}
 
 	/**
-	 * Prints 81*80/2 = 3240. printSumUpTo81Second and printSumUpTo81Third print the same value.
+	 * Prints 81*80/2 = 3240. printSumBelow81Second and printSumBelow81Third print the same value.
 	 */
-	public void printSumUpTo81() {
+	public void printSumBelow81() {
 			int sum = 0;
 			for (int i = 0; i < 81; i++) {
 				sum += i;
@@ -512,7 +512,7 @@ public class TestOutputActivity extends Activity {
 			System.out.println(sum);
 		}
 
-	public void printSumUpTo81Second() {
+	public void printSumBelow81Second() {
 			int sum = 0;
 			for (int i = 0; i < 81; i++) {
 				sum += i;
@@ -523,7 +523,7 @@ public class TestOutputActivity extends Activity {
 	/**
 	 * Prints 86*85/2 = 3655.
 	 */
-	public void printSumUpTo86() {
+	public void printSumBelow86() {
 			int sum = 0;
 			for (int i = 0; i < 86; i++) {
 				sum += i;
@@ -534,7 +534,7 @@ public class TestOutputActivity extends Activity {
 	/**
 	 * Prints 99*98/2 = 4851, the largest value printed by any sum method here.
 	 */
-	public void printSumUpTo99() {
+	public void printSumBelow99() {
 			int sum = 0;
 			for (int i = 0; i < 99; i++) {
 				sum += i;
@@ -553,7 +553,7 @@ public class TestOutputActivity extends Activity {
 	/**
 	 * Prints 54*53/2 = 1431.
 	 */
-	public void printSumUpTo54() {
+	public void printSumBelow54() {
 			int sum = 0;
 			for (int i = 0; i < 54; i++) {
 				sum += i;
@@ -568,7 +568,7 @@ public class TestOutputActivity extends Activity {
 	/**
 	 * Prints 4*3/2 = 6.
 	 */
-	public void printSumUpTo4() {
+	public void printSumBelow4() {
 			int sum = 0;
 			for (int i = 0; i < 4; i++) {
 				sum += i;
@@ -576,7 +576,7 @@ public class TestOutputActivity extends Activity {
 			System.out.println(sum);
 		}
 
-	public void printSumUpTo81Third() {
+	public void printSumBelow81Third() {
 			int sum = 0;
 			for (int i = 0; i < 81; i++) {
 				sum += i;
@@ -587,7 +587,7 @@ public class TestOutputActivity extends Activity {
 	/**
 	 * Prints 32*31/2 = 496.
 	 */
-	public void printSumUpTo32() {
+	public void printSumBelow32() {
 			int sum = 0;
 			for (int i = 0; i < 32; i++) {
 				sum += i;
@@ -598,7 +598,7 @@ public class TestOutputActivity extends Activity {
 	/**
 	 * Prints 98*97/2 = 4753.
 	 */
-	public void printSumUpTo98() {
+	public void printSumBelow98() {
 			int sum = 0;
 			for (int i = 0; i < 98; i++) {
 				sum += i;
@@ -606,7 +606,7 @@ public class TestOutputActivity extends Activity {
 			System.out.println(sum);
 		}
 
-	public void printSumUpTo68() {
+	public void printSumBelow68() {
 			int sum = 0;
 			for (int i = 0; i < 68; i++) {
 				sum += i;

@@ -56,7 +56,7 @@ public class ValuePrinterActivity extends Activity {
      * do-while, the body runs once before the test, but the first pass adds 0 and so does not
      * change the total.
      */
-    public void printSumTo87() {
+    public void printSumBelow87() {
         int index = 0;
         int sum = 0;
         // A bound of 0 or below would still run the body once and print 0. Larger bounds stay far
@@ -78,7 +78,7 @@ public class ValuePrinterActivity extends Activity {
     /**
      * Sum of 0 through 26: 27 * 26 / 2 = 351.
      */
-    public void printSumTo27() {
+    public void printSumBelow27() {
         int index = 0;
         int sum = 0;
         do {
@@ -121,7 +121,7 @@ public class ValuePrinterActivity extends Activity {
      * Sum of 0 through 41: 42 * 41 / 2 = 861. The declaration order of sum and index differs from
      * the other loops and has no effect.
      */
-    public void printSumTo42() {
+    public void printSumBelow42() {
         int sum = 0;
         int index = 0;
         do {
@@ -141,7 +141,7 @@ public class ValuePrinterActivity extends Activity {
     /**
      * Sum of 0 through 78: 79 * 78 / 2 = 3081.
      */
-    public void printSumTo79() {
+    public void printSumBelow79() {
         int index = 0;
         int sum = 0;
         do {
@@ -159,7 +159,7 @@ public class ValuePrinterActivity extends Activity {
     /**
      * Sum of 0 through 5: 0+1+2+3+4+5 = 15.
      */
-    public void printSumTo6() {
+    public void printSumBelow6() {
         int index = 0;
         int sum = 0;
         do {
@@ -182,7 +182,7 @@ public class ValuePrinterActivity extends Activity {
     /**
      * Sum of 0 through 16: 136.
      */
-    public void printSumTo17() {
+    public void printSumBelow17() {
         int index = 0;
         int sum = 0;
         do {
@@ -195,7 +195,7 @@ public class ValuePrinterActivity extends Activity {
     /**
      * Sum of 0 through 27: 378.
      */
-    public void printSumTo28() {
+    public void printSumBelow28() {
         int index = 0;
         int sum = 0;
         do {
@@ -270,9 +270,9 @@ public class ValuePrinterActivity extends Activity {
     }
     
     /**
-     * Sum of 0 through 87: 3828, one more term (87) than printSumTo87.
+     * Sum of 0 through 87: 3828, one more term (87) than printSumBelow87.
      */
-    public void printSumTo88() {
+    public void printSumBelow88() {
         int index = 0;
         int sum = 0;
         do {
@@ -283,9 +283,9 @@ public class ValuePrinterActivity extends Activity {
     }
     
     /**
-     * Sum of 0 through 14: 105. printSumTo15Again prints the same value.
+     * Sum of 0 through 14: 105. printSumBelow15Again prints the same value.
      */
-    public void printSumTo15() {
+    public void printSumBelow15() {
         int index = 0;
         int sum = 0;
         do {
@@ -306,7 +306,7 @@ public class ValuePrinterActivity extends Activity {
     /**
      * Sum of 0 through 43: 946.
      */
-    public void printSumTo44() {
+    public void printSumBelow44() {
         int index = 0;
         int sum = 0;
         do {
@@ -319,7 +319,7 @@ public class ValuePrinterActivity extends Activity {
     /**
      * Sum of 0 through 39: 780.
      */
-    public void printSumTo40() {
+    public void printSumBelow40() {
         int index = 0;
         int sum = 0;
         do {
@@ -397,9 +397,9 @@ public class ValuePrinterActivity extends Activity {
     }
     
     /**
-     * Sum of 0 through 30: 465. printSumTo31Again is identical.
+     * Sum of 0 through 30: 465. printSumBelow31Again is identical.
      */
-    public void printSumTo31() {
+    public void printSumBelow31() {
         int index = 0;
         int sum = 0;
         do {
@@ -409,7 +409,7 @@ public class ValuePrinterActivity extends Activity {
         System.out.println(sum);
     }
     
-    public void printSumTo31Again() {
+    public void printSumBelow31Again() {
         int index = 0;
         int sum = 0;
         do {
@@ -422,7 +422,7 @@ public class ValuePrinterActivity extends Activity {
     /**
      * Sum of 0 through 77: 3003.
      */
-    public void printSumTo78() {
+    public void printSumBelow78() {
         int index = 0;
         int sum = 0;
         do {
@@ -469,7 +469,7 @@ public class ValuePrinterActivity extends Activity {
     /**
      * Sum of 0 through 54: 1485.
      */
-    public void printSumTo55() {
+    public void printSumBelow55() {
         int index = 0;
         int sum = 0;
         do {
@@ -487,7 +487,7 @@ public class ValuePrinterActivity extends Activity {
     /**
      * Sum of 0 through 24: 300.
      */
-    public void printSumTo25() {
+    public void printSumBelow25() {
         int index = 0;
         int sum = 0;
         do {
@@ -514,7 +514,7 @@ public class ValuePrinterActivity extends Activity {
     /**
      * Sum of 0 through 42: 903.
      */
-    public void printSumTo43() {
+    public void printSumBelow43() {
         int index = 0;
         int sum = 0;
         do {
@@ -552,7 +552,7 @@ public class ValuePrinterActivity extends Activity {
      * Sum of 0 through 3: 6. The extra block only limits the scope of the locals and changes
      * nothing else.
      */
-    public void printSumTo4() {
+    public void printSumBelow4() {
         {
             int index = 0;
             int sum = 0;
@@ -611,7 +611,7 @@ public class ValuePrinterActivity extends Activity {
     /**
      * Sum of 0 through 50: 1275.
      */
-    public void printSumTo51() {
+    public void printSumBelow51() {
         int index = 0;
         int sum = 0;
         do {
@@ -636,7 +636,7 @@ public class ValuePrinterActivity extends Activity {
     /**
      * Sum of 0 through 66: 2211.
      */
-    public void printSumTo67() {
+    public void printSumBelow67() {
         int index = 0;
         int sum = 0;
         do {
@@ -656,7 +656,7 @@ public class ValuePrinterActivity extends Activity {
     /**
      * Sum of 0 through 63: 2016.
      */
-    public void printSumTo64() {
+    public void printSumBelow64() {
         int index = 0;
         int sum = 0;
         do {
@@ -676,7 +676,7 @@ public class ValuePrinterActivity extends Activity {
     /**
      * Sum of 0 through 69: 2415.
      */
-    public void printSumTo70() {
+    public void printSumBelow70() {
         int index = 0;
         int sum = 0;
         do {
@@ -706,7 +706,7 @@ public class ValuePrinterActivity extends Activity {
     /**
      * Sum of 0 through 71: 2556.
      */
-    public void printSumTo72() {
+    public void printSumBelow72() {
         int index = 0;
         int sum = 0;
         do {
@@ -734,7 +734,7 @@ public class ValuePrinterActivity extends Activity {
     /**
      * Sum of 0 through 35: 630.
      */
-    public void printSumTo36() {
+    public void printSumBelow36() {
         int index = 0;
         int sum = 0;
         do {
@@ -754,7 +754,7 @@ public class ValuePrinterActivity extends Activity {
     /**
      * Sum of 0 through 32: 528.
      */
-    public void printSumTo33() {
+    public void printSumBelow33() {
         int index = 0;
         int sum = 0;
         do {
@@ -808,9 +808,9 @@ public class ValuePrinterActivity extends Activity {
     }
 
     /**
-     * Same output as printSumTo15 (105). The inner block only scopes the locals.
+     * Same output as printSumBelow15 (105). The inner block only scopes the locals.
      */
-    public void printSumTo15Again() {
+    public void printSumBelow15Again() {
         {
             int index = 0;
             int sum = 0;
@@ -824,7 +824,7 @@ public class ValuePrinterActivity extends Activity {
     /**
      * Sum of 0 through 18: 19 * 18 / 2 = 171.
      */
-    public void printSumTo19() {
+    public void printSumBelow19() {
         {
             int index = 0;
             int sum = 0;
