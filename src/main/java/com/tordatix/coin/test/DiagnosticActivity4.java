@@ -47,9 +47,9 @@ public class DiagnosticActivity4 extends Activity{
 
     /**
      * The loop stops before the bound, so this prints 0 + 1 + ... + 96 = 97 * 96 / 2 = 4656. Every
-     * sumTo method follows the same n * (n - 1) / 2 rule.
+     * sumBelow method follows the same n * (n - 1) / 2 rule.
      */
-    public void sumTo01() {
+    public void sumBelow97() {
         int result = 0;
         for (int i = 0; i < 97; i++) {
             result += i;
@@ -74,7 +74,7 @@ public class DiagnosticActivity4 extends Activity{
     /**
      * The bound is 75, so this prints 75 * 74 / 2 = 2775.
      */
-    public void sumTo02() {
+    public void sumBelow75() {
         int result = 0;
         for (int i = 0; i < 75; i++) {
             result += i;
@@ -86,7 +86,7 @@ public class DiagnosticActivity4 extends Activity{
      * With a bound of 2 only i = 0 and i = 1 are added, so this prints 1. A bound of 0 or 1 would
      * print 0.
      */
-    public void sumTo03() {
+    public void sumBelow2() {
         int result = 0;
         for (int i = 0; i < 2; i++) {
             result += i;
@@ -106,7 +106,7 @@ public class DiagnosticActivity4 extends Activity{
     /**
      * The bound is 57, so this prints 57 * 56 / 2 = 1596.
      */
-    public void sumTo04() {
+    public void sumBelow57() {
         int result = 0;
         for (int i = 0; i < 57; i++) {
             result += i;
@@ -141,7 +141,7 @@ public class DiagnosticActivity4 extends Activity{
     /**
      * The bound is 68, so this prints 68 * 67 / 2 = 2278.
      */
-    public void sumTo05() {
+    public void sumBelow68() {
         int result = 0;
         for (int i = 0; i < 68; i++) {
             result += i;
@@ -154,9 +154,9 @@ public class DiagnosticActivity4 extends Activity{
     }
 
     /**
-     * The bound is 43, so this prints 903. sumTo09 uses the same bound and prints the same value.
+     * The bound is 43, so this prints 903. sumBelow43Again uses the same bound and prints the same value.
      */
-    public void sumTo06() {
+    public void sumBelow43() {
         int result = 0;
         for (int i = 0; i < 43; i++) {
             result += i;
@@ -201,7 +201,7 @@ public class DiagnosticActivity4 extends Activity{
      * The largest bound here is 98, giving 98 * 97 / 2 = 4753, far below the int limit, so no sum
      * can overflow.
      */
-    public void sumTo07() {
+    public void sumBelow98() {
         int result = 0;
         for (int i = 0; i < 98; i++) {
             result += i;
@@ -212,7 +212,7 @@ public class DiagnosticActivity4 extends Activity{
     /**
      * The bound is 67, so this prints 67 * 66 / 2 = 2211.
      */
-    public void sumTo08() {
+    public void sumBelow67() {
         int result = 0;
         for (int i = 0; i < 67; i++) {
             result += i;
@@ -221,9 +221,9 @@ public class DiagnosticActivity4 extends Activity{
     }
 
     /**
-     * The bound is 43, so this prints 903, the same as sumTo06.
+     * The bound is 43, so this prints 903, the same as sumBelow43.
      */
-    public void sumTo09() {
+    public void sumBelow43Again() {
         int result = 0;
         for (int i = 0; i < 43; i++) {
             result += i;
@@ -242,7 +242,7 @@ public class DiagnosticActivity4 extends Activity{
     /**
      * The bound is 88, so this prints 88 * 87 / 2 = 3828.
      */
-    public void sumTo10() {
+    public void sumBelow88() {
         int result = 0;
         for (int i = 0; i < 88; i++) {
             result += i;
@@ -253,7 +253,7 @@ public class DiagnosticActivity4 extends Activity{
     /**
      * The bound is 51, so this prints 51 * 50 / 2 = 1275.
      */
-    public void sumTo11() {
+    public void sumBelow51() {
         int result = 0;
         for (int i = 0; i < 51; i++) {
             result += i;
@@ -262,9 +262,9 @@ public class DiagnosticActivity4 extends Activity{
     }
 
     /**
-     * The bound is 31, so this prints 465. sumTo15 uses the same bound and prints the same value.
+     * The bound is 31, so this prints 465. sumBelow31Again uses the same bound and prints the same value.
      */
-    public void sumTo12() {
+    public void sumBelow31() {
         int result = 0;
         for (int i = 0; i < 31; i++) {
             result += i;
@@ -280,7 +280,7 @@ public class DiagnosticActivity4 extends Activity{
     /**
      * The bound is 92, so this prints 92 * 91 / 2 = 4186.
      */
-    public void sumTo13() {
+    public void sumBelow92() {
         int result = 0;
         for (int i = 0; i < 92; i++) {
             result += i;
@@ -308,7 +308,7 @@ public class DiagnosticActivity4 extends Activity{
     /**
      * The bound is 36, so this prints 36 * 35 / 2 = 630.
      */
-    public void sumTo14() {
+    public void sumBelow36() {
         int result = 0;
         for (int i = 0; i < 36; i++) {
             result += i;
@@ -330,9 +330,9 @@ public class DiagnosticActivity4 extends Activity{
     }
 
     /**
-     * The bound is 31, so this prints 465, the same as sumTo12.
+     * The bound is 31, so this prints 465, the same as sumBelow31.
      */
-    public void sumTo15() {
+    public void sumBelow31Again() {
         int result = 0;
         for (int i = 0; i < 31; i++) {
             result += i;
@@ -343,7 +343,7 @@ public class DiagnosticActivity4 extends Activity{
     /**
      * The bound is 90, so this prints 90 * 89 / 2 = 4005.
      */
-    public void sumTo16() {
+    public void sumBelow90() {
         int result = 0;
         for (int i = 0; i < 90; i++) {
             result += i;
@@ -358,7 +358,7 @@ public class DiagnosticActivity4 extends Activity{
     /**
      * The bound is 50, so this prints 50 * 49 / 2 = 1225.
      */
-    public void sumTo17() {
+    public void sumBelow50() {
         int result = 0;
         for (int i = 0; i < 50; i++) {
             result += i;
@@ -405,7 +405,7 @@ public class DiagnosticActivity4 extends Activity{
     /**
      * The bound is 49, so this prints 49 * 48 / 2 = 1176.
      */
-    public void sumTo18() {
+    public void sumBelow49() {
         int result = 0;
         for (int i = 0; i < 49; i++) {
             result += i;
@@ -416,7 +416,7 @@ public class DiagnosticActivity4 extends Activity{
     /**
      * The bound is 26, so this prints 26 * 25 / 2 = 325.
      */
-    public void sumTo19() {
+    public void sumBelow26() {
         int result = 0;
         for (int i = 0; i < 26; i++) {
             result += i;
@@ -464,7 +464,7 @@ public class DiagnosticActivity4 extends Activity{
     /**
      * The bound is 96, so this prints 96 * 95 / 2 = 4560.
      */
-    public void sumTo20() {
+    public void sumBelow96() {
         int result = 0;
         for (int i = 0; i < 96; i++) {
             result += i;
@@ -520,7 +520,7 @@ public class DiagnosticActivity4 extends Activity{
     /**
      * The bound is 85, so this prints 85 * 84 / 2 = 3570.
      */
-    public void sumTo21() {
+    public void sumBelow85() {
         int result = 0;
         for (int i = 0; i < 85; i++) {
             result += i;
@@ -550,7 +550,7 @@ public class DiagnosticActivity4 extends Activity{
     /**
      * The bound is 13, so this prints 13 * 12 / 2 = 78.
      */
-    public void sumTo22() {
+    public void sumBelow13() {
         int result = 0;
         for (int i = 0; i < 13; i++) {
             result += i;
@@ -596,7 +596,7 @@ public class DiagnosticActivity4 extends Activity{
     /**
      * The bound is 9, so this prints 9 * 8 / 2 = 36.
      */
-    public void sumTo23() {
+    public void sumBelow9() {
         int result = 0;
         for (int i = 0; i < 9; i++) {
             result += i;
